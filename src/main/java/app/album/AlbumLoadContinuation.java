@@ -1,0 +1,22 @@
+package app.album;
+
+public final class AlbumLoadContinuation extends ue.ContinuationImpl {
+    public a0.j0_2 album;
+    public int index;
+    public boolean ready;
+    public Object result;
+    public int resultState;
+
+    public AlbumLoadContinuation(se.Continuation intent) {
+        super(intent);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks this call as a resumption, so scrollToIndex carries on from
+        // the saved fields rather than starting over.
+        this.resultState |= Integer.MIN_VALUE;
+        return EmptyStateKt.scrollToIndex(null, 0, false, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.background;
+
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import media.ItemRecord;
+import navigation.Navigator;
+
+/**
+ * Every variant makes the same sectionContent call with the captured navigator, item and onBack.
+ */
+public final class SectionLambda implements Function2 {
+   public final int variant;
+   public final Navigator navigator;
+   public final ItemRecord item;
+   public final Function0 onBack;
+
+   public SectionLambda(Navigator navigator, ItemRecord item, Function0 onBack, int mask, int variant) {
+      this.variant = variant;
+      this.navigator = navigator;
+      this.item = item;
+      this.onBack = onBack;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changedArg) {
+      int variant = this.variant;
+      Composer composer = (Composer) arg;
+      switch (variant) {
+         case 0: {
+            // The changed flags passed on come from keyOf(1) on every call. They are not taken
+            // from changedArg.
+            int changed = ComposeUpdater.keyOf(1);
+            ScaffoldHost.sectionContent(this.navigator, item, onBack, composer, changed);
+            break;
+         }
+         case 1: {
+            int changed = ComposeUpdater.keyOf(1);
+            ScaffoldHost.sectionContent(this.navigator, item, onBack, composer, changed);
+            break;
+         }
+         default: {
+            int changed = ComposeUpdater.keyOf(1);
+            ScaffoldHost.sectionContent(this.navigator, item, onBack, composer, changed);
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

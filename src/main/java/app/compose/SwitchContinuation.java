@@ -1,0 +1,455 @@
+package app.compose;
+
+import android.util.AtomicFile;
+
+import app.async.Deferred;
+import app.background.CompletionAction;
+import app.callbacks.ResultCallback;
+import app.coroutines.CancellableJob;
+import app.coroutines.CoroutineBuilderKt;
+import app.coroutines.DeferredTask;
+import app.database.TransactionalSongDao;
+import app.dispatch.EnumSettingDelegateD;
+import app.dispatch2.Predicate;
+import app.entities.Artist;
+import app.entities.ArtistEntity;
+import app.entities.PlayEvent;
+import app.entities.Playlist;
+import app.entities.PlaylistEntity;
+import app.entities.PlaylistEntry;
+import app.entities.PlaylistItemEntity;
+import app.entities.SearchHistory;
+import app.entities.Song;
+import app.entities.SongEntity;
+import app.entities.SongRecord;
+import app.flow.MutableStateFlow;
+import app.handles.Kind;
+import app.jvm.TypeReference;
+import app.kugou.SearchType;
+import app.lang.NoWhenBranchMatchedException;
+import app.logging.Logger;
+import app.material.NetworkStatus;
+import app.math.ListMapper;
+import app.online.ItemSource;
+import app.overview.OverviewData;
+import app.player.Disposable;
+import app.player.PlayerState;
+import app.player.SnapshotKt;
+import app.reflect.KType;
+import app.reflect.KTypeProjection;
+import app.reflect.KVariance;
+import app.runtime.CounterState;
+import app.runtime.LongCounterState;
+import app.runtime.LxSongRepository;
+import app.runtime.RadarMode;
+import app.runtime.SettableValue;
+import app.runtime.ValueSink;
+import app.scroll.ScrollJob;
+import app.selection.Anchor;
+import app.selection.Event;
+import app.selection.Measurement;
+import app.selection.Stage;
+import app.semantics.Sink;
+import app.slider.SliderDragHandler;
+import app.slider.SliderLayout;
+import app.ui.GridMeasureResult;
+import app.ui.PagerDragState;
+import app.ui.compose.DisposableAction;
+import app.ui.compose2.SelectionScope;
+import app.values.FlaggedValue;
+import app.viewmodel.OverviewViewModel;
+import app.viewmodel.SearchUiState;
+import app.viewmodel.SearchViewModel2;
+
+import com.pribenia.lanlador.playback.PlayerConnection;
+
+import java.io.FileOutputStream;
+import java.time.LocalDateTime;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of many small actions, chosen by id; id decides the type expected for target and for
+ * the argument, and any other pairing fails with ClassCastException.
+ */
+public final class SwitchContinuation implements Function1 {
+    public final int id;
+    public final Object target;
+
+    public SwitchContinuation(int i, Object obj) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    public SwitchContinuation(int i, Object obj, Object extra) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every Throwable, checked ones from the file write included, leaves through sneakyThrow
+        // as itself rather than wrapped.
+        try {
+            switch (this.id) {
+                case 0:
+                    ItemLookup itemLookup = (ItemLookup) this.target;
+                    return itemLookup.resolve((Integer) obj, itemLookup.items);
+                case 1:
+                    float floatValue = (Float) obj;
+                    LazyDragState lazyDragState = (LazyDragState) this.target;
+                    // The delta is negated on entry and the consumed amount is negated on return,
+                    // so the caller gets back the sign it passed in.
+                    float f = -floatValue;
+                    // A delta toward an edge that cannot scroll further is not consumed, and zero
+                    // is returned.
+                    if (!(f < 0.0f && !lazyDragState.canScrollBackward() || f > 0.0f && !lazyDragState.canScrollForward())) {
+                        // Leftover pending scroll from an earlier drag is only logged; the new
+                        // delta is added on top of it.
+                        if (!(Math.abs(lazyDragState.pendingScroll) <= 0.5f)) {
+                            Logger.warn("entered drag with non-zero pending scroll");
+                        }
+                        lazyDragState.isDragging = true;
+                        lazyDragState.pendingScroll += f;
+                        // Only amounts beyond half a pixel are applied; smaller ones build up,
+                        // e.g. 0.3 then 0.4 gives 0.7, which rounds to 1.
+                        if (Math.abs(lazyDragState.pendingScroll) > 0.5f) {
+                            float f2 = lazyDragState.pendingScroll;
+                            int iRoundToInt = Math.round(f2);
+                            // The shortcut needs both the current and the previous result to
+                            // shift; if the previous one cannot, the shift is dropped.
+                            PagerMeasureResult pagerMeasureResultWithScrollOffset = ((PagerMeasureResult) lazyDragState.resultState.getValue()).withScrollOffset(iRoundToInt, !lazyDragState.reverse);
+                            if (pagerMeasureResultWithScrollOffset != null) {
+                                PagerMeasureResult pagerMeasureResult = lazyDragState.previousResult;
+                                if (pagerMeasureResult != null) {
+                                    PagerMeasureResult pagerMeasureResultWithScrollOffset2 = pagerMeasureResult.withScrollOffset(iRoundToInt, true);
+                                    if (pagerMeasureResultWithScrollOffset2 != null) {
+                                        lazyDragState.previousResult = pagerMeasureResultWithScrollOffset2;
+                                    } else {
+                                        pagerMeasureResultWithScrollOffset = null;
+                                    }
+                                }
+                            }
+                            if (pagerMeasureResultWithScrollOffset != null) {
+                                lazyDragState.applyResult(pagerMeasureResultWithScrollOffset, lazyDragState.reverse, true);
+                                SnapshotKt.notifyChanged(lazyDragState.snapshot);
+                                // f2 is the pending amount before the shift, so f2 minus what is
+                                // still pending is reported as the amount scrolled.
+                                lazyDragState.onScrolled(f2 - lazyDragState.pendingScroll, pagerMeasureResultWithScrollOffset);
+                            } else {
+                                // Without a shifted result, any running scroll job is cancelled
+                                // and the current result is reported instead.
+                                ScrollJob scrollJob = lazyDragState.scrollJob;
+                                if (scrollJob != null) {
+                                    scrollJob.cancel();
+                                }
+                                lazyDragState.onScrolled(f2 - lazyDragState.pendingScroll, lazyDragState.currentResult());
+                            }
+                        }
+                        // More than half a pixel still pending counts as not consumed and is
+                        // cleared, e.g. a delta of 10 with 3 left over returns 7.
+                        if (!(Math.abs(lazyDragState.pendingScroll) <= 0.5f)) {
+                            f -= lazyDragState.pendingScroll;
+                            lazyDragState.pendingScroll = 0.0f;
+                        }
+                    } else {
+                        f = 0.0f;
+                    }
+                    return Float.valueOf(-f);
+                case 2:
+                    SongRecord songRecord = (SongRecord) this.target;
+                    TransactionalSongDao songRecordDatabase = (TransactionalSongDao) obj;
+                    SongEntity songRecordEntity = songRecord.song;
+                    // Toggles library membership: a null inLibrary becomes the current time and a
+                    // set one becomes null.
+                    SongEntity songRecordToggled = SongEntity.copy(songRecordEntity, null, 0, songRecordEntity.inLibrary != null ? null : LocalDateTime.now(), 1535);
+                    songRecordDatabase.dao.updateSong(songRecordToggled);
+                    break;
+                case 3:
+                    Artist artist = (Artist) this.target;
+                    TransactionalSongDao artistDatabase = (TransactionalSongDao) obj;
+                    ArtistEntity artistEntity = artist.artist;
+                    // Toggles the bookmark the same way; the other fields are copied over
+                    // unchanged.
+                    LocalDateTime bookmarkedAt = artistEntity.bookmarkedAt != null ? null : LocalDateTime.now();
+                    ArtistEntity toggledArtist = new ArtistEntity(artistEntity.id, artistEntity.name, artistEntity.thumbnailUrl, artistEntity.channelId, artistEntity.lastUpdateTime, bookmarkedAt, artistEntity.isLocal);
+                    artistDatabase.dao.updateArtist(toggledArtist);
+                    break;
+                case 4:
+                    PlayEvent playEvent = (PlayEvent) this.target;
+                    TransactionalSongDao eventDatabase = (TransactionalSongDao) obj;
+                    eventDatabase.dao.deleteEvent(playEvent);
+                    break;
+                case 5:
+                    PlayerConnection playerConnection = (PlayerConnection) this.target;
+                    Float speed = (Float) obj;
+                    MutableStateFlow playbackSpeed = playerConnection.service.playbackSpeed;
+                    // The argument becomes the new playback speed.
+                    playbackSpeed.updateState(null, speed);
+                    break;
+                case 6:
+                    Playlist playlist = (Playlist) this.target;
+                    TransactionalSongDao playlistDatabase = (TransactionalSongDao) obj;
+                    PlaylistEntity playlistEntity = playlist.playlist;
+                    playlistDatabase.dao.deletePlaylist(playlistEntity);
+                    break;
+                case 7:
+                    SearchHistory searchHistory = (SearchHistory) this.target;
+                    TransactionalSongDao searchDatabase = (TransactionalSongDao) obj;
+                    searchDatabase.dao.deleteSearchHistory(searchHistory);
+                    break;
+                case 8:
+                    PlaylistEntry playlistEntry = (PlaylistEntry) this.target;
+                    TransactionalSongDao entryDatabase = (TransactionalSongDao) obj;
+                    PlaylistItemEntity playlistItem = playlistEntry.map;
+                    String songId = playlistItem.songId;
+                    entryDatabase.shiftPositions(playlistItem.playlistId, songId, Integer.MAX_VALUE);
+                    PlaylistItemEntity movedItem = PlaylistItemEntity.withPosition(playlistEntry.map, Integer.MAX_VALUE);
+                    entryDatabase.dao.updatePlaylistItem(movedItem);
+                    break;
+                case 9:
+                    return ((ItemSource) this.target).fetch((Integer) obj);
+                case 10:
+                    PagerDragState pagerDragState = (PagerDragState) this.target;
+                    float delta = -((Float) obj);
+                    // Same flow as case 1 for grid results, but isDragging is not set and rounding
+                    // goes through ListMapper.toWholePixels.
+                    if (delta < 0.0f && !pagerDragState.canScrollBackward() || delta > 0.0f && !pagerDragState.canScrollForward()) {
+                        delta = 0.0f;
+                    } else {
+                        if (!(Math.abs(pagerDragState.pendingScroll) <= 0.5f)) {
+                            Logger.warn("entered drag with non-zero pending scroll");
+                        }
+                        pagerDragState.pendingScroll += delta;
+                        if (Math.abs(pagerDragState.pendingScroll) > 0.5f) {
+                            float pending = pagerDragState.pendingScroll;
+                            int wholePixels = ListMapper.toWholePixels(pending);
+                            GridMeasureResult gridResult = ((GridMeasureResult) pagerDragState.resultState.getValue()).withScrollOffset(wholePixels, !pagerDragState.reverse);
+                            if (gridResult != null) {
+                                GridMeasureResult previousGridResult = pagerDragState.previousResult;
+                                if (previousGridResult != null) {
+                                    GridMeasureResult shiftedPrevious = previousGridResult.withScrollOffset(wholePixels, true);
+                                    if (shiftedPrevious != null) {
+                                        pagerDragState.previousResult = shiftedPrevious;
+                                    } else {
+                                        gridResult = null;
+                                    }
+                                }
+                            }
+                            if (gridResult != null) {
+                                pagerDragState.applyResult(gridResult, pagerDragState.reverse, true);
+                                SnapshotKt.notifyChanged(pagerDragState.snapshot);
+                                pagerDragState.onScrolled(pending - pagerDragState.pendingScroll, gridResult);
+                            } else {
+                                ScrollJob gridScrollJob = pagerDragState.scrollJob;
+                                if (gridScrollJob != null) {
+                                    gridScrollJob.cancel();
+                                }
+                                pagerDragState.onScrolled(pending - pagerDragState.pendingScroll, pagerDragState.currentResult());
+                            }
+                        }
+                        if (!(Math.abs(pagerDragState.pendingScroll) <= 0.5f)) {
+                            delta -= pagerDragState.pendingScroll;
+                            pagerDragState.pendingScroll = 0.0f;
+                        }
+                    }
+                    return Float.valueOf(-delta);
+                case 11:
+                    return new DisposableAction(0, (NetworkStatus) this.target);
+                case 12:
+                    return new DisposableAction(1, (PlayerState) this.target);
+                case 13:
+                    return new DisposableAction(3, (Disposable) this.target);
+                case 14:
+                    Predicate predicate = (Predicate) this.target;
+                    // A null predicate accepts every value.
+                    return predicate != null ? predicate.test(obj) : true;
+                case 15:
+                    Song song = (Song) this.target;
+                    TransactionalSongDao songDatabase = (TransactionalSongDao) obj;
+                    SongEntity songEntity = song.song;
+                    // Same library toggle as case 2.
+                    SongEntity songToggled = SongEntity.copy(songEntity, null, 0, songEntity.inLibrary != null ? null : LocalDateTime.now(), 1535);
+                    songDatabase.dao.updateSong(songToggled);
+                    break;
+                case 16:
+                    OverviewViewModel overviewViewModel = (OverviewViewModel) this.target;
+                    OverviewData overviewData = (OverviewData) obj;
+                    overviewViewModel.sourceState.updateState(null, overviewData);
+                    break;
+                case 17:
+                    AtomicFile atomicFile = (AtomicFile) this.target;
+                    byte[] bArr = (byte[]) obj;
+                    // AtomicFile keeps the old contents until finishWrite; on any failure
+                    // failWrite drops the partial write and the exception is rethrown.
+                    FileOutputStream fileOutputStreamStartWrite = atomicFile.startWrite();
+                    try {
+                        fileOutputStreamStartWrite.write(bArr);
+                        atomicFile.finishWrite(fileOutputStreamStartWrite);
+                    } catch (Exception e) {
+                        atomicFile.failWrite(fileOutputStreamStartWrite);
+                        throw e;
+                    }
+                    break;
+                case 18:
+                    float floatValue2 = (Float) obj;
+                    SliderDragHandler sliderDragHandler = (SliderDragHandler) this.target;
+                    SliderLayout sliderLayout = sliderDragHandler.layout;
+                    // The drag distance as a fraction of the track is turned into whole steps; a
+                    // zero-length track gives 0 so no division by zero happens.
+                    int steps = ListMapper.toWholePixels(sliderLayout.trackLength() != 0 ? floatValue2 / sliderLayout.trackLength() : 0.0f);
+                    // The target step is the current step plus the drag steps, snapped before it
+                    // is selected.
+                    int snapped = sliderLayout.snapToStep(sliderLayout.state.stepper.currentStep() + steps);
+                    sliderLayout.selection.select(snapped);
+                    break;
+                case 19:
+                    ((ValueSink) this.target).accept(obj);
+                    break;
+                case 20:
+                    LxSongRepository lxSongRepository = (LxSongRepository) this.target;
+                    Throwable th = (Throwable) obj;
+                    CancellationException cancellationException = CoroutineBuilderKt.cancellationException("Recomposer effect job completed", th);
+                    // The lock keeps runnerJob and the reported mode consistent with each other.
+                    synchronized (lxSongRepository.lock) {
+                        CancellableJob cancellableJob = lxSongRepository.runnerJob;
+                        if (cancellableJob != null) {
+                            // With a runner job the mode passes through ShuttingDown, and the
+                            // completion action runs once the cancelled job ends.
+                            lxSongRepository.state.updateState(null, RadarMode.ShuttingDown);
+                            cancellableJob.cancel(cancellationException);
+                            lxSongRepository.pendingContinuation = null;
+                            cancellableJob.invokeOnCompletion(new CompletionAction(24, lxSongRepository, th));
+                        } else {
+                            // Without a runner job the shutdown is immediate: the cause is
+                            // recorded and the mode goes straight to ShutDown.
+                            lxSongRepository.closeCause = cancellationException;
+                            lxSongRepository.state.updateState(null, RadarMode.ShutDown);
+                        }
+                    }
+                    break;
+                case 21:
+                    ((CounterState) this.target).setCount((Integer) obj);
+                    break;
+                case 22:
+                    ((LongCounterState) this.target).setCount((Long) obj);
+                    break;
+                case 23:
+                    ((SettableValue) this.target).setValue(obj);
+                    break;
+                case 24:
+                    ResultCallback resultCallback = (ResultCallback) this.target;
+                    // Only FlaggedValue arguments get flag 4 before the callback; all others are
+                    // passed on unchanged.
+                    if (obj instanceof FlaggedValue) {
+                        ((FlaggedValue) obj).flag(4);
+                    }
+                    resultCallback.invoke(obj);
+                    break;
+                case 25:
+                    KTypeProjection kTypeProjection = (KTypeProjection) obj;
+                    KVariance kVariance = kTypeProjection.variance;
+                    KType kType = kTypeProjection.type;
+                    // A null variance renders as the star projection.
+                    if (kVariance == null) {
+                        return "*";
+                    }
+                    TypeReference typeReference = null;
+                    if (kType instanceof TypeReference) {
+                        typeReference = (TypeReference) kType;
+                    }
+                    String rendered = typeReference != null ? typeReference.render(true) : null;
+                    // Types that are not a TypeReference, or that render to null, fall back to
+                    // String.valueOf.
+                    if (rendered == null) {
+                        rendered = String.valueOf(kType);
+                    }
+                    // Ordinal 0 gives the bare type, 1 prefixes "in " and 2 prefixes "out ", e.g.
+                    // ordinal 2 of "String" gives "out String"; any other ordinal throws.
+                    int iOrdinal = kVariance.ordinal();
+                    if (iOrdinal != 0) {
+                        if (iOrdinal != 1) {
+                            if (iOrdinal == 2) {
+                                return "out ".concat(rendered);
+                            }
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        return "in ".concat(rendered);
+                    }
+                    return rendered;
+                case 26:
+                    SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.target;
+                    // 0 selects SONG; every other value selects PLAYLIST.
+                    SearchType searchType = ((Integer) obj).intValue() == 0 ? SearchType.SONG : SearchType.PLAYLIST;
+                    MutableStateFlow uiState = searchViewModel2.uiState;
+                    // Choosing the type already shown does nothing.
+                    if (((SearchUiState) uiState.getValue()).type != searchType) {
+                        // The search, suggest and load jobs are cancelled first, so none started
+                        // for the old type is still running after the switch.
+                        DeferredTask deferredTask = searchViewModel2.searchJob;
+                        if (deferredTask != null) {
+                            deferredTask.cancel(null);
+                        }
+                        DeferredTask deferredTask2 = searchViewModel2.suggestJob;
+                        if (deferredTask2 != null) {
+                            deferredTask2.cancel(null);
+                        }
+                        DeferredTask deferredTask3 = searchViewModel2.loadJob;
+                        if (deferredTask3 != null) {
+                            deferredTask3.cancel(null);
+                        }
+                        // Retry until the state was swapped without a concurrent update in between.
+                        Object expected;
+                        SearchUiState current;
+                        do {
+                            expected = uiState.getValue();
+                            current = (SearchUiState) expected;
+                        } while (!uiState.compareAndSet(expected, SearchUiState.copy(current, searchType, null, null, null, 0, 0, false, false, false, false, null, null, 6653)));
+                        Object value2 = uiState.getValue();
+                        boolean z = searchType == SearchType.SONG;
+                        SearchUiState searchUiState = (SearchUiState) value2;
+                        // A search is submitted only when the page field of the newly selected
+                        // type is 0.
+                        if ((z ? searchUiState.songPage : searchUiState.playlistPage) == 0) {
+                            searchViewModel2.submit();
+                        }
+                    }
+                    break;
+                case 27:
+                    ((Deferred) this.target).complete(null);
+                    break;
+                case 28:
+                    EnumSettingDelegateD enumSettingDelegateD = (EnumSettingDelegateD) this.target;
+                    SelectionScope selectionScope = (SelectionScope) obj;
+                    // Any current value other than ALL is replaced by ALL; only when ALL is
+                    // current is the passed value stored.
+                    SelectionScope selectionScope2 = (SelectionScope) enumSettingDelegateD.getValue();
+                    SelectionScope selectionScope3 = SelectionScope.ALL;
+                    if (selectionScope2 != selectionScope3) {
+                        selectionScope = selectionScope3;
+                    }
+                    enumSettingDelegateD.setValue(selectionScope);
+                    break;
+                default:
+                    // Every id outside 0 to 28 ends up here.
+                    Event event = new Event(Kind.Cursor, ((Measurement) this.target).measure(), Anchor.Middle, true);
+                    Sink sink = (Sink) obj;
+                    sink.put(Stage.INITIAL, event);
+                    break;
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the original Throwable is thrown as it is; the
+        // return type lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies a fraction on demand.
+ */
+public interface FractionProvider {
+    float getFraction();
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.pribenia.lanlador.playback.DownloadQualityNotice;
+
+public final class DownloadQualityNoticeContinuation extends ue.c_2 {
+  public final DownloadNoticeHandler repository;
+
+  public DownloadQualityNotice notice;
+
+  public Object result;
+
+  public int stateBits;
+
+  public DownloadQualityNoticeContinuation(DownloadNoticeHandler repository, se.c_2 continuation) {
+    super(continuation);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object w(Object data) {
+    this.result = data;
+    this.stateBits |= Integer.MIN_VALUE;
+    return repository.handleQualityNotice(null, this);
+  }
+}

@@ -1,0 +1,103 @@
+package app.feed;
+
+import app.kugou.RankInfo;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+import app.ui.queue.QueueComponents;
+import base.Unit;
+import composable.ComposableLambda;
+import functions.Function2;
+import functions.Function3;
+import items.PlaylistWrapper;
+import items.QueueItemInfo;
+import layout.LayoutKt;
+import modifier.ItemKeyBuilder;
+import modifier.ItemLayout;
+import navigation.Navigator;
+
+// kind selects which composable the stored arguments are forwarded to.
+public final class ComposableContent implements Function2 {
+    public final int kind;
+    public final boolean flag;
+    public final int changedFlags;
+    public final int changedMask;
+    public final Object provider;
+    public final Object target;
+    public final Object state;
+
+    /**
+     * The two constructors differ only in parameter order. The second one requires provider to be
+     * a ComposableLambda, which kind 2 and the default branch cast it to.
+     */
+    public ComposableContent(Object target, Object state, Object provider, boolean flag, int changedFlags, int changedMask, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.provider = provider;
+        this.flag = flag;
+        this.changedFlags = changedFlags;
+        this.changedMask = changedMask;
+    }
+
+    public ComposableContent(Object target, Object state, boolean flag, ComposableLambda provider, int changedFlags, int changedMask, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.flag = flag;
+        this.provider = provider;
+        this.changedFlags = changedFlags;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).intValue();
+        // The stored target, state and provider are cast by kind. A kind paired with the wrong
+        // argument types throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                Unit result = Unit.INSTANCE;
+                RankInfo rankInfo = (RankInfo) this.target;
+                String label = (String) this.state;
+                Navigator navigator = (Navigator) this.provider;
+                boolean cardFlag = this.flag;
+                // OR-ing in 1 sets bit 0 of the captured flags before forwarding, so 6 becomes 7.
+                // The mask is passed through unchanged.
+                int curChanged = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                MusicScreensKt.CollectionCard(rankInfo, label, navigator, cardFlag, composer, curChanged, this.changedMask);
+                return result;
+            case 1:
+                Unit queueResult = Unit.INSTANCE;
+                QueueItemInfo queueItem = (QueueItemInfo) this.target;
+                ItemKeyBuilder queueModifier = (ItemKeyBuilder) this.state;
+                Function3 rowContent = (Function3) this.provider;
+                boolean queueFlag = this.flag;
+                int curChanged1 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                QueueComponents.queueSection(queueItem, queueModifier, rowContent, queueFlag, composer, curChanged1, this.changedMask);
+                return queueResult;
+            case 2:
+                Unit playlistResult = Unit.INSTANCE;
+                PlaylistWrapper playlist = (PlaylistWrapper) this.target;
+                ItemKeyBuilder playlistModifier = (ItemKeyBuilder) this.state;
+                ComposableLambda cardContent = (ComposableLambda) this.provider;
+                boolean playlistFlag = this.flag;
+                int curChanged2 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                // playlistSection takes the flag before the content lambda, the reverse of
+                // queueSection, so the argument order here is not interchangeable.
+                QueueComponents.playlistSection(playlist, playlistModifier, playlistFlag, cardContent, composer, curChanged2, this.changedMask);
+                return playlistResult;
+            // Any kind other than 0 to 2 renders a box. Here target is the modifier and state is
+            // the layout.
+            default:
+                Unit boxResult = Unit.INSTANCE;
+                ItemKeyBuilder boxModifier = (ItemKeyBuilder) this.target;
+                ItemLayout boxLayout = (ItemLayout) this.state;
+                ComposableLambda boxContent = (ComposableLambda) this.provider;
+                boolean boxFlag = this.flag;
+                int curChanged3 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                LayoutKt.box(boxModifier, boxLayout, boxFlag, boxContent, composer, curChanged3, this.changedMask);
+                return boxResult;
+        }
+    }
+}

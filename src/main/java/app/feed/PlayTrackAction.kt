@@ -1,0 +1,55 @@
+package app.feed
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.navigation.NavController
+import app.media.AudioFileHolder
+import app.media.MediaItemConverters
+import app.kugou.AccountRefresher
+import app.kugou.LoginState
+import app.kugou.VipStatus
+import com.pribenia.lanlador.playback.PlayerConnection
+
+private class PlayTrackAction(
+    private val apmAudioProcessor: AudioFileHolder,
+    private val title: SnackbarHostState,
+    private val navigator: NavController,
+    private val playerConnection: PlayerConnection?,
+    private val mCloudID: Boolean,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Only tracks from the "kg_concept" source need a signed-in account. Other sources skip
+        // the login check.
+        val requiresKugou = apmAudioProcessor.source == "kg_concept"
+        val hasToken =
+            ((AccountRefresher.songListFlow.loginStateFlow.value as LoginState).status == VipStatus.SIGNED_IN)
+        // The login check runs before the connection check, so a missing account is reported even
+        // when no player is connected.
+        if (requiresKugou && !hasToken) {
+            val action = title.showSnackbar(
+                message = "播放需要酷狗账号授权",
+            )
+            if (action == SnackbarResult.ActionPerformed) {
+                navigator.navigate("settings/kugou")
+            }
+            return
+        }
+        if (playerConnection == null) {
+            title.showSnackbar("播放器尚未连接，请稍后重试")
+            return
+        }
+
+        val mediaItem = MediaItemConverters.convertFromTag(apmAudioProcessor)
+        // When mCloudID is true, the item goes right after the current track. When false, it goes
+        // to the end of the queue. The closing snackbar text follows the same flag.
+        if (mCloudID) {
+            playerConnection.playNext(listOf(mediaItem))
+        } else {
+            playerConnection.addToQueue(listOf(mediaItem))
+        }
+
+        title.showSnackbar(
+            if (mCloudID) "已设为下一首播放" else "已加入播放队列",
+        )
+    }
+}

@@ -1,0 +1,194 @@
+package app.feed;
+
+import app.kugou.RadioMode;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+import app.runtime.CompositionContext;
+import app.ui.queue.QueueComponents;
+import app.viewmodel.SongDisplay;
+import base.Unit;
+import dimens.ShapeDimens;
+import draw.ClipKt;
+import font.FontFamilyHolder;
+import functions.BooleanSuspendFunction;
+import functions.Function2;
+import graphics.ColorKt;
+import icons.PlayArrowIcons;
+import items.QueueEntry;
+import layout.BoxKt;
+import layout.LayoutKt;
+import layout.ModifierKt;
+import material.AppDimens;
+import material.DimensionsKey;
+import material.IconKt;
+import material.ProgressIndicatorKt;
+import material.SwitchKt;
+import material.TextKt;
+import measure.MeasurePolicy;
+import modifier.Alignments;
+import modifier.ComposedModifierKt;
+import modifier.ItemKeyBuilder;
+import modifier.TextStyles;
+import node.ComposeUiNode;
+import node.LayoutNodeFactory;
+import node.NodeConstructor;
+import shape.RoundedCornerShapeKt;
+import shape.Shape;
+import units.Units;
+import app.ui2.AppUtils;
+import vector.ImageVector;
+
+/**
+ * The payload type depends on mode: 0 is a RadioMode, 1 a SongDisplay, 2 a BooleanSuspendFunction,
+ * and any other mode a QueueEntry. A mismatched payload throws ClassCastException.
+ */
+public final class PlayerContent implements Function2 {
+    public final int mode;
+    public final Object payload;
+    public final boolean isPlaying;
+    public final boolean isActive;
+
+    /**
+     * This constructor accepts any mode and payload without checking that they match.
+     */
+    public PlayerContent(int mode, Object payload, boolean isPlaying, boolean isActive) {
+        this.mode = mode;
+        this.payload = payload;
+        this.isPlaying = isPlaying;
+        this.isActive = isActive;
+    }
+
+    /** mode 0: loading indicator or play/pause icon for a RadioMode. */
+    public PlayerContent(boolean isPlaying, boolean isActive, RadioMode mode) {
+        this.mode = 0;
+        this.isPlaying = isPlaying;
+        this.isActive = isActive;
+        this.payload = mode;
+    }
+
+    /** mode 2: switch whose change callback is the payload. */
+    public PlayerContent(BooleanSuspendFunction onToggle, boolean isActive, boolean flag) {
+        // In mode 2 the fields are reused. isPlaying holds the switch's checked value (the
+        // isActive argument), and isActive holds flag, which is forwarded as Switch's fourth
+        // argument.
+        this.mode = 2;
+        this.isPlaying = isActive;
+        this.payload = onToggle;
+        this.isActive = flag;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int v = (Integer) second;
+        switch (this.mode) {
+            case 0:
+                RadioMode radioMode = (RadioMode) this.payload;
+                // Skips only when bit 0 is clear and the low two bits equal 2. For example, v 2
+                // may skip, while v 3 runs.
+                if (!composer.shouldExecute(v & 1, (v & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                MeasurePolicy alignment = BoxKt.box(Alignments.Center, false);
+                int hash = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext localMap = composer.getCompositionContext();
+                TextStyles rootModifier = TextStyles.Companion;
+                ItemKeyBuilder materialized = ComposedModifierKt.materialize(composer, rootModifier);
+                LayoutNodeFactory.INSTANCE.getClass();
+                NodeConstructor factory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, alignment);
+                ComposeUpdater.set(ComposeUiNode.SetCompositionContext, composer, localMap);
+                ComposeUpdater.updateKey(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+                ComposeUpdater.initialize(ComposeUiNode.Initialize, composer);
+                ComposeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+                // While isPlaying, an 18-size progress indicator replaces the 20-size play/pause
+                // icon.
+                if (this.isPlaying) {
+                    // Each branch opens its own group with a distinct key and closes it before
+                    // endNode(true) closes the box node.
+                    composer.startReplaceableGroup(-1683171057);
+                    ProgressIndicatorKt.CircularProgress2(ModifierKt.size2(rootModifier, 18), ColorKt.color(4293268810L), 2, 0L, 0, 0.0f, composer, 438, 56);
+                    composer.endNode(false);
+                } else {
+                    composer.startReplaceableGroup(-1683167089);
+                    ImageVector icon = this.isActive
+                            ? AppUtils.getPauseIcon()
+                            : PlayArrowIcons.getPlayIcon();
+                    String action = this.isActive ? "暂停" : "播放";
+                    // The content description is the action word followed by the mode's display
+                    // name. A null payload throws here.
+                    IconKt.Icon(icon, action.concat(radioMode.displayName), ModifierKt.size2(rootModifier, 20), ColorKt.color(4293268810L), composer, 3456, 0);
+                    composer.endNode(false);
+                }
+                composer.endNode(true);
+                return Unit.INSTANCE;
+            case 1:
+                SongDisplay songDisplay = (SongDisplay) this.payload;
+                if (!composer.shouldExecute(v & 1, (v & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                long fontSize = Units.sp(11);
+                // Playing rows use bold text and the primary color. Other rows use normal weight
+                // and the secondary color.
+                FontFamilyHolder fw = this.isPlaying ? FontFamilyHolder.Bold : FontFamilyHolder.Normal;
+                long color;
+                if (this.isPlaying) {
+                    composer.startReplaceableGroup(1624261133);
+                    AppDimens dimens = (AppDimens) composer.consume(DimensionsKey.Key);
+                    color = dimens.primaryColor;
+                } else {
+                    composer.startReplaceableGroup(1624262390);
+                    AppDimens dimens2 = (AppDimens) composer.consume(DimensionsKey.Key);
+                    color = dimens2.secondaryColor;
+                }
+                // Closes whichever group either branch opened.
+                composer.endNode(false);
+                // isActive renders the title at half opacity.
+                float alpha = this.isActive ? 0.5F : 1.0F;
+                String text = songDisplay.title;
+                TextKt.Text(text, LayoutKt.padding(ClipKt.alpha(TextStyles.Companion, alpha), 11, 4), color, fontSize, fw, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262056);
+                return Unit.INSTANCE;
+            case 2:
+                BooleanSuspendFunction onToggle = (BooleanSuspendFunction) this.payload;
+                if (!composer.shouldExecute(v & 1, (v & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // isPlaying is the checked state and isActive is Switch's fourth argument; other
+                // parameters are left at their defaults.
+                SwitchKt.Switch(this.isPlaying, onToggle, null, this.isActive, null, composer, 0, 108);
+                return Unit.INSTANCE;
+            default:
+                QueueEntry qWrapper = (QueueEntry) this.payload;
+                if (!composer.shouldExecute(v & 1, (v & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Only the queued item's title is shown, and the second queueCard argument is
+                // fixed at 0.
+                String songName = qWrapper.item.title;
+                Shape roundedCorner = RoundedCornerShapeKt.roundedCornerShape(ShapeDimens.cornerRadius);
+                ItemKeyBuilder cardModifier = ModifierKt.size2(TextStyles.Companion, ShapeDimens.size);
+                QueueComponents.queueCard(
+                        songName,
+                        0,
+                        this.isPlaying,
+                        this.isActive,
+                        roundedCorner,
+                        cardModifier,
+                        null,
+                        composer,
+                        196608,
+                        66);
+                return Unit.INSTANCE;
+        }
+    }
+}

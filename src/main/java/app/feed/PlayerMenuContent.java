@@ -1,0 +1,117 @@
+package app.feed;
+
+import app.audio.AudioFileHolder;
+import app.background.ActionRunnable;
+import app.core.NoResult;
+import app.coroutines.TaskScope;
+import app.database.TransactionalSongDao;
+import app.function.Callback0;
+import app.function.Callback3;
+import app.lambda.ComposableBlock;
+import app.lambda.ComposableLambdas;
+import app.lang.Checks;
+import app.layout.ColumnArea;
+import app.navigation.NavRouter;
+import app.runtime.ComposeContext;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerKey;
+import app.runtime.MutableValue;
+import app.ui.common.DropdownItemKt;
+import app.ui.common.MusicQueue;
+
+import com.pribenia.lanlador.playback.PlayerConnection;
+
+/**
+ * Content of the player's dropdown menu, made of four items. Each click action is remembered and
+ * rebuilt only when one of the states or objects it captures changes.
+ */
+public final class PlayerMenuContent implements Callback3 {
+    public final MutableValue playbackInfo;
+    public final MutableValue titleState;
+    public final TaskScope scope;
+    public final TransactionalSongDao songDao;
+    public final AudioFileHolder audioFiles;
+    public final MusicQueue musicQueue;
+    public final NavRouter navRouter;
+    public final PlayerConnection playerConnection;
+    public final MutableValue subtitleState;
+    /**
+     * Affects only the text and icon lambdas of the third item.
+     */
+    public final boolean inQueue;
+
+    public PlayerMenuContent(MutableValue playbackInfo, MutableValue titleState, TaskScope scope, TransactionalSongDao songDao, AudioFileHolder audioFiles, MusicQueue musicQueue, NavRouter navRouter, PlayerConnection playerConnection, MutableValue subtitleState, boolean inQueue) {
+        this.playbackInfo = playbackInfo;
+        this.titleState = titleState;
+        this.scope = scope;
+        this.songDao = songDao;
+        this.audioFiles = audioFiles;
+        this.musicQueue = musicQueue;
+        this.navRouter = navRouter;
+        this.playerConnection = playerConnection;
+        this.subtitleState = subtitleState;
+        this.inQueue = inQueue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnArea columnScope = (ColumnArea) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int intValue = (Integer) obj3;
+        Checks.checkParam("$this$DropdownMenu", columnScope);
+        // Bit 0 forces composition. A value of 16 in bits 0 and 4 lets the composer skip the whole
+        // menu.
+        if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+            ComposableBlock firstText = MusicScreensKt.firstItemText;
+            // The checks are joined with | rather than || so every changed call runs. Each call
+            // reads its own slot, and the count and order must stay the same on every composition.
+            boolean firstChanged = composer.changed(this.playbackInfo) | composer.changed(this.titleState) | composer.changedInstance(this.scope) | composer.changedInstance(this.songDao) | composer.changed(this.audioFiles) | composer.changed(this.musicQueue) | composer.changedInstance(this.navRouter) | composer.changedInstance(this.playerConnection);
+            Object firstAction = composer.rememberedValue();
+            ComposerKey empty = ComposerCompanion.EMPTY;
+            if (firstChanged || firstAction == empty) {
+                // The first two items share LoginClickAction and differ only in its last argument,
+                // 0 here and 1 below.
+                firstAction = new LoginClickAction(this.playbackInfo, this.audioFiles, this.musicQueue, this.navRouter, this.playerConnection, this.scope, this.titleState, this.songDao, 0);
+                composer.updateRememberedValue(firstAction);
+            }
+            DropdownItemKt.DropdownItem(firstText, (Callback0) firstAction, null, MusicScreensKt.firstItemIcon, null, false, null, null, composer, 3078, 500);
+            ComposableBlock secondText = MusicScreensKt.secondItemText;
+            boolean secondChanged = composer.changed(this.playbackInfo) | composer.changed(this.titleState) | composer.changedInstance(this.scope) | composer.changedInstance(this.songDao) | composer.changed(this.audioFiles) | composer.changed(this.musicQueue) | composer.changedInstance(this.navRouter) | composer.changedInstance(this.playerConnection);
+            Object secondAction = composer.rememberedValue();
+            if (secondChanged || secondAction == empty) {
+                LoginClickAction loginClickAction = new LoginClickAction(this.playbackInfo, this.audioFiles, this.musicQueue, this.navRouter, this.playerConnection, this.scope, this.titleState, this.songDao, 1);
+                composer.updateRememberedValue(loginClickAction);
+                secondAction = loginClickAction;
+            }
+            DropdownItemKt.DropdownItem(secondText, (Callback0) secondAction, null, MusicScreensKt.secondItemIcon, null, false, null, null, composer, 3078, 500);
+            ComposableBlock thirdText = ComposableLambdas.composableLambda(-2123555418, new PlayerMenuLambda(0, this.inQueue), composer);
+            // The third and last actions do not capture navRouter or playerConnection, so those
+            // two are left out of their change keys.
+            boolean thirdChanged = composer.changed(this.playbackInfo) | composer.changed(this.titleState) | composer.changedInstance(this.scope) | composer.changedInstance(this.songDao) | composer.changed(this.audioFiles) | composer.changed(this.musicQueue);
+            Object thirdAction = composer.rememberedValue();
+            if (thirdChanged || thirdAction == empty) {
+                ActionRunnable actionRunnable = new ActionRunnable(this.playbackInfo, this.songDao, this.audioFiles, this.scope, this.titleState, this.musicQueue);
+                composer.updateRememberedValue(actionRunnable);
+                thirdAction = actionRunnable;
+            }
+            // The text and icon lambdas are built again on each composition under fixed keys, and
+            // both receive inQueue.
+            DropdownItemKt.DropdownItem(thirdText, (Callback0) thirdAction, null, ComposableLambdas.composableLambda(1916983465, new PlayerMenuLambda(1, this.inQueue), composer), null, false, null, null, composer, 3078, 500);
+            ComposableBlock lastText = MusicScreensKt.lastItemText;
+            boolean lastChanged = composer.changed(this.playbackInfo) | composer.changed(this.titleState) | composer.changedInstance(this.scope) | composer.changedInstance(this.songDao) | composer.changed(this.audioFiles) | composer.changed(this.musicQueue);
+            // The last action also captures subtitleState, so a change to it rebuilds SearchAction
+            // as well.
+            boolean searchChanged = lastChanged | composer.changed(this.subtitleState);
+            Object lastAction = composer.rememberedValue();
+            if (searchChanged || lastAction == empty) {
+                SearchAction searchAction = new SearchAction(this.playbackInfo, this.subtitleState, this.scope, this.titleState, this.musicQueue, this.songDao, this.audioFiles);
+                composer.updateRememberedValue(searchAction);
+                lastAction = searchAction;
+            }
+            DropdownItemKt.DropdownItem(lastText, (Callback0) lastAction, null, MusicScreensKt.lastItemIcon, null, false, null, null, composer, 3078, 500);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return NoResult.INSTANCE;
+    }
+}

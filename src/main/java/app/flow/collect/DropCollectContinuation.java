@@ -1,0 +1,22 @@
+package app.flow.collect;
+
+/**
+ * Resuming stores the value and re-enters owner.i with this object.
+ */
+public final class DropCollectContinuation extends ue.c_2 {
+    public Object result;
+    public int labelBits;
+    public final IndexedCollector owner;
+
+    public DropCollectContinuation(IndexedCollector owner, se.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object w(Object result) {
+        this.result = result;
+        labelBits |= Integer.MIN_VALUE;
+        return owner.i(null, this);
+    }
+}

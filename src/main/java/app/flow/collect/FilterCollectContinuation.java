@@ -1,0 +1,22 @@
+package app.flow.collect;
+
+/**
+ * Resuming stores the value and calls owner.i again with null and this object.
+ */
+public final class FilterCollectContinuation extends ue.c_2 {
+    public Object result;
+    public int labelBits;
+    public final IndexedCollector owner;
+
+    public FilterCollectContinuation(IndexedCollector owner, se.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object w(Object result) {
+        this.result = result;
+        labelBits |= Integer.MIN_VALUE;
+        return owner.i(null, this);
+    }
+}

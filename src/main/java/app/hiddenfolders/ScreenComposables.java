@@ -1,0 +1,1462 @@
+package app.hiddenfolders;
+
+import app.actions.f5_2;
+import app.actions.h4_2;
+import app.actions.j0_2;
+import app.actions.t4_2;
+import app.actions.t5_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.PowerManager;
+import android.util.Log;
+
+import androidx.lifecycle.a1_2;
+
+import app.home.q1_2;
+
+import com.pribenia.lanlador.MainActivity;
+import com.pribenia.lanlador.backup.SyncDirection;
+import com.pribenia.lanlador.playback.EqualizerController;
+import com.pribenia.lanlador.playback.MusicService;
+import com.pribenia.lanlador.playback.PlayerConnection;
+import com.pribenia.lanlador.source.lx.EvleVanItem;
+import com.pribenia.lanlador.utils.scanners.MusicFolderDiscovery;
+import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
+import com.pribenia.lanlador.utils.scanners.UriFileUtilsKt;
+import com.mikepenz.aboutlibraries.Libs;
+
+import e1.a3_2;
+import e1.g1_2;
+import e1.o1_2;
+import e1.u1_2;
+
+import app.localscan.w0;
+
+import j5.n0_2;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
+
+import m7.r0_2;
+
+import app.content2.f2_2;
+import app.content2.p0_2;
+
+import t2.m1_2;
+import t2.o0_2;
+import t2.v0;
+
+import app.flow.e1_2;
+
+import y.b2_2;
+import y.h1_2;
+import y.i0_2;
+import y.n2_2;
+
+import z0.a9_2;
+import z0.e7_2;
+import z0.m2_2;
+import z0.p7;
+import z0.s0_2;
+import z0.s5;
+import z0.s9_2;
+import z0.t9_2;
+
+public abstract class ScreenComposables {
+    /**
+     * These fields are built once when the class loads, from constants only. So each one is shared
+     * by every call and carries no per-call state. The int key differs for every field.
+     */
+    public static final m1.f_2 composableSlot01 = new m1.f_2(new hb.p_2(16), false, 764182374);
+    public static final m1.f_2 composableSlot02 = new m1.f_2(new hb.p_2(17), false, -742803939);
+    public static final m1.f_2 composableSlot03 = new m1.f_2(new hb.p_2(18), false, 747764766);
+    public static final m1.f_2 composableSlot04 = new m1.f_2(new hb.p_2(19), false, 59181931);
+    public static final m1.f_2 composableSlot05 = new m1.f_2(new hb.r_2(16), false, 1886508433);
+    public static final m1.f_2 composableSlot06 = new m1.f_2(new hb.r_2(17), false, -1999062799);
+    public static final m1.f_2 composableSlot07 = new m1.f_2(new hb.p_2(20), false, 630982880);
+    public static final m1.f_2 composableSlot08 = new m1.f_2(new hb.p_2(21), false, -800751273);
+    public static final m1.f_2 composableSlot09 = new m1.f_2(new hb.p_2(22), false, 241422885);
+    public static final m1.f_2 composableSlot10 = new m1.f_2(new hb.r_2(18), false, -1079579189);
+    public static final m1.f_2 composableSlot11 = new m1.f_2(new hb.r_2(19), false, 422521131);
+    public static final m1.f_2 composableSlot12 = new m1.f_2(new hb.r_2(20), false, 1742637871);
+    public static final m1.f_2 composableSlot13 = new m1.f_2(new hb.r_2(22), false, 1506020046);
+    public static final m1.f_2 composableSlot14 = new m1.f_2(new o_2(4), false, 1032784396);
+    public static final m1.f_2 composableSlot15 = new m1.f_2(new o_2(10), false, -213192858);
+    public static final m1.f_2 composableSlot16 = new m1.f_2(new o_2(11), false, 30344005);
+    public static final m1.f_2 composableSlot17 = new m1.f_2(new o_2(13), false, 517417731);
+    public static final m1.f_2 composableSlot18 = new m1.f_2(new o_2(14), false, -783844742);
+    public static final m1.f_2 composableSlot19 = new m1.f_2(new o_2(15), false, -1020462567);
+    public static final m1.f_2 composableSlot20 = new m1.f_2(new hb.p_2(23), false, -162797363);
+    public static final m1.f_2 composableSlot21 = new m1.f_2(new hb.p_2(24), false, -1195514044);
+    public static final m1.f_2 composableSlot22 = new m1.f_2(new o_2(1), false, -1362412147);
+    public static final m1.f_2 composableSlot23 = new m1.f_2(new o_2(12), false, 1697329851);
+    public static final m1.f_2 composableSlot24 = new m1.f_2(new o_2(16), false, 1460712026);
+    public static final m1.f_2 composableSlot25 = new m1.f_2(new hb.p_2(25), false, -1976590066);
+    public static final m1.f_2 composableSlot26 = new m1.f_2(new hb.p_2(26), false, 1285660549);
+    public static final m1.f_2 composableSlot27 = new m1.f_2(new hb.p_2(27), false, 399571879);
+    public static final m1.f_2 composableSlot28 = new m1.f_2(new o_2(17), false, 1338064519);
+    public static final m1.f_2 composableSlot29 = new m1.f_2(new o_2(18), false, -676500060);
+    public static final m1.f_2 composableSlot30 = new m1.f_2(new o_2(19), false, 2136505598);
+    public static final m1.f_2 composableSlot31 = new m1.f_2(new hb.r_2(21), false, -1124771621);
+    public static final m1.f_2 composableSlot32 = new m1.f_2(new hb.r_2(23), false, -214489793);
+    public static final m1.f_2 composableSlot33 = new m1.f_2(new hb.r_2(24), false, 819200284);
+    public static final m1.f_2 composableSlot34 = new m1.f_2(new hb.r_2(25), false, 1729482112);
+    public static final m1.f_2 composableSlot35 = new m1.f_2(new hb.r_2(26), false, -1531795107);
+    public static final m1.f_2 composableSlot36 = new m1.f_2(new hb.r_2(27), false, 1324674352);
+    public static final m1.f_2 composableSlot37 = new m1.f_2(new hb.r_2(28), false, 1212766130);
+    public static final m1.f_2 composableSlot38 = new m1.f_2(new hb.r_2(29), false, -513377026);
+    public static final m1.f_2 composableSlot39 = new m1.f_2(new o_2(0), false, -1195142949);
+    public static final m1.f_2 composableSlot40 = new m1.f_2(new o_2(2), false, 894181980);
+    public static final m1.f_2 composableSlot41 = new m1.f_2(new o_2(3), false, 1039710335);
+    public static final m1.f_2 composableSlot42 = new m1.f_2(new o_2(5), false, 2073400412);
+    public static final m1.f_2 composableSlot43 = new m1.f_2(new o_2(6), false, -457558730);
+    public static final m1.f_2 composableSlot44 = new m1.f_2(new o_2(7), false, 781159891);
+    public static final m1.f_2 composableSlot45 = new m1.f_2(new o_2(8), false, -1430813017);
+    public static final m1.f_2 composableSlot46 = new m1.f_2(new o_2(9), false, -282396153);
+    public static final m1.f_2 composableSlot47 = new m1.f_2(new o_2(20), false, 90132011);
+    public static final m1.f_2 composableSlot48 = new m1.f_2(new o_2(21), false, -1609811573);
+    public static final m1.f_2 composableSlot49 = new m1.f_2(new o_2(22), false, 518437328);
+    public static final m1.f_2 composableSlot50 = new m1.f_2(new o_2(23), false, 1461316299);
+    public static final m1.f_2 composableSlot51 = new m1.f_2(new o_2(24), false, -238627285);
+    public static final m1.f_2 composableSlot52 = new m1.f_2(new hb.p_2(28), false, 589170299);
+    public static final m1.f_2 composableSlot53 = new m1.f_2(new hb.p_2(29), false, -417996668);
+    public static final m1.f_2 composableSlot54 = new m1.f_2(new p_2(0), false, 1888064922);
+    public static final m1.f_2 composableSlot55 = new m1.f_2(new o_2(25), false, -828007195);
+    public static final m1.f_2 composableSlot56 = new m1.f_2(new o_2(26), false, -936652731);
+    public static final m1.f_2 composableSlot57 = new m1.f_2(new o_2(27), false, -1049934861);
+    public static final m1.f_2 composableSlot58 = new m1.f_2(new o_2(28), false, 2085178103);
+    public static final m1.f_2 composableSlot59 = new m1.f_2(new o_2(29), false, 1173605498);
+    public static final m1.f_2 composableSlot60 = new m1.f_2(new q_2(0), false, 1355695232);
+    public static final m1.f_2 composableSlot61 = new m1.f_2(new q_2(1), false, 1663126211);
+    public static final m1.f_2 composableSlot62 = new m1.f_2(new p_2(1), false, 1330073212);
+    public static final m1.f_2 composableSlot63 = new m1.f_2(new p_2(3), false, 990095102);
+    public static final m1.f_2 composableSlot64 = new m1.f_2(new p_2(4), false, 1548027849);
+    public static final m1.f_2 composableSlot65 = new m1.f_2(new p_2(5), false, 1550366596);
+    public static final m1.f_2 composableSlot66 = new m1.f_2(new p_2(6), false, -381601021);
+    public static final m1.f_2 composableSlot67 = new m1.f_2(new p_2(7), false, 1540351267);
+    public static final m1.f_2 composableSlot68 = new m1.f_2(new p_2(8), false, 281196462);
+    public static final m1.f_2 composableSlot69 = new m1.f_2(new p_2(9), false, 191278655);
+    public static final m1.f_2 composableSlot70 = new m1.f_2(new p_2(2), false, -1862755590);
+    public static final m1.f_2 composableSlot71 = new m1.f_2(new q_2(2), false, -1343070517);
+    public static final m1.f_2 composableSlot72 = new m1.f_2(new q_2(3), false, 159029803);
+    public static final m1.f_2 composableSlot73 = new m1.f_2(new q_2(4), false, 717036382);
+    public static final m1.f_2 composableSlot74 = new m1.f_2(new q_2(5), false, -388974101);
+    public static final m1.f_2 composableSlot75 = new m1.f_2(new q_2(18), false, -2100940792);
+    public static final m1.f_2 composableSlot76 = new m1.f_2(new q_2(19), false, -681759390);
+    public static final m1.f_2 composableSlot77 = new m1.f_2(new q_2(6), false, -909275073);
+    public static final m1.f_2 composableSlot78 = new m1.f_2(new p_2(10), false, -1810193733);
+    public static final m1.f_2 composableSlot79 = new m1.f_2(new q_2(7), false, -240125291);
+    public static final m1.f_2 composableSlot80 = new m1.f_2(new p_2(11), false, -10752910);
+    public static final m1.f_2 composableSlot81 = new m1.f_2(new q_2(8), false, 850383523);
+    public static final m1.f_2 composableSlot82 = new m1.f_2(new q_2(9), false, 1486772670);
+    public static final m1.f_2 composableSlot83 = new m1.f_2(new q_2(10), false, -455336385);
+    public static final m1.f_2 composableSlot84 = new m1.f_2(new q_2(11), false, 1438786677);
+    public static final m1.f_2 composableSlot85 = new m1.f_2(new q_2(12), false, -912208714);
+    public static final m1.f_2 composableSlot86 = new m1.f_2(new q_2(13), false, -934838637);
+    public static final m1.f_2 composableSlot87 = new m1.f_2(new q_2(14), false, -680449230);
+    public static final m1.f_2 composableSlot88 = new m1.f_2(new q_2(15), false, -171670416);
+    public static final m1.f_2 composableSlot89 = new m1.f_2(new q_2(16), false, -147496437);
+    public static final m1.f_2 composableSlot90 = new m1.f_2(new q_2(17), false, -1705708181);
+    public static final m1.f_2 composableSlot91 = new m1.f_2(new q_2(20), false, -1845872501);
+    public static final m1.f_2 composableSlot92 = new m1.f_2(new q_2(21), false, 1033102568);
+    public static final m1.f_2 composableSlot93 = new m1.f_2(new q_2(22), false, -234277443);
+    public static final m1.f_2 composableSlot94 = new m1.f_2(new q_2(23), false, 566654271);
+    public static final m1.f_2 composableSlot95 = new m1.f_2(new q_2(24), false, 57569140);
+    public static final m1.f_2 composableSlot96 = new m1.f_2(new q_2(25), false, 953800310);
+    public static final m1.f_2 composableSlot97 = new m1.f_2(new q_2(26), false, -1398843915);
+    public static final m1.f_2 composableSlot98 = new m1.f_2(new q_2(27), false, -502612745);
+    public static final m1.f_2 composableSlot99 = new m1.f_2(new q_2(28), false, -116897621);
+    public static final m1.f_2 composableSlot100 = new m1.f_2(new q_2(29), false, -1824271349);
+    public static final m1.f_2 composableSlot101 = new m1.f_2(new r_2(0), false, -75002389);
+    public static final m1.f_2 composableSlot102 = new m1.f_2(new r_2(2), false, -1978462484);
+    public static final m1.f_2 composableSlot103 = new m1.f_2(new r_2(14), false, 1660382049);
+    public static final m1.f_2 composableSlot140 = new m1.f_2(new r_2(19), false, -22120450);
+    public static final m1.f_2 composableSlot104 = new m1.f_2(new r_2(20), false, -1329712552);
+    public static final m1.f_2 composableSlot105 = new m1.f_2(new r_2(21), false, 988056501);
+    public static final m1.f_2 composableSlot106 = new m1.f_2(new r_2(23), false, -1254760685);
+    public static final m1.f_2 composableSlot107 = new m1.f_2(new r_2(24), false, 1196570901);
+    public static final m1.f_2 composableSlot108 = new m1.f_2(new r_2(25), false, 1831764362);
+    public static final m1.f_2 composableSlot109 = new m1.f_2(new r_2(26), false, -375626996);
+    public static final m1.f_2 composableSlot110 = new m1.f_2(new r_2(11), false, 766797131);
+    public static final m1.f_2 composableSlot111 = new m1.f_2(new r_2(22), false, -1440594227);
+    public static final m1.f_2 composableSlot112 = new m1.f_2(new r_2(27), false, 1900287513);
+    public static final m1.f_2 composableSlot113 = new m1.f_2(new r_2(28), false, -76910730);
+    public static final m1.f_2 composableSlot114 = new m1.f_2(new r_2(29), false, 835320282);
+    public static final m1.f_2 composableSlot115 = new m1.f_2(new s_2(0), false, -1141877961);
+    public static final m1.f_2 composableSlot116 = new m1.f_2(new s_2(1), false, -229646949);
+    public static final m1.f_2 composableSlot117 = new m1.f_2(new s_2(2), false, 2088122104);
+    public static final m1.f_2 composableSlot118 = new m1.f_2(new s_2(3), false, -1294614180);
+    public static final m1.f_2 composableSlot119 = new m1.f_2(new r_2(1), false, 1023154873);
+    public static final m1.f_2 composableSlot120 = new m1.f_2(new r_2(3), false, -801341046);
+    public static final m1.f_2 composableSlot121 = new m1.f_2(new r_2(4), false, 1286234892);
+    public static final m1.f_2 composableSlot122 = new m1.f_2(new r_2(5), false, 1821794881);
+    public static final m1.f_2 composableSlot123 = new m1.f_2(new r_2(6), false, -2062423229);
+    public static final m1.f_2 composableSlot124 = new m1.f_2(new r_2(7), false, 590502338);
+    public static final m1.f_2 composableSlot125 = new m1.f_2(new r_2(8), false, 1001251524);
+    public static final m1.f_2 composableSlot126 = new m1.f_2(new r_2(9), false, 332149336);
+    public static final m1.f_2 composableSlot127 = new m1.f_2(new r_2(10), false, -1645048907);
+    public static final m1.f_2 composableSlot128 = new m1.f_2(new r_2(12), false, 184358799);
+    public static final m1.f_2 composableSlot129 = new m1.f_2(new r_2(13), false, -1527607892);
+    public static final m1.f_2 composableSlot130 = new m1.f_2(new r_2(15), false, 1495730521);
+    public static final m1.f_2 composableSlot131 = new m1.f_2(new r_2(16), false, -481467722);
+    public static final m1.f_2 composableSlot132 = new m1.f_2(new r_2(17), false, 1347939984);
+    public static final m1.f_2 composableSlot133 = new m1.f_2(new r_2(18), false, -364026707);
+    public static final m1.f_2 composableSlot134 = new m1.f_2(new p_2(12), false, -123916352);
+    public static final m1.f_2 composableSlot135 = new m1.f_2(new p_2(13), false, -1144292425);
+    public static final m1.f_2 composableSlot136 = new m1.f_2(new p_2(14), false, 365729400);
+    public static final m1.f_2 composableSlot137 = new m1.f_2(new p_2(15), false, -799120507);
+    public static final m1.f_2 composableSlot138 = new m1.f_2(new s_2(4), false, -820166101);
+    public static final m1.f_2 composableSlot139 = new m1.f_2(new s_2(5), false, 1774857611);
+
+    public static final void SyncSettingsScreen(n7.y_2 navController, r0_2 scrollBehavior, qb.c_2 updateViewModel, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        cf.k_2.f("updateViewModel", updateViewModel);
+        composer.Z(1037697085);
+        // scrollBehavior is not read in this body; it is only forwarded to the stored object. So
+        // dirty holds bits for navController and updateViewModel only. Example: 2 + 128 with
+        // changed 0 gives 130, and 130 & 0x83 is 130.
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(updateViewModel) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x83) != 130)) {
+            v0 uriHandler = (v0) composer.j(m1_2.r);
+            s1.o_2 modifier = s1.o_2.b;
+            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(b2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
+                    m1.g_2.d(1128209255, new j0_2(updateViewModel, uriHandler, navController, 7), composer), composer, 199686, 20);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ab.d_2(changed, 19, navController, scrollBehavior, updateViewModel);
+        }
+    }
+
+    public static final void AboutScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        composer.Z(-1516635947);
+        // Example: changed 0, navController 2 and scrollBehavior 16 give dirty 18, and 18 & 0x13
+        // is 18, so O gets false. A 4 or a 32 in either argument's bits makes it true.
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            s1.o_2 modifier = s1.o_2.b;
+            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+                    composableSlot04, composer, 196614, 28);
+            m1.f_2 navigationIcon = m1.g_2.d(1275239375, new bb.m_2(navController, 9, (byte) 0), composer);
+            y.a_2 windowInsets = ga.g_2.b(composer);
+            z0.p_2.c(composableSlot05, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
+                    dirty << 18 & 0x1c00000 | 0x186, 90);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 1);
+        }
+    }
+
+    public static final void BackupSyncScreen(n7.y_2 navController, r0_2 scrollBehavior, qb.n_2 viewModel, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        composer.Z(-32415765);
+        // 0x80 is always set for viewModel, so bit 7 is always on. Example: changed 0,
+        // navController 2 and scrollBehavior 16 give dirty 146 (2 + 16 + 128). 146 & 0x93 is 146,
+        // so O gets false as its second argument.
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16) | 0x80;
+        qb.n_2 resultViewModel;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.T();
+            int dirtyAfterDefaults;
+            qb.n_2 syncViewModel;
+            // The caller's viewModel is kept only when bit 0 of changed is set and y() is false.
+            // Every other case resolves one from the ViewModelStoreOwner. Both paths clear bits 7
+            // to 9 (0x380 is 896), so shifting dirtyAfterDefaults later carries no viewModel bits.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                dirtyAfterDefaults = dirty & ~0x380;
+                syncViewModel = viewModel;
+            } else {
+                // Default argument: resolve the view model from the current ViewModelStoreOwner.
+                a1_2 owner = x4.a_2.a(composer);
+                // A composition without a ViewModelStoreOwner cannot produce the default view
+                // model, so this throws rather than go on with null.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                cd.f_2 koinScope = w8.a0_2.q(owner, composer);
+                // Only owners that implement androidx.lifecycle.k_2 supply their own extras. Every
+                // other owner uses w4.a_2.b.
+                w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : w4.a_2.b;
+                syncViewModel = (qb.n_2) xd.h_2.s(cf.x_2.a(qb.n_2.class), owner, koinScope, extras, composer);
+                dirtyAfterDefaults = dirty & ~0x380;
+            }
+            composer.q();
+            e7_2 snackbarHostState = (e7_2) composer.j(ea.r0_2.g);
+            Object coroutineScopeSlot = composer.L();
+            e1.g_2 empty = e1.n_2.a;
+            if (coroutineScopeSlot == empty) {
+                coroutineScopeSlot = e1.t_2.q(composer);
+                composer.i0(coroutineScopeSlot);
+            }
+            tf.b0_2 coroutineScope = (tf.b0_2) coroutineScopeSlot;
+            ob.h_2 addressPreference = ob.l_2.d(ga.j_2.g1, "", composer);
+            String remoteAddress = (String) addressPreference.i.getValue();
+            i3.h_2 setRemoteAddress = new i3.h_2(23, addressPreference);
+            ob.h_2 accountPreference = ob.l_2.d(ga.j_2.h1, "", composer);
+            String remoteAccount = (String) accountPreference.i.getValue();
+            i3.h_2 setRemoteAccount = new i3.h_2(23, accountPreference);
+            n4.d_2 autoSyncKey = ga.j_2.i1;
+            Boolean falseValue = Boolean.FALSE;
+            ob.h_2 autoSyncPreference = ob.l_2.d(autoSyncKey, falseValue, composer);
+            boolean autoSync = (Boolean) autoSyncPreference.i.getValue();
+            i3.h_2 setAutoSync = new i3.h_2(23, autoSyncPreference);
+            ob.h_2 modePreference = ob.l_2.d(ga.j_2.j1, "append", composer);
+            String modeValue = (String) modePreference.i.getValue();
+            i3.h_2 setModeValue = new i3.h_2(23, modePreference);
+            e1.a1_2 configuredState = e1.t_2.o(syncViewModel.m, composer);
+            e1.a1_2 syncState = e1.t_2.o(syncViewModel.k, composer);
+            Object busySlot = composer.L();
+            if (busySlot == empty) {
+                busySlot = e1.t_2.B(falseValue);
+                composer.i0(busySlot);
+            }
+            e1.a1_2 busyState = (e1.a1_2) busySlot;
+            Object addressDialogSlot = composer.L();
+            if (addressDialogSlot == empty) {
+                addressDialogSlot = e1.t_2.B(falseValue);
+                composer.i0(addressDialogSlot);
+            }
+            e1.a1_2 showAddressDialog = (e1.a1_2) addressDialogSlot;
+            Object accountDialogSlot = composer.L();
+            if (accountDialogSlot == empty) {
+                accountDialogSlot = e1.t_2.B(falseValue);
+                composer.i0(accountDialogSlot);
+            }
+            e1.a1_2 showAccountDialog = (e1.a1_2) accountDialogSlot;
+            Object optionsDialogSlot = composer.L();
+            if (optionsDialogSlot == empty) {
+                optionsDialogSlot = e1.t_2.B(falseValue);
+                composer.i0(optionsDialogSlot);
+            }
+            e1.a1_2 showOptionsDialog = (e1.a1_2) optionsDialogSlot;
+            Object confirmDialogSlot = composer.L();
+            if (confirmDialogSlot == empty) {
+                confirmDialogSlot = e1.t_2.B(falseValue);
+                composer.i0(confirmDialogSlot);
+            }
+            e1.a1_2 showConfirmDialog = (e1.a1_2) confirmDialogSlot;
+            // Only the exact stored string "overwrite" selects OVERWRITE. The default "append" and
+            // every other value select APPEND.
+            fa.f_2 syncMode = cf.k_2.b(modeValue, "overwrite") ? fa.f_2.OVERWRITE : fa.f_2.APPEND;
+            boolean canSync;
+            if (!lf.k_2.f1(remoteAddress) && !lf.k_2.f1(remoteAccount) && (Boolean) configuredState.getValue()) {
+                canSync = true;
+            } else {
+                canSync = false;
+            }
+            boolean syncing;
+            // syncing is true when either the local busyState is set or the view model reports
+            // SYNCING. So a sync not started from this screen also counts.
+            if (!(Boolean) busyState.getValue() && ((fa.a0_2) syncState.getValue()).a != fa.z_2.SYNCING) {
+                syncing = false;
+            } else {
+                syncing = true;
+            }
+            if ((Boolean) showAddressDialog.getValue()) {
+                composer.X(672461520);
+                int length = remoteAddress.length();
+                i3.x_2 addressField = new i3.x_2(4, d3.r_2.b(length, length), remoteAddress);
+                Object inputCheckSlot = composer.L();
+                if (inputCheckSlot == empty) {
+                    inputCheckSlot = new hb.d_2(13);
+                    composer.i0(inputCheckSlot);
+                }
+                bf.d_2 inputCheck = (bf.d_2) inputCheckSlot;
+                // setRemoteAddress is a new i3.h_2 on every pass, so onConfirm is keyed on it.
+                // inputCheck and onDismiss are built only once, because showAddressDialog comes
+                // from a slot that is created only once.
+                boolean setterChanged = composer.f(setRemoteAddress);
+                Object confirmSlot = composer.L();
+                if (setterChanged || confirmSlot == empty) {
+                    confirmSlot = new e_2(setRemoteAddress, 0);
+                    composer.i0(confirmSlot);
+                }
+                bf.d_2 onConfirm = (bf.d_2) confirmSlot;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new hb.x_2(showAddressDialog, 6);
+                    composer.i0(dismissSlot);
+                }
+                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                ya.h_2.o(null, composableSlot12, composableSlot13, addressField, composableSlot14, false, 0, inputCheck, 5,
+                        onConfirm, onDismiss, null, composer, 113271216, 6, 2145);
+                composer.p(false);
+            } else {
+                composer.X(672996983);
+                composer.p(false);
+            }
+            if ((Boolean) showAccountDialog.getValue()) {
+                composer.X(673039453);
+                int length = remoteAccount.length();
+                i3.x_2 accountField = new i3.x_2(4, d3.r_2.b(length, length), remoteAccount);
+                boolean setterChanged = composer.f(setRemoteAccount);
+                Object confirmSlot = composer.L();
+                if (setterChanged || confirmSlot == empty) {
+                    confirmSlot = new e_2(setRemoteAccount, 1);
+                    composer.i0(confirmSlot);
+                }
+                bf.d_2 onConfirm = (bf.d_2) confirmSlot;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new hb.x_2(showAccountDialog, 7);
+                    composer.i0(dismissSlot);
+                }
+                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                ya.h_2.o(null, composableSlot15, composableSlot16, accountField, composableSlot17, false, 0, null, 0,
+                        onConfirm, onDismiss, null, composer, 25008, 6, 2529);
+                composer.p(false);
+            } else {
+                composer.X(673433463);
+                composer.p(false);
+            }
+            if ((Boolean) showOptionsDialog.getValue()) {
+                composer.X(673529966);
+                Object selectionSlot = composer.L();
+                if (selectionSlot == empty) {
+                    // The selection is seeded once from syncViewModel.j.c.O(). Later changes to
+                    // that value do not replace it while this slot holds a state.
+                    selectionSlot = e1.t_2.B(syncViewModel.j.c.O());
+                    composer.i0(selectionSlot);
+                }
+                e1.a1_2 selection = (e1.a1_2) selectionSlot;
+                Object flagSlot = composer.L();
+                if (flagSlot == empty) {
+                    flagSlot = e1.t_2.B(falseValue);
+                    composer.i0(flagSlot);
+                }
+                e1.a1_2 optionFlag = (e1.a1_2) flagSlot;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new hb.x_2(showOptionsDialog, 8);
+                    composer.i0(dismissSlot);
+                }
+                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                m1.f_2 confirmButton = m1.g_2.d(1073209104, new j0_2(syncViewModel, showOptionsDialog, selection, 8), composer);
+                m1.f_2 dialogContent = m1.g_2.d(-2081602714,
+                        new ab.u_2(syncViewModel, selection, optionFlag, showOptionsDialog, 10), composer);
+                ya.h_2.g(onDismiss, null, composableSlot18, composableSlot19, confirmButton, null, dialogContent, composer, 1600902, 34);
+                composer.p(false);
+            } else {
+                composer.X(675598999);
+                composer.p(false);
+            }
+            if ((Boolean) showConfirmDialog.getValue()) {
+                composer.X(675656721);
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new hb.x_2(showConfirmDialog, 9);
+                    composer.i0(dismissSlot);
+                }
+                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                m1.f_2 confirmButton = m1.g_2.d(-740583599,
+                        new h4_2(showConfirmDialog, busyState, syncViewModel, coroutineScope, snackbarHostState), composer);
+                ya.h_2.g(onDismiss, null, composableSlot23, composableSlot24, confirmButton, null, composableSlot27, composer, 1600902, 34);
+                composer.p(false);
+            } else {
+                composer.X(676462039);
+                composer.p(false);
+            }
+            // Ordinals 0 and 2 both fall through to the last-sync text. 1 gives the in-progress
+            // text. 3 gives the failure text, using d or a fixed fallback when d is null. Any
+            // other ordinal throws n0_2.
+            int ordinal = ((fa.a0_2) syncState.getValue()).a.ordinal();
+            String statusText;
+            statusBlock: {
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        statusText = "\u6b63\u5728\u4e0e\u8fdc\u7a0b\u540c\u6b65\u6b4c\u5355...";
+                        break statusBlock;
+                    }
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new n0_2();
+                        }
+                        String error = ((fa.a0_2) syncState.getValue()).d;
+                        statusText = "\u540c\u6b65\u5931\u8d25\uff1a"
+                                .concat(error == null ? "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u914d\u7f6e" : error);
+                        break statusBlock;
+                    }
+                }
+                Number lastSync = ((fa.a0_2) syncState.getValue()).b;
+                if (lastSync != null) {
+                    long timestamp = lastSync.longValue();
+                    // SimpleDateFormat here uses the default locale and the default time zone, so
+                    // the same timestamp prints differently per device setting. Example: a
+                    // timestamp of 0 prints as 1970-01-01 00:00:00 in UTC.
+                    String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                            .format(new Date(timestamp));
+                    cf.k_2.e("format(...)", formatted);
+                    statusText = a5.g_2.m("\u4e0a\u6b21\u540c\u6b65\uff1a", formatted, "\uff08",
+                            syncDirectionLabel(((fa.a0_2) syncState.getValue()).c), "\uff09");
+                    if (statusText == null) {
+                        statusText = "\u5c1a\u672a\u6267\u884c\u540c\u6b65\uff08\u8fdc\u7aef\u8def\u5f84\uff1a/AnhePlayer/AnhePlayerBackup.json\uff09";
+                    }
+                } else {
+                    statusText = "\u5c1a\u672a\u6267\u884c\u540c\u6b65\uff08\u8fdc\u7aef\u8def\u5f84\uff1a/AnhePlayer/AnhePlayerBackup.json\uff09";
+                }
+            }
+            s1.o_2 modifier = s1.o_2.b;
+            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+                    m1.g_2.d(1180781441,
+                    new d_2(remoteAddress, syncing, remoteAccount, syncViewModel, coroutineScope, snackbarHostState,
+                    showAddressDialog, showAccountDialog, configuredState, showOptionsDialog, busyState, autoSync, setAutoSync,
+                    canSync, statusText, syncState, modeValue, setModeValue, syncMode, showConfirmDialog), composer),
+                    composer, 196614, 28);
+            m1.f_2 navigationIcon = m1.g_2.d(2033500645, new bb.m_2(navController, 11, (byte) 0), composer);
+            y.a_2 windowInsets = ga.g_2.b(composer);
+            // Shifting left by 18 and masking with 0x1c00000 moves the scrollBehavior bits 4 to 6
+            // (mask 0x70) to bits 22 to 24, which is the range for the eighth argument. Example:
+            // 32 << 18 is 0x800000.
+            z0.p_2.c(composableSlot45, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
+                    dirtyAfterDefaults << 18 & 0x1c00000 | 0x186, 90);
+            // resultViewModel holds the resolved default, so the object stored at the end reuses
+            // it instead of resolving again.
+            resultViewModel = syncViewModel;
+        } else {
+            composer.R();
+            resultViewModel = viewModel;
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // This gets the caller's changed, not dirty, so every argument check runs again on the
+            // next call.
+            restartScope.d = new ab.d_2(changed, 20, navController, scrollBehavior, resultViewModel);
+        }
+    }
+
+    /**
+     * Gives a label for a direction. Null maps to index -1 and, like index 4, returns the final
+     * label. Indices 1, 2 and 3 each have their own label. Any other index throws n0_2.
+     */
+    public static final String syncDirectionLabel(SyncDirection direction) {
+        int index;
+        if (direction == null) {
+            index = -1;
+        } else {
+            index = l_2.$SwitchMap$com$pribenia$lanlador$backup$SyncDirection[direction.ordinal()];
+        }
+        if (index != -1) {
+            if (index == 1) {
+                return "\u5df2\u4e0a\u4f20\u5230\u8fdc\u7a0b";
+            }
+            if (index == 2) {
+                return "\u5df2\u4ece\u8fdc\u7a0b\u540c\u6b65";
+            }
+            if (index == 3) {
+                return "\u5df2\u5408\u5e76\u53cc\u7aef\u6b4c\u5355";
+            }
+            if (index != 4) {
+                throw new n0_2();
+            }
+        }
+        return "\u5df2\u662f\u6700\u65b0";
+    }
+
+    public static final void showMessage(tf.b0_2 coroutineScope, e7_2 snackbarHostState, String message) {
+        tf.e0_2.A(coroutineScope, null, null, new w0(snackbarHostState, message, null, 1), 3);
+    }
+
+    /**
+     * Draws item in a card with a 16 rounded shape. Only a selected item gets a border and the
+     * tinted container; an unselected one passes a null border.
+     */
+    public static final void HighlightedItem(ga.h_2 item, boolean isSelected, bf.a_2 onClick, e1.s_2 composer, int changed) {
+        composer.Z(1887636402);
+        // 0x93 keeps bit 0 plus the three arguments' low bits. All three reporting unchanged gives
+        // 2 + 16 + 128 = 146.
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            g0.d_2 shape = g0.e_2.a(16);
+            long accentColor;
+            if (isSelected) {
+                composer.X(569424543);
+                accentColor = ((z0.r0_2) composer.j(s0_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.X(569479165);
+                accentColor = ((z0.r0_2) composer.j(s0_2.a)).q;
+                composer.p(false);
+            }
+            long titleColor;
+            if (isSelected) {
+                composer.X(569563423);
+                titleColor = ((z0.r0_2) composer.j(s0_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.X(569618262);
+                titleColor = ((z0.r0_2) composer.j(s0_2.a)).s;
+                composer.p(false);
+            }
+            long containerColor;
+            if (isSelected) {
+                composer.X(569744122);
+                containerColor = z1.t_2.b(0.28F, ((z0.r0_2) composer.j(s0_2.a)).c);
+                composer.p(false);
+            } else {
+                composer.X(569835169);
+                containerColor = s0_2.g((z0.r0_2) composer.j(s0_2.a), 2);
+                composer.p(false);
+            }
+            s.u_2 border;
+            if (isSelected) {
+                composer.X(569946831);
+                border = s.m_2.a(1, z1.t_2.b(0.55F, ((z0.r0_2) composer.j(s0_2.a)).a));
+                composer.p(false);
+            } else {
+                composer.X(570046868);
+                composer.p(false);
+                border = null;
+            }
+            p7.a(s.m_2.o(w1.g_2.b(b2_2.d(s1.o_2.b, 1.0F), shape), false, null, onClick, 15), shape, containerColor, 0L, 0.0F,
+                    0.0F, border, m1.g_2.d(-323599603, new t_2(titleColor, item, accentColor), composer), composer, 12582912, 56);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ab.y_2(item, isSelected, onClick, changed, 4);
+        }
+    }
+
+    public static final void EqualizerScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        composer.Z(-1222364049);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            PlayerConnection playerConnection = (PlayerConnection) composer.j(ea.r0_2.c);
+            h2.a_2 hapticFeedback = (h2.a_2) composer.j(m1_2.l);
+            n4.d_2 enabledKey = ga.j_2.T;
+            Boolean falseValue = Boolean.FALSE;
+            ob.h_2 enabledPreference = ob.l_2.d(enabledKey, falseValue, composer);
+            boolean equalizerEnabled = (Boolean) enabledPreference.i.getValue();
+            i3.h_2 setEqualizerEnabled = new i3.h_2(23, enabledPreference);
+            ob.h_2 presetPreference = ob.l_2.d(ga.j_2.U, "original_sound", composer);
+            String preset = (String) presetPreference.i.getValue();
+            i3.h_2 setPreset = new i3.h_2(23, presetPreference);
+            ob.h_2 advancedPreference = ob.l_2.d(ga.j_2.F, falseValue, composer);
+            a3_2 availabilityState = null;
+            e1_2 availabilityFlow;
+            // With no connection or no service, the flow is null and available stays true. Only a
+            // collected flow can make it false.
+            if (playerConnection != null) {
+                MusicService service = playerConnection.k;
+                if (service != null) {
+                    EqualizerController controller = service.J;
+                    // A service whose J is still null ends in cf.k_2.k and throw null. So this
+                    // branch must not run before that controller exists.
+                    if (controller == null) {
+                        cf.k_2.k("equalizerController");
+                        throw null;
+                    }
+                    availabilityFlow = controller.i;
+                } else {
+                    availabilityFlow = null;
+                }
+            } else {
+                availabilityFlow = null;
+            }
+            if (availabilityFlow == null) {
+                composer.X(1580957378);
+            } else {
+                composer.X(2129208607);
+                availabilityState = e1.t_2.o(availabilityFlow, composer);
+            }
+            composer.p(false);
+            boolean available;
+            if (availabilityState != null) {
+                available = (Boolean) availabilityState.getValue();
+            } else {
+                available = true;
+            }
+            // canToggle also needs playerConnection. With no connection the toggle gets false,
+            // even though available defaults to true.
+            boolean canToggle = playerConnection != null && available;
+            s1.o_2 modifier = s1.o_2.b;
+            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+                    m1.g_2.d(111177605, new bb.r0_2(available, advancedPreference, preset, setPreset, equalizerEnabled,
+                    setEqualizerEnabled, hapticFeedback), composer),
+                    composer, 196614, 28);
+            m1.f_2 navigationIcon = m1.g_2.d(-174515479, new bb.m_2(navController, 12, (byte) 0), composer);
+            m1.f_2 actions = m1.g_2.d(698684576, new ib.g_2(1, setEqualizerEnabled, equalizerEnabled, canToggle), composer);
+            y.a_2 windowInsets = ga.g_2.b(composer);
+            // Compared with 0x186, 0xd86 adds 0xc00, which is bits 10 and 11. That is the fourth
+            // argument's range, where actions is passed here.
+            z0.p_2.c(composableSlot47, null, navigationIcon, actions, 0.0F, windowInsets, null, scrollBehavior, composer,
+                    dirty << 18 & 0x1c00000 | 0xd86, 82);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 3);
+        }
+    }
+
+    public static final void MusicFolderItem(MusicFolderInfo musicFolderInfo, boolean isSelected, bf.a_2 onGroupToggle, bf.a_2 toggleGroup, e1.s_2 composer, int changed) {
+        composer.Z(-445012902);
+        // 0x493 is 1171 (1024 + 128 + 16 + 2 + 1). When all four arguments report unchanged, the
+        // masked value is 1170.
+        int dirty = changed | (composer.h(musicFolderInfo) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
+                | (composer.h(onGroupToggle) ? 256 : 128) | (composer.h(toggleGroup) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Each item keeps its own expanded flag, which starts as false the first time this
+            // slot is empty.
+            Object expandedSlot = composer.L();
+            if (expandedSlot == e1.n_2.a) {
+                expandedSlot = e1.t_2.B(Boolean.FALSE);
+                composer.i0(expandedSlot);
+            }
+            e1.a1_2 expanded = (e1.a1_2) expandedSlot;
+            String path = musicFolderInfo.b;
+            String trimmedPath = lf.k_2.G1(path, '/');
+            String lastSegment = lf.k_2.y1('/', trimmedPath, trimmedPath);
+            // When lf.k_2.f1 is true for the last segment, the full path is shown as the name
+            // instead.
+            String displayName = lf.k_2.f1(lastSegment) ? path : lastSegment;
+            String parentPath = lf.k_2.B1('/', lf.k_2.G1(path, '/'), "");
+            m2_2.a(m1.g_2.d(1172730300, new ea.z_2(isSelected, displayName, 3), composer), null,
+                    m1.g_2.d(-280736167, new ab.y_2(parentPath, musicFolderInfo, isSelected), composer),
+                    m1.g_2.d(1613597719, new q1_2(expanded, isSelected, toggleGroup, onGroupToggle, 4), composer), null, 0.0F,
+                    0.0F, composer, 199686);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new q1_2(musicFolderInfo, isSelected, onGroupToggle, toggleGroup, changed, 5);
+        }
+    }
+
+    public static final void OpenSourceLicensesScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        composer.Z(148820239);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.X(253384876);
+            Context context = (Context) composer.j(o0_2.b);
+            composer.X(-1633490746);
+            boolean contextChanged = composer.h(context);
+            Object loaderSlot = composer.L();
+            e1.g_2 empty = e1.n_2.a;
+            if (contextChanged || loaderSlot == empty) {
+                // The loader is rebuilt only when context changes, so librariesState keeps its
+                // loader across passes with the same context.
+                loaderSlot = new q0.a_2(context, null, 10);
+                composer.i0(loaderSlot);
+            }
+            bf.f_2 librariesLoader = (bf.f_2) loaderSlot;
+            composer.p(false);
+            a3_2 librariesState = e1.t_2.C(librariesLoader, composer, null);
+            composer.p(false);
+            v0 uriHandler = (v0) composer.j(m1_2.r);
+            s1.r_2 columnModifier = y.d_2.I(b2_2.c, (n2_2) composer.j(ea.r0_2.d));
+            y.x_2 measurePolicy = y.v_2.a(y.j_2.c, s1.c_2.u, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            o1_2 localMap = composer.l();
+            s1.r_2 materializedModifier = s1.a_2.c(composer, columnModifier);
+            s2.h_2.d.getClass();
+            s2.f_2 nodeFactory = s2.g_2.b;
+            // Column layout node, emitted inline.
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            e1.t_2.J(s2.g_2.f, composer, measurePolicy);
+            e1.t_2.J(s2.g_2.e, composer, localMap);
+            e1.t_2.z(composer, compositeKeyHash, s2.g_2.g);
+            e1.t_2.F(s2.g_2.h, composer);
+            e1.t_2.J(s2.g_2.d, composer, materializedModifier);
+            String licenseText = ha.x_2.z(com.pribenia.lanlador.R.string.oss_project_license_full_text, composer);
+            boolean handlerChanged = composer.h(uriHandler);
+            Object clickSlot = composer.L();
+            if (handlerChanged || clickSlot == empty) {
+                clickSlot = new t5_2(uriHandler, 4);
+                composer.i0(clickSlot);
+            }
+            bf.a_2 onLicenseClick = (bf.a_2) clickSlot;
+            ua.e0_2.P(null, composableSlot49, licenseText, null, null, onLicenseClick, false, composer, 48, 185);
+            String dependenciesTitle = ha.x_2.z(com.pribenia.lanlador.R.string.oss_dependency_licenses_title, composer);
+            d3.v0 titleStyle = ((s9_2) composer.j(t9_2.a)).i;
+            s1.o_2 modifier = s1.o_2.b;
+            a9_2.d(dependenciesTitle, y.d_2.y(modifier, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 48, 0, 131068);
+            // libraries may be null here; the value is passed to tg.k_2.a as it is.
+            Libs libraries = (Libs) librariesState.getValue();
+            s1.r_2 fillWidth = b2_2.d(modifier, 1.0F);
+            if (!(1.0F > 0.0)) {
+                z.a_2.a("invalid weight; must be greater than zero");
+            }
+            tg.k_2.a(libraries, fillWidth.e(new h1_2(1.0F, true)), null, null, null, false, false, false, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, composer, 0);
+            composer.p(true);
+            m1.f_2 navigationIcon = m1.g_2.d(1196668809, new bb.m_2(navController, 13, (byte) 0), composer);
+            y.a_2 windowInsets = ga.g_2.b(composer);
+            z0.p_2.c(composableSlot50, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
+                    dirty << 18 & 0x1c00000 | 0x186, 90);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 4);
+        }
+    }
+
+    public static final void MusicFolderScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        composer.Z(549617193);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(o0_2.b);
+            ha.h0_2 database = (ha.h0_2) composer.j(ea.r0_2.a);
+            ob.h_2 scanStatePreference = ob.l_2.d(ga.j_2.v0, "", composer);
+            ob.h_2 foldersPreference = ob.l_2.d(ga.j_2.w0, "", composer);
+            String selectedFolders = (String) foldersPreference.i.getValue();
+            i3.h_2 setSelectedFolders = new i3.h_2(23, foldersPreference);
+            e1.a1_2 discoveredFolders = e1.t_2.o(MusicFolderDiscovery.b, composer);
+            e1.a1_2 scanningState = e1.t_2.o(MusicFolderDiscovery.c, composer);
+            e1.a1_2 progressState = e1.t_2.o(MusicFolderDiscovery.d, composer);
+            e1.a1_2 statusState = e1.t_2.o(MusicFolderDiscovery.e, composer);
+            e1.a1_2 errorState = e1.t_2.o(MusicFolderDiscovery.g, composer);
+            // selectedUris is rebuilt only when selectedFolders changes. Its entries are
+            // Uri.toString() strings, so membership checks compare strings, not Uri objects.
+            boolean foldersChanged = composer.f(selectedFolders);
+            Object uriSetSlot = composer.L();
+            e1.g_2 empty = e1.n_2.a;
+            if (foldersChanged || uriSetSlot == empty) {
+                ArrayList uris = UriFileUtilsKt.f(selectedFolders);
+                ArrayList uriStrings = new ArrayList<>(ne.o_2.N(uris, 10));
+                int size = uris.size();
+                int index = 0;
+                while (index < size) {
+                    Object uri = uris.get(index);
+                    index++;
+                    uriStrings.add(((Uri) uri).toString());
+                }
+                uriSetSlot = ne.n_2.H0(uriStrings);
+                composer.i0(uriSetSlot);
+            }
+            Set selectedUris = (Set) uriSetSlot;
+            // The effect is rebuilt when any one of selectedFolders, context, scanStatePreference
+            // or database changes.
+            boolean effectKeysChanged = composer.f(selectedFolders) | composer.h(context) | composer.f(scanStatePreference)
+                    | composer.h(database);
+            Object effectSlot = composer.L();
+            if (effectKeysChanged || effectSlot == empty) {
+                effectSlot = new t4_2(selectedFolders, context, scanStatePreference, database, null, 9);
+                composer.i0(effectSlot);
+            }
+            e1.t_2.f((bf.f_2) effectSlot, composer, me.a0_2.a);
+            List folders = (List) discoveredFolders.getValue();
+            int selectedCount;
+            if (folders != null && folders.isEmpty()) {
+                selectedCount = 0;
+            } else {
+                Iterator iterator = folders.iterator();
+                selectedCount = 0;
+                // Only discovered folders count. A saved folder that discovery has not listed adds
+                // nothing. The < 0 test fires only if the count wraps past Integer.MAX_VALUE.
+                while (iterator.hasNext()) {
+                    if (selectedUris.contains(((MusicFolderInfo) iterator.next()).a.toString()) && ++selectedCount < 0) {
+                        t9.h_2.H();
+                        throw null;
+                    }
+                }
+            }
+            s1.o_2 modifier = s1.o_2.b;
+            ua.e0_2.k(b2_2.c(modifier, 1.0F), b2_2.c(modifier, 1.0F), null, null, null,
+                    m1.g_2.d(-971483713, new v_2(selectedFolders, context, scanStatePreference, database, selectedCount,
+                    scanningState, progressState, statusState, errorState, discoveredFolders, selectedUris, setSelectedFolders),
+                    composer), composer, 196662, 28);
+            m1.f_2 navigationIcon = m1.g_2.d(1271731235, new bb.m_2(navController, 14, (byte) 0), composer);
+            y.a_2 windowInsets = ga.g_2.b(composer);
+            z0.p_2.c(composableSlot55, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
+                    dirty << 18 & 0x1c00000 | 0x186, 90);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 5);
+        }
+    }
+
+    /**
+     * folders is read from foldersState. folderUris is only passed through to z_2, together with
+     * database.
+     */
+    public static final void scanMusicFolders(Context context, e1.a1_2 foldersState, ha.h0_2 database, String folderUris) {
+        String permission = mb.d_2.a;
+        int permissionState = context.checkSelfPermission(permission);
+        MainActivity activity = null;
+        // 0 is PackageManager.PERMISSION_GRANTED. Any other result returns without scanning. Only
+        // a MainActivity context whose Y is non-null gets a request; any other context just
+        // returns.
+        if (permissionState != 0) {
+            // Without the permission, ask the activity to request it instead of scanning.
+            if (context instanceof MainActivity) {
+                activity = (MainActivity) context;
+            }
+            if (activity != null) {
+                h.e_2 permissionLauncher = activity.Y;
+                if (permissionLauncher != null) {
+                    permissionLauncher.M(permission);
+                }
+            }
+            return;
+        }
+        ArrayList folders = UriFileUtilsKt.f((String) foldersState.getValue());
+        MusicFolderDiscovery.b(context, folders, new z_2(database, folders, folderUris, null, 1));
+    }
+
+    public static final void CrashLogScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        composer.Z(-1936555249);
+        int navDirty = changed | (composer.h(navController) ? 4 : 2);
+        int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(o0_2.b);
+            Object refreshSlot = composer.L();
+            e1.g_2 empty = e1.n_2.a;
+            if (refreshSlot == empty) {
+                refreshSlot = new g1_2(0);
+                composer.i0(refreshSlot);
+            }
+            g1_2 refreshCounter = (g1_2) refreshSlot;
+            // Both file reads are keyed on refreshCounter's value, so a change to that value
+            // re-reads both files. deviceInfo below has no key and is built only once.
+            boolean crashKeyChanged = composer.d(refreshCounter.i());
+            Object crashSlot = composer.L();
+            if (crashKeyChanged || crashSlot == empty) {
+                Context appContext = ob.b_2.b;
+                if (appContext != null) {
+                    File file = new File(appContext.getFilesDir(), "crash_log.txt");
+                    // A null ob.b_2.b, a missing file, a zero-length file and a failed read all
+                    // give a null crashLog.
+                    if (file.exists() && file.length() > 0L) {
+                        crashSlot = null;
+                        try {
+                            crashSlot = xe.c_2.x(file, lf.a_2.a);
+                        } catch (Exception exception) {
+                            // An unreadable crash log is shown as absent.
+                        }
+                    } else {
+                        crashSlot = null;
+                    }
+                } else {
+                    crashSlot = null;
+                }
+                composer.i0(crashSlot);
+            }
+            String crashLog = (String) crashSlot;
+            boolean runtimeKeyChanged = composer.d(refreshCounter.i());
+            Object runtimeSlot = composer.L();
+            if (runtimeKeyChanged || runtimeSlot == empty) {
+                Context appContext = ob.b_2.b;
+                readLog: {
+                    // The in-memory fallback is used when ob.b_2.b is null, when the file is
+                    // missing or zero length, and when the read throws.
+                    if (appContext != null) {
+                        File file = new File(appContext.getFilesDir(), "app_runtime.log");
+                        if (file.exists() && file.length() > 0L) {
+                            try {
+                                runtimeSlot = ob.b_2.h(xe.c_2.x(file, lf.a_2.a));
+                                break readLog;
+                            } catch (Exception exception) {
+                                // Fall back to the in-memory log below.
+                            }
+                        }
+                    }
+                    runtimeSlot = ne.n_2.i0(ob.b_2.c, "\n", null, null, null, 62);
+                }
+                composer.i0(runtimeSlot);
+            }
+            String runtimeLog = (String) runtimeSlot;
+            Object deviceInfoSlot = composer.L();
+            if (deviceInfoSlot == empty) {
+                // Every section below ends with '\n', so deviceInfo always ends in a newline.
+                StringBuilder builder = new StringBuilder("\u5e94\u7528\u7248\u672c: 2.0.71 (271) | release\n\u5e94\u7528\u5305\u540d: com.pribenia.lanlador\n");
+                String manufacturer = Build.MANUFACTURER;
+                String model = Build.MODEL;
+                String brand = Build.BRAND;
+                String product = Build.PRODUCT;
+                builder.append(i0_2.d("\u8bbe\u5907: ", manufacturer, " ", model, " (").append(brand).append(" ").append(product)
+                        .append(")").toString());
+                builder.append('\n');
+                builder.append("\u7cfb\u7edf: Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT
+                        + ", Build " + Build.ID + ")");
+                builder.append('\n');
+                String[] abis = Build.SUPPORTED_ABIS;
+                cf.k_2.e("SUPPORTED_ABIS", abis);
+                builder.append("\u67b6\u6784: " + ne.m_2.e0(62, abis));
+                builder.append('\n');
+                Context appContext = ob.b_2.b;
+                if (appContext != null) {
+                    boolean ignoringBatteryOptimizations;
+                    try {
+                        // "power" is Context.POWER_SERVICE. A missing PowerManager and any
+                        // exception both count as ignoring optimizations. So when the state cannot
+                        // be read, the report shows the first of the two labels.
+                        Object systemService = appContext.getSystemService("power");
+                        PowerManager powerManager;
+                        if (systemService instanceof PowerManager) {
+                            powerManager = (PowerManager) systemService;
+                        } else {
+                            powerManager = null;
+                        }
+                        if (powerManager != null) {
+                            ignoringBatteryOptimizations = powerManager.isIgnoringBatteryOptimizations(appContext.getPackageName());
+                        } else {
+                            ignoringBatteryOptimizations = true;
+                        }
+                    } catch (Exception exception) {
+                        Log.w("BatteryOptHelper", "Failed to check battery optimization state", exception);
+                        ignoringBatteryOptimizations = true;
+                    }
+                    builder.append("\u7535\u6c60\u4f18\u5316\u65e0\u9650\u5236\u72b6\u6001: "
+                            .concat(ignoringBatteryOptimizations ? "\u5df2\u5f00\u542f (\u63a8\u8350)"
+                            : "\u672a\u5f00\u542f (\u53d7\u7cfb\u7edf\u7701\u7535\u7b56\u7565\u9650\u5236)"));
+                    builder.append('\n');
+                }
+                deviceInfoSlot = builder.toString();
+                composer.i0(deviceInfoSlot);
+            }
+            String deviceInfo = (String) deviceInfoSlot;
+            s1.o_2 modifier = s1.o_2.b;
+            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+                    m1.g_2.d(-22068443, new h4_2(crashLog, context, refreshCounter, runtimeLog, deviceInfo, 10), composer),
+                    composer, 196614, 28);
+            m1.f_2 navigationIcon = m1.g_2.d(551263369, new bb.m_2(navController, 15, (byte) 0), composer);
+            m1.f_2 actions = m1.g_2.d(374727360, new dg.b_2(12, refreshCounter), composer);
+            y.a_2 windowInsets = ga.g_2.b(composer);
+            z0.p_2.c(composableSlot71, null, navigationIcon, actions, 0.0F, windowInsets, null, scrollBehavior, composer,
+                    0x1c00000 & dirty << 18 | 0xd86, 82);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 6);
+        }
+    }
+
+    /**
+     * deviceInfo already ends with a newline, so the added "\n" leaves a blank line. The layout
+     * is: the device lines, a blank line, ob.b_2.d.n(), the header line, then runtimeLog.
+     */
+    public static final String buildCrashReport(String deviceInfo, String runtimeLog) {
+        return deviceInfo + "\n" + ob.b_2.d.n() + "\n--- \u8fd1\u671f\u8fd0\u884c\u65e5\u5fd7 ---\n" + runtimeLog;
+    }
+
+    public static final void MusicSourceScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        composer.Z(1264174927);
+        int navDirty = changed | (composer.h(navController) ? 4 : 2);
+        int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(o0_2.b);
+            e7_2 snackbarHostState = (e7_2) composer.j(ea.r0_2.g);
+            Object coroutineScopeSlot = composer.L();
+            e1.g_2 empty = e1.n_2.a;
+            if (coroutineScopeSlot == empty) {
+                coroutineScopeSlot = e1.t_2.q(composer);
+                composer.i0(coroutineScopeSlot);
+            }
+            tf.b0_2 coroutineScope = (tf.b0_2) coroutineScopeSlot;
+            ob.h_2 sourcesPreference = ob.l_2.d(ga.j_2.t, "", composer);
+            String sourcesJson = (String) sourcesPreference.i.getValue();
+            i3.h_2 setSourcesJson = new i3.h_2(23, sourcesPreference);
+            ob.h_2 selectedSourcePreference = ob.l_2.d(ga.j_2.u, "", composer);
+            String selectedSourceId = (String) selectedSourcePreference.i.getValue();
+            i3.h_2 setSelectedSourceId = new i3.h_2(23, selectedSourcePreference);
+            ob.h_2 legacyUrlPreference = ob.l_2.d(ga.j_2.r, "", composer);
+            String legacyUrl = (String) legacyUrlPreference.i.getValue();
+            i3.h_2 setLegacyUrl = new i3.h_2(23, legacyUrlPreference);
+            ob.h_2 legacyNamePreference = ob.l_2.d(ga.j_2.s, "", composer);
+            String legacyName = (String) legacyNamePreference.i.getValue();
+            i3.h_2 setLegacyName = new i3.h_2(23, legacyNamePreference);
+            ob.h_2 primaryQualityPreference = ob.l_2.d(ga.j_2.v, "320k", composer);
+            String primaryQuality = (String) primaryQualityPreference.i.getValue();
+            i3.h_2 setPrimaryQuality = new i3.h_2(23, primaryQualityPreference);
+            ob.h_2 secondaryQualityPreference = ob.l_2.d(ga.j_2.w, "320k", composer);
+            String secondaryQuality = (String) secondaryQualityPreference.i.getValue();
+            i3.h_2 setSecondaryQuality = new i3.h_2(23, secondaryQualityPreference);
+            Object urlDialogSlot = composer.L();
+            if (urlDialogSlot == empty) {
+                urlDialogSlot = e1.t_2.B(Boolean.FALSE);
+                composer.i0(urlDialogSlot);
+            }
+            e1.a1_2 showUrlDialog = (e1.a1_2) urlDialogSlot;
+            Object importingSlot = composer.L();
+            if (importingSlot == empty) {
+                importingSlot = e1.t_2.B(Boolean.FALSE);
+                composer.i0(importingSlot);
+            }
+            e1.a1_2 importingState = (e1.a1_2) importingSlot;
+            // The saved JSON list wins. The legacy URL is used only when lf.k_2.f1(sourcesJson) is
+            // true. When f1 is true for both sourcesJson and legacyUrl, the list stays ne.s_2.i.
+            boolean sourceKeysChanged = composer.f(sourcesJson) | composer.f(legacyUrl) | composer.f(legacyName);
+            Object sourcesSlot = composer.L();
+            if (sourceKeysChanged || sourcesSlot == empty) {
+                boolean noSavedSources = lf.k_2.f1(sourcesJson);
+                sourcesSlot = ne.s_2.i;
+                if (!noSavedSources) {
+                    Object decoded;
+                    try {
+                        mg.d_2 json = p0_2.a;
+                        json.getClass();
+                        hg.a_2 itemSerializer = EvleVanItem.Companion.serializer();
+                        decoded = (List) json.a(new lg.c_2(itemSerializer, 0), sourcesJson);
+                    } catch (Throwable throwable) {
+                        decoded = m8.a_2.x(throwable);
+                    }
+                    // A decode failure is turned into a value by m8.a_2.x. If that value is an
+                    // me.l_2, the default list set above stays in place.
+                    if (!(decoded instanceof me.l_2)) {
+                        sourcesSlot = decoded;
+                    }
+                    sourcesSlot = (List) sourcesSlot;
+                } else if (!lf.k_2.f1(legacyUrl)) {
+                    // Build a single source from the older single-URL settings.
+                    if (lf.k_2.f1(legacyName)) {
+                        legacyName = null;
+                    }
+                    String name = legacyName == null ? f2_2.c(legacyUrl, "") : legacyName;
+                    // A new random id is made each time this slot is rebuilt. So the legacy
+                    // entry's id changes whenever sourcesJson, legacyUrl or legacyName change.
+                    String id = UUID.randomUUID().toString();
+                    cf.k_2.e("toString(...)", id);
+                    String parsedPart = f2_2.a(legacyUrl).b;
+                    sourcesSlot = t9.h_2.B(new EvleVanItem(48, id, name, legacyUrl, parsedPart, null));
+                }
+                composer.i0(sourcesSlot);
+            }
+            List sources = (List) sourcesSlot;
+            boolean syncKeysChanged = composer.f(sourcesJson) | composer.h(sources) | composer.f(setSourcesJson)
+                    | composer.f(selectedSourceId) | composer.f(setSelectedSourceId);
+            Object syncEffectSlot = composer.L();
+            if (syncKeysChanged || syncEffectSlot == empty) {
+                syncEffectSlot = new f5_2(sourcesJson, sources, setSourcesJson, selectedSourceId, setSelectedSourceId, null, 5);
+                composer.i0(syncEffectSlot);
+            }
+            e1.t_2.f((bf.f_2) syncEffectSlot, composer, sources);
+            // onAddSource captures sources, so a new list gives a new callback. That callback is
+            // itself a key of the picker result handler below, so the handler is rebuilt too.
+            boolean addKeysChanged = composer.h(sources) | composer.f(setSourcesJson) | composer.f(setSelectedSourceId)
+                    | composer.f(setLegacyUrl) | composer.f(setLegacyName) | composer.h(coroutineScope) | composer.f(snackbarHostState);
+            Object addSlot = composer.L();
+            if (addKeysChanged || addSlot == empty) {
+                addSlot = new fa.j_2(sources, setSourcesJson, setSelectedSourceId, setLegacyUrl, setLegacyName, coroutineScope,
+                        snackbarHostState);
+                composer.i0(addSlot);
+            }
+            bf.d_2 onAddSource = (bf.d_2) addSlot;
+            boolean selectKeysChanged = composer.f(setSelectedSourceId) | composer.f(setLegacyUrl) | composer.f(setLegacyName)
+                    | composer.h(coroutineScope) | composer.f(snackbarHostState);
+            Object selectSlot = composer.L();
+            if (selectKeysChanged || selectSlot == empty) {
+                e.b_2 selectAction = new e.b_2(setSelectedSourceId, setLegacyUrl, setLegacyName, coroutineScope, snackbarHostState, 5);
+                composer.i0(selectAction);
+                selectSlot = selectAction;
+            }
+            bf.d_2 onSelectSource = (bf.d_2) selectSlot;
+            // Unlike onSelectSource, this also keys on selectedSourceId, because fb.q_2 receives
+            // the current selection.
+            boolean removeKeysChanged = composer.h(sources) | composer.f(setSourcesJson) | composer.f(selectedSourceId)
+                    | composer.f(setSelectedSourceId) | composer.f(setLegacyUrl) | composer.f(setLegacyName)
+                    | composer.h(coroutineScope) | composer.f(snackbarHostState);
+            Object removeSlot = composer.L();
+            if (removeKeysChanged || removeSlot == empty) {
+                fb.q_2 removeAction = new fb.q_2(sources, setSourcesJson, selectedSourceId, setSelectedSourceId, setLegacyUrl,
+                        setLegacyName, coroutineScope, snackbarHostState, 1);
+                composer.i0(removeAction);
+                removeSlot = removeAction;
+            }
+            bf.d_2 onRemoveSource = (bf.d_2) removeSlot;
+            i.a_2 pickContract = new i.a_2(1);
+            boolean pickerKeysChanged = composer.h(context) | composer.f(onAddSource);
+            Object pickResultSlot = composer.L();
+            if (pickerKeysChanged || pickResultSlot == empty) {
+                pickResultSlot = new ha.v_2(10, context, onAddSource);
+                composer.i0(pickResultSlot);
+            }
+            e.n_2 filePicker = ne.m_2.p0(pickContract, (bf.d_2) pickResultSlot, composer);
+            s1.o_2 modifier = s1.o_2.b;
+            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+                    m1.g_2.d(-1397517083, new ib.s_2(sources, filePicker, importingState, showUrlDialog, selectedSourceId,
+                    onSelectSource, onRemoveSource, primaryQuality, setPrimaryQuality, secondaryQuality, setSecondaryQuality),
+                    composer), composer, 196614, 28);
+            if ((Boolean) showUrlDialog.getValue()) {
+                composer.X(-1520865934);
+                Object inputCheckSlot = composer.L();
+                if (inputCheckSlot == empty) {
+                    inputCheckSlot = new hb.d_2(14);
+                    composer.i0(inputCheckSlot);
+                }
+                bf.d_2 inputCheck = (bf.d_2) inputCheckSlot;
+                boolean confirmKeysChanged = composer.h(coroutineScope) | composer.f(onAddSource) | composer.f(snackbarHostState);
+                Object confirmSlot = composer.L();
+                if (confirmKeysChanged || confirmSlot == empty) {
+                    b0.b0_2 confirmAction = new b0.b0_2(coroutineScope, importingState, onAddSource, snackbarHostState, 8);
+                    composer.i0(confirmAction);
+                    confirmSlot = confirmAction;
+                }
+                bf.d_2 onConfirm = (bf.d_2) confirmSlot;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new hb.x_2(showUrlDialog, 17);
+                    composer.i0(dismissSlot);
+                }
+                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                ya.h_2.o(null, composableSlot86, composableSlot87, null, composableSlot88, false, 0, inputCheck, 5, onConfirm,
+                        onDismiss, null, composer, 113271216, 6, 2153);
+                composer.p(false);
+            } else {
+                composer.X(-1519659693);
+                composer.p(false);
+            }
+            m1.f_2 navigationIcon = m1.g_2.d(-1070663863, new bb.m_2(navController, 16, (byte) 0), composer);
+            y.a_2 windowInsets = ga.g_2.b(composer);
+            z0.p_2.c(composableSlot89, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
+                    0x1c00000 & dirty << 18 | 0x186, 90);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 7);
+        }
+    }
+
+    public static final void BatteryOptimizationScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        composer.Z(-2068534545);
+        int navDirty = changed | (composer.h(navController) ? 4 : 2);
+        int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            n4.d_2 primaryKey = ga.j_2.B;
+            Boolean trueValue = Boolean.TRUE;
+            ob.h_2 primaryOptionPreference = ob.l_2.d(primaryKey, trueValue, composer);
+            boolean primaryOption = (Boolean) primaryOptionPreference.i.getValue();
+            i3.h_2 setPrimaryOption = new i3.h_2(23, primaryOptionPreference);
+            ob.h_2 secondaryOptionPreference = ob.l_2.d(ga.j_2.C, trueValue, composer);
+            boolean secondaryOption = (Boolean) secondaryOptionPreference.i.getValue();
+            i3.h_2 setSecondaryOption = new i3.h_2(23, secondaryOptionPreference);
+            ob.h_2 tertiaryOptionPreference = ob.l_2.d(ga.j_2.D, trueValue, composer);
+            boolean tertiaryOption = (Boolean) tertiaryOptionPreference.i.getValue();
+            i3.h_2 setTertiaryOption = new i3.h_2(23, tertiaryOptionPreference);
+            Context context = (Context) composer.j(o0_2.b);
+            // The value is computed only while the slot is empty, and there is no key. After that,
+            // the only shown code that can change it is h0_2, which receives
+            // batteryOptimizationIgnored.
+            Object ignoredSlot = composer.L();
+            if (ignoredSlot == e1.n_2.a) {
+                cf.k_2.f("context", context);
+                boolean ignoringBatteryOptimizations;
+                try {
+                    // The fallback rules match the crash screen: no PowerManager, or any
+                    // exception, gives true.
+                    Object systemService = context.getSystemService("power");
+                    PowerManager powerManager;
+                    if (systemService instanceof PowerManager) {
+                        powerManager = (PowerManager) systemService;
+                    } else {
+                        powerManager = null;
+                    }
+                    if (powerManager != null) {
+                        ignoringBatteryOptimizations = powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
+                    } else {
+                        ignoringBatteryOptimizations = true;
+                    }
+                } catch (Exception exception) {
+                    Log.w("BatteryOptHelper", "Failed to check battery optimization state", exception);
+                    ignoringBatteryOptimizations = true;
+                }
+                ignoredSlot = e1.t_2.B(ignoringBatteryOptimizations);
+                composer.i0(ignoredSlot);
+            }
+            e1.a1_2 batteryOptimizationIgnored = (e1.a1_2) ignoredSlot;
+            s1.o_2 modifier = s1.o_2.b;
+            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+                    m1.g_2.d(463958021,
+                    new h0_2(context, primaryOption, setPrimaryOption, secondaryOption, setSecondaryOption, tertiaryOption,
+                    setTertiaryOption, batteryOptimizationIgnored, 0), composer), composer,
+                    196614, 28);
+            m1.f_2 navigationIcon = m1.g_2.d(864057193, new bb.m_2(navController, 17, (byte) 0), composer);
+            y.a_2 windowInsets = ga.g_2.b(composer);
+            z0.p_2.c(composableSlot99, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
+                    0x1c00000 & dirty << 18 | 0x186, 90);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 8);
+        }
+    }
+
+    public static final void PlaceholderScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        composer.Z(80136901);
+        // scrollBehavior is not read in the body; it is only forwarded to the stored object. So
+        // dirty covers navController alone and the mask is 3.
+        int dirty = (composer.h(navController) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            s1.o_2 modifier = s1.o_2.b;
+            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+                    m1.g_2.d(2065879899, new a_2(navController, 1), composer), composer, 196614, 28);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 9);
+        }
+    }
+
+    public static final void StatsScreen(int changed, e1.s_2 composer) {
+        composer.Z(152184132);
+        // There are no arguments to compare, so O's second argument is just changed != 0.
+        if (composer.O(changed & 1, changed != 0)) {
+            k4.f_2 dataStore = ob.l_2.c((Context) composer.j(o0_2.b));
+            Object coroutineScopeSlot = composer.L();
+            e1.g_2 empty = e1.n_2.a;
+            if (coroutineScopeSlot == empty) {
+                coroutineScopeSlot = e1.t_2.q(composer);
+                composer.i0(coroutineScopeSlot);
+            }
+            tf.b0_2 coroutineScope = (tf.b0_2) coroutineScopeSlot;
+            n4.b_2 preferences = (n4.b_2) e1.t_2.n(dataStore.getData(), null, null, composer, 48, 2).getValue();
+            if (preferences == null) {
+                // Preferences not loaded yet: end the group and wait for the next recomposition.
+                u1_2 restartScope = composer.r();
+                if (restartScope != null) {
+                    // The early return skips the assignment at the end. So while preferences is
+                    // null, this s_2 with 6 is the object stored.
+                    restartScope.d = new s_2(changed, 6);
+                }
+                return;
+            }
+            ga.a0_2.l.getClass();
+            ga.a0_2 selectedOption = androidx.lifecycle.n0_2.k0(preferences);
+            ArrayList options = androidx.lifecycle.n0_2.l(preferences);
+            p_2 optionLabel = new p_2(18);
+            // onOptionChange is rebuilt only when coroutineScope or dataStore changes.
+            // selectedOption and options are read again from preferences on every pass.
+            boolean keysChanged = composer.h(coroutineScope) | composer.h(dataStore);
+            Object changeSlot = composer.L();
+            if (keysChanged || changeSlot == empty) {
+                changeSlot = new ha.v_2(11, coroutineScope, dataStore);
+                composer.i0(changeSlot);
+            }
+            bf.d_2 onOptionChange = (bf.d_2) changeSlot;
+            ua.e0_2.C(null, composableSlot101, composableSlot102, selectedOption, options, optionLabel, onOptionChange, null, false,
+                    composer, 432, 385);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.d = new s_2(changed, 7);
+    }
+
+    public static final void PreferenceScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
+        cf.k_2.f("navController", navController);
+        composer.Z(-2132662161);
+        int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            s1.o_2 modifier = s1.o_2.b;
+            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+                    composableSlot137, composer, 196614, 28);
+            m1.f_2 navigationIcon = m1.g_2.d(-1084813591, new bb.m_2(navController, 18, (byte) 0), composer);
+            y.a_2 windowInsets = ga.g_2.b(composer);
+            z0.p_2.c(composableSlot138, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
+                    dirty << 18 & 0x1c00000 | 0x186, 90);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 10);
+        }
+    }
+
+    public static final void SectionTitle(String title, e1.s_2 composer, int changed) {
+        composer.Z(487610025);
+        // Only title feeds dirty, so the mask is 3.
+        int dirty = (composer.f(title) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            s5.f(b2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new eb.c0_2(title, 2), composer), composer,
+                    24582, 14);
+        } else {
+            composer.R();
+        }
+        u1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new eb.h_2(changed, title, 3);
+        }
+    }
+
+    /**
+     * Adds or removes uri in the stored folder list, saves the list with setFolders, then rescans.
+     * URIs are matched by toString(). Example: with [a, b], adding b leaves [a, b], and adding c
+     * gives [a, b, c].
+     */
+    public static final void toggleFolder(String folders, i3.h_2 setFolders, Context context, e1.a1_2 foldersState, ha.h0_2 database, Uri uri, boolean add) {
+        ArrayList uris = ne.n_2.F0(UriFileUtilsKt.f(folders));
+        String target = uri.toString();
+        cf.k_2.e("toString(...)", target);
+        if (add) {
+            addBlock: {
+                // Adding a URI that is already present leaves the list unchanged, but it is still
+                // saved and rescanned.
+                if (!uris.isEmpty()) {
+                    int size = uris.size();
+                    int index = 0;
+                    Object current;
+                    do {
+                        if (index >= size) {
+                            break addBlock;
+                        }
+                        current = uris.get(index);
+                        index++;
+                    } while (!cf.k_2.b(((Uri) current).toString(), target));
+                    // Already present: store and rescan without adding it again.
+                    String joined = UriFileUtilsKt.e(uris);
+                    setFolders.c(joined);
+                    scanMusicFolders(context, foldersState, database, joined);
+                    return;
+                }
+            }
+            uris.add(uri);
+        } else {
+            // Removal passes ne.n_2.q0 a b1.d0_2 built from the target string, so matching here is
+            // also by toString().
+            ne.n_2.q0(uris, new b1.d0_2(target, 27));
+        }
+        // setFolders runs before the scan, and the same joined string is passed on as folderUris.
+        String joined = UriFileUtilsKt.e(uris);
+        setFolders.c(joined);
+        scanMusicFolders(context, foldersState, database, joined);
+    }
+}

@@ -1,0 +1,45 @@
+package app.nav.state;
+
+import lambda.Function1;
+
+import navigation.KeyRegistry;
+
+import runtime.Intrinsics;
+
+/**
+ * Predicate that returns true when the given key is absent from the registry's keys.
+ */
+public final class KeyNotInRegistryFilter implements Function1 {
+    public final int mode;
+    public final KeyRegistry registry;
+
+    public KeyNotInRegistryFilter(final KeyRegistry registry, int mode) {
+        this.mode = mode;
+        this.registry = registry;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        boolean defaultValue = false;
+        boolean missing;
+        // Both branches are identical, so mode has no effect on the answer. A null key is rejected
+        // first.
+        switch (this.mode) {
+            case 0 -> {
+                Intrinsics.checkNotNullParameter("key", (Object)o);
+                missing = defaultValue;
+                if (!this.registry.keys().contains((Object)o)) {
+                    missing = true;
+                }
+            }
+            default -> {
+                Intrinsics.checkNotNullParameter("key", (Object)o);
+                missing = defaultValue;
+                if (!this.registry.keys().contains((Object)o)) {
+                    missing = true;
+                }
+            }
+        }
+        return missing;
+    }
+}

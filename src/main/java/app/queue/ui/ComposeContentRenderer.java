@@ -1,0 +1,276 @@
+package app.queue.ui;
+
+import com.pribenia.lanlador.R;
+
+import java.util.List;
+
+import app.components.CommonUiKt;
+import app.constants.UiConstants;
+import app.core.Unit;
+import app.font.FontFamilyHolder;
+import app.foundation.Backgrounds;
+import app.functions.Function3;
+import app.graphics.Color;
+import app.icons.AppIcons;
+import app.layout.ArrangementKt;
+import app.layout.BoxLayouts;
+import app.layout.BoxScopeInstance;
+import app.layout.ColumnMeasurePolicyKt;
+import app.layout.LayoutKt;
+import app.layout.ModifierKt;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowScopeWeight;
+import app.material.AppColors;
+import app.material.AppTypography;
+import app.material.IconKt;
+import app.material.LocalAppColors;
+import app.material.LocalAppTypography;
+import app.material.ProgressIndicatorKt;
+import app.material.TextKt;
+import app.measure.MeasurePolicy;
+import app.node.ComposeUiNode;
+import app.node.NodeFactory;
+import app.resources.StringResources;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+import app.runtime.CompositionLocalMap;
+import app.runtime.ObservedState;
+import app.shape.RoundedCornerShape;
+import app.shape.RoundedCornerShapeKt;
+import app.strings.StringUtils;
+import app.codec.converters.TextStyle;
+import app.uicore.Alignment;
+import app.uicore.Alignments;
+import app.uicore.EmptyModifier;
+import app.uicore.Modifier;
+import app.uicore.ModifierMaterializer;
+import app.uicore.VerticalAlignment;
+import app.util.Preconditions;
+import app.vector.ImageVector;
+import app.viewmodel.LoginUiState;
+
+/**
+ * Composable body chosen by caseId. The second argument is the Composer and the third holds the
+ * changed flags. The first argument is never read.
+ */
+public final class ComposeContentRenderer implements Function3 {
+    public final int caseId;
+    public final ObservedState stateRef;
+
+    public ComposeContentRenderer(ObservedState observedState, int n) {
+        this.caseId = n;
+        this.stateRef = observedState;
+    }
+
+    @Override
+    public final Object render(Object object, Object object2, Object object3) {
+        switch (this.caseId) {
+            case 0: {
+                // This case does not check the changed flags, so it always emits the box.
+                Composer composer = (Composer) object2;
+                Alignment center = Alignments.center;
+                long overlayColor = Color.withAlpha(0.6F, Color.BLACK);
+                RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(UiConstants.cornerRadius);
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier boxModifier = Backgrounds.background(modifier, overlayColor, shape);
+                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                NodeFactory factory = ComposeUiNode.constructor;
+                // Node setup order: start a reusable node, then create it on first composition or
+                // reuse it, then set policy, locals, key hash, init and modifier. The closing
+                // end(true) must match this start.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                ComposeUpdater.set(ComposeUiNode.setLocals, composer, locals);
+                ComposeUpdater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.setKeyHash);
+                ComposeUpdater.init(ComposeUiNode.initNode, composer);
+                ComposeUpdater.set(ComposeUiNode.setModifier, composer, materialized);
+                boolean loading = (Boolean) this.stateRef.getValue();
+                BoxScopeInstance box = BoxScopeInstance.INSTANCE;
+                // Spinner while loading, otherwise a fallback icon
+                if (loading) {
+                    composer.startReplaceGroup(-2140150225);
+                    ProgressIndicatorKt.circularIndicator(ModifierKt.size(box.align(modifier, center), 24), Color.WHITE, 2, 0L, 0, 0.0F, composer, 432, 56);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2139799367);
+                    ImageVector icon = AppIcons.fallbackIcon();
+                    long tint = ((AppColors) composer.consume(LocalAppColors.key)).iconTint;
+                    IconKt.icon(icon, null, box.align(modifier, center), tint, composer, 48, 0);
+                    composer.end(false);
+                }
+                composer.end(true);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) object2;
+                int changed = (Integer) object3;
+                // Work is skipped only when the forced bit is clear and the masked flags equal 16.
+                // For example, changed = 16 gives 16 & 0x11 = 16, so the body can be skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Modifier rowModifier = LayoutKt.symmetricPadding(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+                    RowMeasurePolicy measurePolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeFactory factory = ComposeUiNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    ComposeUpdater.set(ComposeUiNode.setLocals, composer, locals);
+                    ComposeUpdater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.setKeyHash);
+                    ComposeUpdater.init(ComposeUiNode.initNode, composer);
+                    ComposeUpdater.set(ComposeUiNode.setModifier, composer, materialized);
+                    // The weight is constant, so this check never throws.
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // The weighted spacer takes the free width, which pushes the label to the
+                    // row's end.
+                    LayoutKt.spacer(composer, new RowScopeWeight(1.0F, true));
+                    Object[] formatArgs = new Object[1];
+                    ObservedState albums = this.stateRef;
+                    int count = ((List) albums.getValue()).size();
+                    formatArgs[0] = ((List) albums.getValue()).size();
+                    // The count picks the plural form and is also the format argument. For
+                    // example, 3 albums yields the "other" form filled with 3.
+                    String label = StringResources.pluralString(R.plurals.n_album, count, formatArgs, composer);
+                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.key)).bodyStyle;
+                    TextKt.text(label, null, ((AppColors) composer.consume(LocalAppColors.key)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, style, composer, 0, 0, 131066);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) object2;
+                int changed = (Integer) object3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier rowModifier = LayoutKt.padding(ModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6, 0.0F, 2, 5);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    RowMeasurePolicy measurePolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeFactory factory = ComposeUiNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    ComposeUpdater.set(ComposeUiNode.setLocals, composer, locals);
+                    ComposeUpdater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.setKeyHash);
+                    ComposeUpdater.init(ComposeUiNode.initNode, composer);
+                    ComposeUpdater.set(ComposeUiNode.setModifier, composer, materialized);
+                    Object[] formatArgs = new Object[1];
+                    ObservedState songs = this.stateRef;
+                    int count = ((List) songs.getValue()).size();
+                    formatArgs[0] = ((List) songs.getValue()).size();
+                    String label = StringResources.pluralString(R.plurals.n_song, count, formatArgs, composer);
+                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.key)).bodyStyle;
+                    TextKt.text(label, null, ((AppColors) composer.consume(LocalAppColors.key)).textColor, 0L, FontFamilyHolder.labelFont, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) object2;
+                int changed = (Integer) object3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ObservedState loginState = this.stateRef;
+                    // A cooldown above zero shows the countdown label. Zero or a negative value
+                    // shows the send label.
+                    TextKt.text(((LoginUiState) loginState.getValue()).cooldown > 0
+                            ? ((LoginUiState) loginState.getValue()).cooldown + " 秒后重发"
+                            : "发送验证码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) object2;
+                int changed = (Integer) object3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // A null QR value shows the generate label. Any existing value shows the
+                    // regenerate label.
+                    TextKt.text(((LoginUiState) this.stateRef.getValue()).qr == null ? "生成授权二维码"
+                            : "重新生成二维码", null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) object2;
+                int changed = (Integer) object3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ObservedState loginState = this.stateRef;
+                    // While processing or waiting for a scan, a loading row replaces the status
+                    // message.
+                    if (!((LoginUiState) loginState.getValue()).processing && !((LoginUiState) loginState.getValue()).waitingForScan) {
+                        if (!StringUtils.isBlank(((LoginUiState) loginState.getValue()).statusMessage)) {
+                            composer.startReplaceGroup(-722877878);
+                            CommonUiKt.messageText(((LoginUiState) loginState.getValue()).statusMessage, null, false, composer, 0, 6);
+                            composer.end(false);
+                        } else {
+                            // An empty group keeps the group structure the same whether or not a
+                            // message exists.
+                            composer.startReplaceGroup(-722813491);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-723144447);
+                        String status = ((LoginUiState) loginState.getValue()).statusMessage;
+                        // A blank status falls back to a fixed text. The scan-wait text takes
+                        // priority over the processing text.
+                        if (StringUtils.isBlank(status)) {
+                            if (((LoginUiState) loginState.getValue()).waitingForScan) {
+                                status = "等待扫码授权…";
+                            } else {
+                                status = "正在处理…";
+                            }
+                        }
+                        float horizontalPadding = 16;
+                        CommonUiKt.loadingRow(48, 0, composer, status, LayoutKt.symmetricPadding(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2));
+                        composer.end(false);
+                    }
+                    String error = ((LoginUiState) loginState.getValue()).errorMessage;
+                    // Null and non-null errors open groups with different keys. The shared end
+                    // below closes whichever one was opened.
+                    if (error == null) {
+                        composer.startReplaceGroup(-722782492);
+                    } else {
+                        composer.startReplaceGroup(-722782491);
+                        CommonUiKt.messageText(error, null, true, composer, 384, 2);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

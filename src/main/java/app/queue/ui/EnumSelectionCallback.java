@@ -1,0 +1,262 @@
+package app.queue.ui;
+
+import entities.ListEntry;
+import options.EnumOptionSaver;
+import preferences.EnumValueSaver;
+import preferences.EnumValueSetter;
+import preferences.EnumValueWriter;
+import selections.EnumSelectionSaver;
+import selections.EnumSelectionWriter;
+import settings.EnumSettingApplier;
+import settings.EnumSettingCommitter;
+import settings.EnumSettingKeeper;
+import settings.EnumSettingPersister;
+import settings.EnumSettingRecorder;
+import settings.EnumSettingSaver;
+import settings.EnumSettingSetter;
+import settings.EnumSettingStorer;
+import settings.EnumSettingUpdater;
+import settings.EnumSettingWriter;
+
+// Each enum case launches a write of the chosen value through the holder's scope
+public final class EnumSelectionCallback implements df.d_2 {
+
+    public final int kind;
+    public final Object holder;
+
+    /**
+     * The holder's type must match the kind, because each case casts it to a different class and a
+     * mismatch throws ClassCastException.
+     */
+    public EnumSelectionCallback ( int kind, Object holder ) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object c ( Object value ) {
+        // The tag passed to EnumWriteTask equals the kind only up to 15. Kind 16 cancels instead,
+        // so kinds 17 to 20 pass kind minus 1. Kind 21 writes nothing, so 22 to 28 pass kind minus
+        // 2. For example, kind 19 sends tag 18 and kind 25 sends 23. Adding or moving a case
+        // shifts this offset.
+        switch ( kind ) {
+            case 0: {
+                // A value that is not an Enum throws ClassCastException here, before any write is
+                // started.
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceSaver holderObj = (EnumChoiceSaver) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 0 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 1: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceWriter holderObj = (EnumChoiceWriter) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 1 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 2: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceStorer holderObj = (EnumChoiceStorer) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 2 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 3: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceSetter holderObj = (EnumChoiceSetter) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 3 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 4: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceUpdater holderObj = (EnumChoiceUpdater) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 4 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 5: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceApplier holderObj = (EnumChoiceApplier) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 5 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 6: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceCommitter holderObj = (EnumChoiceCommitter) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 6 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 7: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceRecorder holderObj = (EnumChoiceRecorder) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 7 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 8: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoicePersister holderObj = (EnumChoicePersister) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 8 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 9: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceKeeper holderObj = (EnumChoiceKeeper) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 9 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 10: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceHandler holderObj = (EnumChoiceHandler) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 10 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 11: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumChoiceListener holderObj = (EnumChoiceListener) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 11 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 12: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumValueSaver holderObj = (EnumValueSaver) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 12 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 13: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumValueWriter holderObj = (EnumValueWriter) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 13 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 14: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumValueSetter holderObj = (EnumValueSetter) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 14 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 15: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumOptionSaver holderObj = (EnumOptionSaver) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 15 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 16: {
+                // The argument here is a Throwable rather than an Enum. It is not read, and the
+                // holder is cancelled whatever the cause.
+                Throwable cause = (Throwable) value;
+                ( (e1.h_2) holder ).cancel ();
+                return oe.a0_2.a;
+            }
+            case 17: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSelectionSaver holderObj = (EnumSelectionSaver) holder;
+                // Sends tag 16 from kind 17, because kind 16 is the cancel case and writes
+                // nothing.
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 16 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 18: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSelectionWriter holderObj = (EnumSelectionWriter) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 17 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 19: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSettingSaver holderObj = (EnumSettingSaver) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 18 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 20: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSettingWriter holderObj = (EnumSettingWriter) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 19 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 21: {
+                // This is the only case whose result is not unit: it returns the boxed 2 for every
+                // index. The looked-up entry is fetched but never used.
+                int index = ((Number) value).intValue();
+                ListEntry entry = (ListEntry) ( (q1.o_2) holder ).get ( index );
+                return 2;
+            }
+            case 22: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSettingStorer holderObj = (EnumSettingStorer) holder;
+                // From here the tag trails the kind by two: kind 22 sends 20, since neither 16 nor
+                // 21 starts a write.
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 20 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 23: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSettingSetter holderObj = (EnumSettingSetter) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 21 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 24: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSettingUpdater holderObj = (EnumSettingUpdater) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 22 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 25: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSettingApplier holderObj = (EnumSettingApplier) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 23 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 26: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSettingCommitter holderObj = (EnumSettingCommitter) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 24 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 27: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSettingRecorder holderObj = (EnumSettingRecorder) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 25 ) ,3 );
+                return oe.a0_2.a;
+            }
+            case 28: {
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSettingPersister holderObj = (EnumSettingPersister) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 26 ) ,3 );
+                return oe.a0_2.a;
+            }
+            default: {
+                // Every kind above 28, and every negative kind, lands here and sends tag 27.
+                ef.k_2.f ( "it", (Enum) value );
+                EnumSettingKeeper holderObj = (EnumSettingKeeper) holder;
+                vf.e0_2.A ( holderObj.scope, null, null,
+                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 27 ) ,3 );
+                return oe.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.queue.ui;
+
+import android.webkit.WebView;
+import app.core.Unit;
+import app.functions.Function0;
+import app.input.UiState;
+import app.runtime.MutableState;
+
+/**
+ * Runs one of several fixed reset steps chosen by caseId. The two states hold different value
+ * types depending on that case: Booleans, a UiState, a WebView or a String.
+ */
+public final class LoginResetAction implements Function0 {
+    public final int caseId;
+    public final MutableState loggedIn;
+    public final MutableState loginState;
+
+    public LoginResetAction(MutableState mutableState, MutableState mutableState2, int i) {
+        this.caseId = i;
+        loggedIn = mutableState;
+        loginState = mutableState2;
+    }
+
+    @Override
+    public final Object run() {
+        switch (caseId) {
+            case 0:
+                this.loggedIn.setValue(Boolean.FALSE);
+                this.loginState.setValue(new UiState(7, 0L, null));
+                return Unit.INSTANCE;
+            case 1:
+                this.loggedIn.setValue(Boolean.FALSE);
+                this.loginState.setValue(new UiState(7, 0L, null));
+                return Unit.INSTANCE;
+            // Here loginState holds a WebView, not a UiState. A null view leaves loggedIn cleared
+            // and skips the reload.
+            case 2:
+                this.loggedIn.setValue(null);
+                WebView webView = (WebView) this.loginState.getValue();
+                if (webView != null) {
+                    webView.loadUrl("https://music.163.com/#/login");
+                }
+                return Unit.INSTANCE;
+            case 3:
+                this.loggedIn.setValue(Boolean.FALSE);
+                this.loginState.setValue(new UiState(7, 0L, null));
+                return Unit.INSTANCE;
+            case 4:
+                this.loggedIn.setValue(Boolean.FALSE);
+                this.loginState.setValue(new UiState(7, 0L, null));
+                return Unit.INSTANCE;
+            case 5:
+                // loggedIn must hold a non-null Boolean, or unboxing throws. TRUE is written only
+                // when loggedIn is false.
+                if (!((Boolean) this.loggedIn.getValue()).booleanValue()) {
+                    this.loginState.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                this.loggedIn.setValue(Boolean.FALSE);
+                this.loginState.setValue(null);
+                return Unit.INSTANCE;
+            case 7:
+                this.loggedIn.setValue(Boolean.FALSE);
+                this.loginState.setValue(null);
+                return Unit.INSTANCE;
+            case 8:
+                this.loggedIn.setValue(null);
+                this.loginState.setValue(null);
+                return Unit.INSTANCE;
+            // Every unlisted caseId writes an empty String into loggedIn, so readers must not
+            // assume it is a Boolean.
+            default:
+                this.loggedIn.setValue("");
+                this.loginState.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.queue.ui;
+
+import com.pribenia.lanlador.playback.QueueBoard;
+
+import app.album.AlbumViewModel;
+import app.core.Unit;
+import app.functions.Function2;
+import app.navigation.Navigator;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+
+/**
+ * Draws the board layout for caseId 0 and the board items for any other value. The second invoke
+ * argument is never read.
+ */
+public final class QueueBoardAction2
+implements Function2 {
+    public final int caseId;
+    public final AlbumViewModel viewModel;
+    public final Navigator playerConnection;
+    public final QueueBoard queueBoard;
+    public final boolean shuffle;
+
+    /**
+     * The first int argument is not stored.
+     */
+    public QueueBoardAction2(AlbumViewModel albumViewModel, Navigator navigator, QueueBoard queueBoard, boolean bl, int n, int n2) {
+        this.caseId = n2;
+        this.viewModel = albumViewModel;
+        this.playerConnection = navigator;
+        this.queueBoard = queueBoard;
+        this.shuffle = bl;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.caseId) {
+            case 0: {
+                Composer composer = (Composer) object;
+                // The changed flags are always derived from the constant 1, not from any
+                // caller-supplied flags.
+                int changed = ComposeUpdater.updateChangedFlags(1);
+                QueueBoardLayouts.boardLayout(this.viewModel, this.playerConnection, this.queueBoard, this.shuffle, composer, changed);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) object;
+                int changed = ComposeUpdater.updateChangedFlags(1);
+                AlbumContent.boardItems(this.viewModel, this.playerConnection, this.queueBoard, this.shuffle, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

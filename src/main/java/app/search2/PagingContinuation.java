@@ -1,0 +1,30 @@
+package app.search2;
+
+import me.Result;
+import re.CoroutineSingletons;
+import se.ContinuationImpl;
+
+public final class PagingContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MediaSyncRepository owner;
+
+    public PagingContinuation(MediaSyncRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The resumed value is stored and the sign bit of label is set. Then this object is passed
+        // back to fetchPage with null arguments.
+        this.label |= 0x80000000;
+        Object result = this.owner.fetchPage(null, null, null, this);
+        // The suspended marker passes through. Any other result is wrapped in Result.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return new Result(result);
+    }
+}

@@ -1,0 +1,19 @@
+package app.search2;
+
+public final class SubscribeContinuation extends se.c_2 {
+    public int label;
+    public Object result;
+    public final SourceHandler owner;
+
+    public SubscribeContinuation(SourceHandler sourceHandler, se.c_2 continuation) {
+        super(continuation);
+        this.owner = sourceHandler;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.subscribe(this);
+    }
+}

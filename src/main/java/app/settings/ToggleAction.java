@@ -1,0 +1,61 @@
+package app.settings;
+
+import app.data.SectionData;
+
+import app.actions.i1_2;
+
+import z0.d6_2;
+import z0.e6_2;
+
+/**
+ * Two bodies chosen by kind. Kind 0 applies a selection. Kind 1 builds a d6_2 from the stored
+ * values. The fields hold differently typed values per kind, and b casts them back.
+ */
+public final class ToggleAction implements df.a_2 {
+    public final int kind;
+    public final oe.e_2 onClick;
+    public final Object config;
+    public final boolean enabled;
+    public final oe.e_2 onToggle;
+    public final Object onDone;
+
+    public ToggleAction(i1_2 onClick, SectionData config, boolean enabled, i1_2 onToggle, h2.a_2 onDone) {
+        this.kind = 0;
+        this.onClick = onClick;
+        this.config = config;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                i1_2 selection = (i1_2) this.onClick;
+                SectionData sectionData = (SectionData) this.config;
+                i1_2 toggled = (i1_2) this.onToggle;
+                h2.a_2 haptics = (h2.a_2) this.onDone;
+                // The value is passed to the selection first. toggled is set to TRUE only when
+                // enabled is false. The haptic call a(6) runs last in every case.
+                selection.c(sectionData.value);
+                if (!this.enabled) {
+                    toggled.c(Boolean.TRUE);
+                }
+                haptics.a(6);
+                return oe.a0_2.a;
+            }
+            default:
+                return new d6_2(this.enabled, (df.a_2) this.onClick, (df.a_2) this.onToggle, (e6_2) this.config, (df.d_2) this.onDone);
+        }
+    }
+
+    public ToggleAction(boolean enabled, df.a_2 onClick, df.a_2 onToggle, e6_2 config, df.d_2 onDone) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onToggle = onToggle;
+        this.config = config;
+        this.onDone = onDone;
+    }
+}

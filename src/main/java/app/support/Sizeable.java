@@ -1,0 +1,9 @@
+package app.support;
+
+/**
+ * Implementers report one float size through getSize.
+ */
+public interface Sizeable {
+
+    float getSize();
+}

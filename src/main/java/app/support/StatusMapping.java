@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * It has no members, and being abstract it cannot be instantiated directly.
+ */
+public abstract class StatusMapping {
+}

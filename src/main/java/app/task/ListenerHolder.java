@@ -1,0 +1,39 @@
+package app.task;
+
+import flags.FlagBuilder;
+
+/**
+ * Holders are equal and hash alike exactly when their listeners are equal, so a set of holders
+ * keeps at most one holder per listener.
+ */
+public final class ListenerHolder {
+    public final Object listener;
+    public FlagBuilder state;
+    public boolean pendingEvent;
+    public boolean released;
+
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || ListenerHolder.class != obj.getClass()) {
+            return false;
+        }
+        Object listener = ((ListenerHolder) obj).listener;
+        Object remove = this.listener;
+        return remove.equals(listener);
+    }
+
+
+    @Override
+    public final int hashCode() {
+        return this.listener.hashCode();
+    }
+
+    public ListenerHolder(Object obj) {
+        this.listener = obj;
+        state = new FlagBuilder();
+    }
+}

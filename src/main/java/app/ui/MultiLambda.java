@@ -1,0 +1,603 @@
+package app.ui;
+
+import app.background.ActionDispatcher;
+import app.background.BottomSheetController;
+import app.background.DispatchLambda;
+import app.background.ItemFactory;
+import app.background.LibraryTask;
+
+import app.compose.LazyListScope;
+import app.compose.MappingFunction;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import app.queue.ui.SlotContentRenderer;
+import app.queue.ui.SuspendTask;
+
+import app.player.MeasureResult;
+
+import app.ui.compose.SourceUpdate;
+
+import app.ui.compose2.LazyListItems;
+import app.ui.compose2.LibraryScreenContent;
+import app.ui.compose2.RadioPalette;
+import app.ui.compose2.RadioStationContent;
+import app.ui.compose2.SongItemContent2;
+import app.ui.compose2.ValueConverter;
+
+import app.runtime.MutableState;
+import app.runtime.ObservedState;
+
+import app.actions.StreamHolder;
+import app.actions.Completed;
+
+import app.ui.content.ItemsContent;
+import app.ui.content.ListIndexAction;
+
+import app.database.SwitchLambda;
+import app.database.TransactionalSongDao;
+
+import app.dispatch.ListItemFunction;
+
+import app.log.DataStores;
+
+import app.lx.source.LxRecommendTagsResult;
+import app.lx.source.Platform;
+
+import app.http.pipeline.TimeoutMapper;
+
+import app.feed.MusicScreensKt;
+
+import app.viewmodel.RecommendSheetsUiState;
+import app.viewmodel.RecommendSheetsViewModel;
+import app.viewmodel.KugouAccountViewModel;
+import app.viewmodel.SearchViewModel;
+
+import com.pribenia.lanlador.radio.RadioStations;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import jvm.BooleanRef;
+import jvm.FloatRef;
+import jvm.IntRef;
+import jvm.Intrinsics;
+import jvm.ObjectRef;
+
+import composable.ComposableLambda;
+
+import navigation.NavEntry;
+import navigation.NavigationController;
+import navigation.Navigator;
+
+import media.MediaItemMapper;
+
+import prefs.PrefKeys;
+
+import callbacks.EmptyList;
+
+import coroutinecontext.CoroutineContextHolder;
+
+import util.CoroutineUtilsKt;
+
+import coroutines.CoroutineBuilderKt;
+import coroutines.CoroutineScope;
+
+import core.Failure;
+import core.Unit;
+
+import queue.MusicQueue;
+
+import selection.SelectionJob;
+import selection.SourceSelection;
+
+import lists.SourceCollection;
+import lists.SourceList;
+
+import functions.BooleanSuspendFunction;
+import functions.Function0;
+import functions.FourArgLambda;
+
+import session.Binding;
+import session.Owner;
+import session.Runner;
+import session.Session;
+import session.UiState;
+
+import motion.Animatable;
+import motion.AnimationKt;
+import motion.AnimationNode;
+import motion.AnimationScope;
+import motion.AnimationTimer;
+import motion.SpringState;
+
+import collection.ObjectList;
+
+import layout.LaneSizes;
+
+import routing.Launcher;
+
+import gestures.FlingBehavior;
+import gestures.FloatUtils;
+import gestures.Orientation;
+import gestures.ScrollScope;
+
+import requests.RequestInfo;
+
+import bytes.ByteSource;
+
+/**
+ * Several merged lambda bodies; {@code kind} selects which one {@link #invoke(Object)} runs.
+ */
+public final class MultiLambda implements BooleanSuspendFunction {
+
+   public final int kind;
+   public final Object third;
+   public final Object first;
+   public final Object second;
+   public final Object fourth;
+
+   /**
+    * Fills the slots for kind 9: the byte source goes to first, the timeout info to second, the
+    * IntRef that receives the byte count to third, and the context holder whose job is checked for
+    * cancellation to fourth.
+    */
+   public MultiLambda(IntRef playerController, ByteSource connection, RequestInfo readTimeoutMillis, CoroutineContextHolder prefetch) {
+      this.kind = 9;
+      this.third = playerController;
+      this.first = connection;
+      this.second = readTimeoutMillis;
+      this.fourth = prefetch;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      // Each case casts the four slots to the types it expects, so a constructor must fill the
+      // slots in the order its kind reads them; a mismatch fails with ClassCastException at call
+      // time.
+      switch(kind) {
+         case 0: {
+            MeasureResult it = (MeasureResult)p1;
+            LaneSizes laneSizes = it.sizes;
+            int usedSize = laneSizes != null ? laneSizes.size() : 0;
+
+            int index = 0;
+            for (int i = 0; i < usedSize; i++) {
+               laneSizes = it.sizes;
+               long l = 0L;
+               if (laneSizes != null) {
+                  l = laneSizes.get(i);
+               }
+
+               // Each lane entry packs two 32-bit sizes into one long. Vertical layouts take the
+               // low half, others the high half; for 0x0000000A_00000014 that is 20 when vertical
+               // and 10 otherwise.
+               int laneSize = (((LayoutInfo)this.fourth).orientation == Orientation.Vertical) ? (int)(l & 0xFFFFFFFFL) : (int)(l >> 32);
+               index += laneSize;
+            }
+
+            // The summed lane size is recorded only when a list was supplied; a null list skips
+            // the record without failing.
+            List sizes = (List)this.first;
+            if (sizes != null) {
+               sizes.add(index);
+            }
+
+            List items = (List)this.second;
+            IntRef counter = (IntRef)this.third;
+            // The counter stops growing once it equals the item count, so it never exceeds
+            // items.size().
+            if (counter.value != items.size()) {
+               counter.value++;
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            RadioPalette listState = (RadioPalette)this.first;
+            MutableState $query = (MutableState)this.second;
+            MutableState dialogTitle = (MutableState)this.third;
+            FourArgLambda dialog = (FourArgLambda)this.fourth;
+            LazyListScope it = (LazyListScope)p1;
+            Intrinsics.checkNotNullParameter("$this$LazyColumn", it);
+            // The header item goes in before the station items, so it always renders at position
+            // 0.
+            LazyListScope.item$default(it, null, new ComposableLambda(new LazyListItems(listState, 0), true, -1506069436), 3);
+            List stations = RadioStations.stations;
+            MappingFunction keyMapping = new MappingFunction(28);
+            int count = stations.size();
+            ActionDispatcher itemKey = new ActionDispatcher(7, keyMapping, stations);
+            ItemFactory itemFactory = new ItemFactory(8, stations);
+            LibraryScreenContent itemContent = new LibraryScreenContent(stations, $query, dialogTitle, dialog, listState, 0);
+            it.items(count, itemKey, itemFactory, new ComposableLambda(itemContent, true, 802480018));
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            ObservedState songsState = (ObservedState)this.first;
+            BottomSheetController bottomSheet = (BottomSheetController)this.second;
+            CoroutineScope coroutineScope = (CoroutineScope)this.third;
+            Navigator navController = (Navigator)this.fourth;
+            LazyListScope scope = (LazyListScope)p1;
+            Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
+            // The songs list is read once, so the count, keys and item content all come from the
+            // same snapshot.
+            List songs = (List)songsState.getValue();
+            ValueConverter keyConverter = new ValueConverter(2);
+            int count = songs.size();
+            ActionDispatcher itemKey = new ActionDispatcher(9, keyConverter, songs);
+            ItemFactory itemFactory = new ItemFactory(10, songs);
+            SongItemContent2 itemContent = new SongItemContent2(songs, bottomSheet, coroutineScope, navController);
+            scope.items(count, itemKey, itemFactory, new ComposableLambda(itemContent, true, 802480018));
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            KugouAccountViewModel viewModel = (KugouAccountViewModel)this.first;
+            MutableState searchQuery = (MutableState)this.second;
+            MutableState isSearching = (MutableState)this.third;
+            MutableState useSearchPlaylists = (MutableState)this.fourth;
+            int it = (Integer)p1;
+            // The search is cleared before the flag changes. Only the value 1 turns the playlist
+            // search on; any other index turns it off.
+            MusicScreensKt.clearSearch(viewModel, searchQuery, isSearching);
+            useSearchPlaylists.setValue(it == 1);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            StreamHolder holder = (StreamHolder)this.first;
+            Session input = (Session)this.second;
+            UiState destination = (UiState)this.third;
+            Owner consumer = (Owner)this.fourth;
+            // Nothing starts unless the holder is active, but a Completed result is returned
+            // either way.
+            if (holder.isActive()) {
+               // The reference goes to the task while still empty and is filled only after the
+               // runner has started. Before that point the task sees no binding.
+               ObjectRef bindingRef = new ObjectRef();
+               LibraryTask block = new LibraryTask(holder.handle, holder.source, bindingRef, 14);
+               Runner runner = input.runner;
+               runner.start(destination, consumer, block, holder.secondarySource);
+               Binding dl = new Binding(input, runner);
+               input.slot.set(dl);
+               bindingRef.value = dl;
+               holder.binding = dl;
+            }
+            return new Completed();
+         }
+         case 5: {
+            List genreSheets = (List)this.first;
+            RecommendSheetsViewModel recommendSheetsViewModel = (RecommendSheetsViewModel)this.second;
+            MutableState uiState = (MutableState)this.third;
+            MutableState clickHandler = (MutableState)this.fourth;
+            LazyListScope scope = (LazyListScope)p1;
+            Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
+            SwitchLambda keySelector = new SwitchLambda(5);
+            int count = genreSheets.size();
+            ListItemFunction itemKey = new ListItemFunction(20, keySelector, genreSheets);
+            ListIndexAction itemFactory = new ListIndexAction(0, genreSheets);
+            ItemsContent itemContent = new ItemsContent(genreSheets, recommendSheetsViewModel, uiState, 1);
+            scope.items(count, itemKey, itemFactory, new ComposableLambda(itemContent, true, 802480018));
+            LxRecommendTagsResult tags = ((RecommendSheetsUiState)uiState.getValue()).tags;
+            Collection groups;
+            if (tags != null) {
+               groups = tags.groups;
+            } else {
+               groups = null;
+            }
+            // The "more_tags" item is added only when tag groups are present and non-empty, and
+            // only after the sheet items, so it is always the last entry.
+            if (groups != null && !groups.isEmpty()) {
+               SlotContentRenderer tagClickHandler = new SlotContentRenderer(clickHandler, 4);
+               LazyListScope.item$default(scope, "more_tags", new ComposableLambda(tagClickHandler, true, -1067065614), 2);
+            }
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            SearchViewModel searchViewModel = (SearchViewModel)this.first;
+            SourceCollection sourceList = (SourceCollection)this.second;
+            SourceSelection sourceSelectionState = (SourceSelection)this.third;
+            CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
+            Platform source = (Platform)p1;
+            Intrinsics.checkNotNullParameter("source", source);
+            // The view model is updated even when the source is not in the list.
+            searchViewModel.selectSource(source);
+            int index = ((SourceList)sourceList).indexOf(source);
+            // The selection job is launched only for a listed source whose index differs from the
+            // current one, so re-picking the selected source launches nothing.
+            if (index >= 0 && sourceSelectionState.state.index.current() != index) {
+               CoroutineBuilderKt.launch(coroutineScope, null, null, new SelectionJob(sourceSelectionState, index, null, 1), 3);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            Navigator navigator = (Navigator)this.first;
+            Context context = (Context)this.second;
+            TransactionalSongDao songDao = (TransactionalSongDao)this.third;
+            MutableState songNav = (MutableState)this.fourth;
+            String songId = (String)p1;
+            Intrinsics.checkNotNullParameter("it", songId);
+            NavEntry entry = (NavEntry)songNav.getValue();
+            BaseBundle bundle;
+            String source;
+            // The source comes from the current entry's arguments. It stays null when there is no
+            // entry or the arguments give no bundle.
+            if (entry != null && (bundle = entry.args.toBundle()) != null) {
+               source = bundle.getString("source");
+            } else {
+               source = null;
+            }
+            Navigator.navigateTo(navigator, MediaItemMapper.toMediaItem(songId, source));
+            // The update is queued unless the preference is exactly Boolean.TRUE; an absent value
+            // counts as not set.
+            if (!Intrinsics.areEqual(DataStores.get(DataStores.of(context), PrefKeys.LAST_SOURCE), Boolean.TRUE)) {
+               songDao.runOnQueryExecutor(new SourceUpdate(songId, 25));
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            CoroutineScope coroutineScope = (CoroutineScope)this.first;
+            MutableState currentSong = (MutableState)this.second;
+            BooleanSuspendFunction isPlayingChange = (BooleanSuspendFunction)this.third;
+            MusicQueue onStop = (MusicQueue)this.fourth;
+            String url = (String)p1;
+            Intrinsics.checkNotNullParameter("url", url);
+            // Every call launches its own task; earlier tasks are not cancelled here.
+            CoroutineBuilderKt.launch(coroutineScope, null, null, new SuspendTask(url, currentSong, isPlayingChange, onStop, null, 16), 3);
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            IntRef input = (IntRef)this.third;
+            ReadableByteChannel nBytes = (ByteSource)this.first;
+            RequestInfo readTimeoutMillis = (RequestInfo)this.second;
+            CoroutineContextHolder $catch = (CoroutineContextHolder)this.fourth;
+            ByteBuffer buffer = (ByteBuffer)p1;
+
+            int read;
+            try {
+               // As with any ReadableByteChannel, read may return 0, or -1 at end of stream; that
+               // value is passed on unchanged through the IntRef.
+               read = nBytes.read(buffer);
+            } catch (Throwable e) {
+               Throwable error = e;
+               Object cancellation;
+               try {
+                  // If looking up the job or its cancellation itself throws, the result is wrapped
+                  // as a Failure and the original read error is kept.
+                  cancellation = CoroutineBuilderKt.getJob($catch).getCancellationException();
+               } catch (Throwable failure) {
+                  cancellation = CoroutineUtilsKt.createFailure(failure);
+               }
+               // The job's cancellation, when there is one, replaces the read error.
+               CancellationException cancelled = (CancellationException)(cancellation instanceof Failure ? null : cancellation);
+               if (cancelled != null) {
+                  error = cancelled;
+               }
+               // A socket timeout is converted through the request's timeout info; all other
+               // errors are rethrown as they are. The throw keyword only satisfies the compiler,
+               // because sneakyThrow throws on its own.
+               throw sneakyThrow(error instanceof SocketTimeoutException ? TimeoutMapper.map(readTimeoutMillis, (IOException)error) : error);
+            }
+            input.value = read;
+
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            Animatable animation = (Animatable)this.first;
+            SpringState currentState = (SpringState)this.second;
+            BooleanSuspendFunction onFrame = (BooleanSuspendFunction)this.third;
+            BooleanRef hasFinished = (BooleanRef)this.fourth;
+            AnimationScope nextValue = (AnimationScope)p1;
+            AnimationKt.attach(nextValue, animation.node);
+            // When the computed value differs from the current one, it is published to both states
+            // and the animation stops. When they are equal, only the frame callback runs.
+            Object spec = animation.compute(nextValue.state.getValue());
+            if (!Intrinsics.areEqual(spec, nextValue.state.getValue())) {
+               animation.node.valueState.setValue(spec);
+               currentState.current.setValue(spec);
+               if (onFrame != null) {
+                  onFrame.invoke(animation);
+               }
+
+               // Cancelling and setting the flag come after the callback, so the callback still
+               // sees the final value.
+               nextValue.cancel();
+               hasFinished.value = true;
+            } else if (onFrame != null) {
+               onFrame.invoke(animation);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            MutableState playTimeState = (MutableState)this.first;
+            AnimationTimer clock = (AnimationTimer)this.second;
+            FloatRef frameMsOffset = (FloatRef)this.third;
+            CoroutineScope $this$LaunchedEffect = (CoroutineScope)this.fourth;
+            long currentFrameTimeMillis = (Long)p1;
+            ObservedState overrideState = (ObservedState)playTimeState.getValue();
+            // An override play time, when set, replaces the frame clock, but the start time below
+            // is still taken from the frame clock.
+            long playTime = overrideState != null ? ((Number)overrideState.getValue()).longValue() : currentFrameTimeMillis;
+            // Long.MIN_VALUE marks a clock that has not started. A change in duration scale also
+            // restarts it, so every node is flagged to rebase its start offset.
+            if (clock.startTime == Long.MIN_VALUE || frameMsOffset.value != AnimationKt.durationScale($this$LaunchedEffect.getCoroutineContext())) {
+               clock.startTime = currentFrameTimeMillis;
+               ObjectList nodes = clock.nodes;
+               Object[] items = nodes.items;
+               int count = nodes.count;
+
+               for(int index = 0; index < count; ++index) {
+                  ((AnimationNode)items[index]).reset = true;
+               }
+
+               frameMsOffset.value = AnimationKt.durationScale($this$LaunchedEffect.getCoroutineContext());
+            }
+
+            // A scale of 0 snaps every node to its initial value and keeps it flagged for reset,
+            // so animations begin fresh once scaling returns.
+            if (frameMsOffset.value == 0.0F) {
+               ObjectList nodes = clock.nodes;
+               Object[] items = nodes.items;
+               int count = nodes.count;
+
+               for(int index = 0; index < count; ++index) {
+                  AnimationNode node = (AnimationNode)items[index];
+                  Object initial = node.animation.initialValue;
+                  node.output.setValue(initial);
+                  node.reset = true;
+               }
+            } else {
+               // Elapsed time is divided by the scale. For example, 300 ms at scale 2.0 gives a
+               // scaled play time of 150.
+               long scaledPlayTime = (long)((float)(playTime - clock.startTime) / frameMsOffset.value);
+               ObjectList nodes = clock.nodes;
+               Object[] items = nodes.items;
+               int count = nodes.count;
+               boolean allFinished = true;
+               int index = 0;
+
+               while(index < count) {
+                  AnimationNode node = (AnimationNode)items[index];
+                  if (!node.finished) {
+                     node.parent.active.setValue(Boolean.FALSE);
+                     if (node.reset) {
+                        node.reset = false;
+                        // A reset node starts counting from the current scaled time, so its own
+                        // play time begins at 0.
+                        node.startOffset = scaledPlayTime;
+                     }
+
+                     long nodePlayTime = scaledPlayTime - node.startOffset;
+                     Object value = node.animation.valueAt(nodePlayTime);
+                     node.output.setValue(value);
+                     node.finished = node.animation.isFinishedAt(nodePlayTime);
+                  }
+
+                  if (!node.finished) {
+                     allFinished = false;
+                  }
+
+                  ++index;
+               }
+
+               // The clock keeps running while at least one node is unfinished.
+               clock.running.setValue(!allFinished);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            BooleanRef inTabZone = (BooleanRef)this.first;
+            Launcher launcher = (Launcher)this.second;
+            NavigationController provider = (NavigationController)this.third;
+            Bundle request = (Bundle)this.fourth;
+            NavEntry it = (NavEntry)p1;
+            Intrinsics.checkNotNullParameter("it", it);
+            inTabZone.value = true;
+            launcher.launch(provider, request, it, EmptyList.INSTANCE);
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            FloatRef previousVelocity = (FloatRef)this.first;
+            FlingBehavior flingBehavior = (FlingBehavior)this.second;
+            ScrollScope scrollScope = (ScrollScope)this.third;
+            DispatchLambda additionalNeeded = (DispatchLambda)this.fourth;
+            AnimationScope $this$animateDecay = (AnimationScope)p1;
+            // The delta is the distance since the last frame. If previous is 100 and the state is
+            // 130, the delta is 30.
+            float delta = ((Number)$this$animateDecay.state.getValue()).floatValue() - previousVelocity.value;
+            if (!FloatUtils.isZero(delta)) {
+               float consumed = flingBehavior.performFling(scrollScope, delta);
+               // Any unconsumed remainder means the scroll could not take the whole step, so the
+               // decay stops and the previous value is not advanced.
+               if (!FloatUtils.isZero(delta - consumed)) {
+                  $this$animateDecay.cancel();
+                  return Unit.INSTANCE;
+               }
+
+               previousVelocity.value += delta;
+            }
+
+            // The predicate sees the accumulated value after this frame's step and can end the
+            // decay early.
+            if ((Boolean)additionalNeeded.invoke(previousVelocity.value)) {
+               $this$animateDecay.cancel();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            MutableState playlists = (MutableState)this.first;
+            MutableState onApplyAction = (MutableState)this.second;
+            MutableState showDeleteAction = (MutableState)this.third;
+            MutableState onUpdateParams = (MutableState)this.fourth;
+            LazyListScope it = (LazyListScope)p1;
+            Intrinsics.checkNotNullParameter("$this$LazyColumn", it);
+            List playlistItems = (List)playlists.getValue();
+            int count = playlistItems.size();
+
+            ListIndexAction itemType = new ListIndexAction(17, playlistItems);
+            RadioStationContent itemFactory = new RadioStationContent(playlistItems, onApplyAction, showDeleteAction, onUpdateParams, 6);
+            // No key function is passed, so items are keyed by position.
+            it.items(count, null, itemType, new ComposableLambda(itemFactory, true, 2039820996));
+            return Unit.INSTANCE;
+         }
+         default: {
+            MutableState formatState = (MutableState)this.first;
+            MutableState formatList = (MutableState)this.second;
+            BooleanSuspendFunction create = (BooleanSuspendFunction)this.third;
+            Function0 onDismiss = (Function0)this.fourth;
+            LazyListScope scope = (LazyListScope)p1;
+            Intrinsics.checkNotNullParameter("$this$ListDialog", scope);
+            SlotContentRenderer header = new SlotContentRenderer(formatState, 16);
+            // The header item goes in before the format items, so it always renders first.
+            LazyListScope.item$default(scope, null, new ComposableLambda(header, true, -1779079751), 3);
+            IntRef selectedIndex = new IntRef();
+            // The starting index equals the list size, one past the last valid index. With 3
+            // formats it is 3, which matches no item.
+            selectedIndex.value = ((List)formatList.getValue()).size();
+            List formats = (List)formatList.getValue();
+            int count = formats.size();
+            ListIndexAction itemType = new ListIndexAction(20, formats);
+            RadioStationContent itemFactory = new RadioStationContent(formats, selectedIndex, create, onDismiss, 7);
+            scope.items(count, null, itemType, new ComposableLambda(itemFactory, true, 802480018));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   public MultiLambda(Object first, Object second, Object third, Object fourth, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   /**
+    * Fills the slots for kind 0. The list and the counter go to first and third while the item
+    * list goes to second, matching the casts case 0 makes.
+    */
+   public MultiLambda(ArrayList arrayList, IntRef count, List _this_, int beforeContentPadding, LayoutInfo afterContentPadding) {
+      this.kind = 0;
+      this.first = arrayList;
+      this.third = count;
+      this.second = _this_;
+      this.fourth = afterContentPadding;
+   }
+
+   // Rethrows any throwable, checked ones included, without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,225 @@
+package app.ui.compose2;
+
+import androidx.lifecycle.n0_2;
+import browse.DirectoryNode;
+import closing.Closeables;
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherHolder;
+import coroutines.TaskHandle;
+import encoding.UrlEncoding;
+import entities.Artist;
+import entities.Playlist;
+import entities.SearchHistory;
+import flows.MutableFlowState;
+import functions.Function0;
+import functions.Function1;
+import http2.FrameReader;
+import http2.Http2Session;
+import http2.StreamErrorCode;
+import input.EditorValue;
+import internal.Checks;
+import kotlin.Unit;
+import layout.StringBuilders;
+import lifecyclescope.ClosingScope;
+import menus.MenuLambda;
+import navigation.AppNavigator;
+import outlined.OutlinedCalls;
+import runtime.MutableValue;
+import scheduling.IoDispatcher;
+import scheduling.SchedulerDispatcher;
+import sheets.MenuHost;
+import sources.MusicSource;
+import sources.SourceItem;
+import sources.TopList;
+import app.background.SuspendTask;
+import text.StringReplacements;
+import textlayout.TextRanges;
+import viewmodels.SearchViewModel;
+import viewmodels.SourceSearchUiState;
+import viewmodels.SourceSearchViewModel;
+import viewmodels.TopListsUiState;
+import viewmodels.TopListsViewModel;
+
+import java.io.IOException;
+
+/**
+ * One no-argument callback covering several actions. kind selects the action, and the types of
+ * target and argument depend on kind.
+ */
+public final class BackgroundTask implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public BackgroundTask(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any Throwable, checked ones included, is rethrown unchanged through rethrow$.
+        try {
+            int kind = this.kind;
+            Unit unit = Unit.INSTANCE;
+            Object target = this.target;
+            Object argument = this.argument;
+            switch (kind) {
+                case 0: {
+                    AppNavigator navigator = (AppNavigator) target;
+                    OutlinedCalls.navigateWithId("artist/", ((Artist) argument).entity.id, navigator);
+                    return unit;
+                }
+                case 1: {
+                    // Runs the HTTP/2 reader loop until the stream ends or a read fails.
+                    Http2Session session = (Http2Session) argument;
+                    FrameReader reader = (FrameReader) target;
+                    StreamErrorCode connectionCode = StreamErrorCode.INTERNAL_ERROR;
+                    StreamErrorCode streamCode = StreamErrorCode.INTERNAL_ERROR;
+                    IOException failure = null;
+                    try {
+                        // The first read must deliver the SETTINGS preface, which HTTP/2 requires
+                        // before any other frame.
+                        if (!reader.readNextFrame(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        while (reader.readNextFrame(false, this)) {
+                        }
+                        // A clean end shuts the connection down with NO_ERROR and cancels
+                        // remaining streams.
+                        connectionCode = StreamErrorCode.NO_ERROR;
+                        streamCode = StreamErrorCode.CANCEL;
+                    } catch (IOException e) {
+                        failure = e;
+                        connectionCode = StreamErrorCode.PROTOCOL_ERROR;
+                        streamCode = StreamErrorCode.PROTOCOL_ERROR;
+                    } finally {
+                        // Always runs. If something other than IOException escaped, both codes are
+                        // still INTERNAL_ERROR. The reader is closed only after the session
+                        // shutdown.
+                        session.shutdown(connectionCode, streamCode, failure);
+                        Closeables.closeQuietly(reader);
+                    }
+                    return unit;
+                }
+                case 2: {
+                    SearchViewModel viewModel = (SearchViewModel) target;
+                    SearchHistory history = (SearchHistory) argument;
+                    ClosingScope scope = n0_2.g(viewModel);
+                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    // The task runs on the shared IO dispatcher inside the view model's scope.
+                    CoroutineBuilders.launch(scope, IoDispatcher.shared, null, new SuspendTask(16, viewModel, history, null), 2);
+                    return unit;
+                }
+                case 3: {
+                    // Slashes become ';' so the whole path fits in one route segment. For example,
+                    // "a/b" becomes "<folder route>/a;b".
+                    String route = OutlinedCalls.concat(Routes.folder.route, "/",
+                            StringReplacements.replaceChar(((DirectoryNode) argument).fullPath(), '/', ';'));
+                    AppNavigator.navigate((AppNavigator) target, route);
+                    return unit;
+                }
+                case 4: {
+                    SourceSearchViewModel viewModel = (SourceSearchViewModel) target;
+                    MusicSource source = (MusicSource) argument;
+                    MutableFlowState uiState = viewModel.uiState;
+                    Checks.requireParam("source", source);
+                    // Only a known source that differs from the current one triggers a switch, so
+                    // reselecting the current source does nothing.
+                    if (viewModel.sources.contains(source) && source != ((SourceSearchUiState) uiState.getValue()).source) {
+                        // Both counters advance and both jobs are cancelled before the state is
+                        // replaced and page 1 reloads.
+                        viewModel.searchGeneration += 1L;
+                        viewModel.pageGeneration += 1L;
+                        TaskHandle searchJob = viewModel.searchJob;
+                        if (searchJob != null) {
+                            searchJob.cancel(null);
+                        }
+                        TaskHandle pageJob = viewModel.pageJob;
+                        if (pageJob != null) {
+                            pageJob.cancel(null);
+                        }
+                        uiState.compareAndSet(null, new SourceSearchUiState(source, 510));
+                        viewModel.clearResults();
+                        viewModel.loadPage(1, true);
+                    }
+                    return unit;
+                }
+                case 5:
+                    ((SourceSearchViewModel) target).open((SourceItem) argument);
+                    return unit;
+                case 6: {
+                    TopListsViewModel viewModel = (TopListsViewModel) target;
+                    MusicSource source = (MusicSource) argument;
+                    MutableFlowState uiState = viewModel.uiState;
+                    Checks.requireParam("source", source);
+                    // Same rule as the source search: the source must be known and different from
+                    // the current one.
+                    if (viewModel.sources.contains(source) && source != ((TopListsUiState) uiState.getValue()).source) {
+                        viewModel.generation += 1L;
+                        TaskHandle loadJob = viewModel.loadJob;
+                        if (loadJob != null) {
+                            loadJob.cancel(null);
+                        }
+                        uiState.compareAndSet(null, new TopListsUiState(source, 14));
+                        viewModel.reload();
+                    }
+                    return unit;
+                }
+                case 7: {
+                    AppNavigator navigator = (AppNavigator) target;
+                    TopList topList = (TopList) argument;
+                    Checks.requireParam("topList", topList);
+                    String sourceKey = topList.source.key;
+                    // id and title are URL-encoded so '/', '?' or '&' in them cannot split the
+                    // route or its query.
+                    String id = UrlEncoding.encode(topList.id);
+                    String title = UrlEncoding.encode(topList.title);
+                    AppNavigator.navigate(navigator,
+                            StringBuilders.of("online_playlist/", sourceKey, "/", id, "?title=").append(title).append("&kind=toplist")
+                            .toString());
+                    return unit;
+                }
+                case 8: {
+                    AppNavigator navigator = (AppNavigator) target;
+                    OutlinedCalls.navigateWithId("local_playlist/", ((Playlist) argument).entity.id, navigator);
+                    return unit;
+                }
+                case 9:
+                    ((MenuHost) target).show(new MenuLambda(12, (SearchHistory) argument));
+                    return unit;
+                case 10: {
+                    String query = ((SearchHistory) argument).query;
+                    int length = query.length();
+                    // Cursor placed at the end of the restored query.
+                    ((Function1) target).invoke(new EditorValue(4, TextRanges.rangeOf(length, length), query));
+                    return unit;
+                }
+                // kind 11 and above store target in the argument state.
+                default:
+                    ((MutableValue) argument).setValue((Playlist) target);
+                    return unit;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * This overload takes argument before target. The boolean only tells the two signatures apart
+     * and is not stored.
+     */
+    public BackgroundTask(int kind, Object argument, Object target, boolean swapped) {
+        this.kind = kind;
+        this.argument = argument;
+        this.target = target;
+    }
+
+    /**
+     * The unchecked cast lets any Throwable be thrown without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

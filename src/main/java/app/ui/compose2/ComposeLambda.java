@@ -1,0 +1,480 @@
+package app.ui.compose2;
+
+import animation.VisibilityContext;
+import app.queue.ui.ContentWrapper;
+import app.runtime.LocalsMap;
+import app.runtime.NodeUpdates;
+import checks.NullChecks;
+import composables.ComposableBlock;
+import composables.ComposableBlocks;
+import core.NoValue;
+import functions.TriFunction;
+import layout.Arrangements;
+import layout.ColumnContext;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Padding;
+import layout.PaddingModifiers;
+import layout.RowContext;
+import layout.SizeModifiers;
+import material.ColorPalette;
+import material.PaletteLocals;
+import material.Surfaces;
+import nodes.NodeConstructor;
+import nodes.UiNode;
+import nodes.UiNodeOps;
+import shapes.RoundedShapes;
+import theme.Dimens;
+import units.DpValue;
+import widgets.Alignments;
+import widgets.ModifierChain;
+import widgets.Modifiers;
+import widgets.TextStyles;
+
+/**
+ * Shared body for many composable wrappers. Kind picks the receiver type and how the held block is
+ * called. Each branch casts the receiver, so a kind paired with the wrong receiver fails with a
+ * ClassCastException. The block must also accept the argument count that its branch passes. Any
+ * kind above 28 runs the default branch.
+ */
+public final class ComposeLambda implements TriFunction {
+    // selects which wrapper body runs around the held content
+    public final int kind;
+    public final ComposableBlock content;
+
+    public ComposeLambda(ComposableBlock composableBlock, int kind) {
+        this.kind = kind;
+        this.content = composableBlock;
+    }
+
+    /**
+     * Always returns NoValue.INSTANCE. The work is done through the composer.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int intValue;
+        switch (kind) {
+            case 0: {
+                // Cases 3, 23 and 26 repeat this body exactly. A change here belongs in all four.
+                receiver = (Padding) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("listPadding", receiver);
+                // Bits 2 and 4 record whether the receiver changed. When neither is set, the
+                // composer is asked and the answer is stored. Example: an incoming 16 with an
+                // unchanged receiver becomes 18.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(receiver) ? 4 : 2;
+                }
+                // The second argument is false only when the bits under 19 equal 18. Continuing
+                // the example, 18 & 19 = 18 skips, while a changed receiver gives 20 & 19 = 16 and
+                // runs.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    Boolean bool = Boolean.FALSE;
+                    // Bits 1 to 3 carry the receiver's change flags through, and 432 sets fixed
+                    // flags for the other arguments. Example: 18 gives (18 & 14) | 432 = 434.
+                    content.invoke(receiver, bool, composer, Integer.valueOf((intValue & 14) | 432));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                receiver = (RowContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$CenterAlignedTopAppBar", receiver);
+                // This receiver is not passed on, so no change check is made. The body skips only
+                // when the bits under 17 equal 16.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                receiver = (ColumnContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$LandscapeDetailSplit", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Same check as case 1, but the block receives Boolean.TRUE. Case 4 passes
+                    // FALSE instead.
+                    content.invoke(Boolean.TRUE, composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                receiver = (Padding) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("listPadding", receiver);
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(receiver) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    Boolean bool = Boolean.FALSE;
+                    content.invoke(receiver, bool, composer, Integer.valueOf((intValue & 14) | 432));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(Boolean.FALSE, composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Cases 5 to 20 differ only in the receiver type they cast to. The block gets just the
+            // composer and 6.
+            case 5: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 6: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 7: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 8: {
+                receiver = (app.ui.LazyListItemScope) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 9: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 11: {
+                receiver = (app.ui.LazyListItemScope) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                receiver = (app.ui.LazyListItemScope) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 14: {
+                receiver = (app.ui.LazyListItemScope) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 15: {
+                receiver = (app.ui.LazyListItemScope) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 17: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 18: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 20: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The spacing is wrapped in a new DpValue on every run, so the current
+                    // Dimens.spacing is read each time.
+                    content.invoke(new DpValue(Dimens.spacing), composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 22: {
+                receiver = (ColumnContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$LandscapeDetailSplit", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // A fixed 104 is passed here. Unlike case 21, it does not follow Dimens.
+                    content.invoke(new DpValue(104), composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 23: {
+                receiver = (Padding) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("listPadding", receiver);
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(receiver) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    Boolean bool = Boolean.FALSE;
+                    content.invoke(receiver, bool, composer, Integer.valueOf((intValue & 14) | 432));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 24: {
+                receiver = (Padding) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("listPadding", receiver);
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(receiver) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    // Unlike case 0, the block takes the receiver without a Boolean, so the fixed
+                    // flags are 48 instead of 432. Example: 18 gives 48 | (18 & 14) = 50.
+                    content.invoke(receiver, composer, 48 | (intValue & 14));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 25: {
+                receiver = (ColumnContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$LandscapeDetailSplit", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Cases 25 and 27 hand the block TextStyles.EMPTY rather than a value of their
+                    // own.
+                    content.invoke(TextStyles.EMPTY, composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 26: {
+                receiver = (Padding) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("listPadding", receiver);
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(receiver) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    Boolean bool = Boolean.FALSE;
+                    content.invoke(receiver, bool, composer, Integer.valueOf((intValue & 14) | 432));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 27: {
+                receiver = (app.compose.ListItemContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                intValue = ((Integer) changedArg).intValue();
+                NullChecks.checkParameter("$this$item", receiver);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    content.invoke(TextStyles.EMPTY, composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 28: {
+                receiver = (VisibilityContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                // Case 28 and the default branch ignore the change flags and emit on every call.
+                NullChecks.checkParameter("$this$AnimatedVisibility", receiver);
+                // The held block is wrapped in a ContentWrapper and remembered under a fixed key
+                // inside the surface.
+                Surfaces.surface(SizeModifiers.fill(PaddingModifiers.pad(TextStyles.EMPTY, 16, 0.0f, 2)), RoundedShapes.of(Dimens.cornerRadius), ((ColorPalette) composer.consume(PaletteLocals.COLOR_PALETTE)).containerColor, 0L, 8, 4, null, ComposableBlocks.remember(1598918989, new ContentWrapper(content, 4, (byte) 0), composer), composer, 12804102, 72);
+                break;
+            }
+            default: {
+                receiver = (VisibilityContext) receiver;
+                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                NullChecks.checkParameter("$this$AnimatedVisibility", (Object) receiver);
+                // Built before the node is opened, from the default arrangement and alignment.
+                ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, Alignments.DEFAULT, composer, 0);
+                int hash = Long.hashCode(composer.keyHash);
+                LocalsMap locals = composer.currentLocals();
+                ModifierChain modifier = Modifiers.resolve(composer, TextStyles.EMPTY);
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                composer.startNode();
+                // A node is created only while inserting. Otherwise the node already at this
+                // position is reused, and the setters below update it.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                }
+                else {
+                    composer.reuseNode();
+                }
+                // These setters must follow createNode or reuseNode, since they target the node
+                // just opened.
+                NodeUpdates.set(UiNodeOps.SET_POLICY, composer, policy);
+                NodeUpdates.set(UiNodeOps.SET_LOCALS, composer, locals);
+                NodeUpdates.setKeyHash(composer, hash, UiNodeOps.SET_KEY_HASH);
+                NodeUpdates.apply(UiNodeOps.ATTACH, composer);
+                NodeUpdates.set(UiNodeOps.SET_MODIFIER, composer, modifier);
+                // Children are emitted between startNode and endNode so they nest under this node.
+                // The endNode call must pair with the startNode above.
+                this.content.invoke(ColumnContext.INSTANCE, composer, 6);
+                composer.endNode(true);
+            }
+
+        }
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.compose2;
+
+import app.collections.CollectionsKt;
+import app.core.Unit;
+import app.functions.Function0;
+import app.kugou.HomeData;
+import app.mapping.MediaItemMapper;
+import app.model.MediaTrack;
+import app.model.Playlist;
+import app.model.PlaylistWithSongs;
+import app.player.PlayerController;
+import com.pribenia.lanlador.playback.PlayerConnection;
+import com.pribenia.lanlador.playback.queues.ListQueue;
+
+import java.util.ArrayList;
+
+/**
+ * classId 0 plays a PlaylistWithSongs on a PlayerConnection; any other value plays HomeData songs
+ * through a PlayerController. target and source must match those types.
+ */
+public final class PlayQueueAction2 implements Function0 {
+    public final int classId;
+    public final Object target;
+    public final Object source;
+    public final int index;
+
+    public PlayQueueAction2(Object obj, Object obj2, int i, int i2) {
+        this.classId = i2;
+        this.target = obj;
+        this.source = obj2;
+        this.index = i;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                {
+                    PlayerConnection playerConnection = (PlayerConnection) this.target;
+                    PlaylistWithSongs playlistWithSongs = (PlaylistWithSongs) this.source;
+                    Playlist playlist = playlistWithSongs.playlist;
+                    String id = playlist.id;
+                    Iterable songs = playlistWithSongs.songs;
+                    // The list is presized to the song count, or to 10 when songs is not a
+                    // Collection.
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
+                    for (MediaTrack track : (Iterable<MediaTrack>) songs) {
+                        list.add(MediaItemMapper.toQueueItem(track));
+                    }
+                    String name = playlist.name;
+                    // The queue takes the playlist name and id, and the index given to the
+                    // constructor.
+                    PlayerConnection.playQueue(playerConnection, new ListQueue(name, id, list, false, this.index, 40), 30);
+                    return Unit.INSTANCE;
+                }
+            default:
+                PlayerController.playSongs((PlayerController) this.target, ((HomeData) this.source).songs, this.index, "新歌速递", null, 24);
+                return Unit.INSTANCE;
+        }
+    }
+}

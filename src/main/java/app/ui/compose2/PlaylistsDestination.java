@@ -1,0 +1,54 @@
+package app.ui.compose2;
+
+import com.pribenia.lanlador.R;
+
+import ae.b_2;
+import f2.ImageVector;
+import ga.a0_2;
+import ub.l_2;
+
+/**
+ * Navigation entry for the playlists route, exposed as one shared instance.
+ */
+public final class PlaylistsDestination extends Destination {
+    public static final PlaylistsDestination instance;
+
+
+    public PlaylistsDestination(int label, ImageVector icon, String route) {
+        super(label, icon, route);
+    }
+
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any two instances are equal, and the fixed hash code keeps hashCode consistent with
+        // that.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaylistsDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 585786477;
+    }
+
+    @Override
+    public final String toString() {
+        return "Playlists";
+    }
+
+    static {
+        // The icon is fetched first because the constructor needs it.
+        ImageVector icon = l_2.E();
+        b_2 token = a0_2.k;
+        instance = new PlaylistsDestination(
+                R.string.playlists,
+                icon,
+                "playlists");
+    }
+}

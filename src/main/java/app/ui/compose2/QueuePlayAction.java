@@ -1,0 +1,107 @@
+package app.ui.compose2;
+
+import browse.DirectoryNode;
+import collections.CollectionSizes;
+import com.pribenia.lanlador.playback.PlayerConnection;
+import com.pribenia.lanlador.playback.queues.ListQueue;
+import entities.Song;
+import functions.Function0;
+import functions.Function4;
+import kotlin.Unit;
+import media.MediaMappers;
+import options.Choice;
+import runtime.MutableValue;
+import shapes.RoundedShape;
+import snapshots.StateList;
+import snapshots.StateListIterator;
+import text.StringChecks;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * taskId picks the action, and the roles of the fields depend on which constructor was used.
+ */
+public final class QueuePlayAction implements Function0 {
+    public final int taskId;
+    public final Object queueSource;
+    public final Object selectedSong;
+    public final Object connectionOrInput;
+    public final MutableValue stateHolder;
+
+    public QueuePlayAction(Choice choice, MutableValue choiceState, MutableValue valueState, MutableValue resetState) {
+        this.taskId = 2;
+        this.connectionOrInput = choice;
+        this.stateHolder = choiceState;
+        this.selectedSong = valueState;
+        this.queueSource = resetState;
+    }
+
+    public QueuePlayAction(String connectionOrInput, Function4 queueSource, MutableValue stateHolder, MutableValue selectedSong) {
+        this.taskId = 0;
+        this.connectionOrInput = connectionOrInput;
+        this.queueSource = queueSource;
+        this.stateHolder = stateHolder;
+        this.selectedSong = selectedSong;
+    }
+
+    public QueuePlayAction(PlayerConnection connectionOrInput, StateList songs, Song selectedSong, MutableValue stateHolder) {
+        this.taskId = 1;
+        this.connectionOrInput = connectionOrInput;
+        this.queueSource = songs;
+        this.selectedSong = selectedSong;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.taskId) {
+
+            case 1: {
+                PlayerConnection connection = (PlayerConnection) this.connectionOrInput;
+                String path = ((DirectoryNode) this.stateHolder.getValue()).path;
+                // The queue title is the last path segment. A path without '/' is used whole, so
+                // "/music/rock" becomes "rock".
+                String title = StringChecks.substringAfterLast('/', path, path);
+                final StateList songs = (StateList) this.queueSource;
+                // Sized to the song count up front, since each song maps to one metadata entry.
+                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(songs, 10));
+                ListIterator iterator = songs.listIterator();
+                while (true) {
+                    StateListIterator songIterator = (StateListIterator) iterator;
+                    if (!songIterator.hasNext()) {
+                        break;
+                    }
+                    list.add(MediaMappers.toMediaMetadata((Song) songIterator.next()));
+                }
+                // The start index is the selected song's position in the same list the metadata
+                // came from, so both stay aligned.
+                final int index = songs.indexOf((Song) this.selectedSong);
+                PlayerConnection.playQueue(connection, new ListQueue(null, title, list, false, index, 41), 30);
+                return Unit.INSTANCE;
+            }
+
+            case 0: {
+                final String finalQuery = (String) this.connectionOrInput;
+                RoundedShape shape = RadioScreensKt.cornerShape;
+                // The query is stored and the flag is cleared before the callback runs.
+                this.stateHolder.setValue(finalQuery);
+                MutableValue selectedSong = (MutableValue) this.selectedSong;
+                Boolean inactive = Boolean.FALSE;
+                selectedSong.setValue(inactive);
+                ((Function4) this.queueSource).invoke(0, finalQuery, "", inactive);
+                return Unit.INSTANCE;
+            }
+            default: {
+                MutableValue valueState = (MutableValue) this.selectedSong;
+                MutableValue resetState = (MutableValue) this.queueSource;
+                Choice choice = (Choice) this.connectionOrInput;
+                // The choice and its value are stored together, and the reset state is cleared.
+                this.stateHolder.setValue(choice);
+                valueState.setValue(choice.value);
+                resetState.setValue(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

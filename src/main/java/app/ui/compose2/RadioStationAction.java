@@ -1,0 +1,43 @@
+package app.ui.compose2;
+
+import app.ui.common.SuspendBlock;
+
+import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioStation;
+
+/**
+ * Zero-argument callback bound to one controller and one station. b() always returns oe.a0_2.a.
+ */
+public final class RadioStationAction implements df.a_2 {
+    public final int actionType;
+    public final RadioPlayerController radioStation;
+    public final RadioStation station;
+
+    public RadioStationAction(RadioPlayerController radioStation, RadioStation station, int actionType) {
+        this.actionType = actionType;
+        this.radioStation = radioStation;
+        this.station = station;
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches pass an identical SuspendBlock(8, controller, station) to vf.e0_2.A, so
+        // actionType does not change what runs.
+        switch (actionType) {
+            case 0:
+                {
+                    RadioPlayerController controller = this.radioStation;
+                    vf.e0_2.A(androidx.lifecycle.n0_2.g(controller), null, null,
+                            new SuspendBlock(8, controller, station, null), 3);
+                    return oe.a0_2.a;
+                }
+            default:
+                {
+                    RadioPlayerController controller = this.radioStation;
+                    vf.e0_2.A(androidx.lifecycle.n0_2.g(controller), null, null,
+                            new SuspendBlock(8, controller, station, null), 3);
+                    return oe.a0_2.a;
+                }
+        }
+    }
+}

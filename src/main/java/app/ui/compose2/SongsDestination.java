@@ -1,0 +1,42 @@
+package app.ui.compose2;
+
+import app.collections.EntryList;
+import app.graphics.VectorIcon;
+import app.icons.extra.LibraryIcons;
+import app.screens.ScreenTypes;
+import com.pribenia.lanlador.R;
+
+/**
+ * Singleton destination. Equality is by type, and the hash code is a constant consistent with that
+ * equality.
+ */
+public final class SongsDestination extends Destination {
+    public static final SongsDestination INSTANCE;
+
+    static {
+        VectorIcon icon = LibraryIcons.songsIcon();
+        // Reading ScreenTypes.entries triggers that class's initialization
+        EntryList entries = ScreenTypes.entries;
+        // The icon and ScreenTypes are both initialized before the instance is created.
+        INSTANCE = new SongsDestination(R.string.songs, icon, "songs");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof SongsDestination);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -108724342;
+    }
+
+    @Override
+    public final String toString() {
+        return "Songs";
+    }
+
+    public SongsDestination(int titleRes, VectorIcon icon, String route) {
+        super(titleRes, icon, route);
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.slider
+
+import app.core.d1_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import app.ui.slider.b0_2
+import app.ui.slider.d0_2
+
+class `SliderValueAnimator`(
+    private val animatable: Animatable<Dp, AnimationVector1D>,
+    private val targetValue: Dp,
+    private val animate: Boolean,
+    private val animationSpec: w.j_2?,
+    private val source: Any?
+) {
+    suspend fun invoke() {
+        val levels = source as b0_2
+        // Nothing to do when already at the target, so no snap or animation is restarted.
+        if (animatable.e.value == targetValue) {
+            return
+        }
+
+        if (!animate) {
+            animatable.snapTo(targetValue)
+        } else {
+            val from = animatable.e.value
+            // The interaction passed to the animation depends on which level the value currently
+            // sits at; any other start value passes null.
+            val targetHaptic = when (from) {
+                levels.b -> w.n_2(0L)
+                levels.d -> w.h_2()
+                levels.c -> w.e_2()
+                else -> null
+            }
+            d1_2.a(animatable, targetValue, targetHaptic, animationSpec)
+        }
+    }
+
+    suspend fun invokeDragged() {
+        val levels = source as d0_2
+        if (animatable.e.value == targetValue) {
+            return
+        }
+
+        if (!animate) {
+            animatable.snapTo(targetValue)
+        } else {
+            val from = animatable.e.value
+            val targetHaptic = when (from) {
+                levels.b -> w.n_2(0L)
+                levels.d -> w.h_2()
+                levels.c -> w.e_2()
+                // The dragged variant also knows a fourth level, e.
+                levels.e -> w.b_2()
+                else -> null
+            }
+            d1_2.a(animatable, targetValue, targetHaptic, animationSpec)
+        }
+    }
+
+    // Starts from the interaction stored last time and stores the new one afterwards.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invokeTracked() {
+        // The stored interaction from the previous run is used as the starting one before being
+        // overwritten.
+        val lastInteraction = source as MutableState<w.j_2?>
+        if (animatable.e.value == targetValue) {
+            return
+        }
+
+        if (!animate) {
+            animatable.snapTo(targetValue)
+        } else {
+            d1_2.a(animatable, targetValue, lastInteraction.value, animationSpec)
+        }
+        // Also stored after a snap, but skipped by the early return when the value is already at
+        // the target.
+        lastInteraction.value = animationSpec
+    }
+}

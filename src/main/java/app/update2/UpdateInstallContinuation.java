@@ -1,0 +1,24 @@
+package app.update2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for markReminded; the sign bit in label marks a resumed call.
+ */
+public final class UpdateInstallContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppUpdateManager this$0;
+
+    public UpdateInstallContinuation(AppUpdateManager appUpdateManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = appUpdateManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.markReminded(null, this);
+    }
+}

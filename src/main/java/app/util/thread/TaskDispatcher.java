@@ -1,0 +1,43 @@
+package app.util.thread;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import c4.b_2;
+
+import g9.i_2;
+
+import java.util.concurrent.ExecutorService;
+
+import vf.e0_2;
+import vf.x_2;
+
+/**
+ * Bundles one executor with a Handler on the main thread and a scope built from that executor.
+ */
+public final class TaskDispatcher {
+    public final i_2 executor;
+    /**
+     * Built on the main Looper, so anything posted through this handler runs on the main thread.
+     */
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final x_2 scope;
+    /**
+     * Field initializers run before the constructor body, so b_2 receives this while executor and
+     * scope are still null.
+     */
+    public final b_2 dispatchQueue = new b_2(1, this);
+
+    public TaskDispatcher(ExecutorService executorService) {
+        executor = new i_2(executorService, 0);
+        // scope is derived from executor, so this line must stay after executor is assigned.
+        scope = e0_2.p(executor);
+    }
+
+    /**
+     * Forwards to executor, the i_2 built around the constructor's ExecutorService.
+     */
+    public final void execute(Runnable runnable) {
+        executor.execute(runnable);
+    }
+}

@@ -1,0 +1,14 @@
+package app.viewmodel;
+
+import app.entity.ApiResponse;
+
+public final class ItemValueMapper implements df.d_2 {
+    public static final ItemValueMapper instance = new ItemValueMapper();
+
+    @Override
+    public final Object c(Object item) {
+        ApiResponse apiResponse = (ApiResponse) item;
+        ef.k_2.f("it", apiResponse);
+        return apiResponse.name;
+    }
+}

@@ -1,0 +1,160 @@
+package app.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.pribenia.lanlador.source.lx.LxMusicInfo
+import database.AppDatabase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lx.LxApi
+import app.lx.source.LxMusicConverter
+import lx.LxResponseParser
+import lx.EvleVan
+import model.AudioFileHolder
+
+class SearchViewModel(
+    savedStateHandle: SavedStateHandle,
+    database: AppDatabase
+) : ViewModel() {
+    private var currentJob: Job? = null
+    /**
+     * Bumped by switchSource. Each load captures it before launching, and results or errors are
+     * applied only if it is unchanged, so a superseded search can never write into the new state.
+     */
+    private var loadGeneration = 0
+    private val query: String
+    private val uiState: MutableStateFlow<LxSearchViewState>
+    val viewState: StateFlow<LxSearchViewState>
+
+    init {
+        query = savedStateHandle.get<String>("query") ?: ""
+        // A missing or unknown source id falls back to KUWO.
+        val source = EvleVan.entries.firstOrNull { it.id == savedStateHandle.get<String>("source") } ?: EvleVan.KUWO
+        uiState = MutableStateFlow(LxSearchViewState(source = source))
+        // Remote search state merged with the local library matches for the same query
+        viewState = combine(
+            uiState,
+            combine(
+                database.searchSongs(Int.MAX_VALUE, query),
+                database.searchAlbums(Int.MAX_VALUE, query),
+                database.searchArtists(Int.MAX_VALUE, query)
+            ) { songs, albums, artists -> Triple(songs, albums, artists) },
+            database.searchPlaylists(Int.MAX_VALUE, query)
+        ) { state, localResult, localPlaylists ->
+            state.copy(localResult = localResult, localPlaylists = localPlaylists)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LxSearchViewState(source = source, songsLoading = false))
+        loadNextPage()
+    }
+
+    fun loadNextPage() {
+        val state = uiState.value
+        // Skip while a page is in flight. Stop once a loaded page reported no more, but always
+        // allow the first page, since page 0 means nothing has loaded yet.
+        if (state.songsLoading || (!state.hasMore && state.page > 0)) return
+
+        // Playlist search on an unavailable source returns without touching state, so songsLoading
+        // stays false.
+        if (state.type == SearchFilter.PLAYLISTS && !LxApi.isAvailable(state.source)) {
+            return
+        }
+
+        val gen = loadGeneration
+        val nextPage = state.page + 1
+        // Set loading before launching so a second call made before the coroutine runs is rejected
+        // by the guard above.
+        uiState.update { it.copy(songsLoading = true, error = null) }
+
+        currentJob = viewModelScope.launch {
+            if (state.type == SearchFilter.PLAYLISTS) {
+                try {
+                    val pg = LxApi.searchSpecial(state.source, query, nextPage)
+                    if (gen == loadGeneration) {
+                        uiState.update {
+                            // distinctBy keeps the first item per id, so overlap between pages
+                            // does not duplicate entries.
+                            it.copy(
+                                playlists = (it.playlists + pg.items).distinctBy { item -> item.id }, page = nextPage,
+                                hasMore = pg.hasMore, songsLoading = false, error = null
+                            )
+                        }
+                    }
+                } catch (e: Exception) {
+                    // Rethrow so a cancel from switchSource ends the coroutine instead of being
+                    // shown as an error.
+                    if (e is CancellationException) throw e
+                    if (gen == loadGeneration) {
+                        uiState.update { it.copy(songsLoading = false, error = e.message ?: "歌单搜索失败，请重试") }
+                    }
+                }
+            } else {
+                try {
+                    val pg = LxApi.searchSongs(state.source, query, nextPage)
+                    if (gen == loadGeneration) {
+                        uiState.update {
+                            it.copy(
+                                songs = (it.songs + pg.items).distinctBy { item -> item.id }, page = nextPage,
+                                hasMore = pg.hasMore, songsLoading = false, error = null
+                            )
+                        }
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    if (gen == loadGeneration) {
+                        uiState.update { it.copy(songsLoading = false, error = e.message ?: "歌曲搜索失败，请重试") }
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun resolveSongUrl(file: AudioFileHolder): AudioFileHolder {
+        // The input comes back unchanged when there is no rawData, when decoding fails, or when no
+        // URL is parsed.
+        val raw = file.rawData ?: return file
+        val musicInfo = try {
+            LxMusicConverter.lazyJson.decodeFromString(LxMusicInfo.serializer(), raw)
+        } catch (e: Throwable) {
+            null
+        } ?: return file
+        val playbackUrl = LxResponseParser.parseUrl(musicInfo)
+        return if (playbackUrl != null) file.copy(url = playbackUrl) else file
+    }
+
+    suspend fun refreshSongUrl(songId: String): List<AudioFileHolder> {
+        // The returned list is built from this snapshot, while uiState is updated by id against
+        // the current list, so songs appended meanwhile are kept there.
+        val songs = uiState.value.songs
+        val targetIndex = songs.indexOfFirst { it.id == songId }
+        // An unknown id returns the list untouched.
+        if (targetIndex == -1) return songs
+        val stale = songs[targetIndex]
+        val fresh = resolveSongUrl(stale)
+        uiState.update { state -> state.copy(songs = state.songs.map { if (it.id == songId) fresh else it }) }
+        val merged = songs.toMutableList()
+        merged[targetIndex] = fresh
+        return merged
+    }
+
+    fun switchSource(source: EvleVan, type: SearchFilter?) {
+        // Increment before cancelling so a job finishing in between already fails the generation
+        // check.
+        loadGeneration++; currentJob?.cancel()
+        // The state is rebuilt from source and type only, so earlier results are not carried over.
+        uiState.value = LxSearchViewState(source = source, type = type); loadNextPage()
+    }
+
+    fun selectSource(source: EvleVan) {
+        val state = uiState.value
+        // Reselecting the current source keeps the loaded pages.
+        if (state.source == source) return
+        switchSource(source, state.type)
+    }
+}

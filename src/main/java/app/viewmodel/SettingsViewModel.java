@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.database.TransactionalSongDao;
+import app.log.DataStores;
+import app.store.StoreFlow;
+
+public final class SettingsViewModel extends ViewModel {
+    public final yf.o0_2 state;
+
+    /**
+     * Same pipeline as PreferencesViewModel except for StoreFlow argument 8 and
+     * PreferenceTransform argument 0. The database is reached only through the transform.
+     */
+    public SettingsViewModel(Context context, TransactionalSongDao transactionalSongDao) {
+        ef.k_2.f("database", transactionalSongDao);
+        this.state = yf.l_2.s(yf.l_2.t(yf.l_2.j(new StoreFlow(DataStores.dataStore(context).getData(), 8)), new PreferenceTransform(null, transactionalSongDao, 0)), ViewModelKt.getViewModelScope(this), yf.v0.b, null);
+    }
+}

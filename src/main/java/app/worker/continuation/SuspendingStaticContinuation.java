@@ -1,0 +1,20 @@
+package app.worker.continuation;
+
+/**
+ * Resuming stores the value and re-enters i9.f_2.a with this object.
+ */
+public final class SuspendingStaticContinuation extends ue.c_2 {
+    public Object result;
+    public int labelBits;
+
+    public SuspendingStaticContinuation(se.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object w(Object result) {
+        this.result = result;
+        labelBits |= Integer.MIN_VALUE;
+        return i9.f_2.a(null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package com.pribenia.lanlador.playback
+
+/**
+ * Does nothing but call refresh().
+ */
+internal fun MusicService.onCreate6() {
+    refresh()
+}

@@ -1,0 +1,17 @@
+package com.pribenia.lanlador.playback.wma;
+
+import cancellation.CancellationCheck;
+
+import errors.WmaErrorCode;
+import errors.WmaException;
+
+public abstract class WmaPlaybackCacheKt {
+    /**
+     * Throws CANCELLED when the check reports cancellation. Callers use it between steps.
+     */
+    public static final void throwIfCancelled(CancellationCheck check) throws WmaException {
+        if ((Boolean) check.isCancelled()) {
+            throw new WmaException(WmaErrorCode.CANCELLED);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.pribenia.lanlador.radio;
+
+import df.Function0;
+import oe.Unit;
+
+public final class RepeatModeAction implements Function0 {
+    public final RadioPlayerController controller;
+    public final int set;
+
+    public RepeatModeAction(RadioPlayerController radioPlayerController, int i) {
+        this.set = i;
+        this.controller = radioPlayerController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A set of 0 passes 1, and every other set value passes -1. Both calls pass true.
+        switch (this.set) {
+            case 0:
+                this.controller.setRepeatMode(1, true);
+                return Unit.INSTANCE;
+            default:
+                this.controller.setRepeatMode(-1, true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package imagefetch;
+
+import pe.Continuation;
+
+/**
+ * fetch takes a continuation, so implementations may suspend before producing a result.
+ */
+public interface Fetcher {
+    Object fetch(Continuation continuation);
+}
