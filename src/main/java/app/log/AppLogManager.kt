@@ -16,6 +16,7 @@ import java.util.Date
 import java.util.IdentityHashMap
 import java.util.Locale
 import java.util.concurrent.ConcurrentLinkedQueue
+import app.artwork.R8MapIds
 import work.PreferenceStore
 
 /**
@@ -26,12 +27,17 @@ object AppLogManager {
     private const val RUNTIME_LOG_NAME = "app_runtime.log"
     private const val CRASH_REPORT_NAME = "crash_log.txt"
     private const val MAX_RUNTIME_LOG_BYTES = 32 * 1024
-    private val logLinePattern = "^\\[\\d{2}:\\d{2}:\\d{2}\\.\\d{3}\\]\\[".toRegex()
+    @JvmField val logLinePattern = "^\\[\\d{2}:\\d{2}:\\d{2}\\.\\d{3}\\]\\[".toRegex()
 
     private val recentLogs = ConcurrentLinkedQueue<String>()
     private val sessionInfo = PreferenceStore(12)
 
-    var appContext: Context? = null
+    @JvmField var appContext: Context? = null
+
+    @JvmStatic @JvmOverloads
+    fun log(tag: String, message: String, throwable: Throwable? = null) {
+        if (throwable == null) logInfo(tag, message) else logError(tag, message, throwable)
+    }
 
     fun logInfo(tag: String, message: String) {
         Log.i(tag, message)
@@ -146,7 +152,7 @@ object AppLogManager {
                 if (r8Id == null) {
                     r8Id = current.stackTrace.firstNotNullOfOrNull { element ->
                         element.fileName?.let { fileName ->
-                            AccountException.stackPattern.find(fileName)?.groupValues?.get(1)
+                            R8MapIds.mapIdPattern.find(fileName)?.groupValues?.get(1)
                         }
                     }
                 }

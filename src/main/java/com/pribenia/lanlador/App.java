@@ -16,7 +16,7 @@ import constants.PrefKeys;
 
 import data.PathConversions;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
 import disk.DiskCacheImpl;
 
@@ -24,9 +24,9 @@ import entries.FetcherFactoryEntry;
 
 import extras.ExtrasKey;
 
-import files.FileSystem;
+import okio.FileSystem;
 import files.FileSystems;
-import files.Path;
+import okio.Path;
 
 import generated.AppComponent;
 import generated.MemoryCacheProvider;
@@ -43,14 +43,14 @@ import java.io.File;
 import java.util.ArrayList;
 
 import lang.InitializedLazy;
-import lang.Pair;
+import kotlin.Pair;
 
 import loading.ComponentRegistry;
 import loading.ExtrasBuilder;
 import loading.ImageLoader;
 import loading.ImageLoaderFactory;
 
-import logging.Logger2;
+import kotlin.text.Regex;
 
 import managers.ApplicationComponentManager;
 
@@ -60,8 +60,8 @@ import request.ExtraKeys;
 import request.ImageLoaderConfigurer;
 
 import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.kugou.AccountRefresher;
 
@@ -98,7 +98,7 @@ public final class App extends Application implements ImageLoaderFactory, Genera
     @Override
     public final void onCreate() {
         ensureInitialized();
-        Logger2 logger = AppLogManager.logger;
+        Regex logger = AppLogManager.logLinePattern;
         Context context = AppLogManager.appContext = getApplicationContext();
         // Read the current handler before replacing it so CrashHandler receives the previous one;
         // swapping these two lines would hand CrashHandler to itself.
@@ -187,7 +187,7 @@ public final class App extends Application implements ImageLoaderFactory, Genera
         extras.values.put(flagKey, flagValue);
         builder.memoryCacheLazy = LazyKt.lazy(new MemoryCacheProvider(0, context));
         CachePolicy enabledPolicy = CachePolicy.ENABLED;
-        builder.defaults = DefaultRequestOptions.copyWithDefaults((DefaultRequestOptions) builder.defaults, null, 16351);
+        builder.defaults = DefaultRequestOptions.copyWithDefaults((DefaultRequestOptions) builder.defaults, enabledPolicy, 16351);
         return builder.build();
     }
 

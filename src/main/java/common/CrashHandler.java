@@ -1,17 +1,21 @@
-package app.artwork;
+package common;
 
 import android.content.Context;
 import android.util.Log;
 
+import app.log.AppLogManager;
+
+import kotlin.text.Regex;
+
 /**
- * Records an uncaught exception through AppLogger, then passes it on to the handler it replaced,
- * when there is one.
+ * Records an uncaught exception through AppLogManager, then passes it on to the handler it
+ * replaced, when there is one.
  */
-public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final Context context;
     public final Thread.UncaughtExceptionHandler defaultHandler;
 
-    public CrashLogHandler(Context context, Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
+    public CrashHandler(Context context, Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
         this.context = context;
         this.defaultHandler = uncaughtExceptionHandler;
     }
@@ -22,9 +26,9 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             // Only an Exception is caught and logged here. An Error from recording reaches the
             // outer catch instead.
             try {
-                lf.i_2 regex = AppLogger.pattern;
+                Regex regex = AppLogManager.logLinePattern;
                 Context context = this.context;
-                AppLogger.recordCrash(context, thread, th);
+                AppLogManager.INSTANCE.writeCrashReport(context, thread, th);
             } catch (Exception e) {
                 Log.e("AppLogManager", "Failed to record uncaught exception", e);
             }

@@ -1,15 +1,17 @@
-package app.artwork;
+package common;
+
+import y.i0_2;
 
 /**
  * A path plus a target size of x by y. A size of -1 by -1 keeps the original size in
  * ArtworkFetcher.
  */
-public final class LocalArtworkPath {
+public final class ImageSource {
     public final String path;
     public final int x;
     public final int y;
 
-    public LocalArtworkPath(int i, String str, int i2) {
+    public ImageSource(int i, String str, int i2) {
         this.path = str;
         this.x = i;
         this.y = i2;
@@ -20,12 +22,12 @@ public final class LocalArtworkPath {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LocalArtworkPath)) {
+        if (!(obj instanceof ImageSource)) {
             return false;
         }
-        LocalArtworkPath localArtworkPath = (LocalArtworkPath) obj;
+        ImageSource localArtworkPath = (ImageSource) obj;
         // The path may be null. Two null paths count as equal.
-        if (!cf.k_2.b(this.path, localArtworkPath.path) || this.x != localArtworkPath.x || this.y != localArtworkPath.y) {
+        if (!ef.k_2.b(this.path, localArtworkPath.path) || this.x != localArtworkPath.x || this.y != localArtworkPath.y) {
             return false;
         }
         return true;
@@ -45,6 +47,6 @@ public final class LocalArtworkPath {
         sb.append(", x=");
         sb.append(this.x);
         sb.append(", y=");
-        return y.i0_2.c(sb, this.y, ")");
+        return i0_2.c(sb, this.y, ")");
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.managers.ComponentSupplier: builds a component.
+package managers;
+
+public interface ComponentSupplier {
+    Object get();
+}
