@@ -1,6 +1,5 @@
 package app.lyrics3
 
-import app.handlers.ActionDispatcher
 import com.pribenia.lrclib.models.Track
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -9,6 +8,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 import kotlin.math.abs
 
 object LyricsFetcher {
@@ -17,8 +17,10 @@ object LyricsFetcher {
      */
     val client by lazy {
         HttpClient {
-            install(ContentNegotiation) { json() }
+            // Lenient, and keys the Track lacks (albumName, instrumental, ...) are skipped.
+            install(ContentNegotiation) { json(Json { isLenient = true; ignoreUnknownKeys = true }) }
             defaultRequest { url("https://lrclib.net") }
+            expectSuccess = true
         }
     }
 
@@ -35,7 +37,7 @@ object LyricsFetcher {
         title: String?,
         artist: String?,
         duration: Int,
-        dispatcher: ActionDispatcher
+        dispatcher: (String) -> Unit
     ) {
         var flag = false
         var count = 0
@@ -50,18 +52,18 @@ object LyricsFetcher {
             // lyrics are never dispatched.
             if (plain != null && duration == -1) {
                 count++
-                dispatcher.dispatch(plain)
+                dispatcher(plain)
                 continue
             }
             if (plain != null && abs(dur.toDouble() - duration) <= 2.0) {
                 count++
-                dispatcher.dispatch(plain)
+                dispatcher(plain)
             }
             // The flag lets through at most one synced entry per call.
             if (synced != null && abs(dur.toDouble() - duration) <= 2.0 && !flag) {
                 count++
                 flag = true
-                dispatcher.dispatch(synced)
+                dispatcher(synced)
             }
         }
     }
