@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its 2.0.72 name, handing each
+// call on to the real one: d decodeElementIndex, s decodeStringElement, h
+// decodeNullableSerializableElement, c endStructure.
+package mg;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    public final CompositeDecoder real;
+
+    public a_2(CompositeDecoder real) {
+        this.real = real;
+    }
+
+    public int d(SerialDescriptor descriptor) {
+        return real.decodeElementIndex(descriptor);
+    }
+
+    public String s(SerialDescriptor descriptor, int index) {
+        return real.decodeStringElement(descriptor, index);
+    }
+
+    public Object h(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public void c(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+}

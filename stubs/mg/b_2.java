@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its 2.0.72 name, handing each
+// call on to the real one: B encodeStringElement, h encodeNullableSerializableElement, n
+// shouldEncodeElementDefault, c endStructure.
+package mg;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    public final CompositeEncoder real;
+
+    public b_2(CompositeEncoder real) {
+        this.real = real;
+    }
+
+    public void B(SerialDescriptor descriptor, int index, String value) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    public void h(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** The calls pass no element index; Json's answer (encodeDefaults) does not depend on it. */
+    public boolean n(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void c(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+}

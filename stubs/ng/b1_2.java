@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its 2.0.72 name: j is
+// throwMissingFieldException(seen, goldenMask, descriptor).
+package ng;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
