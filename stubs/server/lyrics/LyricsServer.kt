@@ -77,6 +77,13 @@ object LyricsServer {
         }
     }
 
+    /** Stops the server and frees the port for other runs. */
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
     fun search(q: String?, trackName: String?, artistName: String?, albumName: String?): List<Song> =
         catalogue.filter { song ->
             matches(q, "${song.trackName} ${song.artistName} ${song.albumName}") &&

@@ -4,6 +4,7 @@ import app.lyrics3.LyricsFetcher
 import io.ktor.client.plugins.ServerResponseException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +22,12 @@ class LyricsFetcherTest {
     @After
     fun serverUp() {
         LyricsServer.down = false
+    }
+
+    companion object {
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = LyricsServer.stop()
     }
 
     @Test
