@@ -65,7 +65,7 @@ public abstract class BackupSheetCodec {
         String tags;
         if (tagsArray != null) {
             ArrayList tagsList = new ArrayList();
-            for (JsonElement element : (List<JsonElement>) tagsArray.h) {
+            for (JsonElement element : (List<JsonElement>) tagsArray) {
                 String tag;
                 JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                 if (primitive != null) {
@@ -522,7 +522,7 @@ public abstract class BackupSheetCodec {
                 rawArtistName = "";
             } else {
                 ArrayList artistParts = new ArrayList();
-                for (JsonElement element : (List<JsonElement>) artistsArray.h) {
+                for (JsonElement element : (List<JsonElement>) artistsArray) {
                     String part = null;
                     if (element instanceof JsonPrimitive) {
                         JsonPrimitive primitive = (JsonPrimitive) element;
@@ -930,7 +930,7 @@ public abstract class BackupSheetCodec {
         }
 
         ArrayList qualityList = new ArrayList();
-        for (JsonElement element : (List<JsonElement>) qualitysArray.h) {
+        for (JsonElement element : (List<JsonElement>) qualitysArray) {
             JsonObject jsonObj = element instanceof JsonObject ? (JsonObject) element : null;
             LxQuality quality = null;
             if (jsonObj != null) {
@@ -950,7 +950,7 @@ public abstract class BackupSheetCodec {
         List finalQualityList = qualityList.isEmpty() ? gf.b_2.m0(new LxQuality("128k", null)) : qualityList;
 
         ArrayList qualitysList = new ArrayList();
-        for (Map.Entry entry : (Set<Map.Entry>) hiddenQualities.h.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) hiddenQualities.entrySet()) {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             oe.j_2 pair = null;
@@ -989,7 +989,7 @@ public abstract class BackupSheetCodec {
         });
 
         b6.m_2 resultBuilder = new b6.m_2(2);
-        for (Map.Entry entry : (Set<Map.Entry>) resultObj.h.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) resultObj.entrySet()) {
             resultBuilder.f((String) entry.getKey(), (JsonElement) entry.getValue());
         }
 
@@ -1018,7 +1018,7 @@ public abstract class BackupSheetCodec {
         JsonObject resultMetaObj = og.j_2.f(resultMetaElement);
 
         b6.m_2 metaBuilder = new b6.m_2(2);
-        for (Map.Entry entry : (Set<Map.Entry>) resultMetaObj.h.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) resultMetaObj.entrySet()) {
             metaBuilder.f((String) entry.getKey(), (JsonElement) entry.getValue());
         }
 
@@ -1265,7 +1265,7 @@ public abstract class BackupSheetCodec {
         }
 
         ArrayList sheetList = new ArrayList();
-        for (JsonElement element : (List<JsonElement>) sheetsArray.h) {
+        for (JsonElement element : (List<JsonElement>) sheetsArray) {
             JsonObject sheetObj = element instanceof JsonObject ? (JsonObject) element : null;
             BackupSheet backupSheet = null;
             if (sheetObj != null) {
@@ -1314,12 +1314,12 @@ public abstract class BackupSheetCodec {
      * Converts a quality map with various naming schemes into the "types" array and "_types" object.
      */
     public static oe.j_2 parseQualities(JsonObject obj) {
-        if (obj == null || obj.h.isEmpty()) {
+        if (obj == null || obj.isEmpty()) {
             return null;
         }
 
         LinkedHashMap normalizedInfo = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) obj.h.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) obj.entrySet()) {
             String rawKey = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
 
@@ -1560,7 +1560,7 @@ public abstract class BackupSheetCodec {
 
         b6.m_2 builder = new b6.m_2(2);
         if (extraObj != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) extraObj.h.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) extraObj.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 if (Objects.equals(key, "id") ||

@@ -76,7 +76,7 @@ public abstract class LxMusicConverter {
 
     // Copies the nested "raw" object and overlays the top-level fields, leaving out "_backup" keys
     public static final JsonObject mergeRawData(JsonObject jsonObject) {
-        Map<String, JsonElement> content = jsonObject.h;
+        Map<String, JsonElement> content = jsonObject;
         JsonElement rawElement = (JsonElement) jsonObject.get("raw");
         JsonObject raw = rawElement instanceof JsonObject ? (JsonObject) rawElement : null;
         if (raw == null) {
@@ -98,7 +98,7 @@ public abstract class LxMusicConverter {
             return jsonObject;
         }
         Map<String, JsonElement> merged = new LinkedHashMap<>();
-        Map<String, JsonElement> rawContent = raw.h;
+        Map<String, JsonElement> rawContent = raw;
         for (Map.Entry<String, JsonElement> entry2 : rawContent.entrySet()) {
             merged.put(entry2.getKey(), entry2.getValue());
         }

@@ -337,22 +337,22 @@ public abstract class LxParser {
         // A non-empty array that yields no usable item means bad data. So does an empty array
         // while total l says this page should have items: page 3 with l = 40 has offset 30 < 40,
         // so an empty array throws.
-        if (!jsonArray.h.isEmpty() && arrayList2.isEmpty()) {
+        if (!jsonArray.isEmpty() && arrayList2.isEmpty()) {
             throwUnavailable(evleVan);
             // Never reached, because throwUnavailable always throws.
             throw null;
-        } else if (jsonArray.h.isEmpty() && l != null && l.longValue() > pageOffset(i)) {
+        } else if (jsonArray.isEmpty() && l != null && l.longValue() > pageOffset(i)) {
             throwUnavailable(evleVan);
             throw null;
         } else {
             // With a total, more pages exist while i*15 < l; for page 2 with l = 31, 30 < 31 gives
             // true. Without a total, a full 15-element array is taken to mean more.
             boolean hasMore = false;
-            if (!jsonArray.h.isEmpty()) {
+            if (!jsonArray.isEmpty()) {
                 if (l != null) {
                     hasMore = ((long) i) * ((long) i2) < l.longValue();
                 } else {
-                    hasMore = jsonArray.h.size() >= i2;
+                    hasMore = jsonArray.size() >= i2;
                 }
             }
             return new LxPage(arrayList2, hasMore);

@@ -33,7 +33,7 @@ public abstract class SearchResultParser {
         }
         // Every group must carry a string id before any group is looked up, so a malformed group
         // fails the parse even when the "tracks" group itself is well formed.
-        Iterable<JsonElement> groupElements = jsonArray.h;
+        Iterable<JsonElement> groupElements = jsonArray;
         ArrayList groups = new ArrayList(pe.p_2.C0(jsonArray, 10));
         for (JsonElement jsonElement : groupElements) {
             JsonObject group = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
@@ -67,7 +67,7 @@ public abstract class SearchResultParser {
         if (jsonArray2 == null) {
             throw new ScriptHttpException("汽水搜索结果格式异常，请稍后重试", null);
         }
-        Iterable<JsonElement> trackElements = jsonArray2.h;
+        Iterable<JsonElement> trackElements = jsonArray2;
         ArrayList tracks = new ArrayList(pe.p_2.C0(jsonArray2, 10));
         for (JsonElement jsonElement2 : trackElements) {
             JsonObject item = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;

@@ -95,7 +95,7 @@ public final class LxMusicInfo {
         result = result * 31 + (hash == null ? 0 : hash.hashCode());
         result = result * 31 + (mid == null ? 0 : mid.hashCode());
         result = result * 31 + (musicId == null ? 0 : musicId.hashCode());
-        result = result * 31 + (raw == null ? 0 : raw.h.hashCode());
+        result = result * 31 + (raw == null ? 0 : raw.hashCode());
         result = result * 31 + (songId == null ? 0 : songId.hashCode());
         result = result * 31 + (strMediaMid == null ? 0 : strMediaMid.hashCode());
         result = result * 31 + (albumMid == null ? 0 : albumMid.hashCode());
