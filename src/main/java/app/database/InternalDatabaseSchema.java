@@ -17,11 +17,11 @@ public final class InternalDatabaseSchema extends p4.f_2 {
     public final InternalDatabase_Impl database;
 
     public InternalDatabaseSchema(InternalDatabase_Impl database) {
-        this.database = database;
         // The version 21 matches the class description. The first string is the same value that
         // a() writes into room_master_table as identity_hash, so a schema change has to update
         // both places together.
         super(21, "7ce4a898e799e7392276cfc851eb3da2", "5b1afcae74d5501998baf71d9ae068af");
+        this.database = database;
     }
 
     // Creates all tables, indices and views of the schema.

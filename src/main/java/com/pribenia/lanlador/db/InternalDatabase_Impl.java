@@ -2,14 +2,14 @@ package com.pribenia.lanlador.db;
 
 import androidx.lifecycle.o0_2;
 
-import callbacks.EmptyList;
+import kotlin.collections.EmptyList;
 
 import data.AutoMigrationRange;
 import data.AutoMigrationStep;
 import app.database.InternalDatabaseSchema;
 import app.database.LibraryDao;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
 import invalidation.InvalidationTracker;
 
@@ -19,18 +19,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import lang.SynchronizedLazy;
+import kotlin.Lazy;
 
-import persistence.OpenDelegate;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Database implementation that supplies migrations, invalidation tracking, the open delegate and
  * the DAO.
  */
 public final class InternalDatabase_Impl extends InternalDatabase {
-    public final SynchronizedLazy lazyDao;
+    public final Lazy lazyDao;
 
     @Override
     public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
@@ -80,7 +79,7 @@ public final class InternalDatabase_Impl extends InternalDatabase {
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final p4.f_2 createOpenDelegate() {
         return new InternalDatabaseSchema(this);
     }
 

@@ -1,0 +1,24 @@
+// Stand-in for a 2.0.72 class into which R8 merged many zero-argument lambdas (kotlin Function0),
+// chosen by kind. Kind 17 is InternalDatabase_Impl's lazy DAO: the generated DAO
+// (app/database/SongDatabase) is not in the build yet, so it throws until that lands.
+package androidx.lifecycle;
+
+public final class o0_2 implements df.a_2 {
+    public final int kind;
+    public final Object arg;
+
+    public o0_2(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 17:
+                throw new IllegalStateException("The DAO (app.database.SongDatabase) is not in the build yet");
+            default:
+                throw new IllegalArgumentException("o0_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
+// here androidx.room.util.ViewInfo.read.
+package m8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ViewInfo.read(connection, viewName) */
+    public static a8.l_2 E(e8.a_2 connection, String viewName) {
+        return a8.l_2.read(connection, viewName);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
+// here androidx.sqlite's execSQL, Room's dropFtsSyncTriggers and DBUtil.performBlocking.
+package nb;
+
+import e8.a_2;
+import e8.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** SQLite.execSQL(connection, sql) */
+    public static void z(a_2 connection, String sql) {
+        try (c_2 statement = connection.w0(sql)) {
+            statement.t0();
+        }
+    }
+
+    /** DBUtil.dropFtsSyncTriggers: drops the triggers Room made to keep FTS tables in step. */
+    public static void y(a_2 connection) {
+        List<String> triggers = new ArrayList<>();
+        try (c_2 statement = connection.w0("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (statement.t0()) {
+                triggers.add(statement.f0(0));
+            }
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                z(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+
+    /**
+     * DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block on the database's
+     * connection, in a transaction when asked; a write lets the invalidation tracker tell the
+     * observers of the tables it changed.
+     */
+    public static Object K(v7.u_2 database, boolean isReadOnly, boolean inTransaction, df.d_2 block) {
+        return database.perform(isReadOnly, inTransaction, block);
+    }
+}
