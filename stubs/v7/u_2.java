@@ -25,6 +25,8 @@ import java.util.concurrent.Executors;
 public abstract class u_2 {
     /** internalQueryExecutor */
     public Executor c;
+    /** internalTransactionExecutor */
+    public g9.i_2 d;
     private SQLiteOpenHelper helper;
     private InvalidationTracker tracker;
     private a_2 connection;
@@ -43,6 +45,7 @@ public abstract class u_2 {
         p4.f_2 delegate = createOpenDelegate();
         tracker = createInvalidationTracker();
         c = Executors.newCachedThreadPool();
+        d = new g9.i_2(c);
         // start version -> (end version -> migration); a manual migration replaces the automatic
         // one of the same range.
         Map<Integer, TreeMap<Integer, room.Migration>> migrations = new TreeMap<>();

@@ -1,0 +1,50 @@
+package ja;
+
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/** A row of the playlist table. */
+public final class PlaylistEntity {
+    public final String id;
+    public final String name;
+    public final String browseId;
+    public final boolean isEditable;
+    public final LocalDateTime bookmarkedAt;
+    public final String thumbnailUrl;
+    public final Integer remoteSongCount;
+    public final String playEndpointParams;
+    public final String shuffleEndpointParams;
+    public final String radioEndpointParams;
+    public final boolean isLocal;
+
+    public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt, String thumbnailUrl, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
+        this.id = id;
+        this.name = name;
+        this.browseId = browseId;
+        this.isEditable = isEditable;
+        this.bookmarkedAt = bookmarkedAt;
+        this.thumbnailUrl = thumbnailUrl;
+        this.remoteSongCount = remoteSongCount;
+        this.playEndpointParams = playEndpointParams;
+        this.shuffleEndpointParams = shuffleEndpointParams;
+        this.radioEndpointParams = radioEndpointParams;
+        this.isLocal = isLocal;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PlaylistEntity)) return false;
+        PlaylistEntity o = (PlaylistEntity) other;
+        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(browseId, o.browseId) && isEditable == o.isEditable && Objects.equals(bookmarkedAt, o.bookmarkedAt) && Objects.equals(thumbnailUrl, o.thumbnailUrl) && Objects.equals(remoteSongCount, o.remoteSongCount) && Objects.equals(playEndpointParams, o.playEndpointParams) && Objects.equals(shuffleEndpointParams, o.shuffleEndpointParams) && Objects.equals(radioEndpointParams, o.radioEndpointParams) && isLocal == o.isLocal;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, browseId, isEditable, bookmarkedAt, thumbnailUrl, remoteSongCount, playEndpointParams, shuffleEndpointParams, radioEndpointParams, isLocal);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistEntity(id=" + id + ", name=" + name + ", browseId=" + browseId + ", isEditable=" + isEditable + ", bookmarkedAt=" + bookmarkedAt + ", thumbnailUrl=" + thumbnailUrl + ", remoteSongCount=" + remoteSongCount + ", playEndpointParams=" + playEndpointParams + ", shuffleEndpointParams=" + shuffleEndpointParams + ", radioEndpointParams=" + radioEndpointParams + ", isLocal=" + isLocal + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package ja;
+
+import java.util.Objects;
+
+/** A row of the playlist_song_map table. */
+public final class PlaylistItemEntity {
+    public final int id;
+    public final String playlistId;
+    public final String songId;
+    public final int position;
+    public final String setVideoId;
+
+    public PlaylistItemEntity(int id, String playlistId, String songId, int position, String setVideoId) {
+        this.id = id;
+        this.playlistId = playlistId;
+        this.songId = songId;
+        this.position = position;
+        this.setVideoId = setVideoId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PlaylistItemEntity)) return false;
+        PlaylistItemEntity o = (PlaylistItemEntity) other;
+        return id == o.id && Objects.equals(playlistId, o.playlistId) && Objects.equals(songId, o.songId) && position == o.position && Objects.equals(setVideoId, o.setVideoId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, playlistId, songId, position, setVideoId);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistItemEntity(id=" + id + ", playlistId=" + playlistId + ", songId=" + songId + ", position=" + position + ", setVideoId=" + setVideoId + ")";
+    }
+}
