@@ -2,7 +2,7 @@
 // is also the real Function0 that library code takes.
 package df;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -2,7 +2,7 @@
 // is also the real Function1 that library code takes.
 package df;
 
-public interface d_2 extends kotlin.jvm.functions.Function1 {
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object c(Object p1);
 
     @Override

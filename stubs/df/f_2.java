@@ -2,7 +2,7 @@
 // is also the real Function2 that library code takes.
 package df;
 
-public interface f_2 extends kotlin.jvm.functions.Function2 {
+public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object n(Object p1, Object p2);
 
     @Override

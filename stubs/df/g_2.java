@@ -2,7 +2,7 @@
 // is also the real Function3 that library code takes.
 package df;
 
-public interface g_2 extends kotlin.jvm.functions.Function3 {
+public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

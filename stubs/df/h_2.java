@@ -2,7 +2,7 @@
 // is also the real Function4 that library code takes.
 package df;
 
-public interface h_2 extends kotlin.jvm.functions.Function4 {
+public interface h_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -24,7 +24,7 @@ public final class SaveEnumNameCoroutine extends ue.i_2 implements df.f_2 {
      */
     public final Enum value;
 
-    public SaveEnumNameCoroutine(n4.d_2 key, Enum<?> enumValue, se.c_2 completion, int label) {
+    public SaveEnumNameCoroutine(n4.d_2 key, Enum<?> enumValue, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.key = key;
@@ -39,156 +39,156 @@ public final class SaveEnumNameCoroutine extends ue.i_2 implements df.f_2 {
     public final Object n(Object p1, Object p2) {
         switch (this.label) {
             case 0:
-                // p1 must be an n4.b_2 and p2 an se.c_2, or the casts throw ClassCastException
+                // p1 must be an n4.b_2 and p2 an kotlin.coroutines.Continuation, or the casts throw ClassCastException
                 // before anything is written.
-                var instance = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var instance = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var result = oe.a0_2.a;
                 instance.w(result);
                 return result;
             case 1:
-                var coroutine = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret = oe.a0_2.a;
                 coroutine.w(ret);
                 return ret;
             case 2:
-                var coroutine2 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine2 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret2 = oe.a0_2.a;
                 coroutine2.w(ret2);
                 return ret2;
             case 3:
-                var coroutine3 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine3 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret3 = oe.a0_2.a;
                 coroutine3.w(ret3);
                 return ret3;
             case 4:
-                var coroutine4 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine4 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret4 = oe.a0_2.a;
                 coroutine4.w(ret4);
                 return ret4;
             case 5:
-                var coroutine5 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine5 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret5 = oe.a0_2.a;
                 coroutine5.w(ret5);
                 return ret5;
             case 6:
-                var coroutine6 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine6 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret6 = oe.a0_2.a;
                 coroutine6.w(ret6);
                 return ret6;
             case 7:
-                var coroutine7 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine7 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret7 = oe.a0_2.a;
                 coroutine7.w(ret7);
                 return ret7;
             case 8:
-                var coroutine8 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine8 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret8 = oe.a0_2.a;
                 coroutine8.w(ret8);
                 return ret8;
             case 9:
-                var coroutine9 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine9 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret9 = oe.a0_2.a;
                 coroutine9.w(ret9);
                 return ret9;
             case 10:
-                var coroutine10 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine10 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret10 = oe.a0_2.a;
                 coroutine10.w(ret10);
                 return ret10;
             case 11:
-                var coroutine11 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine11 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret11 = oe.a0_2.a;
                 coroutine11.w(ret11);
                 return ret11;
             case 12:
-                var coroutine12 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine12 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret12 = oe.a0_2.a;
                 coroutine12.w(ret12);
                 return ret12;
             case 13:
-                var coroutine13 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine13 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret13 = oe.a0_2.a;
                 coroutine13.w(ret13);
                 return ret13;
             case 14:
-                var coroutine14 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine14 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret14 = oe.a0_2.a;
                 coroutine14.w(ret14);
                 return ret14;
             case 15:
-                var coroutine15 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine15 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret15 = oe.a0_2.a;
                 coroutine15.w(ret15);
                 return ret15;
             case 16:
-                var coroutine16 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine16 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret16 = oe.a0_2.a;
                 coroutine16.w(ret16);
                 return ret16;
             case 17:
-                var coroutine17 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine17 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret17 = oe.a0_2.a;
                 coroutine17.w(ret17);
                 return ret17;
             case 18:
-                var coroutine18 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine18 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret18 = oe.a0_2.a;
                 coroutine18.w(ret18);
                 return ret18;
             case 19:
-                var coroutine19 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine19 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret19 = oe.a0_2.a;
                 coroutine19.w(ret19);
                 return ret19;
             case 20:
-                var coroutine20 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine20 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret20 = oe.a0_2.a;
                 coroutine20.w(ret20);
                 return ret20;
             case 21:
-                var coroutine21 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine21 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret21 = oe.a0_2.a;
                 coroutine21.w(ret21);
                 return ret21;
             case 22:
-                var coroutine22 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine22 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret22 = oe.a0_2.a;
                 coroutine22.w(ret22);
                 return ret22;
             case 23:
-                var coroutine23 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine23 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret23 = oe.a0_2.a;
                 coroutine23.w(ret23);
                 return ret23;
             case 24:
-                var coroutine24 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine24 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret24 = oe.a0_2.a;
                 coroutine24.w(ret24);
                 return ret24;
             case 25:
-                var coroutine25 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine25 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret25 = oe.a0_2.a;
                 coroutine25.w(ret25);
                 return ret25;
             case 26:
-                var coroutine26 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine26 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret26 = oe.a0_2.a;
                 coroutine26.w(ret26);
                 return ret26;
             case 27:
-                var coroutine27 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine27 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret27 = oe.a0_2.a;
                 coroutine27.w(ret27);
                 return ret27;
             case 28:
-                var coroutine28 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine28 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret28 = oe.a0_2.a;
                 coroutine28.w(ret28);
                 return ret28;
             // A label outside 0 to 28 still goes through s, which turns it into label 29, as
             // described there.
             default:
-                var coroutine29 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (se.c_2) p2);
+                var coroutine29 = (SaveEnumNameCoroutine) s((n4.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 var ret29 = oe.a0_2.a;
                 coroutine29.w(ret29);
                 return ret29;
@@ -200,7 +200,7 @@ public final class SaveEnumNameCoroutine extends ue.i_2 implements df.f_2 {
      * as the editor. Nothing here checks obj's type; that happens in w.
      */
     @Override
-    public final se.c_2 s(Object obj, se.c_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps this instance's label for 0 to 28. Any other label becomes 29. For
         // example, label 40 yields a copy with label 29, which w handles in its default case like
         // every other label.

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.Job under its 2.0.72 name: the obfuscated members the code calls hand
+// on to the real Job's.
+package vf;
+
+import java.util.concurrent.CancellationException;
+
+public interface o1_2 extends kotlinx.coroutines.Job {
+    /** cancel(cause) */
+    default void m(CancellationException cause) {
+        cancel(cause);
+    }
+}

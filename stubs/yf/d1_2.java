@@ -1,0 +1,84 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its 2.0.72 name: a thin wrapper around the
+// real MutableStateFlow whose obfuscated members hand on to the real ones.
+package yf;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class d1_2 implements MutableStateFlow, g_2 {
+    public final MutableStateFlow flow;
+
+    public d1_2(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** compareAndSet(expect, update) */
+    public boolean k(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** value = v */
+    public void j(Object value) {
+        flow.setValue(value);
+    }
+
+    /** subscriptionCount */
+    public StateFlow g() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object a(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
