@@ -72,6 +72,11 @@ public final class e0_2 {
         return ExceptionsKt.CancellationException(message, cause);
     }
 
+    /** CompletableDeferred() */
+    public static r_2 b() {
+        return new r_2(null);
+    }
+
     /** CoroutineScope(context) */
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

@@ -4,6 +4,7 @@ package yf;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,6 +37,16 @@ public final class l_2 {
     /** transformLatest(transform): transform(collector, value) runs for each value, cancelled by the next. */
     public static g_2 t(Flow flow, Function3 transform) {
         return g_2.of(FlowKt.transformLatest(flow, transform));
+    }
+
+    /** collectLatest(action) */
+    public static Object h(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** debounce(timeoutMillis), the timeout chosen for each value */
+    public static g_2 i(Flow flow, Function1 timeoutMillis) {
+        return g_2.of(FlowKt.debounce(flow, timeoutMillis));
     }
 
     /** distinctUntilChanged() */
