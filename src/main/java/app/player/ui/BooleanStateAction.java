@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 /**
  * A no-argument action that writes to one state according to its code. Codes 0, 8–11, 14, 19, 20
