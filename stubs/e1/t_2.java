@@ -59,9 +59,9 @@ public final class t_2 {
         return new j1_2(value, s2_2.STRUCTURAL);
     }
 
-    /** derivedStateOf(calculation): worked out on each read, so what it reads is read by its reader. */
-    public static z2_2 s(Function0 calculation) {
-        return calculation::invoke;
+    /** derivedStateOf(calculation) */
+    public static h0_2 s(Function0 calculation) {
+        return new h0_2(calculation);
     }
 
     /** toMutableStateList() */

@@ -43,7 +43,7 @@ public class Node {
     /** Sets the children in the order composition emitted them; nodes no longer there are detached. */
     public void setChildren(List<Node> nodes) {
         for (Node old : children) {
-            if (!nodes.contains(old)) {
+            if (old.parent == this && !nodes.contains(old)) {
                 old.parent = null;
             }
         }
