@@ -217,12 +217,13 @@ public final class t_2 {
         composer.sideEffects.add(effect);
     }
 
-    /** createCompositionCoroutineScope (rememberCoroutineScope's value): cancelled when forgotten. */
-    public static CoroutineScope q(s_2 composer) {
+    /** createCompositionCoroutineScope (rememberCoroutineScope's value, cast to vf.b0_2 by its callers):
+     * cancelled when forgotten. */
+    public static vf.b0_2 q(s_2 composer) {
         return new RememberedScope(composer.composition.effectScope);
     }
 
-    private static final class RememberedScope implements CoroutineScope, RememberObserver {
+    private static final class RememberedScope implements vf.b0_2, RememberObserver {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineScope parent) {
@@ -231,7 +232,7 @@ public final class t_2 {
         }
 
         @Override
-        public CoroutineContext getCoroutineContext() {
+        public CoroutineContext i() {
             return context;
         }
 
