@@ -1,5 +1,5 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.util.SQLiteStatementUtil's column lookups.
+// here androidx.room.util.SQLiteStatementUtil's column lookups; g is navigation-compose's NavHost.
 package a;
 
 public final class a_2 {
@@ -32,5 +32,52 @@ public final class a_2 {
             available.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit,
+     * builder): builds the graph once (builder registers the destinations), sets it on the controller
+     * (which opens the start destination) and composes the current back-stack entry's content inside a
+     * "NavHost" node, in a group of its own, with the entry as LocalViewModelStoreOwner and
+     * LocalLifecycleOwner. It reads the back stack, so a navigate or pop recomposes it. Nothing is
+     * animated.
+     */
+    public static void g(n7.y_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            df.d_2 builder, e1.s_2 composer, int changed) {
+        composer.Z(-1811836046);
+        Object graph = composer.L();
+        if (graph == e1.n_2.a) {
+            n7.w_2 graphBuilder = new n7.w_2(startDestination);
+            builder.c(graphBuilder);
+            graph = graphBuilder.build();
+            composer.i0(graph);
+        }
+        if (navController.b.defaultFactory == null) {
+            androidx.lifecycle.b1_2 owner = x4.a_2.a(composer);
+            navController.b.defaultFactory = owner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) owner).b() : new standin.lifecycle.ViewModelFactory(null);
+        }
+        navController.b.setGraph((n7.v_2) graph);
+        java.util.List stack = (java.util.List) navController.b.state.getValue();
+        n7.j_2 entry = stack.isEmpty() ? null : (n7.j_2) stack.get(stack.size() - 1);
+        composer.b0();
+        if (composer.S) {
+            composer.k(() -> new standin.compose.Node("NavHost"));
+        } else {
+            composer.l0();
+        }
+        composer.currentNode().props.put("route", entry == null ? null : entry.i.i.e);
+        if (entry != null) {
+            composer.X(entry.m.hashCode());
+            e1.t_2.b(new e1.r1_2[] {x4.a_2.LOCAL.a(entry), u4.e_2.a.a(entry)},
+                    (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                        ((kotlin.jvm.functions.Function4) entry.i.content).invoke(new p.o_2(), entry, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.r();
     }
 }

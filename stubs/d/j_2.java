@@ -1,17 +1,32 @@
-// Stand-in for androidx.activity.ComponentActivity (with androidx.activity.compose.setContent) under
-// its 2.0.72 name: a plain android Activity whose setContent composes the content at a root node on
-// the main looper. The node tree's dump is what the screen shows; the composition ends with the
-// activity.
+// Stand-in for androidx.activity.ComponentActivity (with androidx.activity.compose.setContent) under its
+// 2.0.72 name: a plain android Activity whose setContent composes the content at a root node on the
+// main looper. The node tree's dump is what the screen shows; the composition ends with the activity.
+// As ComponentActivity it is a LifecycleOwner (a served LifecycleRegistry moved by the activity's
+// callbacks), a ViewModelStoreOwner (the store is cleared when the activity finishes) with a default
+// view-model factory b() and creation extras c(); i is its ContextAwareHelper, whose listeners are
+// told in onCreate. At the root of its content it provides itself as LocalViewModelStoreOwner and
+// LocalLifecycleOwner.
 package d;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function2;
 import standin.compose.Composition;
 import standin.compose.Node;
 
-public class j_2 extends Activity {
+public class j_2 extends Activity implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2, androidx.lifecycle.u_2 {
+    public final g.a_2 i = new g.a_2();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private ViewModelStore viewModelStore;
+    private androidx.lifecycle.x0 defaultFactory;
     private Composition composition;
 
     /** setContent(content): content is a composable lambda taking (composer, changed). */
@@ -29,7 +44,7 @@ public class j_2 extends Activity {
 
     /** Values provided around the content at the root (the ui part's LocalContext and the like). */
     protected e1.r1_2[] rootLocals() {
-        return new e1.r1_2[0];
+        return new e1.r1_2[] {x4.a_2.LOCAL.a(this), u4.e_2.a.a(this)};
     }
 
     public final Composition getComposition() {
@@ -37,9 +52,86 @@ public class j_2 extends Activity {
     }
 
     @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory */
+    @Override
+    public androidx.lifecycle.x0 b() {
+        if (defaultFactory == null) {
+            defaultFactory = new standin.lifecycle.ViewModelFactory(getApplication());
+        }
+        return defaultFactory;
+    }
+
+    /** getDefaultViewModelCreationExtras: the application and the intent's extras. */
+    @Override
+    public w4.c_2 c() {
+        w4.c_2 extras = new w4.c_2();
+        if (getApplication() != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        i.dispatch(this);
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (composition != null) {
             composition.dispose();
+        }
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
         }
         super.onDestroy();
     }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt under its 2.0.72 name: D(..) is throwOnFailure(..), which rethrows the
 // exception that a failed resume carries; k(..) is createFailure(..), the failed result to resume with.
+// (R8 merged navigation-compose's NavGraphBuilder.composable into it: h.)
 package v7;
 
 public final class w_2 {
@@ -14,5 +15,10 @@ public final class w_2 {
     /** createFailure */
     public static Object k(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content): arguments default to none (mask bit 2). */
+    public static void h(n7.w_2 graph, String route, java.util.List arguments, Object content, int mask) {
+        graph.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
 }

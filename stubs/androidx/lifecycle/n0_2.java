@@ -1,0 +1,23 @@
+// Stand-in for a 2.0.72 class holding lifecycle's top-level functions: g(viewModel) is viewModelScope,
+// the served one (Dispatchers.Main.immediate, cancelled when the view model is cleared) under the
+// name y4.a_2 that the callers declare.
+package androidx.lifecycle;
+
+public final class n0_2 {
+    private static final String KEY = "y4.a_2.viewModelScope";
+
+    private n0_2() {
+    }
+
+    /** viewModelScope */
+    public static y4.a_2 g(ViewModel viewModel) {
+        synchronized (viewModel) {
+            y4.a_2 scope = (y4.a_2) viewModel.getCloseable(KEY);
+            if (scope == null) {
+                scope = new y4.a_2(ViewModelKt.getViewModelScope(viewModel));
+                viewModel.addCloseable(KEY, scope);
+            }
+            return scope;
+        }
+    }
+}

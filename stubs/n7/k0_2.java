@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.Navigator under its 2.0.72 name: b() is the navigator's state.
+package n7;
+
+public abstract class k0_2 {
+    private final l_2 state = new l_2();
+
+    public final l_2 b() {
+        return state;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here z is
+// androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, factory, extras): the view model of
+// that class in the owner's ViewModelStore, made by the factory (the owner's default when null) the first
+// time, the same instance after (recomposition included) until the store is cleared.
+package u0;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras) */
+    public static ViewModel z(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, e1.s_2 composer) {
+        if (factory == null) {
+            factory = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new standin.lifecycle.ViewModelFactory(null);
+        }
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}

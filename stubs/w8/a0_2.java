@@ -1,0 +1,23 @@
+// Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here m is
+// navigation-compose's NavController.currentBackStackEntryAsState(): a state of the top entry, which
+// changes (and recomposes its readers) when the back stack does.
+package w8;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static e1.a1_2 m(n7.y_2 navController, e1.s_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == e1.n_2.a) {
+            e1.j1_2 state = e1.t_2.B(navController.b.g());
+            navController.b.listeners.add((kotlin.jvm.functions.Function2) (controller, destination) -> {
+                state.setValue(navController.b.g());
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.i0(state);
+            remembered = state;
+        }
+        return (e1.a1_2) remembered;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here g is
+// hilt-navigation-compose's createHiltViewModelFactory(owner), p is Hilt's EntryPoints.get(component,
+// entryPoint).
+package x8;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** createHiltViewModelFactory: for a navigation entry, the activity's Hilt factory over the entry's
+     *  default factory; null for any other owner (viewModel() then takes the owner's default). */
+    public static ed.f_2 g(androidx.lifecycle.ViewModelStoreOwner owner, e1.s_2 composer) {
+        if (owner instanceof n7.j_2) {
+            androidx.lifecycle.x0 hostFactory = ((n7.j_2) owner).b();
+            if (hostFactory instanceof ed.f_2) {
+                return (ed.f_2) hostFactory;
+            }
+        }
+        return null;
+    }
+
+    /** EntryPoints.get(component, entryPoint): the component, which implements the entry point. */
+    public static Object p(Object component, Class entryPoint) {
+        if (component instanceof components.GeneratedComponentManager) {
+            component = ((components.GeneratedComponentManager) component).generatedComponent();
+        }
+        return entryPoint.cast(component);
+    }
+}
