@@ -6,7 +6,7 @@ import e8.a_2;
 
 import ef.k_2;
 
-import entity.SongEntity;
+import ja.SongEntity;
 
 import oe.a0_2;
 

@@ -2,7 +2,9 @@ package app.database;
 
 import app.dispatch.n0_2;
 
-import app.actions.f1_2;
+import app.actions.BranchingAction;
+import app.background.LibraryTask;
+import app.runtime.QueueOperation;
 
 import ja.AlbumEntity;
 import ja.ApiResponse;
@@ -144,7 +146,7 @@ public final class SongDatabase implements LibraryDao {
     @Override
     public final void updatePlaylistSongs(PlaylistWrapper playlist, List songs) {
         ef.k_2.f("playlist", playlist);
-        ab.g0_2 block = new ab.g0_2(this, playlist, songs, 20);
+        LibraryTask block = new LibraryTask(this, playlist, songs, 20);
         nb.e_2.K(database, false, true, block);
     }
 
@@ -160,7 +162,7 @@ public final class SongDatabase implements LibraryDao {
         ef.k_2.f("query", query);
         String[] tables = {"sorted_song_artist_map", "artist", "song_album_map", "album", "song_genre_map", "genre",
                 "playCount", "song"};
-        ab.g0_2 block = new ab.g0_2(dir, query, this, 18);
+        LibraryTask block = new LibraryTask(dir, query, this, 18);
         return u2.a_2.i(database, true, tables, block);
     }
 
@@ -234,7 +236,7 @@ public final class SongDatabase implements LibraryDao {
         // this list trigger a re-read, so a query that also reads other tables will not refresh
         // when those change.
         String[] tables = {"artist"};
-        f1_2 block = new f1_2(sql, rawQuery, this);
+        BranchingAction block = new BranchingAction(sql, rawQuery, this);
         return u2.a_2.i(database, false, tables, block);
     }
 
@@ -306,13 +308,13 @@ public final class SongDatabase implements LibraryDao {
 
     @Override
     public final void insertAlbum(AlbumEntity album) {
-        AlbumWrite block = new AlbumWrite(this, album, 1);
+        ConnectionLambda block = new ConnectionLambda(this, album, 1);
         nb.e_2.K(database, false, true, block);
     }
 
     @Override
     public final void insertResponse(ApiResponse response) {
-        f1_2 block = new f1_2(7, this, response);
+        BranchingAction block = new BranchingAction(7, this, response);
         nb.e_2.K(database, false, true, block);
     }
 
@@ -366,9 +368,9 @@ public final class SongDatabase implements LibraryDao {
             }
             // Too many keys for one statement: fetch in chunks.
             if (albums.j > 999) {
-                // Each loader passes its own RelationFetch kind, 0 to 7, each used once. The
+                // Each loader passes its own TempMapLambda kind, 0 to 7, each used once. The
                 // chunks reuse the same connection.
-                w8.a0_2.C(albums, false, new RelationFetch(this, connection, 3));
+                w8.a0_2.C(albums, false, new TempMapLambda(this, connection, 3));
                 return;
             }
             StringBuilder builder = q.f0_2.m("SELECT `album`.`id` AS `id`,`album`.`playlistId` AS `playlistId`,`album`.`title` AS `title`,`album`.`year` AS `year`,`album`.`thumbnailUrl` AS `thumbnailUrl`,`album`.`themeColor` AS `themeColor`,`album`.`songCount` AS `songCount`,`album`.`duration` AS `duration`,`album`.`lastUpdateTime` AS `lastUpdateTime`,`album`.`bookmarkedAt` AS `bookmarkedAt`,`album`.`isLocal` AS `isLocal`,_junction.`songId` FROM `song_album_map` AS _junction INNER JOIN `album` ON (_junction.`albumId` = `album`.`id`) WHERE _junction.`songId` IN (");
@@ -463,7 +465,7 @@ public final class SongDatabase implements LibraryDao {
             }
             // Too many keys for one statement: fetch in chunks.
             if (artists.j > 999) {
-                w8.a0_2.C(artists, true, new RelationFetch(this, connection, 2));
+                w8.a0_2.C(artists, true, new TempMapLambda(this, connection, 2));
                 return;
             }
             StringBuilder builder = q.f0_2.m("SELECT `artist`.`id` AS `id`,`artist`.`name` AS `name`,`artist`.`thumbnailUrl` AS `thumbnailUrl`,`artist`.`channelId` AS `channelId`,`artist`.`lastUpdateTime` AS `lastUpdateTime`,`artist`.`bookmarkedAt` AS `bookmarkedAt`,`artist`.`isLocal` AS `isLocal`,_junction.`songId` FROM `sorted_song_artist_map` AS _junction INNER JOIN `artist` ON (_junction.`artistId` = `artist`.`id`) WHERE _junction.`songId` IN (");
@@ -545,7 +547,7 @@ public final class SongDatabase implements LibraryDao {
             }
             // Too many keys for one statement: fetch in chunks.
             if (artists.j > 999) {
-                w8.a0_2.C(artists, true, new RelationFetch(this, connection, 1));
+                w8.a0_2.C(artists, true, new TempMapLambda(this, connection, 1));
                 return;
             }
             StringBuilder builder = q.f0_2.m("SELECT `artist`.`id` AS `id`,`artist`.`name` AS `name`,`artist`.`thumbnailUrl` AS `thumbnailUrl`,`artist`.`channelId` AS `channelId`,`artist`.`lastUpdateTime` AS `lastUpdateTime`,`artist`.`bookmarkedAt` AS `bookmarkedAt`,`artist`.`isLocal` AS `isLocal`,_junction.`albumId` FROM `album_artist_map` AS _junction INNER JOIN `artist` ON (_junction.`artistId` = `artist`.`id`) WHERE _junction.`albumId` IN (");
@@ -614,7 +616,7 @@ public final class SongDatabase implements LibraryDao {
             }
             // Too many keys for one statement: fetch in chunks.
             if (genres.j > 999) {
-                w8.a0_2.C(genres, true, new RelationFetch(this, connection, 4));
+                w8.a0_2.C(genres, true, new TempMapLambda(this, connection, 4));
                 return;
             }
             StringBuilder builder = q.f0_2.m("SELECT `genre`.`id` AS `id`,`genre`.`title` AS `title`,`genre`.`browseId` AS `browseId`,`genre`.`bookmarkedAt` AS `bookmarkedAt`,`genre`.`thumbnailUrl` AS `thumbnailUrl`,`genre`.`playEndpointParams` AS `playEndpointParams`,`genre`.`shuffleEndpointParams` AS `shuffleEndpointParams`,`genre`.`radioEndpointParams` AS `radioEndpointParams`,`genre`.`isLocal` AS `isLocal`,_junction.`songId` FROM `song_genre_map` AS _junction INNER JOIN `genre` ON (_junction.`genreId` = `genre`.`id`) WHERE _junction.`songId` IN (");
@@ -686,7 +688,7 @@ public final class SongDatabase implements LibraryDao {
             }
             // Too many keys for one statement: fetch in chunks.
             if (playCounts.j > 999) {
-                w8.a0_2.C(playCounts, true, new RelationFetch(this, connection, 5));
+                w8.a0_2.C(playCounts, true, new TempMapLambda(this, connection, 5));
                 return;
             }
             StringBuilder builder = q.f0_2.m("SELECT `song`,`year`,`month`,`count` FROM `playCount` WHERE `song` IN (");
@@ -760,7 +762,7 @@ public final class SongDatabase implements LibraryDao {
             }
             // Too many keys for one statement: fetch in chunks.
             if (albumSongs.j > 999) {
-                w8.a0_2.C(albumSongs, true, new RelationFetch(this, connection, 0));
+                w8.a0_2.C(albumSongs, true, new TempMapLambda(this, connection, 0));
                 return;
             }
             StringBuilder builder = q.f0_2.m("SELECT `song`.`id` AS `id`,`song`.`title` AS `title`,`song`.`duration` AS `duration`,`song`.`thumbnailUrl` AS `thumbnailUrl`,`song`.`inLibrary` AS `inLibrary`,`song`.`isLocal` AS `isLocal`,`song`.`localPath` AS `localPath`,`song`.`dateDownload` AS `dateDownload`,`song`.`liked` AS `liked`,`song`.`likedDate` AS `likedDate`,`song`.`source` AS `source`,`song`.`sourceId` AS `sourceId`,`song`.`sourceData` AS `sourceData`,`song`.`trackNumber` AS `trackNumber`,`song`.`discNumber` AS `discNumber`,`song`.`albumId` AS `albumId`,`song`.`albumName` AS `albumName`,`song`.`year` AS `year`,`song`.`date` AS `date`,`song`.`dateModified` AS `dateModified`,_junction.`albumId` FROM `sorted_song_album_map` AS _junction INNER JOIN `song` ON (_junction.`songId` = `song`.`id`) WHERE _junction.`albumId` IN (");
@@ -895,7 +897,7 @@ public final class SongDatabase implements LibraryDao {
             if (songs.j > 999) {
                 // The flag is false here and in attachAlbums, whose map values are single
                 // entities. It is true in the loaders whose values are lists.
-                w8.a0_2.C(songs, false, new RelationFetch(this, connection, 6));
+                w8.a0_2.C(songs, false, new TempMapLambda(this, connection, 6));
                 return;
             }
             StringBuilder builder = q.f0_2.m("SELECT `id`,`title`,`duration`,`thumbnailUrl`,`inLibrary`,`isLocal`,`localPath`,`dateDownload`,`liked`,`likedDate`,`source`,`sourceId`,`sourceData`,`trackNumber`,`discNumber`,`albumId`,`albumName`,`year`,`date`,`dateModified` FROM `song` WHERE `id` IN (");
@@ -1024,7 +1026,7 @@ public final class SongDatabase implements LibraryDao {
             }
             // Too many keys for one statement: fetch in chunks.
             if (thumbnails.j > 999) {
-                w8.a0_2.C(thumbnails, true, new RelationFetch(this, connection, 7));
+                w8.a0_2.C(thumbnails, true, new TempMapLambda(this, connection, 7));
                 return;
             }
             StringBuilder builder = q.f0_2.m("SELECT `song`.`thumbnailUrl` AS `thumbnailUrl`,_junction.`playlistId` FROM `playlist_song_map_preview` AS _junction INNER JOIN `song` ON (_junction.`songId` = `song`.`id`) WHERE _junction.`playlistId` IN (");
@@ -1133,7 +1135,7 @@ public final class SongDatabase implements LibraryDao {
         String sql = builder.append(")").append("\n").append("    ").toString();
         ef.k_2.e("toString(...)", sql);
         String[] tables = {"playlist_song_map"};
-        f1_2 block = new f1_2(13, sql, songIds);
+        BranchingAction block = new BranchingAction(13, sql, songIds);
         return u2.a_2.i(database, false, tables, block);
     }
 
@@ -1168,7 +1170,7 @@ public final class SongDatabase implements LibraryDao {
     @Override
     public final void updateSong(SongEntity song) {
         ef.k_2.f("song", song);
-        SongWrite block = new SongWrite(this, song, 2);
+        SongConnectionLambda block = new SongConnectionLambda(this, song, 2);
         nb.e_2.K(database, false, true, block);
     }
 
@@ -1279,7 +1281,7 @@ public final class SongDatabase implements LibraryDao {
 
     @Override
     public final void deleteQueueById(long queueId) {
-        e1.d_2 block = new e1.d_2(queueId, 3);
+        QueueOperation block = new QueueOperation(queueId, 3);
         nb.e_2.K(database, false, true, block);
     }
 
@@ -1355,7 +1357,7 @@ public final class SongDatabase implements LibraryDao {
     @Override
     public final void updateSongDate(String songId, LocalDateTime dateUpdated) {
         ef.k_2.f("songId", songId);
-        ab.g0_2 block = new ab.g0_2(this, songId, dateUpdated, 17);
+        LibraryTask block = new LibraryTask(this, songId, dateUpdated, 17);
         nb.e_2.K(database, false, true, block);
     }
 
@@ -1473,7 +1475,7 @@ public final class SongDatabase implements LibraryDao {
 
     @Override
     public final void insertSong(SongEntity song) {
-        SongWrite block = new SongWrite(this, song, 1);
+        SongConnectionLambda block = new SongConnectionLambda(this, song, 1);
         nb.e_2.K(database, false, true, block);
     }
 
@@ -1523,7 +1525,7 @@ public final class SongDatabase implements LibraryDao {
     @Override
     public final void insertMediaMetadata(AudioFileHolder mediaMetadata, df.d_2 callback) {
         ef.k_2.f("mediaMetadata", mediaMetadata);
-        ab.g0_2 block = new ab.g0_2(this, mediaMetadata, callback, 19);
+        LibraryTask block = new LibraryTask(this, mediaMetadata, callback, 19);
         nb.e_2.K(database, false, true, block);
     }
 
@@ -1550,7 +1552,7 @@ public final class SongDatabase implements LibraryDao {
 
     @Override
     public final long insertPlayCountRow(PlayCountRow playCount) {
-        f1_2 block = new f1_2(14, this, playCount);
+        BranchingAction block = new BranchingAction(14, this, playCount);
         return ((Number) nb.e_2.K(database, false, true, block)).longValue();
     }
 
@@ -1594,14 +1596,14 @@ public final class SongDatabase implements LibraryDao {
         f9.f_2.M(songIds.size(), builder);
         String sql = builder.append(")").toString();
         ef.k_2.e("toString(...)", sql);
-        ab.g0_2 block = new ab.g0_2(sql, playlistId, songIds, 16);
+        LibraryTask block = new LibraryTask(sql, playlistId, songIds, 16);
         return (List) nb.e_2.K(database, true, false, block);
     }
 
     @Override
     public final void insertQueueItems(List mqs) {
         ef.k_2.f("mqs", mqs);
-        f1_2 block = new f1_2(4, this, mqs);
+        BranchingAction block = new BranchingAction(4, this, mqs);
         nb.e_2.K(database, false, true, block);
     }
 

@@ -1,0 +1,31 @@
+package app.database;
+
+/**
+ * The generated DAO's writes of a song-album link: insert or replace (0) and delete (1).
+ */
+public final class SongAlbumWrite implements df.d_2 {
+    public final SongDatabase dao;
+    public final ja.SongAlbumRef entity;
+    public final int kind;
+
+    public SongAlbumWrite(SongDatabase dao, ja.SongAlbumRef entity, int kind) {
+        this.dao = dao;
+        this.entity = entity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object obj) {
+        e8.a_2 connection = (e8.a_2) obj;
+        ef.k_2.f("_connection", connection);
+        switch (kind) {
+            case 0:
+                dao.songAlbumReader.v(connection, entity);
+                break;
+            default:
+                dao.genreWriterTask.v(connection, entity);
+                break;
+        }
+        return oe.a0_2.a;
+    }
+}

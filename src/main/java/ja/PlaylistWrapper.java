@@ -1,0 +1,31 @@
+package ja;
+
+import java.util.List;
+import java.util.Objects;
+
+/** A playlist with its song and download counts and the thumbnails of its first songs. */
+public final class PlaylistWrapper {
+    public final PlaylistEntity playlist;
+    public final int songCount;
+    public final int downloadCount;
+    public final List thumbnails;
+
+    public PlaylistWrapper(PlaylistEntity playlist, int songCount, int downloadCount, List thumbnails) {
+        this.playlist = playlist;
+        this.songCount = songCount;
+        this.downloadCount = downloadCount;
+        this.thumbnails = thumbnails;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PlaylistWrapper)) return false;
+        PlaylistWrapper o = (PlaylistWrapper) other;
+        return Objects.equals(playlist, o.playlist) && songCount == o.songCount && downloadCount == o.downloadCount && Objects.equals(thumbnails, o.thumbnails);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(playlist, songCount, downloadCount, thumbnails);
+    }
+}

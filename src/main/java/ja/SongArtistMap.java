@@ -1,0 +1,14 @@
+package ja;
+
+/** A row of the song_artist_map table: an artist of a song, at its position among them. */
+public final class SongArtistMap {
+    public final String songId;
+    public final String artistId;
+    public final int position;
+
+    public SongArtistMap(String songId, String artistId, int position) {
+        this.songId = songId;
+        this.artistId = artistId;
+        this.position = position;
+    }
+}

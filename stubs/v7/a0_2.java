@@ -1,0 +1,42 @@
+// Stand-in for androidx.room.RoomSQLiteQuery (2.0.72 name): a query's SQL and the values bound to
+// it, as a DAO's raw-query method copies them from the caller's query (ub.l_2.w).
+package v7;
+
+import java.util.TreeMap;
+
+public final class a0_2 {
+    /** queryPool (the stand-in keeps no pool) */
+    public static final TreeMap p = new TreeMap();
+    private final String sql;
+    private final Object[] args;
+
+    public a0_2(String sql, Object[] args) {
+        this.sql = sql;
+        this.args = args == null ? new Object[0] : args;
+    }
+
+    /** getSql */
+    public String m() {
+        return sql;
+    }
+
+    /** bindTo(statement): binds the values from index 1 by their type. */
+    public void bindTo(e8.c_2 statement) {
+        for (int i = 0; i < args.length; i++) {
+            Object value = args[i];
+            if (value == null) {
+                statement.bindNull(i + 1);
+            } else if (value instanceof byte[]) {
+                statement.bindBlob(i + 1, (byte[]) value);
+            } else if (value instanceof Float || value instanceof Double) {
+                statement.bindDouble(i + 1, ((Number) value).doubleValue());
+            } else if (value instanceof Number) {
+                statement.e(i + 1, ((Number) value).longValue());
+            } else if (value instanceof Boolean) {
+                statement.e(i + 1, (Boolean) value ? 1 : 0);
+            } else {
+                statement.N(i + 1, value.toString());
+            }
+        }
+    }
+}
