@@ -4,23 +4,23 @@ import com.pribenia.lanlador.db.InternalDatabase;
 
 import df.d_2;
 
+import ja.AlbumEntity;
+import ja.ApiResponse;
+import ja.ArtistEntity;
+import ja.EventEntity;
+import ja.GenreEntity;
+import ja.PlayCountEntity;
+import ja.PlayCountRow;
+import ja.PlaylistEntity;
+import ja.PlaylistItemEntity;
+import ja.PlaylistWrapper;
+import ja.SongAlbumRef;
+import ja.SongEntity;
+
+import na.AudioFileHolder;
+import na.ItemRecord;
+
 import ef.k_2;
-
-import entity.AlbumEntity;
-import entity.ApiResponse;
-import entity.ArtistEntity;
-import entity.EventEntity;
-import entity.PlayCountEntity;
-import entity.PlayCountRecord;
-import entity.PlaylistEntity;
-import entity.PlaylistItemEntity;
-import entity.PlaylistWrapper;
-import entity.SongAlbumMap;
-import entity.SongEntity;
-import entity.SongInfo;
-
-import model.AudioFileHolder;
-import model.ItemRecord;
 
 import oe.a0_2;
 
@@ -93,9 +93,9 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 searchArtistSongs(int number, String symbolicName) {
+    public final g_2 searchSongsByArtist(int number, String symbolicName) {
         k_2.f("query", symbolicName);
-        return delegate.searchArtistSongs(number, symbolicName);
+        return delegate.searchSongsByArtist(number, symbolicName);
     }
 
     @Override
@@ -104,14 +104,14 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void insertPlaylistSongs(PlaylistWrapper playlistWrapper1, List list) {
+    public final void updatePlaylistSongs(PlaylistWrapper playlistWrapper1, List list) {
         k_2.f("playlist", playlistWrapper1);
-        delegate.insertPlaylistSongs(playlistWrapper1, list);
+        delegate.updatePlaylistSongs(playlistWrapper1, list);
     }
 
     @Override
-    public final void insertPlaylistPreview(PlaylistItemEntity playlistItemEntity1) {
-        delegate.insertPlaylistPreview(playlistItemEntity1);
+    public final void updatePlaylistItem(PlaylistItemEntity playlistItemEntity1) {
+        delegate.updatePlaylistItem(playlistItemEntity1);
     }
 
     @Override
@@ -128,19 +128,19 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void deletePlaylistPreview(PlaylistItemEntity playlistItemEntity1) {
-        delegate.deletePlaylistPreview(playlistItemEntity1);
+    public final void insertPlaylistItem(PlaylistItemEntity playlistItemEntity1) {
+        delegate.insertPlaylistItem(playlistItemEntity1);
     }
 
     @Override
-    public final g_2 searchGenres(int number, String symbolicName) {
+    public final g_2 searchSongsByTitle(int number, String symbolicName) {
         k_2.f("query", symbolicName);
-        return delegate.searchGenres(number, symbolicName);
+        return delegate.searchSongsByTitle(number, symbolicName);
     }
 
     @Override
-    public final List getAllSongs() {
-        return delegate.getAllSongs();
+    public final List getAllAlbums() {
+        return delegate.getAllAlbums();
     }
 
     @Override
@@ -161,23 +161,23 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final List getAllAlbums() {
-        return delegate.getAllAlbums();
+    public final List getAllPlaylists() {
+        return delegate.getAllPlaylists();
     }
 
     @Override
-    public final g_2 observeSongs() {
-        return delegate.observeSongs();
+    public final g_2 observeAllSongs() {
+        return delegate.observeAllSongs();
     }
 
     @Override
-    public final g_2 getArtistSongsPage(l_2 l_whatever) {
-        return delegate.getArtistSongsPage(l_whatever);
+    public final g_2 rawQueryArtists(l_2 l_whatever) {
+        return delegate.rawQueryArtists(l_whatever);
     }
 
     @Override
-    public final g_2 searchSongsByTitle(String query) {
-        return delegate.searchSongsByTitle(query);
+    public final g_2 observeSongById(String query) {
+        return delegate.observeSongById(query);
     }
 
     @Override
@@ -188,24 +188,24 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeSongsWithAlbums() {
-        return delegate.observeSongsWithAlbums();
+    public final g_2 observeSongs() {
+        return delegate.observeSongs();
     }
 
     @Override
-    public final List getAllArtists() {
-        return delegate.getAllArtists();
+    public final List getAllSongs() {
+        return delegate.getAllSongs();
     }
 
     @Override
-    public final g_2 searchArtistSongsFlow(int number, String symbolicName) {
+    public final g_2 searchArtists(int number, String symbolicName) {
         k_2.f("query", symbolicName);
-        return delegate.searchArtistSongsFlow(number, symbolicName);
+        return delegate.searchArtists(number, symbolicName);
     }
 
     @Override
-    public final g_2 observeAllSongs() {
-        return delegate.observeAllSongs();
+    public final g_2 observeSortedSongs() {
+        return delegate.observeSortedSongs();
     }
 
     @Override
@@ -216,19 +216,19 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final List getAllGenres() {
-        return delegate.getAllGenres();
+    public final List getAllArtists() {
+        return delegate.getAllArtists();
     }
 
     @Override
-    public final g_2 insertSearchHistory(String query) {
+    public final g_2 observeSearchHistory(String query) {
         k_2.f("query", query);
-        return delegate.insertSearchHistory(query);
+        return delegate.observeSearchHistory(query);
     }
 
     @Override
-    public final void updatePlaylistPreview(PlaylistItemEntity playlistItemEntity1) {
-        delegate.updatePlaylistPreview(playlistItemEntity1);
+    public final void deletePlaylistItem(PlaylistItemEntity playlistItemEntity1) {
+        delegate.deletePlaylistItem(playlistItemEntity1);
     }
 
     @Override
@@ -237,19 +237,19 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void insertPlayCount(PlayCountEntity songPlayCount) {
-        delegate.insertPlayCount(songPlayCount);
+    public final void insertResponse(ApiResponse songPlayCount) {
+        delegate.insertResponse(songPlayCount);
     }
 
     @Override
-    public final g_2 observeSongByPath(String localFilePath) {
+    public final g_2 observeSongsByPath(String localFilePath) {
         k_2.f("path", localFilePath);
-        return delegate.observeSongByPath(localFilePath);
+        return delegate.observeSongsByPath(localFilePath);
     }
 
     @Override
-    public final g_2 observeSongsSorted() {
-        return delegate.observeSongsSorted();
+    public final g_2 observeSongsByAlbum() {
+        return delegate.observeSongsByAlbum();
     }
 
     @Override
@@ -266,13 +266,13 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final List getAllPlaylists() {
-        return delegate.getAllPlaylists();
+    public final List getAllGenres() {
+        return delegate.getAllGenres();
     }
 
     @Override
-    public final g_2 observeSongsByTime(long time) {
-        return delegate.observeSongsByTime(time);
+    public final g_2 observeTopAlbums(long time) {
+        return delegate.observeTopAlbums(time);
     }
 
     @Override
@@ -297,8 +297,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 getAlbumPage(l_2 l_whatever) {
-        return delegate.getAlbumPage(l_whatever);
+    public final g_2 rawQueryAlbums(l_2 l_whatever) {
+        return delegate.rawQueryAlbums(l_whatever);
     }
 
     @Override
@@ -321,8 +321,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeSongsByAlbum() {
-        return delegate.observeSongsByAlbum();
+    public final g_2 observeSongsByDownload() {
+        return delegate.observeSongsByDownload();
     }
 
     @Override
@@ -349,14 +349,14 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final int countSongsInPlaylist(String playlistId) {
-        return delegate.countSongsInPlaylist(playlistId);
+    public final int countSongs(String playlistId) {
+        return delegate.countSongs(playlistId);
     }
 
     @Override
-    public final SongInfo getSongById(String id) {
+    public final GenreEntity getGenreById(String id) {
         k_2.f("id", id);
-        return delegate.getSongById(id);
+        return delegate.getGenreById(id);
     }
 
     @Override
@@ -365,18 +365,18 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeSongsWithGenres() {
-        return delegate.observeSongsWithGenres();
+    public final g_2 observeSongsByGenre() {
+        return delegate.observeSongsByGenre();
     }
 
     @Override
-    public final g_2 observeSongsWithPlaylists() {
-        return delegate.observeSongsWithPlaylists();
+    public final g_2 observeSongsWithBothArtists() {
+        return delegate.observeSongsWithBothArtists();
     }
 
     @Override
-    public final g_2 observeSongsByArtist() {
-        return delegate.observeSongsByArtist();
+    public final g_2 observeSongsByLibrary() {
+        return delegate.observeSongsByLibrary();
     }
 
     @Override
@@ -385,7 +385,7 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void insertSongWithAlbum(SongAlbumMap songWithAlbum) {
+    public final void insertSongWithAlbum(SongAlbumRef songWithAlbum) {
         delegate.insertSongWithAlbum(songWithAlbum);
     }
 
@@ -396,8 +396,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeSongsByGenre() {
-        return delegate.observeSongsByGenre();
+    public final g_2 observeSongsByDate() {
+        return delegate.observeSongsByDate();
     }
 
     @Override
@@ -407,9 +407,9 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void insertSongPlayCount(int i1, String songId, int i2) {
+    public final void incrementPlayCount(int i1, String songId, int i2) {
         k_2.f("songId", songId);
-        delegate.insertSongPlayCount(i1, songId, i2);
+        delegate.incrementPlayCount(i1, songId, i2);
     }
 
     @Override
@@ -419,9 +419,9 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void deleteSongById(String songId) {
+    public final void deleteById(String songId) {
         k_2.f("id", songId);
-        delegate.deleteSongById(songId);
+        delegate.deleteById(songId);
     }
 
     @Override
@@ -430,9 +430,9 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeArtistAlbums(String artistId) {
+    public final g_2 observeArtistById(String artistId) {
         k_2.f("id", artistId);
-        return delegate.observeArtistAlbums(artistId);
+        return delegate.observeArtistById(artistId);
     }
 
     @Override
@@ -453,8 +453,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeLyrics() {
-        return delegate.observeLyrics();
+    public final g_2 observePlaylistSongMap() {
+        return delegate.observePlaylistSongMap();
     }
 
     @Override
@@ -465,20 +465,20 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final List getAlbumsByFilter(String multiQuery) {
+    public final List filterSongs(String multiQuery) {
         k_2.f("filter", multiQuery);
-        return delegate.getAlbumsByFilter(multiQuery);
+        return delegate.filterSongs(multiQuery);
     }
 
     @Override
-    public final void updateSongAlbum(SongAlbumMap songAlbumMap) {
+    public final void updateSongAlbum(SongAlbumRef songAlbumMap) {
         delegate.updateSongAlbum(songAlbumMap);
     }
 
     @Override
-    public final void insertSong(SongEntity song) {
+    public final void updateSong(SongEntity song) {
         k_2.f("song", song);
-        delegate.insertSong(song);
+        delegate.updateSong(song);
     }
 
     @Override
@@ -498,13 +498,13 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeSongsByPlaylist() {
-        return delegate.observeSongsByPlaylist();
+    public final g_2 observeSongsByLike() {
+        return delegate.observeSongsByLike();
     }
 
     @Override
-    public final g_2 observePlayCountsByRange(int i1, int i2) {
-        return delegate.observePlayCountsByRange(i1, i2);
+    public final g_2 observeTopArtists(int i1, int i2) {
+        return delegate.observeTopArtists(i1, i2);
     }
 
     @Override
@@ -514,19 +514,19 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeSongsByQuery(int listenCount, String likeQuery) {
+    public final g_2 searchSongsByAlbum(int listenCount, String likeQuery) {
         k_2.f("query", likeQuery);
-        return delegate.observeSongsByQuery(listenCount, likeQuery);
+        return delegate.searchSongsByAlbum(listenCount, likeQuery);
     }
 
     @Override
-    public final void updatePlaylistSongs(PlaylistEntity playlistEntity1) {
-        delegate.updatePlaylistSongs(playlistEntity1);
+    public final void deletePlaylistEntity(PlaylistEntity playlistEntity1) {
+        delegate.deletePlaylistEntity(playlistEntity1);
     }
 
     @Override
-    public final g_2 observeSongsByArtistId(String artistId) {
-        return delegate.observeSongsByArtistId(artistId);
+    public final g_2 observeArtistSongsWithMap(String artistId) {
+        return delegate.observeArtistSongsWithMap(artistId);
     }
 
     @Override
@@ -543,13 +543,13 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 searchSongsInAlbum(int number, String symbolicName) {
-        return delegate.searchSongsInAlbum(number, symbolicName);
+    public final g_2 observeArtistAlbums(int number, String symbolicName) {
+        return delegate.observeArtistAlbums(number, symbolicName);
     }
 
     @Override
-    public final g_2 observeAllAlbumsSorted() {
-        return delegate.observeAllAlbumsSorted();
+    public final g_2 observeSongsByPlay() {
+        return delegate.observeSongsByPlay();
     }
 
     @Override
@@ -565,18 +565,18 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void insertArtist(ArtistEntity artistEntity) {
-        delegate.insertArtist(artistEntity);
+    public final void insertPlayCount(PlayCountEntity artistEntity) {
+        delegate.insertPlayCount(artistEntity);
     }
 
     @Override
-    public final g_2 observeSongsByDate() {
-        return delegate.observeSongsByDate();
+    public final g_2 observeSongsByTitle() {
+        return delegate.observeSongsByTitle();
     }
 
     @Override
-    public final void insertArtistEntry(ApiResponse artistResponse) {
-        delegate.insertArtistEntry(artistResponse);
+    public final void insertArtist(ArtistEntity artistResponse) {
+        delegate.insertArtist(artistResponse);
     }
 
     @Override
@@ -585,14 +585,14 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void deleteOlderSongs(long timestamp) {
-        delegate.deleteOlderSongs(timestamp);
+    public final void deleteQueueById(long timestamp) {
+        delegate.deleteQueueById(timestamp);
     }
 
     @Override
-    public final g_2 searchSongsByAlbum(int number, String symbolicName) {
+    public final g_2 searchSongsByGenre(int number, String symbolicName) {
         k_2.f("query", symbolicName);
-        return delegate.searchSongsByAlbum(number, symbolicName);
+        return delegate.searchSongsByGenre(number, symbolicName);
     }
 
     @Override
@@ -614,8 +614,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeAlbumsSorted() {
-        return delegate.observeAlbumsSorted();
+    public final g_2 observeSongsByDuration() {
+        return delegate.observeSongsByDuration();
     }
 
     @Override
@@ -638,19 +638,19 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void deleteQueue() {
-        delegate.deleteQueue();
+    public final void deleteSearchHistory() {
+        delegate.deleteSearchHistory();
     }
 
     @Override
-    public final List getGenresByFilter(String multiQuery) {
+    public final List filterAlbums(String multiQuery) {
         k_2.f("filter", multiQuery);
-        return delegate.getGenresByFilter(multiQuery);
+        return delegate.filterAlbums(multiQuery);
     }
 
     @Override
-    public final g_2 observeGenres() {
-        return delegate.observeGenres();
+    public final g_2 observeLocalSongs() {
+        return delegate.observeLocalSongs();
     }
 
     @Override
@@ -683,9 +683,9 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeAlbumsById(String albumId) {
+    public final g_2 observeAlbum(String albumId) {
         k_2.f("id", albumId);
-        return delegate.observeAlbumsById(albumId);
+        return delegate.observeAlbum(albumId);
     }
 
     @Override
@@ -695,9 +695,9 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final SongEntity getSongByIdOrNull(String songId) {
+    public final SongEntity getSongById(String songId) {
         k_2.f("songId", songId);
-        return delegate.getSongByIdOrNull(songId);
+        return delegate.getSongById(songId);
     }
 
     @Override
@@ -717,34 +717,34 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeLyricsById(String songId) {
-        return delegate.observeLyricsById(songId);
+    public final g_2 observeLyrics(String songId) {
+        return delegate.observeLyrics(songId);
     }
 
     @Override
-    public final g_2 observeSortedSongs() {
-        return delegate.observeSortedSongs();
+    public final g_2 observeDownloadedSongs() {
+        return delegate.observeDownloadedSongs();
     }
 
     @Override
-    public final void insertAlbumEntry(ArtistEntity artistEntity) {
-        delegate.insertAlbumEntry(artistEntity);
+    public final void updatePlayCount(PlayCountEntity artistEntity) {
+        delegate.updatePlayCount(artistEntity);
     }
 
     @Override
-    public final g_2 searchSongsWithPlaylists(int number, String symbolicName) {
+    public final g_2 searchArtistSongs(int number, String symbolicName) {
         k_2.f("query", symbolicName);
-        return delegate.searchSongsWithPlaylists(number, symbolicName);
+        return delegate.searchArtistSongs(number, symbolicName);
     }
 
     @Override
-    public final g_2 observeSongsWithBothArtists() {
-        return delegate.observeSongsWithBothArtists();
+    public final g_2 observeSongsByArtist() {
+        return delegate.observeSongsByArtist();
     }
 
     @Override
-    public final g_2 getPlaylistPage(l_2 l_whatever) {
-        return delegate.getPlaylistPage(l_whatever);
+    public final g_2 rawQueryPlaylists(l_2 l_whatever) {
+        return delegate.rawQueryPlaylists(l_whatever);
     }
 
     @Override
@@ -758,8 +758,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void updateSong(SongEntity li) {
-        delegate.updateSong(li);
+    public final void insertSong(SongEntity li) {
+        delegate.insertSong(li);
     }
 
     @Override
@@ -768,8 +768,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeEvents(long timestamp) {
-        return delegate.observeEvents(timestamp);
+    public final g_2 observeTopSongs(long timestamp) {
+        return delegate.observeTopSongs(timestamp);
     }
 
     @Override
@@ -780,20 +780,20 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeSongsByLike() {
-        return delegate.observeSongsByLike();
+    public final g_2 observeLikedSongs() {
+        return delegate.observeLikedSongs();
     }
 
     @Override
-    public final g_2 observePlaylistPreview(String playlistId) {
+    public final g_2 observePlaylist(String playlistId) {
         k_2.f("playlistId", playlistId);
-        return delegate.observePlaylistPreview(playlistId);
+        return delegate.observePlaylist(playlistId);
     }
 
     @Override
-    public final g_2 observeAlbumSongs(String albumId) {
+    public final g_2 observeAlbumWithSongs(String albumId) {
         k_2.f("albumId", albumId);
-        return delegate.observeAlbumSongs(albumId);
+        return delegate.observeAlbumWithSongs(albumId);
     }
 
     /**
@@ -806,8 +806,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeSongsByPlay() {
-        return delegate.observeSongsByPlay();
+    public final g_2 observeRecentSongs() {
+        return delegate.observeRecentSongs();
     }
 
     @Override
@@ -821,8 +821,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final long insertPlayCountEntry(PlayCountRecord artistResponse) {
-        return delegate.insertPlayCountEntry(artistResponse);
+    public final long insertPlayCountRow(PlayCountRow artistResponse) {
+        return delegate.insertPlayCountRow(artistResponse);
     }
 
     @Override
@@ -832,13 +832,13 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeSongsByFilter() {
-        return delegate.observeSongsByFilter();
+    public final g_2 observeSongsByYear() {
+        return delegate.observeSongsByYear();
     }
 
     @Override
-    public final g_2 observeSongsByDownload() {
-        return delegate.observeSongsByDownload();
+    public final g_2 observeSongsWithAlbums() {
+        return delegate.observeSongsWithAlbums();
     }
 
     @Override
@@ -848,8 +848,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void deleteSearchHistory() {
-        delegate.deleteSearchHistory();
+    public final void deleteQueues() {
+        delegate.deleteQueues();
     }
 
     @Override
@@ -860,27 +860,27 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final void insertPlayCounts(List mediaQueues) {
+    public final void insertQueueItems(List mediaQueues) {
         k_2.f("mqs", mediaQueues);
-        delegate.insertPlayCounts(mediaQueues);
+        delegate.insertQueueItems(mediaQueues);
     }
 
     @Override
-    public final ApiResponse getSongEntryById(String videoId) {
+    public final ArtistEntity getArtistById(String videoId) {
         k_2.f("id", videoId);
-        return delegate.getSongEntryById(videoId);
+        return delegate.getArtistById(videoId);
     }
 
     @Override
-    public final g_2 observeArtistSongsWithMap(String artistId) {
+    public final g_2 observeSongsByArtistId(String artistId) {
         k_2.f("artistId", artistId);
-        return delegate.observeArtistSongsWithMap(artistId);
+        return delegate.observeSongsByArtistId(artistId);
     }
 
     @Override
-    public final AlbumEntity getSongBySongId(String songId) {
+    public final AlbumEntity getAlbumById(String songId) {
         k_2.f("id", songId);
-        return delegate.getSongBySongId(songId);
+        return delegate.getAlbumById(songId);
     }
 
     @Override
