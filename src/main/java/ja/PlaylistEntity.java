@@ -47,4 +47,13 @@ public final class PlaylistEntity {
     public String toString() {
         return "PlaylistEntity(id=" + id + ", name=" + name + ", browseId=" + browseId + ", isEditable=" + isEditable + ", bookmarkedAt=" + bookmarkedAt + ", thumbnailUrl=" + thumbnailUrl + ", remoteSongCount=" + remoteSongCount + ", playEndpointParams=" + playEndpointParams + ", shuffleEndpointParams=" + shuffleEndpointParams + ", radioEndpointParams=" + radioEndpointParams + ", isLocal=" + isLocal + ")";
     }
+
+    /**
+     * The data class's copy with defaults: a set bit of mask keeps this playlist's value of that
+     * field (bit 1 name, bit 2 browseId), a clear bit takes the value given.
+     */
+    public static PlaylistEntity copy$default(PlaylistEntity p, String name, String browseId, int mask) {
+        return new PlaylistEntity(p.id, (mask & 2) != 0 ? p.name : name, (mask & 4) != 0 ? p.browseId : browseId, p.isEditable,
+                p.bookmarkedAt, p.thumbnailUrl, p.remoteSongCount, p.playEndpointParams, p.shuffleEndpointParams, p.radioEndpointParams, p.isLocal);
+    }
 }

@@ -26,4 +26,13 @@ public final class ItemRecord {
         this.index = index;
         this.playlistId = playlistId;
     }
+
+    /**
+     * The data class's copy with defaults: a set bit of mask keeps this queue's value of that
+     * field (bit 1 title, bit 5 lastSongPos, bit 6 index), a clear bit takes the value given.
+     */
+    public static ItemRecord copy$default(ItemRecord q, String title, long lastSongPos, int index, int mask) {
+        return new ItemRecord(q.id, (mask & 2) != 0 ? q.title : title, q.items, q.shuffled, q.queuePos,
+                (mask & 32) != 0 ? q.lastSongPos : lastSongPos, (mask & 64) != 0 ? q.index : index, q.playlistId);
+    }
 }

@@ -15,22 +15,21 @@ import app.database.SwitchLambda;
 import app.database.TransactionalSongDao;
 import callbacks.DispatchLambda;
 import app.dispatch.ListItemFunction;
-import app.entities.AlbumRow;
-import app.entities.ArtistEntity;
-import app.entities.ArtistLinkRow;
-import app.entities.ArtistRow;
-import app.entities.ArtistWithCounts;
-import app.entities.EventEntity;
-import app.entities.GenreLinkRow;
-import app.entities.GenreRow;
-import app.entities.PlaylistEntity;
-import app.entities.SongAlbumRow;
-import app.entities.SongRow;
+import ja.ApiResponse;
+import ja.ArtistEntity;
+import ja.SongArtistMap;
+import ja.GenreEntity;
+import ja.ArtistWithCounts;
+import ja.EventEntity;
+import ja.SongGenreMap;
+import ja.PlaylistEntity;
+import ja.SongAlbumRef;
+import ja.PlayCountRow;
 import app.lx.source.ScriptMeta;
 import app.lx.source.ScriptSourceRegistry;
-import app.media.AudioFileHolder;
+import na.AudioFileHolder;
 import app.media.MediaItemConverters;
-import app.media.QueueItem;
+import na.ItemRecord;
 import app.models.Page;
 import app.ui.content.ItemsContent;
 import app.ui.content.LazyIndexedRenderer;
@@ -228,7 +227,7 @@ public final class BranchingAction implements df.d_2 {
             ArrayList ids = new ArrayList(pe.p_2.C0(orderedItems, 10));
             Iterator it = orderedItems.iterator();
             while (it.hasNext()) {
-                ids.add(Long.valueOf(((QueueItem) it.next()).id));
+                ids.add(Long.valueOf(((ItemRecord) it.next()).id));
             }
             songDatabase.getClass();
 
@@ -256,7 +255,7 @@ public final class BranchingAction implements df.d_2 {
                 // Each surviving item is handed on as a copy built with its position in
                 // orderedItems, counted from 0, so positions follow the order of t1's result
                 // rather than the original list.
-                songDatabase.deleteQueueItem(QueueItem.copy$default((QueueItem) item, null, 0L, index, 191));
+                songDatabase.deleteQueueItem(ItemRecord.copy$default((ItemRecord) item, null, 0L, index, 191));
                 index = nextIndex;
             }
             return oe.a0_2.a;
@@ -289,7 +288,7 @@ public final class BranchingAction implements df.d_2 {
         }
         case 6: {
             SongDatabase songDatabase = (SongDatabase) this.first;
-            ArtistRow row = (ArtistRow) this.second;
+            GenreEntity row = (GenreEntity) this.second;
             e8.a_2 connection = (e8.a_2) obj;
             ef.k_2.f("_connection", connection);
             songDatabase.artistWriter.v(connection, row);
@@ -297,7 +296,7 @@ public final class BranchingAction implements df.d_2 {
         }
         case 7: {
             SongDatabase songDatabase = (SongDatabase) this.first;
-            AlbumRow row = (AlbumRow) this.second;
+            ApiResponse row = (ApiResponse) this.second;
             e8.a_2 connection = (e8.a_2) obj;
 
             ef.k_2.f("_connection", connection);
@@ -360,7 +359,7 @@ public final class BranchingAction implements df.d_2 {
         }
         case 9: {
             SongDatabase songDatabase = (SongDatabase) this.first;
-            SongAlbumRow row = (SongAlbumRow) this.second;
+            SongAlbumRef row = (SongAlbumRef) this.second;
             e8.a_2 connection = (e8.a_2) obj;
             ef.k_2.f("_connection", connection);
             songDatabase.songAlbumReader.v(connection, row);
@@ -368,7 +367,7 @@ public final class BranchingAction implements df.d_2 {
         }
         case 10: {
             SongDatabase songDatabase = (SongDatabase) this.first;
-            ArtistLinkRow row = (ArtistLinkRow) this.second;
+            SongArtistMap row = (SongArtistMap) this.second;
             e8.a_2 connection = (e8.a_2) obj;
             ef.k_2.f("_connection", connection);
             songDatabase.artistReader.v(connection, row);
@@ -376,7 +375,7 @@ public final class BranchingAction implements df.d_2 {
         }
         case 11: {
             SongDatabase songDatabase = (SongDatabase) this.first;
-            GenreRow row = (GenreRow) this.second;
+            SongAlbumRef row = (SongAlbumRef) this.second;
             e8.a_2 connection = (e8.a_2) obj;
             ef.k_2.f("_connection", connection);
             songDatabase.genreReader.v(connection, row);
@@ -384,7 +383,7 @@ public final class BranchingAction implements df.d_2 {
         }
         case 12: {
             SongDatabase songDatabase = (SongDatabase) this.first;
-            GenreLinkRow row = (GenreLinkRow) this.second;
+            SongGenreMap row = (SongGenreMap) this.second;
             e8.a_2 connection = (e8.a_2) obj;
             ef.k_2.f("_connection", connection);
             songDatabase.genreWriter.v(connection, row);
@@ -418,7 +417,7 @@ public final class BranchingAction implements df.d_2 {
         }
         case 14: {
             SongDatabase songDatabase = (SongDatabase) this.first;
-            SongRow row = (SongRow) this.second;
+            PlayCountRow row = (PlayCountRow) this.second;
             e8.a_2 connection = (e8.a_2) obj;
             ef.k_2.f("_connection", connection);
             return songDatabase.songReader.w(connection, row);

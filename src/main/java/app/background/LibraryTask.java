@@ -21,16 +21,16 @@ import app.database.TransactionalSongDao;
 import app.dispatch.ListItemFunction;
 import app.dispatch.ListProvider;
 import app.dispatch.TaskRunner;
-import app.entities.AlbumEntity;
-import app.entities.AlbumRef;
-import app.entities.ApiResponse;
-import app.entities.GenreEntity;
-import app.entities.GenreRef;
-import app.entities.MediaTrack;
-import app.entities.Playlist;
-import app.entities.PlaylistItemEntity;
-import app.entities.PlaylistWrapper;
-import app.entities.SongEntity;
+import ja.AlbumEntity;
+import ja.SongAlbumRef;
+import ja.ArtistEntity;
+import ja.GenreEntity;
+import ja.SongGenreMap;
+import ja.MediaTrack;
+import ja.PlaylistItemEntity;
+import ja.PlaylistWrapper;
+import ja.SongArtistMap;
+import ja.SongEntity;
 import app.feed.DisposableCallback;
 import app.feed.MusicScreensKt;
 import app.lx.source.LxRecommendTagsResult;
@@ -40,7 +40,6 @@ import app.metadata.AudioFileHolder;
 import app.metadata.GenreInfo;
 import app.music.AppPreferences;
 import app.music.LyricsEntry;
-import app.queries.ComposeLambda;
 import app.queue.ui.ListSlot;
 import app.queue.ui.ScreenLock;
 import app.queue.ui.SlotContentRenderer;
@@ -123,7 +122,7 @@ public final class LibraryTask implements df.d_2 {
                 case 1: {
                     df.a_2 function = (df.a_2) target;
                     TransactionalSongDao dao = (TransactionalSongDao) data;
-                    Playlist playlist = (Playlist) extra;
+                    PlaylistWrapper playlist = (PlaylistWrapper) extra;
                     String name = (String) value;
                     ef.k_2.f("name", name);
                     // function.b() runs before the rename is queued, so it never waits for the
@@ -1172,7 +1171,7 @@ public final class LibraryTask implements df.d_2 {
                         // so each link row always has an artist id.
                         if (artistId == null) {
                             ef.k_2.f("name", artistName);
-                            ApiResponse response = (ApiResponse) nb.e_2.K(database.database, true, false, new ComposeLambda(6, database, artistName));
+                            ArtistEntity response = (ArtistEntity) nb.e_2.K(database.database, true, false, new b1.c0_2(6, database, artistName));
                             if (response != null) {
                                 artistId = response.id;
                             } else {
@@ -1183,12 +1182,12 @@ public final class LibraryTask implements df.d_2 {
                             }
                         }
                         boolean isMain = artistInfo.isMain;
-                        ApiResponse artistEntity = new ApiResponse(60, artistId, artistName, isMain);
+                        ArtistEntity artistEntity = new ArtistEntity(60, artistId, artistName, isMain);
                         ef.k_2.f("artist", artistEntity);
                         nb.e_2.K(database.database, false, true, new ArtistInsertLambda(database, artistEntity, 1));
                         // Artist positions follow list order from 0, so the second artist is
                         // linked at position 1.
-                        PlaylistWrapper link = new PlaylistWrapper(artistPosition, id, artistId);
+                        SongArtistMap link = new SongArtistMap(artistPosition, id, artistId);
                         nb.e_2.K(database.database, false, true, new BranchingAction(10, database, link));
                         artistPosition = artistIndex;
                     }
@@ -1204,7 +1203,7 @@ public final class LibraryTask implements df.d_2 {
                             GenreInfo genreInfo = (GenreInfo) item;
                             String genreName = genreInfo.name;
                             ef.k_2.f("name", genreName);
-                            GenreEntity genreEntity = (GenreEntity) nb.e_2.K(database.database, true, false, new ComposeLambda(3, database, genreName));
+                            GenreEntity genreEntity = (GenreEntity) nb.e_2.K(database.database, true, false, new b1.c0_2(3, database, genreName));
                             String resolvedGenre;
                             // When no genre of that name exists or it has no id, a fresh id with
                             // the prefix "LG" is used.
@@ -1216,7 +1215,7 @@ public final class LibraryTask implements df.d_2 {
                             GenreEntity genreRecord = new GenreEntity(resolvedGenre, genreName2, isMain);
                             ef.k_2.f("genre", genreRecord);
                             nb.e_2.K(database.database, false, true, new BranchingAction(6, database, genreRecord));
-                            GenreRef genreRef = new GenreRef(genreIndex, id, resolvedGenre);
+                            SongGenreMap genreRef = new SongGenreMap(genreIndex, id, resolvedGenre);
                             nb.e_2.K(database.database, false, true, new BranchingAction(12, database, genreRef));
                             genreIndex = nextIndex;
                         }
@@ -1225,7 +1224,7 @@ public final class LibraryTask implements df.d_2 {
                     if (albumInfo != null) {
                         String albumName = albumInfo.name;
                         ef.k_2.f("name", albumName);
-                        AlbumEntity albumEntity = (AlbumEntity) nb.e_2.K(database.database, true, false, new ComposeLambda(2, database, albumName));
+                        AlbumEntity albumEntity = (AlbumEntity) nb.e_2.K(database.database, true, false, new b1.c0_2(2, database, albumName));
                         String albumArtist;
                         if (albumEntity == null || (albumArtist = albumEntity.id) == null) {
                             albumArtist = y.j0_2.b("LG", oh.b_2.a(true, false, null, (Random) oh.d_2.b.a.get()));
@@ -1244,14 +1243,14 @@ public final class LibraryTask implements df.d_2 {
                         // The link position comes from the stored album, or 0 when the album is
                         // new.
                         int albumIndex = albumEntity != null ? albumEntity.position : 0;
-                        AlbumRef albumRef = new AlbumRef(albumIndex, id, albumArtist);
+                        SongAlbumRef albumRef = new SongAlbumRef(albumIndex, id, albumArtist);
                         nb.e_2.K(database.database, false, true, new BranchingAction(11, database, albumRef));
                     }
                     return unit;
                 }
                 case 20: {
                     SongDatabase database = (SongDatabase) target;
-                    Playlist playlist = (Playlist) data;
+                    PlaylistWrapper playlist = (PlaylistWrapper) data;
                     Iterable iterable = (List) extra;
                     ef.k_2.f("<unused var>", (e8.a_2) value);
                     ef.k_2.f("playlist", playlist);

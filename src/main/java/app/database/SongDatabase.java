@@ -337,7 +337,7 @@ public final class SongDatabase implements LibraryDao {
     @Override
     public final void updateLikedDate(String songId, LocalDateTime dateLiked) {
         ef.k_2.f("songId", songId);
-        SongDateUpdate block = new SongDateUpdate(this, dateLiked, songId, 1);
+        SongDateLambda block = new SongDateLambda(this, dateLiked, songId, 1);
         nb.e_2.K(database, false, true, block);
     }
 
@@ -1275,7 +1275,7 @@ public final class SongDatabase implements LibraryDao {
 
     @Override
     public final void insertArtist(ArtistEntity artist) {
-        ArtistWrite block = new ArtistWrite(this, artist, 0);
+        ArtistInsertLambda block = new ArtistInsertLambda(this, artist, 0);
         nb.e_2.K(database, false, true, block);
     }
 

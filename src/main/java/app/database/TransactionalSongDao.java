@@ -52,7 +52,7 @@ public final class TransactionalSongDao implements LibraryDao {
      * Obtained once from dao() in the constructor; every LibraryDao method here forwards to this
      * same instance.
      */
-    private final LibraryDao delegate;
+    public final LibraryDao delegate;
     /**
      * Kept for the helpers below, which read its c and d executor fields on each call, not at
      * construction.

@@ -6,13 +6,13 @@ import java.time.LocalDateTime;
  * The generated DAO's blocks that set one date of a song: kind 0 when it entered the library
  * (null takes it out), kind 1 when it was liked (null unlikes it).
  */
-public final class SongDateUpdate implements df.d_2 {
+public final class SongDateLambda implements df.d_2 {
     public final LibraryDao dao;
     public final LocalDateTime time;
     public final String songId;
     public final int kind;
 
-    public SongDateUpdate(LibraryDao dao, LocalDateTime time, String songId, int kind) {
+    public SongDateLambda(LibraryDao dao, LocalDateTime time, String songId, int kind) {
         this.dao = dao;
         this.time = time;
         this.songId = songId;

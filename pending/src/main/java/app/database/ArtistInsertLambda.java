@@ -3,12 +3,12 @@ package app.database;
 /**
  * The generated DAO's writes of an artist: update (0) and insert, kept when the id is there (1).
  */
-public final class ArtistWrite implements df.d_2 {
+public final class ArtistInsertLambda implements df.d_2 {
     public final SongDatabase dao;
     public final ja.ArtistEntity entity;
     public final int kind;
 
-    public ArtistWrite(SongDatabase dao, ja.ArtistEntity entity, int kind) {
+    public ArtistInsertLambda(SongDatabase dao, ja.ArtistEntity entity, int kind) {
         this.dao = dao;
         this.entity = entity;
         this.kind = kind;

@@ -1,0 +1,13 @@
+package app.converters;
+
+import java.time.LocalDateTime;
+
+/** The database's type converters under the name some files use; ae.b_2 does the work. */
+public final class DateConverter {
+    private DateConverter() {
+    }
+
+    public static LocalDateTime toLocalDateTime(Long epochMillis) {
+        return ae.b_2.u(epochMillis);
+    }
+}
