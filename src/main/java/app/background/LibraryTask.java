@@ -1261,7 +1261,7 @@ public final class LibraryTask implements df.d_2 {
                     while (iterator.hasNext()) {
                         String songId = (String) iterator.next();
                         String playlistId = playlist.playlist.id;
-                        database.deletePlaylistPreview(new PlaylistItemEntity(position, playlistId, songId));
+                        database.insertPlaylistItem(new PlaylistItemEntity(0, playlistId, songId, position, null));
                         position++;
                     }
                     return unit;
