@@ -1,7 +1,10 @@
-// Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here m is
+// Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): m is
 // navigation-compose's NavController.currentBackStackEntryAsState(): a state of the top entry, which
-// changes (and recomposes its readers) when the back stack does.
+// changes (and recomposes its readers) when the back stack does; C is
+// androidx.room.util.RelationUtil.recursiveFetchMap.
 package w8;
+
+import java.util.Map;
 
 public final class a0_2 {
     private a0_2() {
@@ -19,5 +22,29 @@ public final class a0_2 {
             remembered = state;
         }
         return (e1.a1_2) remembered;
+    }
+
+    /**
+     * recursiveFetchMap(map, isRelationCollection, fetchBlock): runs fetchBlock on chunks of at
+     * most 999 keys (SQLite's bind limit); a relation that is no collection is copied back.
+     */
+    public static void C(Map map, boolean isRelationCollection, df.d_2 fetchBlock) {
+        n.e_2 chunk = new n.e_2(999);
+        for (Object key : map.keySet()) {
+            chunk.put(key, isRelationCollection ? map.get(key) : null);
+            if (chunk.j == 999) {
+                fetchBlock.c(chunk);
+                if (!isRelationCollection) {
+                    map.putAll(chunk);
+                }
+                chunk.clear();
+            }
+        }
+        if (chunk.j > 0) {
+            fetchBlock.c(chunk);
+            if (!isRelationCollection) {
+                map.putAll(chunk);
+            }
+        }
     }
 }
