@@ -1,5 +1,7 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here kotlin.collections.CollectionsKt.listOf and androidx.room.util.TableInfo.read.
+// here kotlin.collections.CollectionsKt (listOf, mutableListOf, indices, lastIndex,
+// throwIndexOverflow), kotlin.math.MathKt (roundToInt, roundToLong) and
+// androidx.room.util.TableInfo.read.
 package gf;
 
 import java.util.List;
@@ -11,6 +13,46 @@ public final class b_2 {
     /** CollectionsKt.listOf(element) */
     public static List m0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.indices */
+    public static kotlin.ranges.IntRange g0(java.util.Collection<?> items) {
+        return kotlin.collections.CollectionsKt.getIndices(items);
+    }
+
+    /** CollectionsKt.lastIndex */
+    public static int h0(List<?> items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
+
+    /** CollectionsKt.listOf(vararg elements) */
+    public static List n0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.mutableListOf(vararg elements) */
+    public static java.util.ArrayList o0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** MathKt.roundToInt(Double) */
+    public static int u0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToInt(Float) */
+    public static int v0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToLong(Double) */
+    public static long w0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an index of a forEachIndexed loop passed Int.MAX_VALUE */
+    public static void z0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** TableInfo.read(connection, tableName) */

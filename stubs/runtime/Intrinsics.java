@@ -13,4 +13,18 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         ef.k_2.e(expression, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ef.k_2.b(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void f(String name, Object value) {
+        ef.k_2.f(name, value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void e(String expression, Object value) {
+        ef.k_2.e(expression, value);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a name some files use: the checks take (name,
+// value), as the calls are written, and hand on to the 2.0.72 stand-in ef.k_2.
+package app.lang;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(String name, Object value) {
+        ef.k_2.f(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        ef.k_2.c(value);
+    }
+}

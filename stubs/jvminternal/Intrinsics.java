@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a name some files use: the checks take (name,
+// value), as the calls are written, and hand on to the 2.0.72 stand-in ef.k_2.
+package jvminternal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** checkNotNullParameter */
+    public static void f(String name, Object value) {
+        ef.k_2.f(name, value);
+    }
+
+    /** areEqual */
+    public static boolean b(Object first, Object second) {
+        return ef.k_2.b(first, second);
+    }
+}
