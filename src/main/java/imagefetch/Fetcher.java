@@ -1,6 +1,6 @@
 package imagefetch;
 
-import pe.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * fetch takes a continuation, so implementations may suspend before producing a result.

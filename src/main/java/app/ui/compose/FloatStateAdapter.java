@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import ef.g_2;
 import ef.p_2;
-import oe.e_2;
+import kotlin.Function;
 
 /**
  * Exposes the wrapped state as a ProgressSource. Equality and hash both go through that state.
@@ -20,7 +20,7 @@ public final class FloatStateAdapter implements ProgressSource, g_2 {
     }
 
     @Override
-    public final e_2 c() {
+    public final Function c() {
         return state;
     }
 
@@ -32,7 +32,7 @@ public final class FloatStateAdapter implements ProgressSource, g_2 {
             return false;
         }
 
-        e_2 other = ((g_2) obj).c();
+        Function other = ((g_2) obj).c();
         return state.equals(other);
     }
 
