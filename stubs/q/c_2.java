@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (and AnimatableKt) under its 2.0.72
+// name: tween (s), spring (r) and Animatable(initialValue) (a).
+package q;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults: 300 ms, no delay, FastOutSlowIn. */
+    public static x1_2 s(int durationMillis, int defaults, Object easing) {
+        return new x1_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 4) != 0 || easing == null ? v_2.c : easing,
+                0);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults: no bounce, medium stiffness. */
+    public static c1_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new c1_2((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                visibilityThreshold);
+    }
+
+    /** Animatable(initialValue) */
+    public static b_2 a(float initialValue) {
+        return new b_2(initialValue);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec under its 2.0.72 name: duration (ms), easing
+// and delay (ms). The stand-ins reach the target at once, so nothing reads the timing.
+package q;
+
+public final class x1_2 {
+    public final int durationMillis;
+    public final Object easing;
+    public final int delayMillis;
+
+    public x1_2(int durationMillis, Object easing, int delayMillis) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+        this.delayMillis = delayMillis;
+    }
+}

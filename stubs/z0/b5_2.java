@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its 2.0.72 name: the outlined text
+// field of a String, in two forms (a with fewer arguments, b). A "TextField" node (see M3.textField).
+package z0;
+
+import standin.material.M3;
+
+public final class b5_2 {
+    /** OutlinedTextFieldDefaults.MinHeight (dp) */
+    public static final float a = 56f;
+
+    private b5_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, ..)
+     */
+    public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+                         Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine,
+                         int maxLines, int minLines, Object visualTransformation, Object keyboardOptions,
+                         Object composer, int changed) {
+        M3.textField(value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon, composer);
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors ..)
+     */
+    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly,
+                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+                         boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+                         Object composer, int changed, int changed1, int changed2, int defaults) {
+        M3.textField(value, onValueChange, modifier, M3.flag(enabled, defaults, 3), label, placeholder, leadingIcon,
+                trailingIcon, composer);
+    }
+}
