@@ -1,5 +1,5 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.coroutines.FlowUtil.createFlow.
+// here androidx.room.coroutines.FlowUtil.createFlow, and material icons (issue 6).
 package u2;
 
 public final class a_2 {
@@ -12,5 +12,18 @@ public final class a_2 {
      */
     public static yf.g_2 i(v7.u_2 database, boolean inTransaction, String[] tableNames, df.d_2 block) {
         return invalidation.TableFlow.create(database, inTransaction, tableNames, block);
+    }
+
+    // ---- material icons (issue 6): the cached vector that the program's own builder fills (c), and
+    // the getters o (Favorite) and r (Lock).
+
+    public static f2.f_2 c;
+
+    public static f2.f_2 o() {
+        return standin.material.M3.icon("Filled.Favorite");
+    }
+
+    public static f2.f_2 r() {
+        return standin.material.M3.icon("Filled.Lock");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.Room.databaseBuilder.
+// here androidx.room.Room.databaseBuilder, and material icons (issue 6).
 package u9;
 
 import android.content.Context;
@@ -14,5 +14,19 @@ public final class d_2 {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new v7.s_2(context, klass, name);
+    }
+
+    // ---- material icons (issue 6): the cached vectors that the program's own builders fill (h, m),
+    // and the getters o (PlaylistAdd) and q (Refresh).
+
+    public static f2.f_2 h;
+    public static f2.f_2 m;
+
+    public static f2.f_2 o() {
+        return standin.material.M3.icon("Filled.PlaylistAdd");
+    }
+
+    public static f2.f_2 q() {
+        return standin.material.M3.icon("Filled.Refresh");
     }
 }

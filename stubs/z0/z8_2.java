@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under its 2.0.72 name: Text (d for a String, b for a
-// String with fewer style arguments, e for an AnnotatedString) and LocalTextStyle (a). A Text adds a
-// "Text" node that shows the text; the style arguments change nothing that a dump shows.
+// String with fewer style arguments, e for an AnnotatedString), LocalTextStyle (a) and
+// ProvideTextStyle (a(..)). A Text adds a "Text" node that shows the text; the style arguments
+// change nothing that a dump shows.
 package z0;
 
 import standin.compose.Node;
@@ -39,6 +40,11 @@ public final class z8_2 {
                          int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
                          Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         text(text == null ? null : text.toString(), modifier, composer);
+    }
+
+    /** ProvideTextStyle(value, content, ..): the content with LocalTextStyle set to the style. */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        e1.t_2.a(a.a(style), (kotlin.jvm.functions.Function2) content, (e1.s_2) composer, 0);
     }
 
     static Node text(String text, Object modifier, Object composer) {

@@ -153,6 +153,17 @@ public final class M3 {
         return argb << 32;
     }
 
+    private static final java.util.Map<String, f2.f_2> ICONS = new java.util.HashMap<>();
+
+    /**
+     * A material icon (Icons.Filled.X ...): an ImageVector that carries the icon's name, built once.
+     * Nothing is drawn, so it holds no paths.
+     */
+    public static synchronized f2.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name,
+                n -> new f2.e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
+    }
+
     /** What a node shows for an icon or image: its name when it carries one. */
     public static String name(Object image) {
         return image == null ? null : image.toString();

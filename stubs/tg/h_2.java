@@ -1,0 +1,24 @@
+// Stand-in for a 2.0.72 class into which R8 merged material icons: the cached vectors that the
+// program's own icon builders fill (b, c, d, g, k) and the getters h (Radio) and l (LibraryAdd).
+package tg;
+
+import standin.material.M3;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static f2.f_2 b;
+    public static f2.f_2 c;
+    public static f2.f_2 d;
+    public static f2.f_2 g;
+    public static f2.f_2 k;
+
+    public static f2.f_2 h() {
+        return M3.icon("Filled.Radio");
+    }
+
+    public static f2.f_2 l() {
+        return M3.icon("Filled.LibraryAdd");
+    }
+}
