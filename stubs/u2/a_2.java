@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     // ---- material icons (issue 6): the cached vector that the program's own builder fills (c), and
-    // the getters o (Favorite) and r (Lock).
+    // the getters o (Favorite) and r (Lock); FilledIconButton (b).
 
     public static f2.f_2 c;
 
@@ -25,5 +25,19 @@ public final class a_2 {
 
     public static f2.f_2 r() {
         return standin.material.M3.icon("Filled.Lock");
+    }
+
+    /**
+     * FilledIconButton(onClick, modifier, shape, enabled, colors, interactionSource, content, ..): an
+     * "IconButton" node like IconButton's (z0.q5_2.j).
+     */
+    public static void b(Object onClick, Object modifier, Object shape, boolean enabled, Object colors,
+                         Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Node button = standin.material.M3.open(composer, "IconButton");
+        button.onClick = standin.material.M3.click(onClick);
+        button.enabled = standin.material.M3.flag(enabled, defaults, 3);
+        standin.material.M3.modifier(button, modifier, composer);
+        standin.material.M3.slot(content, composer);
+        standin.material.M3.close(composer);
     }
 }
