@@ -49,10 +49,13 @@ public final class M3 {
         c.p(false);
     }
 
-    /** Gives the open node its modifier, as layouts do (the ui part's setModifier updater). */
+    /**
+     * Gives the open node its modifier through the ui part's setModifier updater, on every pass, as
+     * open() cleared what the last pass set.
+     */
     public static void modifier(Node node, Object modifier, Object composer) {
         if (modifier != null) {
-            e1.t_2.J(s2.g_2.d, (s_2) composer, modifier);
+            ((Function2) s2.g_2.d).invoke(node, modifier);
         }
     }
 
