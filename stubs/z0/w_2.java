@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under its 2.0.72 name: the content paddings
-// (a for buttons, b for text buttons; nothing is laid out, so they hold no values) and the colours
-// (a, d).
+// (a for buttons, b for text buttons; nothing is laid out, so they hold no values), the minimum
+// height (e) and the colours (a, d).
 package z0;
 
 public final class w_2 {
@@ -14,6 +14,9 @@ public final class w_2 {
     /** ButtonDefaults.TextButtonContentPadding */
     public static final y.t1_2 b = new y.t1_2() {
     };
+
+    /** ButtonDefaults.MinHeight (dp) */
+    public static final float e = 40f;
 
     /** buttonColors(containerColor, contentColor) */
     public static v_2 a(long containerColor, long contentColor, Object composer, int changed) {
