@@ -72,7 +72,7 @@ public final class a_2 {
             composer.X(entry.m.hashCode());
             e1.t_2.b(new e1.r1_2[] {x4.a_2.LOCAL.a(entry), u4.e_2.a.a(entry)},
                     (kotlin.jvm.functions.Function2) (c, ignored) -> {
-                        ((kotlin.jvm.functions.Function4) entry.i.content).invoke(new p.o_2(), entry, c, 0);
+                        ((kotlin.jvm.functions.Function4) entry.i.content).invoke(p.o_2.a, entry, c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
             composer.p(false);

@@ -1,6 +1,8 @@
-// Stand-in shell for androidx.compose.animation.AnimatedContentScope (AnimatedVisibilityScope) under its
-// 2.0.72 name (the animation part's): the receiver a NavHost hands each destination's content.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its 2.0.72 name: the receiver of
+// AnimatedContent's content (a its instance).
 package p;
 
-public final class o_2 {
+public interface o_2 extends d0_2 {
+    o_2 a = new o_2() {
+    };
 }

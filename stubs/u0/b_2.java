@@ -1,7 +1,9 @@
-// Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here z is
+// Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): z is
 // androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, factory, extras): the view model of
 // that class in the owner's ViewModelStore, made by the factory (the owner's default when null) the first
 // time, the same instance after (recomposition included) until the store is cleared.
+// Material icons were merged in too: the cached vector l that the program's own builder fills, and
+// the getters n (Download), p (FavoriteBorder) and r (Home).
 package u0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,6 +14,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+
+import standin.material.M3;
 
 public final class b_2 {
     private b_2() {
@@ -27,5 +31,19 @@ public final class b_2 {
         }
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    public static f2.f_2 l;
+
+    public static f2.f_2 n() {
+        return M3.icon("Filled.Download");
+    }
+
+    public static f2.f_2 p() {
+        return M3.icon("Filled.FavoriteBorder");
+    }
+
+    public static f2.f_2 r() {
+        return M3.icon("Filled.Home");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.coroutines.FlowUtil.createFlow.
+// here androidx.room.coroutines.FlowUtil.createFlow, and material icons (issue 6).
 package u2;
 
 public final class a_2 {
@@ -12,5 +12,32 @@ public final class a_2 {
      */
     public static yf.g_2 i(v7.u_2 database, boolean inTransaction, String[] tableNames, df.d_2 block) {
         return invalidation.TableFlow.create(database, inTransaction, tableNames, block);
+    }
+
+    // ---- material icons (issue 6): the cached vector that the program's own builder fills (c), and
+    // the getters o (Favorite) and r (Lock); FilledIconButton (b).
+
+    public static f2.f_2 c;
+
+    public static f2.f_2 o() {
+        return standin.material.M3.icon("Filled.Favorite");
+    }
+
+    public static f2.f_2 r() {
+        return standin.material.M3.icon("Filled.Lock");
+    }
+
+    /**
+     * FilledIconButton(onClick, modifier, shape, enabled, colors, interactionSource, content, ..): an
+     * "IconButton" node like IconButton's (z0.q5_2.j).
+     */
+    public static void b(Object onClick, Object modifier, Object shape, boolean enabled, Object colors,
+                         Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Node button = standin.material.M3.open(composer, "IconButton");
+        button.onClick = standin.material.M3.click(onClick);
+        button.enabled = standin.material.M3.flag(enabled, defaults, 3);
+        standin.material.M3.modifier(button, modifier, composer);
+        standin.material.M3.slot(content, composer);
+        standin.material.M3.close(composer);
     }
 }
