@@ -1,5 +1,6 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.util.SQLiteStatementUtil's column lookups.
+// here androidx.room.util.SQLiteStatementUtil's column lookups, LazyColumn and LazyRow of
+// androidx.compose.foundation.lazy, and kotlin.ranges' coerceIn and coerceAtMost.
 package a;
 
 public final class a_2 {
@@ -32,5 +33,41 @@ public final class a_2 {
             available.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * reverseLayout, overscrollEffect, content): every item is composed (standin.ui.Lazy). */
+    public static void c(s1.r_2 modifier, a0.j0_2 state, y.r1_2 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, df.d_2 content, e1.s_2 composer,
+            int changed, int defaults) {
+        standin.ui.Lazy.list("LazyColumn", modifier, state != null ? state : a0.m0_2.a(composer), content, composer);
+    }
+
+    /** LazyRow, as LazyColumn. */
+    public static void e(s1.r_2 modifier, a0.j0_2 state, y.r1_2 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, df.d_2 content, e1.s_2 composer,
+            int changed, int defaults) {
+        standin.ui.Lazy.list("LazyRow", modifier, state != null ? state : a0.m0_2.a(composer), content, composer);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float q(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int r(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** coerceAtMost(value, maximum) */
+    public static Comparable o(Comparable value, Comparable maximum) {
+        return value.compareTo(maximum) > 0 ? maximum : value;
     }
 }

@@ -27,9 +27,10 @@ public class j_2 extends Activity {
         }
     }
 
-    /** Values provided around the content at the root (the ui part's LocalContext and the like). */
+    /** Values provided around the content at the root: the platform locals (LocalContext, LocalView,
+     * LocalDensity, LocalConfiguration, LocalUriHandler ...; standin.ui.Platform). */
     protected e1.r1_2[] rootLocals() {
-        return new e1.r1_2[0];
+        return standin.ui.Platform.locals(this);
     }
 
     public final Composition getComposition() {

@@ -1,5 +1,6 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here kotlin.collections.CollectionsKt.listOf and androidx.room.util.TableInfo.read.
+// here kotlin.collections.CollectionsKt.listOf, androidx.room.util.TableInfo.read and
+// androidx.compose.foundation.pager's HorizontalPager.
 package gf;
 
 import java.util.List;
@@ -16,5 +17,13 @@ public final class b_2 {
     /** TableInfo.read(connection, tableName) */
     public static a8.k_2 r0(e8.a_2 connection, String tableName) {
         return a8.k_2.read(connection, tableName);
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * ..., pageContent) in the argument order R8 gave it: every page is composed (standin.ui.Pager). */
+    public static void G(float pageSpacing, int beyondViewportPageCount, int changed, Object contentPadding, d0.b_2 state,
+            e1.s_2 composer, Object pageSize, m1.f_2 pageContent, Object flingBehavior, Object key, s1.r_2 modifier,
+            Object pageNestedScrollConnection, Object snapPosition, Object verticalAlignment, boolean reverseLayout) {
+        standin.ui.Pager.pager(composer, "HorizontalPager", state, modifier, pageContent);
     }
 }

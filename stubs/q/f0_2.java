@@ -1,5 +1,7 @@
 // Stand-in for a 2.0.72 class that holds static string helpers (R8 merged them from several
-// libraries): concatenation as the Kotlin compiler emits it.
+// libraries): concatenation as the Kotlin compiler emits it; and Compose UI outlines: q sets a ui
+// node's composite key hash and runs its init block, n sets its modifier and opens a group over a list,
+// o remembers a new MutableInteractionSource, e f s t start and extend vector paths.
 package q;
 
 public final class f0_2 {
@@ -16,5 +18,49 @@ public final class f0_2 {
 
     public static StringBuilder m(String start) {
         return new StringBuilder(start);
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) and Updater.init(block) of an inlined layout. */
+    public static void q(int hash, e1.s_2 composer, s2.e_2 setHash, e1.s_2 sameComposer, s2.d_2 init) {
+        e1.t_2.z(composer, hash, setHash);
+        e1.t_2.F(init, composer);
+    }
+
+    /** Sets the node's modifier, starts the group of key and gives the list's iterator. */
+    public static java.util.Iterator n(e1.s_2 composer, s1.r_2 modifier, s2.e_2 setModifier, int key, java.util.List list) {
+        e1.t_2.J(setModifier, composer, modifier);
+        composer.X(key);
+        return list.iterator();
+    }
+
+    /** A new MutableInteractionSource, remembered in the slot just read. */
+    public static w.k_2 o(e1.s_2 composer) {
+        w.k_2 source = new w.k_2();
+        composer.i0(source);
+        return source;
+    }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static b9.m_2 e(float x, float y) {
+        b9.m_2 path = new b9.m_2(2, false);
+        path.r(x, y);
+        return path;
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2) */
+    public static b9.m_2 f(float x, float y, float x2, float y2) {
+        b9.m_2 path = e(x, y);
+        path.p(x2, y2);
+        return path;
+    }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2) */
+    public static void t(b9.m_2 path, float x1, float y1, float x2, float y2) {
+        path.a.add(new f2.PathNode("ReflectiveCurveTo", x1, y1, x2, y2));
+    }
+
+    /** arcToRelative as the icons use it: radius, then the end point. */
+    public static void s(b9.m_2 path, float radius, float dx, float dy) {
+        path.a.add(new f2.PathNode("RelativeArcTo", radius, radius, 0f, 0f, 1f, dx, dy));
     }
 }

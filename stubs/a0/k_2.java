@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (with its interval list) under its 2.0.72
+// name: the content lambda of a lazy list adds items here; the list composes them all in order.
+// q(key, contentType, content) is item, s(count, key, contentType, itemContent) items, t(key,
+// contentType, content) stickyHeader; static r is item with its default mask.
+package a0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class k_2 {
+    /** One call of item/items/stickyHeader: count items, their keys and content. */
+    public static final class Interval {
+        public final int count;
+        public final Function1 key;
+        public final Object content;
+        public final boolean single;
+        public final boolean sticky;
+
+        Interval(int count, Function1 key, Object content, boolean single, boolean sticky) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.single = single;
+            this.sticky = sticky;
+        }
+    }
+
+    public final List<Interval> intervals = new ArrayList<>();
+
+    /** item(key, contentType, content) */
+    public void q(Object key, Object contentType, m1.f_2 content) {
+        intervals.add(new Interval(1, key == null ? null : index -> key, content, true, false));
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void s(int count, Function1 key, Function1 contentType, m1.f_2 itemContent) {
+        intervals.add(new Interval(count, key, itemContent, false, false));
+    }
+
+    /** stickyHeader(key, contentType, content) */
+    public void t(Object key, Object contentType, m1.f_2 content) {
+        intervals.add(new Interval(1, key == null ? null : index -> key, content, true, true));
+    }
+
+    /** item(key, content) with the default mask (1 key, 2 contentType). */
+    public static void r(k_2 scope, Object key, m1.f_2 content, int defaults) {
+        scope.q((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** The number of items. */
+    public int count() {
+        int total = 0;
+        for (Interval interval : intervals) {
+            total += interval.count;
+        }
+        return total;
+    }
+}

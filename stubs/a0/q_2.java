@@ -1,0 +1,11 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package a0;
+
+public final class q_2 {
+    public q_2() {
+    }
+    public java.lang.Object get() {
+        return null;
+    }
+}

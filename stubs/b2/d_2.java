@@ -1,0 +1,26 @@
+// Generated shell: stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package b2;
+
+public final class d_2 extends b2.b_2 {
+    public d_2() {
+    }
+    public static java.lang.Object a0(s2.h0_2 p0, java.lang.Object p1, long p2, long p3, float p4, java.lang.Object p5, int p6, int p7) {
+        return null;
+    }
+    public float c0(float p0) {
+        return 0f;
+    }
+    public long d() {
+        return 0L;
+    }
+    public java.lang.Object g0() {
+        return null;
+    }
+    public static java.lang.Object o0(s2.h0_2 p0, long p1, long p2, long p3, float p4, int p5, int p6) {
+        return null;
+    }
+    public static java.lang.Object s(b2.d_2 p0, long p1, long p2, long p3, long p4, java.lang.Object p5, int p6) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package c0;
+
+public final class i0_2 {
+    public java.lang.Object d;
+    public i0_2() {
+    }
+}

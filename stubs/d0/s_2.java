@@ -1,0 +1,11 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package d0;
+
+public final class s_2 {
+    public int b;
+    public java.lang.Object c;
+    public java.lang.Object f;
+    public s_2() {
+    }
+}

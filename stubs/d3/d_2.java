@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its 2.0.72 name: h is the text so
+// far, i the ranges (d3.c_2) and j those not closed yet; c(index) closes a range at the current length
+// (pop), d() builds the AnnotatedString.
+package d3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+    public final StringBuilder h = new StringBuilder(16);
+    public final ArrayList i = new ArrayList();
+    public final ArrayList j = new ArrayList();
+
+    public void c(int index) {
+        if (index >= j.size()) {
+            throw new IllegalStateException(index + " should be less than " + j.size());
+        }
+        while (j.size() - 1 >= index) {
+            c_2 range = (c_2) j.remove(j.size() - 1);
+            range.c = h.length();
+        }
+    }
+
+    public g_2 d() {
+        List<e_2> ranges = new ArrayList<>();
+        for (Object item : i) {
+            c_2 range = (c_2) item;
+            ranges.add(new e_2(range.a, range.b, range.c == Integer.MIN_VALUE ? h.length() : range.c));
+        }
+        return new g_2(h.toString(), ranges);
+    }
+}

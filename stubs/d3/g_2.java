@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its 2.0.72 name: i is the text; the
+// ranges are the span styles and link annotations (d3.e_2) a builder (d3.d_2) added.
+package d3;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class g_2 implements CharSequence {
+    public final String i;
+    public final List<e_2> ranges;
+
+    public g_2(String text) {
+        this(text, Collections.emptyList());
+    }
+
+    public g_2(String text, List<e_2> ranges) {
+        this.i = text;
+        this.ranges = ranges;
+    }
+
+    @Override
+    public int length() {
+        return i.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return i.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new g_2(i.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).i.equals(i) && ((g_2) other).ranges.equals(ranges);
+    }
+
+    @Override
+    public int hashCode() {
+        return i.hashCode() * 31 + ranges.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return i;
+    }
+}

@@ -1,0 +1,10 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package d3;
+
+public class t_2 {
+    public java.lang.String a;
+    public java.lang.Object c;
+    public t_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package f2;
+
+public final class b_2 {
+    public b_2() {
+    }
+    public static java.lang.Object d(java.lang.Object p0, e1.s_2 p1) {
+        return null;
+    }
+    public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+}

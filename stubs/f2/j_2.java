@@ -1,0 +1,9 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package f2;
+
+public final class j_2 {
+    public static f2.j_2 c;
+    public j_2() {
+    }
+}

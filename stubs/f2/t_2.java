@@ -1,0 +1,8 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package f2;
+
+public final class t_2 {
+    public t_2(float p0) {
+    }
+}

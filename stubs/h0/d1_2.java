@@ -1,0 +1,23 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package h0;
+
+public final class d1_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public i3.w_2 c;
+    public boolean d;
+    public java.lang.Object e;
+    public s0.v0 f;
+    public java.lang.Object g;
+    public h0.s1_2 h;
+    public h0.e0_2 i;
+    public java.lang.Object j;
+    public java.lang.Object k;
+    public int l;
+    public d1_2() {
+    }
+    public java.lang.Object a(java.util.List p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package h0;
+
+public final class f0_2 {
+    public static h0.f0_2 Cursor;
+    public f0_2() {
+    }
+}

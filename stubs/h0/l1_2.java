@@ -1,0 +1,10 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package h0;
+
+public final class l1_2 {
+    public s1.r_2 b;
+    public e1.j1_2 f;
+    public l1_2() {
+    }
+}

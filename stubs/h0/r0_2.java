@@ -1,0 +1,22 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package h0;
+
+public final class r0_2 {
+    public java.lang.Object A;
+    public java.lang.Object B;
+    public t2.l2_2 c;
+    public java.lang.Object y;
+    public long z;
+    public r0_2() {
+    }
+    public java.lang.Object a() {
+        return null;
+    }
+    public java.lang.Object b() {
+        return null;
+    }
+    public h0.n1_2 d() {
+        return null;
+    }
+}

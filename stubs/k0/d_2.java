@@ -1,0 +1,14 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package k0;
+
+public class d_2 {
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public d_2(java.lang.Object p0, java.lang.String p1, int p2, java.lang.Object p3) {
+    }
+    public d_2(java.lang.Object p0) {
+    }
+    public d_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package k0;
+
+public final class e_2 {
+    public static java.lang.Object a;
+    public static java.lang.Object b;
+    public static java.lang.Object c;
+    public static java.lang.Object d;
+    public e_2() {
+    }
+}

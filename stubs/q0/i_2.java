@@ -1,0 +1,10 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package q0;
+
+public final class i_2 {
+    public java.util.concurrent.atomic.AtomicReference b;
+    public java.lang.Object c;
+    public i_2(boolean p0) {
+    }
+}

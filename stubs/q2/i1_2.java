@@ -1,0 +1,13 @@
+// Generated shell: stand-in for androidx.compose.ui.layout.Placeable under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package q2;
+
+public final class i1_2 {
+    public java.lang.Object h;
+    public int i;
+    public i1_2() {
+    }
+    public java.lang.Object Q() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under its 2.0.72 name.
+package q2;
+
+public interface r0_2 {
+}

@@ -1,0 +1,14 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package q2;
+
+public final class w_2 {
+    public w_2() {
+    }
+    public long b0(long p0) {
+        return 0L;
+    }
+    public long t() {
+        return 0L;
+    }
+}

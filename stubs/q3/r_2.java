@@ -1,0 +1,11 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package q3;
+
+public final class r_2 {
+    public r_2(long p0) {
+    }
+    public static java.lang.Object c(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package s;
+
+public final class f_2 {
+    public java.lang.Object K;
+    public w.m_2 M;
+    public java.lang.Object x;
+    public f_2() {
+    }
+    public java.lang.Object C0() {
+        return null;
+    }
+    public java.lang.Object Y0() {
+        return null;
+    }
+    public java.lang.Object Z0() {
+        return null;
+    }
+}

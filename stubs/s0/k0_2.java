@@ -1,0 +1,8 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package s0;
+
+public final class k0_2 {
+    public k0_2(s0.q0_2 p0, java.lang.Object p1, int p2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package s2;
+
+public final class z1_2 {
+    public z1_2() {
+    }
+    public java.lang.Object get() {
+        return null;
+    }
+}

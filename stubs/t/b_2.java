@@ -1,0 +1,10 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package t;
+
+public final class b_2 {
+    public static java.lang.Object a;
+    public static java.lang.Object b;
+    public b_2() {
+    }
+}

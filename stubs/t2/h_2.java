@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.AndroidClipboard under its 2.0.72 name: a is the clipboard
+// manager (whose a is the platform clipboard).
+package t2;
+
+public final class h_2 implements h1_2 {
+    public final i1_2 a;
+
+    public h_2(i1_2 manager) {
+        this.a = manager;
+    }
+}

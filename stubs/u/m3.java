@@ -1,0 +1,24 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package u;
+
+public final class m3 {
+    public long k;
+    public m3() {
+    }
+    public java.lang.Object c(java.lang.Object p0, long p1, int p2) {
+        return null;
+    }
+    public long e(long p0) {
+        return 0L;
+    }
+    public java.lang.Object g(long p0) {
+        return null;
+    }
+    public long h(float p0) {
+        return 0L;
+    }
+    public java.lang.Object i(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package u3;
+
+public final class w_2 {
+    public java.lang.Object v;
+    public w_2() {
+    }
+    public java.lang.Object e() {
+        return null;
+    }
+    public java.lang.Object o() {
+        return null;
+    }
+    public java.lang.Object setPositionProvider(u3.z_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.res (StringResources) under a 2.0.72 name that R8 shares with other
+// helpers: u is stringResource(id), v stringResource(id, formatArgs), t pluralStringResource(id, count,
+// formatArgs); the strings come from LocalContext's resources.
+package ub;
+
+import android.content.Context;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    private static android.content.res.Resources resources(e1.s_2 composer) {
+        composer.j(t2.o0_2.a);
+        return ((Context) composer.j(t2.o0_2.b)).getResources();
+    }
+
+    public static String u(int id, e1.s_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String v(int id, Object[] formatArgs, e1.s_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    public static String t(int id, int count, Object[] formatArgs, e1.s_2 composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+}

@@ -1,0 +1,8 @@
+// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package w;
+
+public final class c_2 {
+    public c_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package w1;
+
+public final class d_2 {
+    public java.lang.Object h;
+    public d_2() {
+    }
+    public java.lang.Object a(c0.d1_2 p0) {
+        return null;
+    }
+}

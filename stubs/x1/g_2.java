@@ -1,0 +1,11 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package x1;
+
+public class g_2 {
+    public g_2() {
+    }
+    public java.lang.Object i0(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for functions of androidx.compose.ui.graphics (ColorKt, RectangleShapeKt, GraphicsLayer
+// modifiers, AndroidPaint) that R8 merged under one 2.0.72 name: b RectangleShape, c and d Color(argb),
+// t and A toArgb, o and q graphicsLayer, h Paint().
+package z1;
+
+import standin.ui.Modifiers;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static final k0_2 b = new k0_2();
+
+    /** Color(argb: Int) */
+    public static long c(int argb) {
+        return t_2.pack(argb);
+    }
+
+    /** Color(argb: Long) */
+    public static long d(long argb) {
+        return t_2.pack((int) argb);
+    }
+
+    /** toArgb() */
+    public static int t(long color) {
+        return t_2.argb(color);
+    }
+
+    /** toArgb() */
+    public static int A(long color) {
+        return t_2.argb(color);
+    }
+
+    /** Paint() */
+    public static h_2 h() {
+        return new h_2();
+    }
+
+    /** graphicsLayer { block } */
+    public static s1.r_2 o(s1.r_2 modifier, df.d_2 block) {
+        return Modifiers.layout(modifier, "graphicsLayer", block);
+    }
+
+    /** graphicsLayer(alpha, rotationZ ...) with the default mask. */
+    public static s1.r_2 q(s1.r_2 modifier, float alpha, float rotation, Object shape, int defaults) {
+        return Modifiers.layout(modifier, "graphicsLayer", alpha, rotation, shape);
+    }
+}

@@ -1,0 +1,11 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package z1;
+
+public final class d_2 {
+    public d_2() {
+    }
+    public static android.graphics.Canvas a(z1.r_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// it: the members its callers call, inert (nothing is measured, drawn or input here).
+package z1;
+
+public final class r_2 {
+    public r_2() {
+    }
+    public java.lang.Object e() {
+        return null;
+    }
+    public static java.lang.Object f(z1.r_2 p0, y1.c_2 p1) {
+        return null;
+    }
+    public java.lang.Object r() {
+        return null;
+    }
+}
