@@ -1,14 +1,16 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.ui.unit.DpSize under its 2.0.72 name (an inline value class of two
+// floats packed in a long: width high, height low): b is its width, a its height.
 package q3;
 
 public final class h_2 {
-    public h_2() {
+    private h_2() {
     }
-    public static s1.r_2 a(long p0) {
-        return null;
+
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) size);
     }
-    public static float b(long p0) {
-        return 0f;
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
     }
 }

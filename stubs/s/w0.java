@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.IndicationKt under its 2.0.72 name: a is LocalIndication.
+// Stand-in for androidx.compose.foundation.IndicationKt under its 2.0.72 name: the field a is
+// LocalIndication, the method a(modifier, interactionSource, indication) the indication modifier (it
+// shows presses; nothing is drawn).
 package s;
 
 public final class w0 {
@@ -6,4 +8,8 @@ public final class w0 {
     }
 
     public static final e1.a3_2 a = new e1.a3_2(() -> new a1_2());
+
+    public static s1.r_2 a(s1.r_2 modifier, Object interactionSource, Object indication) {
+        return standin.ui.Modifiers.layout(modifier, "indication", indication);
+    }
 }

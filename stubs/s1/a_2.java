@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under its 2.0.72 name: c(composer, modifier) is
 // materializeModifier, which replaces each composed element by the modifier its factory makes in
-// this composition.
+// this composition; a(modifier, factory) is composed(factory).
 package s1;
 
 import java.util.List;
@@ -28,5 +28,10 @@ public final class a_2 {
         }
         composer.p(false);
         return result;
+    }
+
+    /** composed(factory): factory(modifier, composer, changed) makes the modifier where it is materialized. */
+    public static r_2 a(r_2 modifier, Object factory) {
+        return Modifiers.then(modifier, new Composed("composed", (kotlin.jvm.functions.Function3) factory));
     }
 }

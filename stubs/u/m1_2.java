@@ -1,14 +1,27 @@
-// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.foundation.gestures.DraggableKt under its 2.0.72 name: b is
+// rememberDraggableState(onDelta), a draggable(state, orientation, enabled, interactionSource,
+// startDragImmediately, onDragStarted, onDragStopped, reverseDirection) with its default mask. Nothing
+// is dragged on screen here; a drag is the code calling the state (o1_2.a). The node shows the
+// orientation.
 package u;
 
 public final class m1_2 {
-    public m1_2() {
+    private m1_2() {
     }
-    public static s1.r_2 a(s1.r_2 p0, u.o1_2 p1, u.k2_2 p2, boolean p3, java.lang.Object p4, boolean p5, java.lang.Object p6, df.g_2 p7, boolean p8, int p9) {
-        return null;
+
+    public static o1_2 b(df.d_2 onDelta, e1.s_2 composer) {
+        Object handler = e1.t_2.H(onDelta, composer);
+        Object state = composer.L();
+        if (state == e1.n_2.a) {
+            e1.a1_2 current = (e1.a1_2) handler;
+            state = (o1_2) delta -> ((df.d_2) current.getValue()).c(delta);
+            composer.i0(state);
+        }
+        return (o1_2) state;
     }
-    public static u.o1_2 b(df.d_2 p0, e1.s_2 p1) {
-        return null;
+
+    public static s1.r_2 a(s1.r_2 modifier, o1_2 state, k2_2 orientation, boolean enabled, Object interactionSource,
+            boolean startDragImmediately, Object onDragStarted, df.g_2 onDragStopped, boolean reverseDirection, int defaults) {
+        return standin.ui.Modifiers.layout(modifier, "draggable", state, orientation);
     }
 }

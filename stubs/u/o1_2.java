@@ -1,6 +1,7 @@
-// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.foundation.gestures.DraggableState under its 2.0.72 name: a(delta)
+// is dispatchRawDelta, which hands the delta to the state's handler.
 package u;
 
 public interface o1_2 {
+    void a(float delta);
 }

@@ -1,14 +1,12 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt under its 2.0.72 name: j is
+// focusRequester(requester); the node carries the requester in its props.
 package x1;
 
 public final class d_2 {
-    public d_2() {
+    private d_2() {
     }
-    public static java.lang.Object j(java.lang.Object p0, x1.u_2 p1) {
-        return null;
-    }
-    public static s1.r_2 j(y.i1_2 p0, x1.u_2 p1) {
-        return null;
+
+    public static s1.r_2 j(s1.r_2 modifier, u_2 focusRequester) {
+        return standin.ui.Modifiers.layout(modifier, "focusRequester", focusRequester);
     }
 }

@@ -137,4 +137,9 @@ public class e_2 {
         Layouts.emit(composer, "FlowRow", modifier, null, () -> Layouts.invoke(content, t0_2.a, composer));
         composer.r();
     }
+
+    /** consumeWindowInsets(insets) */
+    public static s1.r_2 H(s1.r_2 modifier, Object insets) {
+        return Modifiers.layout(modifier, "consumeWindowInsets", insets);
+    }
 }
