@@ -1,21 +1,41 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.ui.geometry.Size under its 2.0.72 name. Size is an inline value class:
+// two floats packed in a long (width high, height low); a holds it when boxed. c width, e height, d
+// minDimension, f isEmpty; a(size, width, height, mask) is copy. Size.Unspecified is 0x7FC000007FC00000.
 package y1;
 
 public final class e_2 {
-    public long a;
-    public e_2(long p0) {
+    public static final long UNSPECIFIED = 0x7FC00000_7FC00000L;
+
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
     }
-    public static java.lang.Object a(java.lang.Object p0, int p1, float p2, int p3) {
-        return null;
+
+    public static float c(long size) {
+        return width(size);
     }
-    public static java.lang.Object c(long p0) {
-        return null;
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
     }
-    public static java.lang.Object e(long p0) {
-        return null;
+
+    public static float e(long size) {
+        return Float.intBitsToFloat((int) size);
     }
-    public static java.lang.Object f(long p0) {
-        return null;
+
+    public static float d(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(e(size)));
+    }
+
+    public static boolean f(long size) {
+        return size == UNSPECIFIED || width(size) <= 0f || e(size) <= 0f;
+    }
+
+    /** copy(width, height) with the default mask (1 width, 2 height). */
+    public static long a(long size, int unused, float height, int defaults) {
+        float w = width(size);
+        float h = (defaults & 2) != 0 ? e(size) : height;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 }
