@@ -1,8 +1,0 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
-package vd;
-
-public final class e_2 {
-    public e_2() {
-    }
-}
