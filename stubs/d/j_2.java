@@ -42,9 +42,10 @@ public class j_2 extends Activity implements androidx.lifecycle.b1_2, androidx.l
         }
     }
 
-    /** Values provided around the content at the root (the ui part's LocalContext and the like). */
+    /** Values provided around the content at the root: the platform locals (LocalContext, LocalView,
+     * LocalDensity, LocalConfiguration, LocalUriHandler ...; standin.ui.Platform). */
     protected e1.r1_2[] rootLocals() {
-        return new e1.r1_2[] {x4.a_2.LOCAL.a(this), u4.e_2.a.a(this)};
+        return standin.ui.Platform.locals(this);
     }
 
     public final Composition getComposition() {

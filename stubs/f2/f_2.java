@@ -1,16 +1,24 @@
-// Shell (issue 6) of a Compose UI name owned by the ui part (issue 5): ImageVector, with its name (what
-// an Icon node shows, through toString).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its 2.0.72 name: a is the name
+// ("Rounded.Description" ...), the sizes and the paths its builder added. Nothing is drawn.
 package f2;
 
-public final class f_2 {
-    public final String name;
+import java.util.List;
 
-    f_2(String name) {
-        this.name = name;
+public final class f_2 {
+    public final String a;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final List<List> paths;
+
+    public f_2(String name, float defaultWidth, float defaultHeight, List<List> paths) {
+        this.a = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.paths = paths;
     }
 
     @Override
     public String toString() {
-        return name;
+        return a;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.Room.databaseBuilder, and material icons (issue 6).
+// here androidx.room.Room.databaseBuilder, and material icons (issue 6); m caches the Rounded.WarningAmber
+// icon that the code builds on first use.
 package u9;
 
 import android.content.Context;

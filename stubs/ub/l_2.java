@@ -1,6 +1,9 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.RoomSQLiteQuery.copyFrom.
+// w is androidx.room.RoomSQLiteQuery.copyFrom; K(id, changed, composer) is Compose's painterResource(id),
+// a painter named by the resource's entry name.
 package ub;
+
+import android.content.Context;
 
 public final class l_2 {
     private l_2() {
@@ -9,5 +12,10 @@ public final class l_2 {
     /** RoomSQLiteQuery.copyFrom(supportSQLiteQuery) */
     public static v7.a0_2 w(q0.l_2 query) {
         return new v7.a0_2(query.sql, query.bindArgs);
+    }
+
+    public static e2.b_2 K(int id, int changed, e1.s_2 composer) {
+        Context context = (Context) composer.j(t2.o0_2.b);
+        return new e2.a_2(id, context.getResources().getResourceEntryName(id));
     }
 }

@@ -1,6 +1,10 @@
-// Shell (issue 6) of a Compose foundation name owned by the ui part (issue 5): RowScopeInstance (a).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its 2.0.72 name; a is the
+// instance.
 package y;
 
 public final class a2_2 implements z1_2 {
     public static final a2_2 a = new a2_2();
+
+    private a2_2() {
+    }
 }

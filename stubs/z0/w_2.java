@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under its 2.0.72 name: the content paddings
-// (a for buttons, b for text buttons; nothing is laid out, so they hold no values), the minimum
+// (a for buttons, b for text buttons), the minimum
 // height (e) and the colours (a, d).
 package z0;
 
@@ -8,12 +8,10 @@ public final class w_2 {
     }
 
     /** ButtonDefaults.ContentPadding */
-    public static final y.t1_2 a = new y.t1_2() {
-    };
+    public static final y.t1_2 a = new y.t1_2(24f, 8f, 24f, 8f);
 
     /** ButtonDefaults.TextButtonContentPadding */
-    public static final y.t1_2 b = new y.t1_2() {
-    };
+    public static final y.t1_2 b = new y.t1_2(12f, 8f, 12f, 8f);
 
     /** ButtonDefaults.MinHeight (dp) */
     public static final float e = 40f;

@@ -24,7 +24,7 @@ public final class M3 {
         c.X(kind.hashCode());
         c.b0();
         if (c.S) {
-            c.k((Function0<Node>) () -> new Node(kind));
+            c.k((Function0<Node>) () -> new standin.ui.UiNode(kind));
         } else {
             c.l0();
         }
@@ -40,6 +40,7 @@ public final class M3 {
         node.onLongClick = null;
         node.onToggle = null;
         node.onValueChange = null;
+        ((standin.ui.UiNode) node).forgetModifier();
         return node;
     }
 
