@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here h is
 // lifecycle-runtime-compose's StateFlow.collectAsStateWithLifecycle() (the runtime's collectAsState; the
-// activity stand-in stays started while it composes).
+// activity stand-in stays started while it composes); p the material icon Rounded.Info.
 package u4;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static e1.a1_2 h(StateFlow flow, e1.s_2 composer) {
         return e1.t_2.o(flow, composer);
+    }
+
+    public static f2.f_2 p() {
+        return standin.material.M3.icon("Rounded.Info");
     }
 }

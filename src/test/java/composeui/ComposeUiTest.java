@@ -1,14 +1,14 @@
 package composeui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 
 import app.background.ButtonContent;
-import app.queue.ui.LinkOpener;
+import app.settings.CrashReportScreen;
 
 import e1.a1_2;
 import e1.n_2;
@@ -26,9 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.compose.Node;
-import standin.ui.Layouts;
 
 /**
  * The program's composables through the ui and foundation stand-ins: what the node tree shows and
@@ -57,32 +57,37 @@ public class ComposeUiTest {
     }
 
     @Test
-    public void warningRowShowsIconAndTextAndAClickOpensTheCodesLink() {
+    public void deviceCardShowsItsTextsAndItsButtonCopiesTheDeviceInfo() {
         d.j_2 activity = launch((c, changed) -> {
             s_2 composer = (s_2) c;
-            // A clickable box whose handler is the code's link opener, given LocalUriHandler.
-            Object open = remember(composer, () -> new LinkOpener((t2.v0) composer.j(t2.m1_2.r), 2));
-            s1.r_2 clickable = s.m_2.o(s1.o_2.b, false, null, (df.a_2) open, 15);
-            Layouts.emit(composer, "Box", clickable, null, () -> {
-                new ButtonContent("Storage almost full", 3).g(null, composer, 0);
-                new ButtonContent("Free some space", 2).g(null, composer, 0);
-            });
+            // The settings screen's diagnostics card, in its elevated card, given LocalContext.
+            e1.g1_2 refreshCounter = (e1.g1_2) remember(composer, () -> new e1.g1_2(0));
+            Context context = (Context) composer.j(t2.o0_2.b);
+            CrashReportScreen deviceCard = new CrashReportScreen("Pixel 8 (Android 15)", context, refreshCounter);
+            z0.q5_2.f(null, null, null, null, m1.g_2.d(-1106553186, deviceCard, composer), composer, 24582, 14);
             return Unit.INSTANCE;
         });
         Node screen = activity.getComposition().root;
         assertEquals("Screen\n"
-                + "  Box [click]\n"
-                + "    Row\n"
-                + "      Icon icon=Rounded.WarningAmber\n"
+                + "  Card\n"
+                + "    Column\n"
+                + "      Row\n"
+                + "        Icon icon=Rounded.Info\n"
+                + "        Spacer\n"
+                + "        Text \"当前设备与环境\"\n"
                 + "      Spacer\n"
-                + "      Text \"Storage almost full\"\n"
-                + "    Text \"Free some space\"\n", screen.dump());
+                + "      Text \"Pixel 8 (Android 15)\"\n"
+                + "      Spacer\n"
+                + "      Button [click]\n"
+                + "        Text \"复制设备信息\"\n"
+                + "      Spacer\n"
+                + "      Button [click]\n"
+                + "        Text \"调整电池优化（防息屏断网）\"\n", screen.dump());
 
-        screen.find("Storage almost full").click();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(opened);
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://github.com/example-dev/example-app", opened.getDataString());
+        screen.find("复制设备信息").click();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Pixel 8 (Android 15)", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("设备环境信息已复制到剪贴板", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

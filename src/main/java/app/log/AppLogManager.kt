@@ -29,8 +29,8 @@ object AppLogManager {
     private const val MAX_RUNTIME_LOG_BYTES = 32 * 1024
     @JvmField val logLinePattern = "^\\[\\d{2}:\\d{2}:\\d{2}\\.\\d{3}\\]\\[".toRegex()
 
-    private val recentLogs = ConcurrentLinkedQueue<String>()
-    private val sessionInfo = PreferenceStore(12)
+    @JvmField val recentLogs = ConcurrentLinkedQueue<String>()
+    @JvmField val sessionInfo = PreferenceStore(12)
 
     @JvmField var appContext: Context? = null
 

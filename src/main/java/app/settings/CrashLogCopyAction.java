@@ -23,7 +23,7 @@ public final class CrashLogCopyAction implements df.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         String logText = this.logText;
         Context context = this.context;
         switch (kind) {

@@ -5,13 +5,13 @@ import android.os.PowerManager;
 import android.util.Log;
 
 import app.actions.ContextStateAction;
-import app.state.StateAction;
+import app.ui.content.LogCleaner;
 
-import app.codec.converters.v0;
+import d3.v0;
 
-import app.runtime.a3_2;
-import app.runtime.g1_2;
-import app.runtime.o1_2;
+import e1.a3_2;
+import e1.g1_2;
+import e1.o1_2;
 
 import f2.h0_2;
 
@@ -62,7 +62,7 @@ public final class CrashReportScreen implements df.g_2 {
    @Override
    public final Object g(Object scope, Object composerArg, Object changedArg) {
       int currentVariant = this.variant;
-      oe.a0_2 unit = oe.a0_2.a;
+      kotlin.Unit unit = oe.a0_2.a;
       s1.o_2 modifier = s1.o_2.b;
       // A slot that reads back as empty has no cached action yet, so each action is created the
       // first time it is composed.
@@ -192,7 +192,7 @@ public final class CrashReportScreen implements df.g_2 {
                boolean inputsChanged = contextChanged | composer.f(text);
                Object firstAction = composer.L();
                if (inputsChanged || firstAction == empty) {
-                  firstAction = new ContextTextAction(context, text, 0);
+                  firstAction = new CrashLogCopyAction(context, text, 0);
                   composer.i0(firstAction);
                }
 
@@ -209,14 +209,14 @@ public final class CrashReportScreen implements df.g_2 {
                if (secondInputsChanged || secondAction == empty) {
                   // Same inputs as the first button; only the mode argument differs, 1 here and 0
                   // above.
-                  secondAction = new ContextTextAction(context, text, 1);
+                  secondAction = new CrashLogCopyAction(context, text, 1);
                   composer.i0(secondAction);
                }
 
                q5_2.m((df.a_2)secondAction, null, false, null, null, null, null, SettingsComposables.crashLogSecondaryLabel, composer, 805306368, 510);
                Object stateAction = composer.L();
                if (stateAction == empty) {
-                  stateAction = new StateAction(4, state);
+                  stateAction = new LogCleaner(4, state);
                   composer.i0(stateAction);
                }
 
@@ -315,7 +315,7 @@ public final class CrashReportScreen implements df.g_2 {
                if (contextChanged || infoAction == empty) {
                   // Mode 2 of the same action type, which is distinct from the two modes used on
                   // the crash card.
-                  infoAction = new ContextTextAction(context, text, 2);
+                  infoAction = new CrashLogCopyAction(context, text, 2);
                   composer.i0(infoAction);
                }
 

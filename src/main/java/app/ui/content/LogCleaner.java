@@ -3,7 +3,7 @@ package app.ui.content;
 import android.content.Context;
 import android.util.Log;
 
-import app.runtime.g1_2;
+import e1.g1_2;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -41,7 +41,7 @@ public final class LogCleaner implements df.a_2 {
                 return oe.a0_2.a;
             case 4:
                 g1_2 counterState2 = this.state;
-                nf.i_2 logLinePattern = AppLogManager.logLinePattern;
+                kotlin.text.Regex logLinePattern = AppLogManager.logLinePattern;
                 Context context = AppLogManager.appContext;
                 // With no context no file is touched, but the counter still advances.
                 if (context != null) {
@@ -60,8 +60,8 @@ public final class LogCleaner implements df.a_2 {
                 return oe.a0_2.a;
             default:
                 g1_2 counterState3 = this.state;
-                nf.i_2 logLinePattern2 = AppLogManager.logLinePattern;
-                f9.i_2 sessionInfo = AppLogManager.sessionInfo;
+                kotlin.text.Regex logLinePattern2 = AppLogManager.logLinePattern;
+                work.PreferenceStore sessionInfo = AppLogManager.sessionInfo;
                 // The deque and both fields are reset under the sessionInfo lock, so no other
                 // holder of that lock sees a partial clear.
                 synchronized (sessionInfo) {

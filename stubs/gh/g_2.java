@@ -1,0 +1,13 @@
+// Stand-in for a 2.0.72 class into which R8 merged static helpers of several libraries: here D is
+// Compose ui's Int.sp (a TextUnit, packed as q3.p_2 packs it).
+package gh;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Int.sp */
+    public static long D(int value) {
+        return q3.p_2.sp(value);
+    }
+}
