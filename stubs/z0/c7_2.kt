@@ -3,7 +3,8 @@
 // it waits for the one before it, makes its data the current data (which SnackbarHost shows and a
 // composition that read it recomposes for), and returns when the action is clicked
 // (ActionPerformed), when it is dismissed, or when its duration has passed (Dismissed): 4 s short,
-// 10 s long, never for indefinite. b is the state of the current data (a z6_2, SnackbarData).
+// 10 s long, never for indefinite. b is the state of the current data (a z6_2, SnackbarData); the
+// function b(message, duration) is showSnackbar under its 2.0.72 name.
 package z0
 
 import androidx.compose.material3.SnackbarDuration
@@ -45,6 +46,10 @@ class c7_2 {
             b.setValue(null)
         }
     }
+
+    /** showSnackbar(message, duration = duration), under the name the 2.0.72 files call. */
+    suspend fun b(message: String, duration: SnackbarDuration): SnackbarResult =
+        showSnackbar(message, duration = duration)
 
     companion object {
         /** Snackbar(data): a "Snackbar" node with the message, its action button and dismiss button. */

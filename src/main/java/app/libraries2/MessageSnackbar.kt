@@ -5,7 +5,7 @@ import android.content.Context
 import com.pribenia.lanlador.R
 
 import z0.c7_2
-import z0.w6_2
+import androidx.compose.material3.SnackbarDuration as w6_2
 
 class MessageSnackbar(
     private val kind: Int,
