@@ -1,7 +1,7 @@
 package app.album;
 
-import app.runtime.s_2;
-import app.runtime.z2_2;
+import e1.s_2;
+import e1.z2_2;
 
 import s1.r_2;
 

@@ -7,8 +7,8 @@ import com.pribenia.lanlador.R;
 
 import app.queue.ui.SlotContentRenderer;
 
-import app.runtime.a1_2;
-import app.runtime.s_2;
+import e1.a1_2;
+import e1.s_2;
 
 import app.background.ActionRunnable;
 

@@ -1,6 +1,6 @@
 package app.album;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 public final class ScaledPaddingValues implements df.a_2 {
     public final float start;

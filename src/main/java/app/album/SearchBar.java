@@ -2,7 +2,7 @@ package app.album;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.runtime.a3_2;
+import e1.a3_2;
 
 import s1.i_2;
 import s1.r_2;

@@ -1,6 +1,6 @@
 package app.album;
 
-import app.runtime.a3_2;
+import e1.a3_2;
 
 import java.util.ArrayList;
 import java.util.List;

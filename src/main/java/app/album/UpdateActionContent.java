@@ -4,8 +4,8 @@ import com.pribenia.lanlador.R;
 
 import common.ApiException;
 
-import app.runtime.a1_2;
-import app.runtime.s_2;
+import e1.a1_2;
+import e1.s_2;
 
 import effects.EffectBlock;
 

@@ -21,7 +21,7 @@ import app.network.NetworkStatus;
 import app.ui.compose2.ValueConverter;
 import app.ui.main.MusicScreenComposables;
 import df.d_2;
-import app.runtime.a1_2;
+import e1.a1_2;
 import oe.a0_2;
 
 /**

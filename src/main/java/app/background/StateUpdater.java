@@ -20,7 +20,7 @@ import app.state.UiState;
 import app.text.StringUtils;
 import app.ui.compose2.SelectionScope;
 import df.d_2;
-import app.runtime.a1_2;
+import e1.a1_2;
 import oe.a0_2;
 import oe.j_2;
 import s2.h0_2;

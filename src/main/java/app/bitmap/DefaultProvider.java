@@ -8,9 +8,9 @@ import com.pribenia.lanlador.MainActivity;
 
 import core.Unit;
 
-import app.runtime.d0_2;
-import app.runtime.g1_2;
-import app.runtime.t_2;
+import e1.d0_2;
+import e1.g1_2;
+import e1.t_2;
 import app.runtime.u_2;
 
 import functions.Function0;

@@ -47,13 +47,13 @@ import com.pribenia.lanlador.playback.QueueBoard;
 import com.pribenia.lanlador.radio.RadioPlayerController;
 import com.pribenia.lanlador.radio.RadioStation;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 import app.runtime.f1_2;
-import app.runtime.g1_2;
+import e1.g1_2;
 import app.runtime.i2_2;
 import app.runtime.m2_2;
 import app.runtime.z0_2;
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 /**
  * Every kind except 5 reads the value of the receiver as a z2_2, so the receiver must be one. Kind

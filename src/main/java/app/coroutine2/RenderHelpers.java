@@ -1,7 +1,7 @@
 package app.coroutine2;
 
-import app.runtime.n_2;
-import app.runtime.s_2;
+import e1.n_2;
+import e1.s_2;
 
 import ef.k_2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.queue.ui.EnumSelectionCallback;
 import app.queue.ui.PageLoader;
-import app.runtime.z2_2;
+import e1.z2_2;
 
 public final class EnumSettingState implements e1.a1_2 {
   public final z2_2 stateHolder;

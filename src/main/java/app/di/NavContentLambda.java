@@ -27,7 +27,7 @@ import app.viewmodel.SearchViewModel2;
 
 import com.pribenia.lanlador.MainActivity;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import java.util.List;
 

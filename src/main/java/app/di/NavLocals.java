@@ -2,7 +2,7 @@ package app.di;
 
 import app.bitmap.DefaultProvider;
 
-import app.runtime.a3_2;
+import e1.a3_2;
 
 /**
  * Holds the shared locals for back stack, navigation, library, player, sheet, snackbar and theme

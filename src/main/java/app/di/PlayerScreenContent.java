@@ -18,9 +18,9 @@ import app.viewmodel.UpdateViewModel;
 import com.pribenia.lanlador.MainActivity;
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.runtime.j1_2;
-import app.runtime.o1_2;
-import app.runtime.z2_2;
+import e1.j1_2;
+import e1.o1_2;
+import e1.z2_2;
 
 import java.util.List;
 

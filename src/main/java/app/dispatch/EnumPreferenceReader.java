@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 /**
  * Differs from EnumPreference only in writer variant 1 and setter variant 3; setValue still leaves

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import app.queue.ui.PageLoader;
 import queue.ValueSetter;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.background.BottomSheetController;
-import app.runtime.z2_2;
+import e1.z2_2;
 import app.feed.RowMapper;
 import songs.ComposableSlot;
 import app.ui.compose2.SongItemContent2;

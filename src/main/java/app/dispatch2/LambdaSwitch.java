@@ -33,8 +33,8 @@ import df.Function1;
 
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.runtime.j1_2;
-import app.runtime.k0_2;
+import e1.j1_2;
+import e1.k0_2;
 
 import ef.BooleanRef;
 import ef.FloatRef;

@@ -3,9 +3,9 @@ package app.drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.runtime.a3_2;
-import app.runtime.d0_2;
-import app.runtime.t_2;
+import e1.a3_2;
+import e1.d0_2;
+import e1.t_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

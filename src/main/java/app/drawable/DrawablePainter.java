@@ -9,8 +9,8 @@ import android.os.Build;
 import a.a_2;
 
 import app.runtime.b2_2;
-import app.runtime.j1_2;
-import app.runtime.t_2;
+import e1.j1_2;
+import e1.t_2;
 
 import ef.k_2;
 

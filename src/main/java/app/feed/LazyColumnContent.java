@@ -8,7 +8,7 @@ import app.queue.ui.ListIndexCallback;
 import app.ui.compose2.PlaceholderContent;
 import app.viewmodel.KugouBrowseUiState;
 import app.viewmodel.PlaylistViewModel;
-import app.runtime.z2_2;
+import e1.z2_2;
 import n7.y_2;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import app.settings.SettingsActionRunner;
 import app.viewmodel.CollectionViewModel;
 import app.viewmodel.KugouCollectionUiState;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;

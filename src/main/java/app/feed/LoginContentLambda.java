@@ -23,8 +23,8 @@ import app.viewmodel.HomeViewModel;
 import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.LoginUiState;
 
-import app.runtime.a3_2;
-import app.runtime.z2_2;
+import e1.a3_2;
+import e1.z2_2;
 
 import java.util.List;
 import java.util.regex.Pattern;

@@ -28,7 +28,7 @@ import app.viewmodel.QrUiState;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import java.util.List;
 

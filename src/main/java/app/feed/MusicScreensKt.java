@@ -10,8 +10,8 @@ import app.queue.ui.q2_2;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
 
-import app.runtime.a3_2;
-import app.runtime.z2_2;
+import e1.a3_2;
+import e1.z2_2;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import app.album.LyricsStyle;
 import app.viewmodel.PlaylistViewModel;
 import df.Function0;
 import df.Function2;
-import app.runtime.z2_2;
+import e1.z2_2;
 import oe.Unit;
 import y.c2_2;
 import z0.k8_2;

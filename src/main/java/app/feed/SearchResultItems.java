@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import app.kugou.SearchType;
 

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.background.SuspendTaskRunner;
 import app.kugou.HomeData;
-import app.runtime.z2_2;
+import e1.z2_2;
 import java.util.List;
 import work.LibraryData;
 import z0.c7_2;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.runtime.g1_2;
+import e1.g1_2;
 
 import q2.z_2;
 

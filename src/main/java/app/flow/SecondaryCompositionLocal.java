@@ -2,7 +2,7 @@ package app.flow;
 
 import app.locals.LocalDefaultFactory;
 
-import app.runtime.a3_2;
+import e1.a3_2;
 
 /**
  * Holds one shared local whose default comes from LocalDefaultFactory with argument 10.

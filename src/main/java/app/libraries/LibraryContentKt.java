@@ -1,6 +1,6 @@
 package app.libraries;
 
-import app.runtime.s_2;
+import e1.s_2;
 
 import ef.k_2;
 

@@ -6,8 +6,8 @@ import app.queue.ui.c4_2;
 
 import com.mikepenz.aboutlibraries.entity.Library;
 
-import app.runtime.n_2;
-import app.runtime.s_2;
+import e1.n_2;
+import e1.s_2;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.libraries;
 
 import app.compose.j0_2;
 
-import app.runtime.s_2;
-import app.runtime.t_2;
+import e1.s_2;
+import e1.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import com.mikepenz.aboutlibraries.entity.Library;
 import com.mikepenz.aboutlibraries.entity.License;
 import com.mikepenz.aboutlibraries.entity.Organization;
 
-import app.runtime.s_2;
+import e1.s_2;
 
 import ef.k_2;
 

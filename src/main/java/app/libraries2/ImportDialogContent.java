@@ -7,7 +7,7 @@ import app.database.TransactionalSongDao;
 import app.queue.ui.LoginResetAction;
 import app.queue.ui.SlotContentRenderer;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import java.util.List;
 

@@ -7,8 +7,8 @@ import com.mikepenz.aboutlibraries.entity.Library;
 
 import app.codec.converters.v0;
 
-import app.runtime.a3_2;
-import app.runtime.o1_2;
+import e1.a3_2;
+import e1.o1_2;
 
 import java.util.List;
 

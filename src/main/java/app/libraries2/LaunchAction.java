@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.database.TransactionalSongDao;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import results.SearchResult;
 

@@ -6,7 +6,7 @@ import app.album.EmptyStateKt;
 
 import app.codec.converters.v0;
 
-import app.runtime.o1_2;
+import e1.o1_2;
 
 import model.SongInfo;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.viewmodel.WebDavViewModel;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import z0.c7_2;
 

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.ui.content2.SettingsComposeLambda;
 import app.ui.content2.SettingsContentLambda;
 
-import app.runtime.o1_2;
+import e1.o1_2;
 
 import java.util.ArrayList;
 

@@ -11,8 +11,8 @@ import app.viewmodel.SearchViewModel;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
 
-import app.runtime.a1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.z2_2;
 
 import app.actions.i1_2;
 

@@ -6,7 +6,7 @@ import app.database.LibraryDao;
 
 import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import app.actions.i1_2;
 

@@ -6,7 +6,7 @@ import app.actions.DispatchLambda;
 import app.album.EmptyStateKt;
 import app.dispatch.DispatchAction;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import y.c2_2;
 

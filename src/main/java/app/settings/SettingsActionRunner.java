@@ -25,8 +25,8 @@ import com.kyant.taglib.Metadata;
 import com.kyant.taglib.TagLib;
 import com.mikepenz.aboutlibraries.entity.Funding;
 
-import app.runtime.a1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.z2_2;
 
 import g5.LocalStore;
 

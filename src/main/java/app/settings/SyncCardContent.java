@@ -5,7 +5,7 @@ import app.sync.SyncMode;
 import app.ui.content2.SettingsComposeLambda;
 import app.viewmodel.WebDavViewModel;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import app.actions.i1_2;
 

@@ -4,7 +4,7 @@ import app.backup.BackupSyncTask;
 import app.sync.SyncMode;
 import app.viewmodel.WebDavViewModel;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

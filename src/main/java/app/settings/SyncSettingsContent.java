@@ -5,7 +5,7 @@ import app.album.EmptyStateKt;
 import app.feed.StateContentLambda;
 import app.viewmodel.WebDavViewModel;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import z0.c7_2;
 

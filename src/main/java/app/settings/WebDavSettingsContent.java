@@ -6,8 +6,8 @@ import app.sync.SyncRequest;
 import app.ui.compose2.ScreenContentLambda;
 import app.viewmodel.WebDavViewModel;
 
-import app.runtime.a1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.z2_2;
 
 import y.c2_2;
 

@@ -2,8 +2,8 @@ package app.state;
 
 import df.f_2;
 
-import app.runtime.s_2;
-import app.runtime.t_2;
+import e1.s_2;
+import e1.t_2;
 
 import oe.a0_2;
 

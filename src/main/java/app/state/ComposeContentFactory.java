@@ -14,7 +14,7 @@ import bg.z_2;
 
 import com.pribenia.lanlador.R;
 
-import app.runtime.s_2;
+import e1.s_2;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;

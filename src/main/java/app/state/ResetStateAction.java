@@ -2,7 +2,7 @@ package app.state;
 
 import df.a_2;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import ef.w_2;
 

@@ -6,7 +6,7 @@ import bg.z_2;
 
 import df.a_2;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import oe.a0_2;
 

@@ -17,9 +17,9 @@ import app.ui.compose2.LibraryFilter;
 
 import com.pribenia.lanlador.MainActivity;
 
-import app.runtime.a1_2;
-import app.runtime.o1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.o1_2;
+import e1.z2_2;
 
 import app.di.s0_2;
 

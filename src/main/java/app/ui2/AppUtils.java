@@ -16,12 +16,12 @@ import com.mikepenz.aboutlibraries.entity.Library;
 
 import df.h_2;
 
-import app.runtime.a1_2;
-import app.runtime.a3_2;
-import app.runtime.n_2;
-import app.runtime.s_2;
-import app.runtime.t_2;
-import app.runtime.u1_2;
+import e1.a1_2;
+import e1.a3_2;
+import e1.n_2;
+import e1.s_2;
+import e1.t_2;
+import e1.u1_2;
 import app.runtime.u2_2;
 
 import ef.Intrinsics;

@@ -22,7 +22,7 @@ import com.pribenia.lanlador.source.lx.LxMusicMeta;
 import com.mikepenz.aboutlibraries.Libs;
 import com.mikepenz.aboutlibraries.entity.Library;
 
-import app.runtime.a3_2;
+import e1.a3_2;
 
 import java.lang.annotation.Annotation;
 

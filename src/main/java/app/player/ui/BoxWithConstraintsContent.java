@@ -12,10 +12,10 @@ import common.Dimens;
 import app.ui.compose2.ComposeLambda;
 import app.ui.compose2.SectionContent2;
 
-import app.runtime.a1_2;
-import app.runtime.d0_2;
-import app.runtime.g1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.d0_2;
+import e1.g1_2;
+import e1.z2_2;
 
 import entities.PlaylistEntity;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.dispatch.CallbackAction;
 import app.dispatch.DataStoreEnumWriter;
 
-import app.runtime.a1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.z2_2;
 
 import vf.e0_2;
 

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.dispatch.StateCallback;
 import app.model.PlaylistWrapper;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import common.Dimens;
 
 import app.ui.compose2.ComposeLambda;
 
-import app.runtime.a1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.z2_2;
 
 import entities.PlaylistEntity;
 

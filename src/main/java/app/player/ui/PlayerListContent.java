@@ -7,9 +7,9 @@ import app.sort.SortType;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.runtime.a1_2;
-import app.runtime.o1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.o1_2;
+import e1.z2_2;
 
 import app.actions.i1_2;
 

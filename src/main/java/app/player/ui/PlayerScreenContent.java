@@ -22,8 +22,8 @@ import app.viewmodel.PlaylistDetailViewModel;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.runtime.a1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.z2_2;
 
 import app.actions.i1_2;
 

@@ -4,8 +4,8 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 
 import common.ViewStyle;
 
-import app.runtime.a1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.z2_2;
 
 import entities.PlaylistEntry;
 

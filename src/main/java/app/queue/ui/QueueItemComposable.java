@@ -1,7 +1,7 @@
 package app.queue.ui;
 
 import app.album.EmptyStateKt;
-import app.runtime.s_2;
+import e1.s_2;
 import java.util.ArrayList;
 import models.AudioFileHolder;
 import oe.a0_2;

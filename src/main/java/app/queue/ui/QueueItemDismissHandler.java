@@ -2,7 +2,7 @@ package app.queue.ui;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
-import app.runtime.a1_2;
+import e1.a1_2;
 import java.util.Iterator;
 import java.util.List;
 import models.AudioFileHolder;

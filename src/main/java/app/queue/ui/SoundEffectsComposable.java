@@ -2,7 +2,7 @@ package app.queue.ui;
 
 import com.pribenia.lanlador.R;
 import components.ScreenState;
-import app.runtime.s_2;
+import e1.s_2;
 import oe.a0_2;
 
 /**

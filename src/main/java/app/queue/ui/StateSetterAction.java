@@ -1,7 +1,7 @@
 package app.queue.ui;
 
 import com.pribenia.lanlador.playback.QueueBoard;
-import app.runtime.a1_2;
+import e1.a1_2;
 import filters.LikeFilter;
 import filters.MediaFilter;
 import filters.ViewMode;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import app.queue.ui.StateSetterAction;
 
 import com.pribenia.lanlador.MainActivity;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import z0.k8_2;
 import z0.n8_2;

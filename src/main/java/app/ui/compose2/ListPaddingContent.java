@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import java.util.List;
 

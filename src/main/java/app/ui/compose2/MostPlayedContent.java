@@ -11,7 +11,7 @@ import app.utils.PersistedState;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.mapping.MediaItemMapper;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.queues.ListQueue;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;

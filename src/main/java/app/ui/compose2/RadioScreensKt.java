@@ -17,8 +17,8 @@ import com.pribenia.lanlador.radio.RadioRecentHistory$Entry;
 import com.pribenia.lanlador.radio.RadioStation;
 import com.pribenia.lanlador.radio.RadioViewModel;
 
-import app.runtime.a3_2;
-import app.runtime.z2_2;
+import e1.a3_2;
+import e1.z2_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -4,7 +4,7 @@ import actions.PlayerConnectionAction;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import items.SongListItems;
 

@@ -7,7 +7,7 @@ import app.ui.queue.QueueComponents;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

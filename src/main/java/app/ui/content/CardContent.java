@@ -4,7 +4,7 @@ import app.viewmodel.LoginViewModel;
 
 import app.codec.converters.v0;
 
-import app.runtime.o1_2;
+import e1.o1_2;
 
 import y.c2_2;
 import y.i1_2;

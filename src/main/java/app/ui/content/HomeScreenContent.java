@@ -5,8 +5,8 @@ import app.viewmodel.TabData;
 
 import app.codec.converters.v0;
 
-import app.runtime.a3_2;
-import app.runtime.o1_2;
+import e1.a3_2;
+import e1.o1_2;
 
 import q2.q0_2;
 

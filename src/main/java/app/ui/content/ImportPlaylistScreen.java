@@ -23,10 +23,10 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 
 import app.codec.converters.v0;
 
-import app.runtime.a1_2;
-import app.runtime.a3_2;
-import app.runtime.o1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.a3_2;
+import e1.o1_2;
+import e1.z2_2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.ui.compose2.BackgroundTask;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import app.navigation.TopListClickAction;
 import app.viewmodel.ToplistUiState;
 import app.viewmodel.ToplistViewModel;
 
-import app.runtime.o1_2;
-import app.runtime.z2_2;
+import e1.o1_2;
+import e1.z2_2;
 
 import java.util.List;
 

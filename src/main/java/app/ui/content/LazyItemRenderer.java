@@ -7,9 +7,9 @@ import app.viewmodel.ToplistViewModel;
 
 import app.codec.converters.v0;
 
-import app.runtime.a3_2;
-import app.runtime.o1_2;
-import app.runtime.z2_2;
+import e1.a3_2;
+import e1.o1_2;
+import e1.z2_2;
 
 import q2.q0_2;
 

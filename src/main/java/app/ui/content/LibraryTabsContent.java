@@ -12,8 +12,8 @@ import app.database.TransactionalSongDao;
 
 import app.dispatch.ListItemFunction;
 
-import app.runtime.a1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.z2_2;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.actions.DispatchLambda;
 import app.viewmodel.LoginViewModel;
 
-import app.runtime.o1_2;
+import e1.o1_2;
 
 import q2.q0_2;
 

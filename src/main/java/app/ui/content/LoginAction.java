@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import app.queue.ui.SuspendTask;
 

@@ -3,7 +3,7 @@ package app.ui.content;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 /**
  * Watches page loads in the login WebView and starts the cookie check.

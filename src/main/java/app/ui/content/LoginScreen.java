@@ -4,9 +4,9 @@ import components.TabsContent;
 
 import app.codec.converters.v0;
 
-import app.runtime.a1_2;
-import app.runtime.g1_2;
-import app.runtime.o1_2;
+import e1.a1_2;
+import e1.g1_2;
+import e1.o1_2;
 
 import t2.i1_2;
 

@@ -7,9 +7,9 @@ import app.queue.ui.QueueUtils;
 
 import app.database.TransactionalSongDao;
 
-import app.runtime.a1_2;
-import app.runtime.g1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.g1_2;
+import e1.z2_2;
 
 import java.util.List;
 

@@ -62,12 +62,12 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 
 import app.codec.converters.v0;
 
-import app.runtime.a1_2;
-import app.runtime.a3_2;
-import app.runtime.g1_2;
-import app.runtime.o1_2;
-import app.runtime.u1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.a3_2;
+import e1.g1_2;
+import e1.o1_2;
+import e1.u1_2;
+import e1.z2_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -7,7 +7,7 @@ import app.database.TransactionalSongDao;
 
 import app.libraries2.DialogContent;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import entities.PlaylistWrapper;
 

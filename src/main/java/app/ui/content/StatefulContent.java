@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.runtime.o1_2;
+import e1.o1_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 
 import app.database.TransactionalSongDao;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.viewmodel.LoginViewModel;
 import app.viewmodel.NeteaseRecommendUiState;
 import app.viewmodel.TabData;
 
-import app.runtime.z2_2;
+import e1.z2_2;
 
 import y.c2_2;
 

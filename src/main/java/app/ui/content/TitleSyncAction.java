@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import t2.i1_2;
 

@@ -15,7 +15,7 @@ import app.settings.AppScreens;
 import app.ui.CompositionLocals;
 import app.widgets.IconContentLambda;
 
-import app.runtime.a1_2;
+import e1.a1_2;
 
 import app.actions.i1_2;
 

@@ -23,8 +23,8 @@ import app.ui.main.SongItemContent;
 
 import df.Function1;
 
-import app.runtime.a1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.z2_2;
 
 import java.util.ArrayList;
 import java.util.List;

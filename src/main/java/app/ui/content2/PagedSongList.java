@@ -8,9 +8,9 @@ import app.models.AudioFileHolder;
 import app.ui.queue.QueueComponents;
 import app.viewmodel.SearchViewModel;
 
-import app.runtime.a1_2;
-import app.runtime.o1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.o1_2;
+import e1.z2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -49,10 +49,10 @@ import d0.d0_2;
 
 import app.codec.converters.v0;
 
-import app.runtime.a1_2;
-import app.runtime.a3_2;
-import app.runtime.o1_2;
-import app.runtime.u1_2;
+import e1.a1_2;
+import e1.a3_2;
+import e1.o1_2;
+import e1.u1_2;
 
 import ef.x_2;
 

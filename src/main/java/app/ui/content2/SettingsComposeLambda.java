@@ -9,8 +9,8 @@ import components.SettingsSectionKt;
 
 import app.codec.converters.v0;
 
-import app.runtime.a3_2;
-import app.runtime.o1_2;
+import e1.a3_2;
+import e1.o1_2;
 
 import app.database.x_2;
 

@@ -12,8 +12,8 @@ import df.Function0;
 import df.Function1;
 import df.Function4;
 
-import app.runtime.a1_2;
-import app.runtime.z2_2;
+import e1.a1_2;
+import e1.z2_2;
 
 import ef.Intrinsics;
 

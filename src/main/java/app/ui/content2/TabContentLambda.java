@@ -4,7 +4,7 @@ import app.lx.source.Platform;
 
 import df.Function3;
 
-import app.runtime.o1_2;
+import e1.o1_2;
 
 import oe.Unit;
 

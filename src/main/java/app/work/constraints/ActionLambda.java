@@ -13,8 +13,8 @@ import app.player.l1_2;
 
 import core.Unit;
 
-import app.runtime.a1_2;
-import app.runtime.k0_2;
+import e1.a1_2;
+import e1.k0_2;
 import app.runtime.z_2;
 
 import functions.Function1;
