@@ -26,7 +26,7 @@ import d.HandlerRef;
 
 import app.codec.converters.s0_2;
 import app.codec.converters.u0_2;
-import app.codec.converters.v0;
+import d3.v0;
 
 import df.Function0;
 import df.Function1;

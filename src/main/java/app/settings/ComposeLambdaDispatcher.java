@@ -4,7 +4,7 @@ import com.pribenia.lanlador.R;
 
 import app.album.EmptyStateKt;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.o1_2;
 

@@ -15,7 +15,7 @@ import app.utils.PlayerConnectionHolder;
 
 import com.pribenia.lanlador.R;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.a1_2;
 import e1.a3_2;

@@ -4,7 +4,7 @@ import app.common.ComposableLambdas;
 import app.data.SectionData;
 import app.resources.AppIcons;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.a3_2;
 import e1.o1_2;

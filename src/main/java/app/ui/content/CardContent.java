@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.viewmodel.LoginViewModel;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.o1_2;
 

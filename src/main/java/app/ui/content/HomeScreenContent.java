@@ -3,7 +3,7 @@ package app.ui.content;
 import app.queue.ui.ComposeContentLambda2;
 import app.viewmodel.TabData;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.a3_2;
 import e1.o1_2;

@@ -21,7 +21,7 @@ import app.viewmodel.TabData;
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.a1_2;
 import e1.a3_2;

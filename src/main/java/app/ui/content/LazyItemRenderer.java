@@ -5,7 +5,7 @@ import app.feed.ActionAdapter;
 import app.viewmodel.ToplistUiState;
 import app.viewmodel.ToplistViewModel;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.a3_2;
 import e1.o1_2;

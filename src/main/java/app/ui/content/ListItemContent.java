@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.a1_2;
 import e1.a3_2;

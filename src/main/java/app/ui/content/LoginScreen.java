@@ -2,7 +2,7 @@ package app.ui.content;
 
 import components.TabsContent;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.a1_2;
 import e1.g1_2;

@@ -47,7 +47,7 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 
 import d0.d0_2;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.a1_2;
 import e1.a3_2;

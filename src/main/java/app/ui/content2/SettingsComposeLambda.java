@@ -7,7 +7,7 @@ import app.album.EmptyStateKt;
 import components.LinkItem;
 import components.SettingsSectionKt;
 
-import app.codec.converters.v0;
+import d3.v0;
 
 import e1.a3_2;
 import e1.o1_2;

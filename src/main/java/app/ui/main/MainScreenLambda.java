@@ -19,7 +19,7 @@ import app.ui.compose2.PlaylistsDestination;
 import app.ui.compose2.SettingsDestination;
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.PlayerConnection;
-import app.codec.converters.v0;
+import d3.v0;
 import e1.a1_2;
 import e1.o1_2;
 import e1.z2_2;
