@@ -1,10 +1,30 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
 // here androidx.room.util.SQLiteStatementUtil's column lookups; g is navigation-compose's NavHost;
-// LazyColumn and LazyRow of androidx.compose.foundation.lazy; kotlin.ranges' coerceIn and coerceAtMost.
+// LazyColumn and LazyRow of androidx.compose.foundation.lazy; kotlin.ranges' coerceIn and coerceAtMost;
+// U is activity-compose's rememberLauncherForActivityResult.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher kept in composition over the
+     *  activity's result registry (LocalContext's), under a key of its own. */
+    public static e.m_2 U(f9.f_2 contract, df.d_2 onResult, e1.s_2 composer) {
+        composer.X(-1408504823);
+        Object remembered = composer.L();
+        e.m_2 launcher;
+        if (remembered == e1.n_2.a) {
+            d.j_2 activity = (d.j_2) composer.j(t2.o0_2.b);
+            launcher = new e.m_2(activity.activityResultRegistry, java.util.UUID.randomUUID().toString(), contract, onResult);
+            composer.i0(launcher);
+        } else {
+            launcher = (e.m_2) remembered;
+            launcher.contract = contract;
+            launcher.onResult = onResult;
+        }
+        composer.p(false);
+        return launcher;
     }
 
     /** getColumnIndex: the column's index, also when SQLite quotes the name; -1 when absent. */

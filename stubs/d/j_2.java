@@ -5,7 +5,8 @@
 // callbacks), a ViewModelStoreOwner (the store is cleared when the activity finishes) with a default
 // view-model factory b() and creation extras c(); i is its ContextAwareHelper, whose listeners are
 // told in onCreate. At the root of its content it provides itself as LocalViewModelStoreOwner and
-// LocalLifecycleOwner.
+// LocalLifecycleOwner. Its activity-result registry (d.i_2) gets the results of the activities it starts;
+// its back dispatcher gives a back press to the last enabled BackHandler callback, else the activity leaves.
 package d;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ import standin.compose.Node;
 
 public class j_2 extends Activity implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2, androidx.lifecycle.u_2 {
     public final g.a_2 i = new g.a_2();
+    public final i_2 activityResultRegistry = new i_2(this);
+    public final java.util.List<e.g_2> backCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private androidx.lifecycle.x0 defaultFactory;
@@ -92,6 +95,26 @@ public class j_2 extends Activity implements androidx.lifecycle.b1_2, androidx.l
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** OnBackPressedDispatcher.onBackPressed */
+    @Override
+    public void onBackPressed() {
+        for (int index = backCallbacks.size() - 1; index >= 0; index--) {
+            e.g_2 callback = backCallbacks.get(index);
+            if (callback.enabled) {
+                callback.handle();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

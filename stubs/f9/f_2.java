@@ -1,10 +1,20 @@
-// Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.util.StringUtil.appendPlaceholders.
+// Stand-in for a 2.0.72 class into which R8 merged classes of several libraries: here
+// androidx.activity.result.contract.ActivityResultContract (createIntent, parseResult Z) and
+// androidx.room.util.StringUtil.appendPlaceholders (M).
 package f9;
 
-public final class f_2 {
-    private f_2() {
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class f_2 {
+    protected f_2() {
     }
+
+    /** createIntent(context, input): the intent that the launcher starts for a result. */
+    public abstract Intent createIntent(Context context, Object input);
+
+    /** parseResult(intent, resultCode) */
+    public abstract Object Z(Intent intent, int resultCode);
 
     /** appendPlaceholders(builder, count): "?,?,?" for three. */
     public static void M(int count, StringBuilder builder) {

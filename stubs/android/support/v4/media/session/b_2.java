@@ -1,11 +1,31 @@
-// Stand-in for a 2.0.72 class of merged static helpers; here only kotlinx.serialization's
-// BuiltinSerializersKt.getNullable, as s(..).
+// Stand-in for a 2.0.72 class of merged static helpers; here kotlinx.serialization's
+// BuiltinSerializersKt.getNullable, as s(..), and activity-compose's BackHandler, as a(..).
 package android.support.v4.media.session;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** BackHandler(enabled = true, onBack): while composed and enabled, the activity's back press runs the
+     *  latest onBack instead of leaving (the callback added last goes first). */
+    public static void a(boolean enabled, df.a_2 onBack, e1.s_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        composer.X(-361453782);
+        Object remembered = composer.L();
+        e.g_2 callback;
+        if (remembered == e1.n_2.a) {
+            callback = new e.g_2((d.j_2) composer.j(t2.o0_2.b), enabled, onBack);
+            composer.i0(callback);
+        } else {
+            callback = (e.g_2) remembered;
+        }
+        callback.d = onBack;
+        callback.enabled = enabled;
+        composer.p(false);
     }
 
     public static jg.a_2 s(jg.a_2 serializer) {
