@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SingletonComponent implements NowPlayingTracker, fd.c_2, fd.h_2, hd.a_2 {
+public final class SingletonComponent implements generated.AppComponent, fd.c_2, fd.h_2, hd.a_2 {
   public final gd.a_2 applicationModule;
 
   public final SingletonComponent selfComponent = this;

@@ -68,7 +68,7 @@ public final class SingletonProvider implements id.c_2 {
         Context context = singleton.applicationModule.h;
         e5.a_2 databaseProvider = (e5.a_2) singleton.exoDatabaseProvider.get();
         TaskRunner cacheTask = new TaskRunner(11, context, databaseProvider);
-        g5.x_2 cache = (g5.x_2) cacheTask.run();
+        g5.x_2 cache = (g5.x_2) cacheTask.b();
         // Release the cache once: clear its state and persist the index
         synchronized (cache) {
           // j marks this cache as released, so a later pass through this block does nothing.
@@ -86,7 +86,7 @@ public final class SingletonProvider implements id.c_2 {
           }
         }
         // The returned cache comes from a second run of the task, not the instance released above.
-        return (g5.x_2) cacheTask.run();
+        return (g5.x_2) cacheTask.b();
       }
 
       case 7:

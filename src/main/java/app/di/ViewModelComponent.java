@@ -10,7 +10,7 @@ public final class ViewModelComponent implements ed.e_2, hd.a_2 {
   /**
    * Passed to every view model that takes it, for example indices 0, 2, 3, 10 and 24.
    */
-  public final androidx.lifecycle.k0_2 lifecycleOwner;
+  public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
 
   public final ViewModelProvider libraryViewModelProvider;
 
@@ -75,7 +75,7 @@ public final class ViewModelComponent implements ed.e_2, hd.a_2 {
   public final ViewModelProvider aboutViewModelProvider;
 
   public ViewModelComponent(SingletonComponent singletonComponent,
-      ActivityRetainedComponent activityRetainedComponent, androidx.lifecycle.k0_2 lifecycleOwner) {
+      ActivityRetainedComponent activityRetainedComponent, androidx.lifecycle.SavedStateHandle lifecycleOwner) {
     // The same singleton component is handed to every provider, so all view models reach the
     // singletons through one object.
     this.singletonComponent = singletonComponent;
@@ -117,4 +117,43 @@ public final class ViewModelComponent implements ed.e_2, hd.a_2 {
     this.aboutViewModelProvider = new ViewModelProvider(singletonComponent, this, 30);
   }
 
+  /**
+   * The providers by view-model class name, under the keys that AppComponent.getViewModelKeys lists
+   * (the same order as the providers' indices).
+   */
+  @Override
+  public java.util.Map<String, id.c_2> getHiltViewModelMap() {
+    String[] keys = {"app.viewmodel.AlbumViewModel", "app.viewmodel.UpdateViewModel",
+        "app.viewmodel.ArtistViewModel", "app.viewmodel.ArtistProfileViewModel",
+        "app.viewmodel.ArtistDetailViewModel", "app.viewmodel.PlaylistViewModel2",
+        "app.viewmodel.WebDavViewModel", "app.viewmodel.LibraryViewModel2",
+        "app.viewmodel.OverviewViewModel", "app.viewmodel.KugouAccountViewModel",
+        "app.viewmodel.PlaylistViewModel", "app.viewmodel.CollectionViewModel",
+        "app.viewmodel.HomeViewModel2", "app.viewmodel.SearchViewModel2",
+        "app.viewmodel.SettingsViewModel", "app.viewmodel.PreferencesViewModel",
+        "app.viewmodel.FolderScanViewModel", "app.viewmodel.PlaylistDatabaseViewModel",
+        "app.viewmodel.PlaylistCollectionViewModel", "app.viewmodel.LibraryViewModel",
+        "app.viewmodel.PlaylistDetailViewModel", "app.viewmodel.EmptyViewModel",
+        "app.viewmodel.HostViewModel", "app.viewmodel.LoginViewModel",
+        "app.viewmodel.OnlinePlaylistViewModel", "app.viewmodel.HomeViewModel",
+        "app.viewmodel.SearchViewModel", "com.pribenia.lanlador.radio.RadioViewModel",
+        "app.viewmodel.RecommendSheetsViewModel", "app.viewmodel.WeeklyViewModel",
+        "app.viewmodel.ToplistViewModel"};
+    id.c_2[] providers = {libraryViewModelProvider, homeViewModelProvider, searchViewModelProvider,
+        playerViewModelProvider, libraryAlbumViewModelProvider, libraryArtistViewModelProvider,
+        playlistViewModelProvider, downloadViewModelProvider, settingsViewModelProvider,
+        statsViewModelProvider, historyViewModelProvider, queueViewModelProvider,
+        lyricsViewModelProvider, equalizerViewModelProvider, sleepTimerViewModelProvider,
+        importViewModelProvider, exportViewModelProvider, backupViewModelProvider,
+        restoreViewModelProvider, radioViewModelProvider, recommendViewModelProvider,
+        discoverViewModelProvider, explorerViewModelProvider, chartViewModelProvider,
+        moodViewModelProvider, genreViewModelProvider, trendViewModelProvider,
+        newReleaseViewModelProvider, podcastViewModelProvider, favoriteViewModelProvider,
+        aboutViewModelProvider};
+    java.util.Map<String, id.c_2> map = new java.util.LinkedHashMap<>();
+    for (int index = 0; index < providers.length; index++) {
+      map.put(keys[index], providers[index]);
+    }
+    return map;
+  }
 }

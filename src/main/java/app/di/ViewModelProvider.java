@@ -33,87 +33,87 @@ public final class ViewModelProvider implements id.c_2 {
       case 0:
         // The database is fetched from the singleton component on each call, not captured when
         // this provider is built.
-        return new rb.a_2(viewModelComponent.lifecycleOwner,
+        return new app.viewmodel.AlbumViewModel(viewModelComponent.lifecycleOwner,
             (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 1:
-        return new rb.c_2((UpdateRepository) singletonComponent.networkProvider.get(),
+        return new app.viewmodel.UpdateViewModel((UpdateRepository) singletonComponent.networkProvider.get(),
             (UpdateManager) singletonComponent.networkClientProvider.get());
 
       case 2:
-        return new rb.d_2(viewModelComponent.lifecycleOwner,
+        return new app.viewmodel.ArtistViewModel(viewModelComponent.lifecycleOwner,
             (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 3:
-        return new rb.f_2(singletonComponent.applicationModule.h,
+        return new app.viewmodel.ArtistProfileViewModel(singletonComponent.applicationModule.h,
             viewModelComponent.lifecycleOwner, (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 4:
-        return new rb.g_2(viewModelComponent.lifecycleOwner,
+        return new app.viewmodel.ArtistDetailViewModel(viewModelComponent.lifecycleOwner,
             (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 5:
-        return new rb.i_2(singletonComponent.applicationModule.h,
+        return new app.viewmodel.PlaylistViewModel2(singletonComponent.applicationModule.h,
             viewModelComponent.lifecycleOwner, (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 6:
-        return new rb.n_2((WebDavSyncManager) singletonComponent.mediaStorageProvider.get());
+        return new app.viewmodel.WebDavViewModel((WebDavSyncManager) singletonComponent.mediaStorageProvider.get());
 
       case 7:
-        return new rb.s_2((TransactionalSongDao) singletonComponent.databaseProvider.get());
+        return new app.viewmodel.LibraryViewModel2((TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 8:
-        return new rb.u_2((TransactionalSongDao) singletonComponent.databaseProvider.get());
+        return new app.viewmodel.OverviewViewModel((TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 9:
-        return new rb.x_2();
+        return new app.viewmodel.KugouAccountViewModel();
 
       case 10:
-        return new rb.a0_2(viewModelComponent.lifecycleOwner);
+        return new app.viewmodel.PlaylistViewModel(viewModelComponent.lifecycleOwner);
 
       case 11:
-        return new rb.c0_2(viewModelComponent.lifecycleOwner);
+        return new app.viewmodel.CollectionViewModel(viewModelComponent.lifecycleOwner);
 
       case 12:
-        return new rb.f0_2();
+        return new app.viewmodel.HomeViewModel2();
 
       case 13: {
         TransactionalSongDao database = (TransactionalSongDao) singletonComponent.databaseProvider.get();
-        return new rb.m0_2(singletonComponent.applicationModule.h,
+        return new app.viewmodel.SearchViewModel2(singletonComponent.applicationModule.h,
             viewModelComponent.lifecycleOwner, database);
       }
 
       case 14:
-        return new rb.p0_2(singletonComponent.applicationModule.h,
+        return new app.viewmodel.SettingsViewModel(singletonComponent.applicationModule.h,
             (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 15:
-        return new rb.r0_2(singletonComponent.applicationModule.h,
+        return new app.viewmodel.PreferencesViewModel(singletonComponent.applicationModule.h,
             (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 16:
-        return new rb.v0(singletonComponent.applicationModule.h,
+        return new app.viewmodel.FolderScanViewModel(singletonComponent.applicationModule.h,
             viewModelComponent.lifecycleOwner, (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 17:
-        return new rb.x0(singletonComponent.applicationModule.h,
+        return new app.viewmodel.PlaylistDatabaseViewModel(singletonComponent.applicationModule.h,
             (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 18:
-        return new rb.z0_2(singletonComponent.applicationModule.h,
+        return new app.viewmodel.PlaylistCollectionViewModel(singletonComponent.applicationModule.h,
             (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 19:
-        return new rb.d1_2(singletonComponent.applicationModule.h,
+        return new app.viewmodel.LibraryViewModel(singletonComponent.applicationModule.h,
             (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 20:
-        return new rb.j1_2(singletonComponent.applicationModule.h,
+        return new app.viewmodel.PlaylistDetailViewModel(singletonComponent.applicationModule.h,
             viewModelComponent.lifecycleOwner, (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 21: {
         TransactionalSongDao database = (TransactionalSongDao) singletonComponent.databaseProvider.get();
-        rb.o1_2 viewModel = new rb.o1_2();
+        app.viewmodel.EmptyViewModel viewModel = new app.viewmodel.EmptyViewModel();
         yf.d1_2 query = yf.l_2.b("");
         yf.d1_2 filter = yf.l_2.b(app.viewmodel.LocalFilter.ALL);
         com.pribenia.lanlador.radio.CombineLambda combine =
@@ -135,38 +135,38 @@ public final class ViewModelProvider implements id.c_2 {
       case 22:
         // viewModelComponent.singletonComponent is the same object as singletonComponent, so both
         // database arguments come from one provider.
-        return new rb.s1_2(new androidx.lifecycle.v0(viewModelComponent
+        return new app.viewmodel.HostViewModel(new androidx.lifecycle.v0(viewModelComponent
             .singletonComponent.applicationModule.h, (TransactionalSongDao) viewModelComponent
             .singletonComponent.databaseProvider.get()), (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 23: {
         Application application = v7.w_2.r(singletonComponent.applicationModule.h);
-        return new rb.v1_2(application);
+        return new app.viewmodel.LoginViewModel(application);
       }
 
       case 24:
-        return new rb.y1_2(viewModelComponent.lifecycleOwner);
+        return new app.viewmodel.OnlinePlaylistViewModel(viewModelComponent.lifecycleOwner);
 
       case 25:
-        return new rb.a2_2((TransactionalSongDao) singletonComponent.databaseProvider.get());
+        return new app.viewmodel.HomeViewModel((TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 26:
-        return new rb.f2_2(viewModelComponent.lifecycleOwner,
+        return new app.viewmodel.SearchViewModel(viewModelComponent.lifecycleOwner,
             (TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 27:
-        // Index 27 is the only view model built outside the rb package. Its key in
+        // Index 27 is the only view model built outside app.viewmodel. Its key in
         // getViewModelKeys reflects that.
-        return new com.pribenia.lanlador.radio.z0_2(singletonComponent.applicationModule.h);
+        return new com.pribenia.lanlador.radio.RadioViewModel(singletonComponent.applicationModule.h);
 
       case 28:
-        return new rb.j2_2();
+        return new app.viewmodel.RecommendSheetsViewModel();
 
       case 29:
-        return new rb.n2_2((TransactionalSongDao) singletonComponent.databaseProvider.get());
+        return new app.viewmodel.WeeklyViewModel((TransactionalSongDao) singletonComponent.databaseProvider.get());
 
       case 30:
-        return new rb.p2_2();
+        return new app.viewmodel.ToplistViewModel();
 
       default:
         // Reached only for an index outside 0 to 30.

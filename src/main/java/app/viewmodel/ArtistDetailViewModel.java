@@ -12,7 +12,7 @@ public final class ArtistDetailViewModel extends androidx.lifecycle.ViewModel {
         super();
         ef.k_2.f("database", transactionalSongDao);
         ef.k_2.f("savedStateHandle", savedStateHandle);
-        Object value = savedStateHandle.a("artistId");
+        Object value = savedStateHandle.get("artistId");
         ef.k_2.c(value);
         this.artistId = (String) value;
         this.artist = yf.l_2.s(transactionalSongDao.observeArtist(this.artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, null);

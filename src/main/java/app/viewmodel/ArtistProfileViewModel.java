@@ -17,7 +17,7 @@ public final class ArtistProfileViewModel extends androidx.lifecycle.ViewModel {
         ef.k_2.f("savedStateHandle", savedStateHandle);
         // This is keyed by "artistId"; a stored value of any other type than String throws
         // ClassCastException.
-        Object value = savedStateHandle.a("artistId");
+        Object value = savedStateHandle.get("artistId");
         ef.k_2.c(value);
         this.artistId = (String) value;
         this.artist = yf.l_2.s(transactionalSongDao.observeArtist(this.artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, null);

@@ -12,7 +12,7 @@ public final class ArtistViewModel extends androidx.lifecycle.ViewModel {
         ef.k_2.f("savedStateHandle", savedStateHandle);
         // This is keyed by "artistId". The value is cast to String, so any other stored type
         // throws ClassCastException here.
-        Object value = savedStateHandle.a("artistId");
+        Object value = savedStateHandle.get("artistId");
         ef.k_2.c(value);
         String artistId = (String) value;
         this.artist = yf.l_2.s(transactionalSongDao.observeArtist(artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, null);

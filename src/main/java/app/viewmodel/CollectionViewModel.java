@@ -20,20 +20,20 @@ public final class CollectionViewModel extends androidx.lifecycle.u0_2 {
     public long loadId;
     public long requestId;
 
-    public CollectionViewModel(androidx.lifecycle.k0_2 savedStateHandle) {
+    public CollectionViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         SongListType collectionType;
         ef.k_2.f("savedStateHandle", savedStateHandle);
         // Only "playlist" and "rank" map to a type. Any other value, or a missing one, leaves type
         // null.
-        String typeArgument = (String) savedStateHandle.a("type");
+        String typeArgument = (String) savedStateHandle.get("type");
         if (ef.k_2.b(typeArgument, "playlist")) {
             collectionType = SongListType.PLAYLIST;
         } else {
             collectionType = ef.k_2.b(typeArgument, "rank") ? SongListType.RANK : null;
         }
         this.type = collectionType;
-        String idArgument = (String) savedStateHandle.a("id");
+        String idArgument = (String) savedStateHandle.get("id");
         // A missing id becomes "". loadSongs passes id to nf.k_2.s0 before starting any load.
         if (idArgument == null) {
             idArgument = "";

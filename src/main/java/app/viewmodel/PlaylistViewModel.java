@@ -17,11 +17,11 @@ public final class PlaylistViewModel extends androidx.lifecycle.u0_2 {
 
     public long requestId;
 
-    public PlaylistViewModel(androidx.lifecycle.k0_2 savedStateHandle) {
+    public PlaylistViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         ef.k_2.f("savedStateHandle", savedStateHandle);
         // A missing kind becomes "", which loadSongs answers with an error instead of a load.
-        String savedKind = (String) savedStateHandle.a("kind");
+        String savedKind = (String) savedStateHandle.get("kind");
         if (savedKind == null) {
             savedKind = "";
         }
