@@ -48,7 +48,7 @@ class DispatchLambda(
             }
 
             2 -> {
-                val source = this.payload as rb.v1_2
+                val source = this.payload as app.viewmodel.LoginViewModel
                 val listScope = arg as a0.k_2
                 val content = hb.o_2(source, 0)
                 a0.k_2.r(listScope, "unlogged_features", m1.f_2(content, true, 643998862), 2)

@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements df.g_2 {
      * following nodes attach to the wrong parent.
      */
     private final Object aboutContent(Object scopeArg, Object composerArg, Object changedArg) {
-        rb.c_2 updateInfo = (rb.c_2) first;
+        app.viewmodel.UpdateViewModel updateInfo = (app.viewmodel.UpdateViewModel) first;
         t2.v0 uriHandler = (t2.v0) second;
         n7.y_2 navController = (n7.y_2) third;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -1503,7 +1503,7 @@ public final class ComposeContentLambda implements df.g_2 {
                 }
             case 11:
                 {
-                    rb.y1_2 header = (rb.y1_2) firstValue;
+                    app.viewmodel.OnlinePlaylistViewModel header = (app.viewmodel.OnlinePlaylistViewModel) firstValue;
                     df.d_2 onAction = (df.d_2) secondValue;
                     e1.z2_2 loadState = (e1.a1_2) thirdValue;
                     s1.r_2 headerModifier = (s1.r_2) receiver;
@@ -1538,13 +1538,13 @@ public final class ComposeContentLambda implements df.g_2 {
                                 ((r9_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                         // The summary holds the number of loaded items, plus a suffix when c of
                         // the loaded state is true.
-                        String summary = "\u5df2\u52a0\u8f7d " + ((rb.x1_2) loadState.getValue()).a.size() + " \u9996"
-                                + (((rb.x1_2) loadState.getValue()).c ? "\uff0c\u53ef\u7ee7\u7eed\u52a0\u8f7d" : "");
+                        String summary = "\u5df2\u52a0\u8f7d " + ((app.viewmodel.OnlinePlaylistState) loadState.getValue()).a.size() + " \u9996"
+                                + (((app.viewmodel.OnlinePlaylistState) loadState.getValue()).c ? "\uff0c\u53ef\u7ee7\u7eed\u52a0\u8f7d" : "");
                         d3.v0 summaryStyle = ((r9_2) composer.j(typographyLocal)).l;
                         z8_2.d(summary, null, ((z0.r0_2) composer.j(z0.s0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                         // The action button is enabled only when at least one item is loaded.
-                        boolean hasItems = !((rb.x1_2) loadState.getValue()).a.isEmpty();
+                        boolean hasItems = !((app.viewmodel.OnlinePlaylistState) loadState.getValue()).a.isEmpty();
                         s1.r_2 buttonPadding = y.e_2.B(s1.o_2.b, 0.0F, 12, 0.0F, 0.0F, 13);
                         boolean actionChanged = composer.f(onAction);
                         Object onClick = composer.L();
@@ -1564,7 +1564,7 @@ public final class ComposeContentLambda implements df.g_2 {
                 return aboutContent(receiver, composerArg, changedArg);
             case 13:
                 {
-                    rb.n_2 viewModel = (rb.n_2) firstValue;
+                    app.viewmodel.WebDavViewModel viewModel = (app.viewmodel.WebDavViewModel) firstValue;
                     e1.a1_2 dialogState = (e1.a1_2) thirdValue;
                     e1.z2_2 textState = (e1.a1_2) secondValue;
                     e1.s_2 composer = (e1.s_2) composerArg;

@@ -191,7 +191,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             return kotlin.Unit
         }
         if (kind == 7) {
-            val viewModel = first as rb.n2_2
+            val viewModel = first as app.viewmodel.WeeklyViewModel
             val filterState = second as e1.z2_2<*>
             val composer = p2 as e1.s_2
             val changed = p3 as Int
@@ -352,26 +352,26 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             return kotlin.Unit
         }
         if (kind == 11) {
-            val viewModel = first as rb.a0_2
+            val viewModel = first as app.viewmodel.PlaylistViewModel
             val uiState = second as e1.z2_2<*>
             val composer = p2 as e1.s_2
             val changed = p3 as Int
             if (composer.O(changed and 1, (changed and 17) != 16)) {
                 // All three fields are read from the current uiState value on each pass, so the
                 // call below always sees one consistent snapshot per pass.
-                val loading = (uiState.value as rb.y_2).d
-                val failed = (uiState.value as rb.y_2).c
-                val message = (uiState.value as rb.y_2).e
+                val loading = (uiState.value as app.viewmodel.KugouBrowseUiState).d
+                val failed = (uiState.value as app.viewmodel.KugouBrowseUiState).c
+                val message = (uiState.value as app.viewmodel.KugouBrowseUiState).e
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
                     // The loadMore reference is built only when viewModel changes or the stored
                     // value is the e1.n_2.a marker. Otherwise the earlier reference is reused.
-                    val reference = bb.w0(0, viewModel, rb.a0_2::class.java, "loadMore", "loadMore()V", 0, 0, 26)
+                    val reference = bb.w0(0, viewModel, app.viewmodel.PlaylistViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 26)
                     composer.i0(reference)
                     loadMore = reference
                 }
-                fb.a_2.q(loading, failed, message, loadMore as () -> Unit, (uiState.value as rb.y_2).b, composer, 0)
+                fb.a_2.q(loading, failed, message, loadMore as () -> Unit, (uiState.value as app.viewmodel.KugouBrowseUiState).b, composer, 0)
             } else {
                 com.pribenia.lanlador.R()
             }
@@ -411,31 +411,31 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             return kotlin.Unit
         }
         if (kind == 13) {
-            val viewModel = first as rb.c0_2
+            val viewModel = first as app.viewmodel.CollectionViewModel
             val uiState = second as e1.a1_2<*>
             val composer = p2 as e1.s_2
             val changed = p3 as Int
             if (composer.O(changed and 1, (changed and 17) != 16)) {
                 // The field names differ from kind 11 (g, f, h and e here), but they feed the same
                 // fb.a_2.q parameters in the same order.
-                val loading = (uiState.value as rb.b0_2).g
-                val failed = (uiState.value as rb.b0_2).f
-                val message = (uiState.value as rb.b0_2).h
+                val loading = (uiState.value as app.viewmodel.KugouCollectionUiState).g
+                val failed = (uiState.value as app.viewmodel.KugouCollectionUiState).f
+                val message = (uiState.value as app.viewmodel.KugouCollectionUiState).h
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
-                    val reference = fb.z_2(0, viewModel, rb.c0_2::class.java, "loadMore", "loadMore()V", 0, 0, 1)
+                    val reference = fb.z_2(0, viewModel, app.viewmodel.CollectionViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 1)
                     composer.i0(reference)
                     loadMore = reference
                 }
-                fb.a_2.q(loading, failed, message, loadMore as () -> Unit, (uiState.value as rb.b0_2).e, composer, 0)
+                fb.a_2.q(loading, failed, message, loadMore as () -> Unit, (uiState.value as app.viewmodel.KugouCollectionUiState).e, composer, 0)
             } else {
                 com.pribenia.lanlador.R()
             }
             return kotlin.Unit
         }
         if (kind == 14) {
-            val viewModel = first as rb.m0_2
+            val viewModel = first as app.viewmodel.SearchViewModel2
             val historyState = second as e1.z2_2<*>
             val composer = p2 as e1.s_2
             val changed = p3 as Int
@@ -446,7 +446,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 val invalid = composer.h(viewModel)
                 var clearHistory = composer.L()
                 if (invalid || clearHistory == e1.n_2.a) {
-                    val reference = fb.z_2(0, viewModel, rb.m0_2::class.java, "clearHistory", "clearHistory()V", 0, 0, 12)
+                    val reference = fb.z_2(0, viewModel, app.viewmodel.SearchViewModel2::class.java, "clearHistory", "clearHistory()V", 0, 0, 12)
                     composer.i0(reference)
                     clearHistory = reference
                 }
@@ -593,20 +593,20 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             return kotlin.Unit
         }
         if (kind == 18) {
-            val viewModel = first as rb.y1_2
+            val viewModel = first as app.viewmodel.OnlinePlaylistViewModel
             val uiState = second as e1.a1_2<*>
             val composer = p2 as e1.s_2
             val changed = p3 as Int
             if (composer.O(changed and 1, (changed and 17) != 16)) {
                 // These are the same three state fields that kind 11 uses, but they are passed to
                 // jb.a_2.g, which takes no fourth state value.
-                val loading = (uiState.value as rb.x1_2).d
-                val failed = (uiState.value as rb.x1_2).c
-                val message = (uiState.value as rb.x1_2).e
+                val loading = (uiState.value as app.viewmodel.OnlinePlaylistState).d
+                val failed = (uiState.value as app.viewmodel.OnlinePlaylistState).c
+                val message = (uiState.value as app.viewmodel.OnlinePlaylistState).e
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
-                    val reference = fb.z_2(0, viewModel, rb.y1_2::class.java, "loadMore", "loadMore()V", 0, 0, 25)
+                    val reference = fb.z_2(0, viewModel, app.viewmodel.OnlinePlaylistViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 25)
                     composer.i0(reference)
                     loadMore = reference
                 }
@@ -617,18 +617,18 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             return kotlin.Unit
         }
         if (kind == 19) {
-            val viewModel = first as rb.f2_2
+            val viewModel = first as app.viewmodel.SearchViewModel
             val uiState = second as e1.a1_2<*>
             val composer = p2 as e1.s_2
             val changed = p3 as Int
             if (composer.O(changed and 1, (changed and 17) != 16)) {
-                val loading = (uiState.value as rb.p1_2).i
-                val failed = (uiState.value as rb.p1_2).h
-                val message = (uiState.value as rb.p1_2).j
+                val loading = (uiState.value as app.viewmodel.LxSearchViewState).i
+                val failed = (uiState.value as app.viewmodel.LxSearchViewState).h
+                val message = (uiState.value as app.viewmodel.LxSearchViewState).j
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
-                    val reference = fb.z_2(0, viewModel, rb.f2_2::class.java, "loadMore", "loadMore()V", 0, 0, 27)
+                    val reference = fb.z_2(0, viewModel, app.viewmodel.SearchViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 27)
                     composer.i0(reference)
                     loadMore = reference
                 }

@@ -584,17 +584,17 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void KugouAccountScreen(n7.y_2 navController, qd.c_2 appBarState, rb.x_2 viewModel,
+    public static final void KugouAccountScreen(n7.y_2 navController, qd.c_2 appBarState, app.viewmodel.KugouAccountViewModel viewModel,
             e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         composer.Z(-1521169233);
         // 0x80 forces the viewModel slot to its low value, so only navController, appBarState and
         // bit 0 decide the check below.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(appBarState) ? 32 : 16) | 0x80;
-        rb.x_2 restartViewModel;
+        app.viewmodel.KugouAccountViewModel restartViewModel;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
-            rb.x_2 accountViewModel;
+            app.viewmodel.KugouAccountViewModel accountViewModel;
             int dirtyAfterDefaults;
             // The caller's viewModel is kept only when bit 0 of changed is set and composer.y() is
             // false. Every other pass fetches one from the owner through the factory.
@@ -615,7 +615,7 @@ public abstract class MusicScreensKt {
                 // get w4.a_2.b.
                 w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
                         : w4.a_2.b;
-                accountViewModel = (rb.x_2) u0.b_2.z(ef.x_2.a(rb.x_2.class), owner, factory, extras, composer);
+                accountViewModel = (app.viewmodel.KugouAccountViewModel) u0.b_2.z(ef.x_2.a(app.viewmodel.KugouAccountViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -694,7 +694,7 @@ public abstract class MusicScreensKt {
             KugouScaffold("酷狗账号", navController, appBarState, content, composer,
                     shifted & 0x70 | 0xc06 | shifted & 0x380);
             // The message dialog appears only while uiState's e is non-empty.
-            if (!((rb.g0_2) uiState.getValue()).e.isEmpty()) {
+            if (!((app.viewmodel.LoginUiState) uiState.getValue()).e.isEmpty()) {
                 composer.X(-1554229087);
                 boolean viewModelChanged2 = composer.h(accountViewModel);
                 Object dismissSlot = composer.L();
@@ -748,7 +748,7 @@ public abstract class MusicScreensKt {
     /**
      * The view model's f() runs first, then both input fields are emptied.
      */
-    public static final void resetLoginFields(rb.x_2 viewModel, e1.a1_2 firstInput, e1.a1_2 secondInput) {
+    public static final void resetLoginFields(app.viewmodel.KugouAccountViewModel viewModel, e1.a1_2 firstInput, e1.a1_2 secondInput) {
         viewModel.f();
         firstInput.setValue("");
         secondInput.setValue("");
@@ -761,13 +761,13 @@ public abstract class MusicScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void KugouPlaylistsScreen(n7.y_2 navController, qd.c_2 appBarState, rb.a0_2 viewModel,
+    public static final void KugouPlaylistsScreen(n7.y_2 navController, qd.c_2 appBarState, app.viewmodel.PlaylistViewModel viewModel,
             e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         composer.Z(333177036);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(appBarState) ? 32 : 16) | 0x80;
         boolean canLoadMore = true;
-        rb.a0_2 playlistsViewModel;
+        app.viewmodel.PlaylistViewModel playlistsViewModel;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             int dirtyAfterDefaults;
@@ -783,7 +783,7 @@ public abstract class MusicScreensKt {
                 ed.f_2 factory = x8.q_2.g(owner, composer);
                 w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
                         : w4.a_2.b;
-                playlistsViewModel = (rb.a0_2) u0.b_2.z(ef.x_2.a(rb.a0_2.class), owner, factory, extras, composer);
+                playlistsViewModel = (app.viewmodel.PlaylistViewModel) u0.b_2.z(ef.x_2.a(app.viewmodel.PlaylistViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -792,22 +792,22 @@ public abstract class MusicScreensKt {
             a0.j0_2 listState = a0.m0_2.a(composer);
             // More pages load only for a non-ranks list that already has items, with c true, d
             // false and e null. The ranks list never loads more.
-            if (ranks || ((rb.y_2) uiState.getValue()).a.isEmpty() || !((rb.y_2) uiState.getValue()).c
-                    || ((rb.y_2) uiState.getValue()).d || ((rb.y_2) uiState.getValue()).e != null) {
+            if (ranks || ((app.viewmodel.KugouBrowseUiState) uiState.getValue()).a.isEmpty() || !((app.viewmodel.KugouBrowseUiState) uiState.getValue()).c
+                    || ((app.viewmodel.KugouBrowseUiState) uiState.getValue()).d || ((app.viewmodel.KugouBrowseUiState) uiState.getValue()).e != null) {
                 canLoadMore = false;
             }
             boolean viewModelChanged = composer.h(playlistsViewModel);
             Object loadMoreSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (viewModelChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new bb.w0(0, playlistsViewModel, rb.a0_2.class, "loadMore", "loadMore()V", 0, 0, 22);
+                loadMoreSlot = new bb.w0(0, playlistsViewModel, app.viewmodel.PlaylistViewModel.class, "loadMore", "loadMore()V", 0, 0, 22);
                 composer.i0(loadMoreSlot);
             }
             w8.a0_2.d(listState, canLoadMore, (df.a_2) loadMoreSlot, composer, 0);
             boolean viewModelChanged2 = composer.h(playlistsViewModel);
             Object cancelSlot = composer.L();
             if (viewModelChanged2 || cancelSlot == empty) {
-                cancelSlot = new bb.w0(0, playlistsViewModel, rb.a0_2.class, "cancelLoading", "cancelLoading()V", 0, 0,
+                cancelSlot = new bb.w0(0, playlistsViewModel, app.viewmodel.PlaylistViewModel.class, "cancelLoading", "cancelLoading()V", 0, 0,
                         23);
                 composer.i0(cancelSlot);
             }
@@ -1086,13 +1086,13 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void KugouCollectionScreen(n7.y_2 navController, qd.c_2 appBarState, rb.c0_2 viewModel,
+    public static final void KugouCollectionScreen(n7.y_2 navController, qd.c_2 appBarState, app.viewmodel.CollectionViewModel viewModel,
             e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         composer.Z(1925437920);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(appBarState) ? 32 : 16) | 0x80;
         boolean canLoadMore = true;
-        rb.c0_2 collectionViewModel;
+        app.viewmodel.CollectionViewModel collectionViewModel;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             int dirtyAfterDefaults;
@@ -1108,7 +1108,7 @@ public abstract class MusicScreensKt {
                 ed.f_2 factory = x8.q_2.g(owner, composer);
                 w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
                         : w4.a_2.b;
-                collectionViewModel = (rb.c0_2) u0.b_2.z(ef.x_2.a(rb.c0_2.class), owner, factory, extras, composer);
+                collectionViewModel = (app.viewmodel.CollectionViewModel) u0.b_2.z(ef.x_2.a(app.viewmodel.CollectionViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -1116,16 +1116,16 @@ public abstract class MusicScreensKt {
             f9.c_2 launcher = rememberPlaybackLauncher(navController, composer);
             a0.j0_2 listState = a0.m0_2.a(composer);
             // Loading more needs items in d, f true, g and i false, and no h.
-            if (((rb.b0_2) uiState.getValue()).d.isEmpty() || !((rb.b0_2) uiState.getValue()).f
-                    || ((rb.b0_2) uiState.getValue()).g || ((rb.b0_2) uiState.getValue()).i
-                    || ((rb.b0_2) uiState.getValue()).h != null) {
+            if (((app.viewmodel.KugouCollectionUiState) uiState.getValue()).d.isEmpty() || !((app.viewmodel.KugouCollectionUiState) uiState.getValue()).f
+                    || ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).g || ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).i
+                    || ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).h != null) {
                 canLoadMore = false;
             }
             boolean viewModelChanged = composer.h(collectionViewModel);
             Object loadMoreSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (viewModelChanged || loadMoreSlot == empty) {
-                bb.w0 loadMore = new bb.w0(0, collectionViewModel, rb.c0_2.class, "loadMore", "loadMore()V", 0, 0, 27);
+                bb.w0 loadMore = new bb.w0(0, collectionViewModel, app.viewmodel.CollectionViewModel.class, "loadMore", "loadMore()V", 0, 0, 27);
                 composer.i0(loadMore);
                 loadMoreSlot = loadMore;
             }
@@ -1133,13 +1133,13 @@ public abstract class MusicScreensKt {
             boolean viewModelChanged2 = composer.h(collectionViewModel);
             Object cancelSlot = composer.L();
             if (viewModelChanged2 || cancelSlot == empty) {
-                bb.w0 cancelLoading = new bb.w0(0, collectionViewModel, rb.c0_2.class, "cancelLoading",
+                bb.w0 cancelLoading = new bb.w0(0, collectionViewModel, app.viewmodel.CollectionViewModel.class, "cancelLoading",
                         "cancelLoading()V", 0, 0, 28);
                 composer.i0(cancelLoading);
                 cancelSlot = cancelLoading;
             }
             LifecycleStopEffect((df.a_2) cancelSlot, composer, 0);
-            String title = ((rb.b0_2) uiState.getValue()).a;
+            String title = ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).a;
             // A blank title from uiState is replaced by the fixed fallback. The replaced title
             // then feeds headerAction and the scaffold as well.
             if (nf.k_2.s0(title)) {
@@ -1278,7 +1278,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void KugouHomeScreen(n7.y_2 navController, qd.c_2 appBarState, rb.f0_2 viewModel,
+    public static final void KugouHomeScreen(n7.y_2 navController, qd.c_2 appBarState, app.viewmodel.HomeViewModel2 viewModel,
             e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         composer.Z(15266241);
@@ -1286,7 +1286,7 @@ public abstract class MusicScreensKt {
         // no slot here. The mask 0x83 against 130 looks only at bit 0, navController and the
         // forced viewModel bit.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x80;
-        rb.f0_2 homeViewModel;
+        app.viewmodel.HomeViewModel2 homeViewModel;
         if (composer.O(dirty & 1, (dirty & 0x83) != 130)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -1300,7 +1300,7 @@ public abstract class MusicScreensKt {
                 ed.f_2 factory = x8.q_2.g(owner, composer);
                 w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
                         : w4.a_2.b;
-                homeViewModel = (rb.f0_2) u0.b_2.z(ef.x_2.a(rb.f0_2.class), owner, factory, extras, composer);
+                homeViewModel = (app.viewmodel.HomeViewModel2) u0.b_2.z(ef.x_2.a(app.viewmodel.HomeViewModel2.class), owner, factory, extras, composer);
             }
             composer.q();
             e1.a1_2 uiState = e1.t_2.o(homeViewModel.j, composer);
@@ -1314,7 +1314,7 @@ public abstract class MusicScreensKt {
             }
             vf.b0_2 scope = (vf.b0_2) scopeSlot;
             c7_2 snackbarState = (c7_2) composer.j(ea.s0_2.g);
-            ra.n0_2 recommendation = ((rb.d0_2) uiState.getValue()).a;
+            ra.n0_2 recommendation = ((app.viewmodel.HomeUiState) uiState.getValue()).a;
             PlayerConnection connection = (PlayerConnection) composer.j(ea.s0_2.c);
             yf.d1_2 currentSongFlow;
             // connection may be null. In that case each player-derived value below ends up null or
@@ -1442,7 +1442,7 @@ public abstract class MusicScreensKt {
                 hasRadioSongs = false;
             }
             boolean radioActive;
-            if (activeMode == ((rb.d0_2) uiState.getValue()).d && hasRadioSongs) {
+            if (activeMode == ((app.viewmodel.HomeUiState) uiState.getValue()).d && hasRadioSongs) {
                 radioActive = true;
             } else {
                 radioActive = false;
@@ -1460,8 +1460,8 @@ public abstract class MusicScreensKt {
             Object[] effectKeys = new Object[4];
             e1.a1_2 started = (e1.a1_2) startedSlot;
             effectKeys[0] = (Boolean) started.getValue();
-            effectKeys[1] = ((rb.d0_2) uiState.getValue()).b;
-            effectKeys[2] = ((rb.d0_2) uiState.getValue()).f;
+            effectKeys[1] = ((app.viewmodel.HomeUiState) uiState.getValue()).b;
+            effectKeys[2] = ((app.viewmodel.HomeUiState) uiState.getValue()).f;
             effectKeys[3] = recommendation.a.size();
             // The effect block itself is rebuilt when uiState, recommendation or launcher changes,
             // independently of the keys above.
@@ -1491,7 +1491,7 @@ public abstract class MusicScreensKt {
      * rather than a subscription. Unlike KugouHomeScreen, source here comes only from queue.h,
      * with no fallback to connection.y.
      */
-    public static final b1_2 radioPlaybackState(PlayerConnection connection, f9.c_2 launcher, rb.f0_2 viewModel) {
+    public static final b1_2 radioPlaybackState(PlayerConnection connection, f9.c_2 launcher, app.viewmodel.HomeViewModel2 viewModel) {
         String songSource = null;
         yf.d1_2 queueFlow;
         QueueBoard queueBoard;
@@ -2173,13 +2173,13 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void KugouSearchScreen(n7.y_2 navController, qd.c_2 appBarState, rb.m0_2 viewModel,
+    public static final void KugouSearchScreen(n7.y_2 navController, qd.c_2 appBarState, app.viewmodel.SearchViewModel2 viewModel,
             e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         composer.Z(110024874);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(appBarState) ? 32 : 16) | 0x80;
         boolean canLoadMore = true;
-        rb.m0_2 searchViewModel;
+        app.viewmodel.SearchViewModel2 searchViewModel;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             int dirtyAfterDefaults;
@@ -2195,7 +2195,7 @@ public abstract class MusicScreensKt {
                 ed.f_2 factory = x8.q_2.g(owner, composer);
                 w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c()
                         : w4.a_2.b;
-                searchViewModel = (rb.m0_2) u0.b_2.z(ef.x_2.a(rb.m0_2.class), owner, factory, extras, composer);
+                searchViewModel = (app.viewmodel.SearchViewModel2) u0.b_2.z(ef.x_2.a(app.viewmodel.SearchViewModel2.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -2207,26 +2207,26 @@ public abstract class MusicScreensKt {
             z2_2 loginState = e1.t_2.o(ra.l0_2.j, composer);
             a0.j0_2 listState = a0.m0_2.a(composer);
             // Songs and playlists page separately, so the active tab decides whether more can be loaded
-            int tabHasMore = (((rb.h0_2) uiState.getValue()).b == ra.w0.SONG
-                    ? !((rb.h0_2) uiState.getValue()).d.isEmpty() && ((rb.h0_2) uiState.getValue()).h
-                    && !((rb.h0_2) uiState.getValue()).j && ((rb.h0_2) uiState.getValue()).l == null
-                    : !((rb.h0_2) uiState.getValue()).e.isEmpty() && ((rb.h0_2) uiState.getValue()).i
-                    && !((rb.h0_2) uiState.getValue()).k && ((rb.h0_2) uiState.getValue()).m == null) ? 1 : 0;
+            int tabHasMore = (((app.viewmodel.SearchUiState) uiState.getValue()).b == ra.w0.SONG
+                    ? !((app.viewmodel.SearchUiState) uiState.getValue()).d.isEmpty() && ((app.viewmodel.SearchUiState) uiState.getValue()).h
+                    && !((app.viewmodel.SearchUiState) uiState.getValue()).j && ((app.viewmodel.SearchUiState) uiState.getValue()).l == null
+                    : !((app.viewmodel.SearchUiState) uiState.getValue()).e.isEmpty() && ((app.viewmodel.SearchUiState) uiState.getValue()).i
+                    && !((app.viewmodel.SearchUiState) uiState.getValue()).k && ((app.viewmodel.SearchUiState) uiState.getValue()).m == null) ? 1 : 0;
             // A query failing the nf.k_2.s0 check also blocks loading more, whatever the active
             // tab reports.
-            if (nf.k_2.s0(((rb.h0_2) uiState.getValue()).a) || tabHasMore == 0) {
+            if (nf.k_2.s0(((app.viewmodel.SearchUiState) uiState.getValue()).a) || tabHasMore == 0) {
                 canLoadMore = false;
             }
             boolean viewModelChanged = composer.h(searchViewModel);
             Object loadMoreSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (viewModelChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new z_2(0, searchViewModel, rb.m0_2.class, "loadMore", "loadMore()V", 0, 0, 8);
+                loadMoreSlot = new z_2(0, searchViewModel, app.viewmodel.SearchViewModel2.class, "loadMore", "loadMore()V", 0, 0, 8);
                 composer.i0(loadMoreSlot);
             }
             w8.a0_2.d(listState, canLoadMore, (df.a_2) loadMoreSlot, composer, 0);
-            String songError = ((rb.h0_2) uiState.getValue()).l;
-            String playlistError = ((rb.h0_2) uiState.getValue()).m;
+            String songError = ((app.viewmodel.SearchUiState) uiState.getValue()).l;
+            String playlistError = ((app.viewmodel.SearchUiState) uiState.getValue()).m;
             ra.c_2 status = ((ra.b_2) loginState.getValue()).a;
             boolean inputsChanged = composer.f(uiState) | composer.f(loginState) | composer.f(snackbarState)
                     | composer.h(navController);
@@ -2245,7 +2245,7 @@ public abstract class MusicScreensKt {
             boolean viewModelChanged2 = composer.h(searchViewModel);
             Object cancelSlot = composer.L();
             if (viewModelChanged2 || cancelSlot == empty) {
-                z_2 cancelLoading = new z_2(0, searchViewModel, rb.m0_2.class, "cancelLoading", "cancelLoading()V", 0,
+                z_2 cancelLoading = new z_2(0, searchViewModel, app.viewmodel.SearchViewModel2.class, "cancelLoading", "cancelLoading()V", 0,
                         0, 9);
                 composer.i0(cancelLoading);
                 cancelSlot = cancelLoading;
@@ -2268,7 +2268,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void submitSearch(rb.m0_2 viewModel, x1.l_2 focusManager, String query) {
+    public static final void submitSearch(app.viewmodel.SearchViewModel2 viewModel, x1.l_2 focusManager, String query) {
         ef.k_2.f("query", query);
         // The raw query is passed on unconditionally, even when blank. Only the background task is
         // skipped for a blank trimmed query.

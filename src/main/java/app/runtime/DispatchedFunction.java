@@ -75,7 +75,7 @@ public final class DispatchedFunction implements df.d_2 {
                 }
             case 2:
                 {
-                    rb.p2_2 uiState = (rb.p2_2) first;
+                    app.viewmodel.ToplistViewModel uiState = (app.viewmodel.ToplistViewModel) first;
                     ObservedState uiStateFlow = (ObservedState) second;
                     n7.y_2 searchCallback = (n7.y_2) third;
                     a0.k_2 lazyList = (a0.k_2) obj;
@@ -88,15 +88,15 @@ public final class DispatchedFunction implements df.d_2 {
                     a0.k_2.r(lazyList, "header", new m1.f_2(platformSelector, true, 1477298928), 2);
                     // Loading wins over error and error over empty, but only while the list is
                     // empty. A non-empty list always shows songs.
-                    if (((rb.o2) uiStateFlow.getValue()).c && ((rb.o2) uiStateFlow.getValue()).b.isEmpty()) {
+                    if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).c && ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).b.isEmpty()) {
                         a0.k_2.r(lazyList, "loading", hb.a_2.O, 2);
-                    } else if (((rb.o2) uiStateFlow.getValue()).d != null && ((rb.o2) uiStateFlow.getValue()).b.isEmpty()) {
+                    } else if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).d != null && ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).b.isEmpty()) {
                         hb.j0_2 errorContent = new hb.j0_2(uiState, uiStateFlow, 2);
                         a0.k_2.r(lazyList, "error", new m1.f_2(errorContent, true, -1972726010), 2);
-                    } else if (((rb.o2) uiStateFlow.getValue()).b.isEmpty()) {
+                    } else if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).b.isEmpty()) {
                         a0.k_2.r(lazyList, "empty", hb.a_2.Q, 2);
                     } else {
-                        List songItems = ((rb.o2) uiStateFlow.getValue()).b;
+                        List songItems = ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).b;
                         int platformIdx = offset;
                         ArrayList list = pe.o_2.I0(songItems, platformIdx);
                         ab.o2 isSelecting = new ab.o2(uiStateFlow, 2);
@@ -172,7 +172,7 @@ public final class DispatchedFunction implements df.d_2 {
         }
     }
 
-    public DispatchedFunction(int offset, rb.p2_2 uiState, ObservedState uiStateFlow, n7.y_2 searchCallback) {
+    public DispatchedFunction(int offset, app.viewmodel.ToplistViewModel uiState, ObservedState uiStateFlow, n7.y_2 searchCallback) {
         this.tag = 2;
         this.offset = offset;
         this.first = uiState;

@@ -116,7 +116,7 @@ public final class GridContentLambda implements df.f_2 {
     /**
      * Fixes lambdaId 3, which n handles in its default branch.
      */
-    public GridContentLambda(j0_2 listState, boolean flag, a1_2 firstState, a1_2 secondState, rb.x_2 model,
+    public GridContentLambda(j0_2 listState, boolean flag, a1_2 firstState, a1_2 secondState, app.viewmodel.KugouAccountViewModel model,
                              a1_2 thirdState, a1_2 fourthState, a1_2 fifthState, a1_2 sixthState, a1_2 seventhState) {
         this.lambdaId = 3;
         this.first = listState;
@@ -397,7 +397,7 @@ public final class GridContentLambda implements df.f_2 {
                 j0_2 listState = (j0_2) first;
                 a1_2 firstState = (a1_2) second;
                 z2_2 observedState = (z2_2) third;
-                rb.x_2 model = (rb.x_2) fourth;
+                app.viewmodel.KugouAccountViewModel model = (app.viewmodel.KugouAccountViewModel) fourth;
                 a1_2 thirdState = (a1_2) fifth;
                 a1_2 fourthState = (a1_2) sixth;
                 a1_2 fifthState = (a1_2) seventh;
