@@ -7,6 +7,8 @@ public final class a0_2 {
     private a0_2() {
     }
 
+    /** The semantics properties' delegated-property array (KProperty[]). */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
     public static final b0_2 CONTENT_DESCRIPTION = new b0_2("ContentDescription");
     public static final b0_2 ROLE = new b0_2("role");
     public static final b0_2 HEADING = new b0_2("heading");

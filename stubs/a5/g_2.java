@@ -9,4 +9,9 @@ public final class g_2 {
     public static String m(String start, Object first, String middle, Object second, String end) {
         return start + first + middle + second + end;
     }
+
+    /** The builder's text with two more strings appended. */
+    public static String q(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -14,7 +14,7 @@ public final class d_2 extends b2.b_2 {
     public long d() {
         return 0L;
     }
-    public java.lang.Object g0() {
+    public DrawContext g0() {
         return null;
     }
     public static java.lang.Object o0(s2.h0_2 p0, long p1, long p2, long p3, float p4, int p5, int p6) {
@@ -22,5 +22,12 @@ public final class d_2 extends b2.b_2 {
     }
     public static java.lang.Object s(b2.d_2 p0, long p1, long p2, long p3, long p4, java.lang.Object p5, int p6) {
         return null;
+    }
+
+    /** The draw context: d() is its canvas. */
+    public static class DrawContext {
+        public z1.r_2 d() {
+            return null;
+        }
     }
 }

@@ -14,7 +14,7 @@ public final class n0_2 {
     public o3.o_2 a;
     public o3.l_2 m;
     public z1.o0_2 n;
-    public Object p;
+    public b2.e_2 p;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,

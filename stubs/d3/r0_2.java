@@ -4,8 +4,8 @@ package d3;
 
 public final class r0_2 {
     public d3.g_2 a;
-    public java.lang.Object b;
-    public java.lang.Object f;
+    public d3.v0 b;
+    public int f;
     public r0_2() {
     }
 }

@@ -36,4 +36,9 @@ public final class v0 {
         return new v0(newSpan, (defaults & 32) != 0 || textAlign == null ? base.textAlign : textAlign,
                 (defaults & 64) != 0 ? base.lineHeight : lineHeight);
     }
+
+    /** The colour of the text. */
+    public long b() {
+        return a.color;
+    }
 }

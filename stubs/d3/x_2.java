@@ -3,9 +3,9 @@
 package d3;
 
 public final class x_2 {
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public java.lang.Object e;
+    public boolean c;
+    public float d;
+    public float e;
     public x_2() {
     }
     public float b(int p0) {

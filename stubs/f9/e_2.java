@@ -1,5 +1,7 @@
-// Stand-in for androidx.room.EntityUpsertAdapter (2.0.72 name): inserts an entity, and updates it
-// when a row with its key is already there.
+// Stand-in for a 2.0.72 class into which R8 merged classes of several libraries: here
+// androidx.room.EntityUpsertAdapter (inserts an entity, and updates it when a row with its key is
+// already there), and a linked-list node of Compose's text-field undo history (h the next node, i
+// the value).
 package f9;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -7,6 +9,17 @@ import android.database.sqlite.SQLiteConstraintException;
 public final class e_2 {
     private final room.EntityInsertAdapter insertAdapter;
     private final room.EntityDeleteOrUpdateAdapter updateAdapter;
+
+    /** The undo history's node: the next one and the value. */
+    public Object h;
+    public Object i;
+
+    public e_2(e_2 next, Object value) {
+        this.h = next;
+        this.i = value;
+        this.insertAdapter = null;
+        this.updateAdapter = null;
+    }
 
     public e_2(room.EntityInsertAdapter insertAdapter, room.EntityDeleteOrUpdateAdapter updateAdapter) {
         this.insertAdapter = insertAdapter;

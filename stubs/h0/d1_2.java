@@ -3,21 +3,38 @@
 package h0;
 
 public final class d1_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public Owner a;
+    public Controller b;
     public i3.w_2 c;
     public boolean d;
-    public java.lang.Object e;
+    public boolean e;
     public s0.v0 f;
     public java.lang.Object g;
     public h0.s1_2 h;
     public h0.e0_2 i;
     public java.lang.Object j;
-    public java.lang.Object k;
+    public df.d_2 k;
     public int l;
     public d1_2() {
     }
     public java.lang.Object a(java.util.List p0) {
         return null;
+    }
+
+    /** The text field's owner: x is its field state. */
+    public static class Owner {
+        public h0.w_2 x;
+    }
+
+    /** The field's selection controller. */
+    public static class Controller {
+        public void d(boolean cancelSelection) {
+        }
+
+        public void p() {
+        }
+
+        public void f() {
+        }
     }
 }

@@ -6,7 +6,7 @@ public final class j0_2 {
     public java.lang.Object h;
     public j0_2() {
     }
-    public java.lang.Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

@@ -3,10 +3,10 @@
 package h0;
 
 public final class r0_2 {
-    public java.lang.Object A;
-    public java.lang.Object B;
+    public e1.z2_2 A;
+    public e1.z2_2 B;
     public t2.l2_2 c;
-    public java.lang.Object y;
+    public i7.g0_2 y;
     public long z;
     public r0_2() {
     }

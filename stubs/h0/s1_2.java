@@ -3,8 +3,8 @@
 package h0;
 
 public final class s1_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public f9.e_2 a;
+    public f9.e_2 b;
     public int c;
     public java.lang.Object e;
     public s1_2() {

@@ -3,7 +3,18 @@
 package h0;
 
 public final class w_2 {
-    public java.lang.Object i;
+    public Input i;
     public w_2() {
+    }
+
+    public static class Input {
+        public Actions r;
+    }
+
+    /** The keyboard actions: b runs the action for an IME action code. */
+    public static class Actions {
+        public boolean b(int imeAction) {
+            return false;
+        }
     }
 }

@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package k0;
 
-public final class b_2 extends k0.d_2 {
+public class b_2 {
     public b_2() {
     }
 }

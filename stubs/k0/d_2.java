@@ -2,8 +2,8 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package k0;
 
-public class d_2 {
-    public java.lang.Object c;
+public class d_2 extends k0.b_2 {
+    public int c;
     public java.lang.Object d;
     public d_2(java.lang.Object p0, java.lang.String p1, int p2, java.lang.Object p3) {
     }

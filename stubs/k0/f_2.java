@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package k0;
 
-public class f_2 {
+public class f_2 extends k0.b_2 {
     public static k0.f_2 b;
     public f_2() {
     }

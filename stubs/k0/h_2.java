@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package k0;
 
-public class h_2 {
+public class h_2 extends k0.b_2 {
     public h_2() {
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.util.ViewInfo.read and kotlin.collections.SetsKt.build.
+// here androidx.room.util.ViewInfo.read and kotlin.collections.SetsKt.build, and the base of
+// androidx.core's window-insets controller implementations (f4.*; H and G).
 package m8;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** Base of the window-insets controllers (f4.*): H and G set the light status and navigation bars. */
+    public a_2() {
     }
 
     /** ViewInfo.read(connection, viewName) */
@@ -14,5 +16,11 @@ public final class a_2 {
     /** SetsKt.build(builder): the set that buildSet filled (the builder itself) */
     public static java.util.Set f(java.util.Set builder) {
         return builder;
+    }
+
+    public void H(boolean light) {
+    }
+
+    public void G(boolean light) {
     }
 }

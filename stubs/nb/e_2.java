@@ -1,5 +1,6 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.sqlite's execSQL, Room's dropFtsSyncTriggers and DBUtil.performBlocking.
+// here androidx.sqlite's execSQL, Room's dropFtsSyncTriggers and DBUtil.performBlocking, and Kotlin's
+// stackTraceToString (W).
 package nb;
 
 import e8.a_2;
@@ -41,5 +42,10 @@ public final class e_2 {
      */
     public static Object K(v7.u_2 database, boolean isReadOnly, boolean inTransaction, df.d_2 block) {
         return database.perform(isReadOnly, inTransaction, block);
+    }
+
+    /** Throwable.stackTraceToString(): the throwable's stack trace as text. */
+    public static String W(Throwable throwable) {
+        return android.util.Log.getStackTraceString(throwable);
     }
 }

@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package o3;
 
-public final class o_2 {
+public class o_2 {
     public o_2() {
     }
     public java.lang.Object a() {

@@ -18,6 +18,8 @@ public final class e_2 {
     public final pe.m_2 f = new pe.m_2();
     /** The lifecycle owner the host gave (NavHostController.setLifecycleOwner). */
     public androidx.lifecycle.u_2 n;
+    /** The lifecycle observer that follows the host's lifecycle owner (n). */
+    public final d8.a_2 r = new d8.a_2();
     /** The back stack as the host reads it (a Compose state: a write recomposes the host). */
     public final e1.j1_2 state = e1.t_2.B(new ArrayList<>());
     public final List<Object> listeners = new ArrayList<>();

@@ -3,7 +3,7 @@
 package t;
 
 public final class d_2 {
-    public java.lang.Object a;
+    public java.util.List a;
     public d_2() {
     }
     public static java.lang.Object b(t.d_2 p0, java.lang.Object p1, m1.f_2 p2, java.lang.Object p3, int p4) {

@@ -190,6 +190,11 @@ public abstract class u_2 {
         return result;
     }
 
+    /** runInTransaction: runs the body in one transaction on the connection and returns its result. */
+    public final Object runInTransaction(kotlin.jvm.functions.Function0 body) {
+        return perform(false, true, conn -> body.invoke());
+    }
+
     public final synchronized void close() {
         if (helper != null) {
             helper.close();

@@ -3,7 +3,12 @@
 package w1;
 
 public final class d_2 {
-    public java.lang.Object h;
+    public Params h;
+
+    /** The cache's parameters: d() is the size (packed floats). */
+    public interface Params {
+        long d();
+    }
     public d_2() {
     }
     public java.lang.Object a(c0.d1_2 p0) {

@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package x1;
 
-public final class b0_2 {
+public class b0_2 {
     public s1.q_2 h;
     public boolean u_3;
     public b0_2() {

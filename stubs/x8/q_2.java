@@ -26,4 +26,10 @@ public final class q_2 {
         }
         return entryPoint.cast(component);
     }
+
+    /** An image for a draw cache scope: a square bitmap twice the radius wide (nothing is drawn on it). */
+    public static z1.f_2 f(w1.d_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(2 * radius));
+        return new z1.f_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -8,6 +8,7 @@ public final class m0_2 {
     public float b = 1f;
     public float alpha = 1f;
     public boolean clip;
+    public Object shape;
 
     /** alpha */
     public void c(float value) {
@@ -17,5 +18,10 @@ public final class m0_2 {
     /** clip */
     public void g(boolean value) {
         clip = value;
+    }
+
+    /** shape */
+    public void q(Object value) {
+        shape = value;
     }
 }

@@ -14,4 +14,6 @@ public final class r_2 {
     public java.lang.Object r() {
         return null;
     }
+    public void c(z1.i_2 path, i7.g0_2 paint) {
+    }
 }

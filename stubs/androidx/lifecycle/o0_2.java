@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class into which R8 merged many zero-argument lambdas (kotlin Function0),
 // chosen by kind. Kind 17 is InternalDatabase_Impl's lazy DAO: the generated DAO
-// (app/database/SongDatabase) is not in the build yet, so it throws until that lands.
+// (app/database/SongDatabase) over that database.
 package androidx.lifecycle;
 
 public final class o0_2 implements df.a_2 {
@@ -16,7 +16,7 @@ public final class o0_2 implements df.a_2 {
     public Object b() {
         switch (kind) {
             case 17:
-                throw new IllegalStateException("The DAO (app.database.SongDatabase) is not in the build yet");
+                return new app.database.SongDatabase((v7.u_2) arg);
             default:
                 throw new IllegalArgumentException("o0_2 kind " + kind);
         }

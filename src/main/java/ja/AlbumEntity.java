@@ -31,6 +31,11 @@ public final class AlbumEntity {
         this.isLocal = isLocal;
     }
 
+    /** Kotlin's default-argument form as callers pass it: a title, cover and total duration; updated now. */
+    public AlbumEntity(String id, String title, String thumbnailUrl, int duration, boolean isLocal) {
+        this(id, null, title, null, thumbnailUrl, null, 0, duration, LocalDateTime.now(), null, isLocal);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof AlbumEntity)) return false;

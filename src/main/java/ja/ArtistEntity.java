@@ -23,6 +23,11 @@ public final class ArtistEntity {
         this.isLocal = isLocal;
     }
 
+    /** Kotlin's default-argument form as callers pass it: no thumbnail, channel or bookmark; updated now. */
+    public ArtistEntity(int defaults, String id, String name, boolean isLocal) {
+        this(id, name, null, null, LocalDateTime.now(), null, isLocal);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ArtistEntity)) return false;

@@ -27,6 +27,11 @@ public final class GenreEntity {
         this.isLocal = isLocal;
     }
 
+    /** Kotlin's default-argument form as callers pass it: a title and whether the genre is local. */
+    public GenreEntity(String id, String title, boolean isLocal) {
+        this(id, title, null, null, null, null, null, null, isLocal);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof GenreEntity)) return false;

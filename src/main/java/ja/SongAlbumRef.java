@@ -14,6 +14,11 @@ public final class SongAlbumRef {
         this.index = index;
     }
 
+    /** The argument order some callers use: index first. */
+    public SongAlbumRef(int index, String songId, String albumId) {
+        this(songId, albumId, index);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SongAlbumRef)) return false;

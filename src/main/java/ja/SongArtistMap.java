@@ -11,4 +11,9 @@ public final class SongArtistMap {
         this.artistId = artistId;
         this.position = position;
     }
+
+    /** The argument order some callers use: position first. */
+    public SongArtistMap(int position, String songId, String artistId) {
+        this(songId, artistId, position);
+    }
 }

@@ -11,4 +11,9 @@ public final class SongGenreMap {
         this.genreId = genreId;
         this.index = index;
     }
+
+    /** The argument order some callers use: index first. */
+    public SongGenreMap(int index, String songId, String genreId) {
+        this(songId, genreId, index);
+    }
 }

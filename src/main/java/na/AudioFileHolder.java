@@ -1,9 +1,43 @@
 package na;
 
+import app.metadata.AlbumInfo;
+
+import ja.SongEntity;
+
+import java.util.List;
+
 /**
  * A song's media metadata as the player and the local scan hold it; the DAO's insertMediaMetadata
- * writes it with its artists, genres and album (app/background/LibraryTask kind 19). Its members
- * come in with the files that read them.
+ * writes it with its artists, genres and album (app/background/LibraryTask kind 19). The members
+ * are those that file reads; other files build it through constructors that come in with them.
  */
 public final class AudioFileHolder {
+    public final String id;
+    public final String title;
+    /** app.metadata.ArtistInfo, in order. */
+    public final List artists;
+    /** Seconds. */
+    public final int duration;
+    public final String thumbnailUrl;
+    public final AlbumInfo album;
+    /** app.metadata.GenreInfo, in order; may be null. */
+    public final List genres;
+    public final boolean isLocal;
+
+    public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal) {
+        this.id = id;
+        this.title = title;
+        this.artists = artists;
+        this.duration = duration;
+        this.thumbnailUrl = thumbnailUrl;
+        this.album = album;
+        this.genres = genres;
+        this.isLocal = isLocal;
+    }
+
+    /** The song row for this metadata (toSongEntity): not yet in the library, liked or downloaded. */
+    public SongEntity getKey() {
+        return new SongEntity(id, title, duration, thumbnailUrl, null, isLocal, null, null, false, null, null, null, null,
+                null, null, album != null ? album.id : null, album != null ? album.name : null, null, null, null);
+    }
 }

@@ -198,17 +198,17 @@ public final class BranchingAction implements df.d_2 {
                 // list, so the second list wins for a repeated key.
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    oe.j_2 pair = (oe.j_2) list.get(i);
-                    q2.h1_2.k(target, (q2.i1_2) pair.h, ((q3.k_2) pair.i).a);
+                    kotlin.Pair pair = (kotlin.Pair) list.get(i);
+                    q2.h1_2.k(target, (q2.i1_2) pair.getFirst(), ((q3.k_2) pair.getSecond()).a);
                 }
             }
 
             if (list2 != null) {
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    oe.j_2 pair = (oe.j_2) list2.get(i2);
-                    q2.i1_2 key = (q2.i1_2) pair.h;
-                    df.a_2 provider = (df.a_2) pair.i;
+                    kotlin.Pair pair = (kotlin.Pair) list2.get(i2);
+                    q2.i1_2 key = (q2.i1_2) pair.getFirst();
+                    df.a_2 provider = (df.a_2) pair.getSecond();
                     // Providers are evaluated only here; a null provider sets the key to 0.
                     q2.h1_2.k(target, key, provider != null ? ((q3.k_2) provider.b()).a : 0L);
                 }
@@ -691,11 +691,11 @@ public final class BranchingAction implements df.d_2 {
             // The audio file update runs only when the media item carries a tag; the media id is
             // processed either way.
             if (audioFileHolder != null) {
-                dao.updateAudioFile(audioFileHolder, new DispatchLambda(21));
+                dao.insertMediaMetadata(audioFileHolder, new DispatchLambda(21));
             }
 
             ef.k_2.e("mediaId", mediaId);
-            dao.processMediaId(mediaId);
+            dao.incrementPlayCount(mediaId);
 
             try {
                 LocalDateTime now = LocalDateTime.now();

@@ -36,7 +36,6 @@ import app.feed.MusicScreensKt;
 import app.lx.source.LxRecommendTagsResult;
 import app.metadata.AlbumInfo;
 import app.metadata.ArtistInfo;
-import app.metadata.AudioFileHolder;
 import app.metadata.GenreInfo;
 import app.music.AppPreferences;
 import app.music.LyricsEntry;
@@ -66,6 +65,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+
+import na.AudioFileHolder;
 
 import z0.k9_2;
 
@@ -103,7 +104,7 @@ public final class LibraryTask implements df.d_2 {
             Object resultValue = null;
             boolean flag = true;
             int index = 0;
-            oe.a0_2 unit = oe.a0_2.a;
+            kotlin.Unit unit = oe.a0_2.a;
             Object extra = this.extra;
             Object data = this.data;
             Object target = this.target;
@@ -147,7 +148,7 @@ public final class LibraryTask implements df.d_2 {
                     k9_2 status = (k9_2) extra;
                     a3.c0_2 registry = (a3.c0_2) value;
                     SwitchTask task = new SwitchTask(8, scope, status);
-                    lf.f_2[] options = a3.a0_2.a;
+                    kotlin.reflect.KProperty[] options = a3.a0_2.a;
                     registry.b(a3.n_2.c, new a3.a_2(label, task));
                     return unit;
                 }
@@ -1231,18 +1232,18 @@ public final class LibraryTask implements df.d_2 {
                         }
                         String albumName2 = albumInfo.name;
                         String albumYear;
-                        if (albumEntity == null || (albumYear = albumEntity.year) == null) {
-                            albumYear = holder.fallbackAlbumArtist;
+                        if (albumEntity == null || (albumYear = albumEntity.thumbnailUrl) == null) {
+                            albumYear = holder.thumbnailUrl;
                         }
-                        // The count is the stored songCount plus holder.discOffset, or discOffset
-                        // alone for a new album. For example, 5 + 1 = 6.
-                        int albumCount = (albumEntity != null ? albumEntity.songCount : 0) + holder.discOffset;
+                        // The album's duration is the stored one plus this song's, or the song's alone
+                        // for a new album. For example, 300 + 200 = 500.
+                        int albumCount = (albumEntity != null ? albumEntity.duration : 0) + holder.duration;
                         boolean isMain = albumInfo.isMain;
                         AlbumEntity albumRecord = new AlbumEntity(albumArtist, albumName2, albumYear, albumCount, isMain);
                         nb.e_2.K(database.database, false, true, new ConnectionLambda(database, albumRecord, 0));
-                        // The link position comes from the stored album, or 0 when the album is
+                        // The link position is the stored album's song count, or 0 when the album is
                         // new.
-                        int albumIndex = albumEntity != null ? albumEntity.position : 0;
+                        int albumIndex = albumEntity != null ? albumEntity.songCount : 0;
                         SongAlbumRef albumRef = new SongAlbumRef(albumIndex, id, albumArtist);
                         nb.e_2.K(database.database, false, true, new BranchingAction(11, database, albumRef));
                     }
@@ -1278,7 +1279,7 @@ public final class LibraryTask implements df.d_2 {
                     a0.k_2.r(scope, "all_tag", new m1.f_2(sheet, true, 809603022), 2);
                     LxRecommendTagsResult tags = ((RecommendSheetsUiState) uiState.getValue()).tagsResult;
                     if (tags != null) {
-                        list = tags.items;
+                        list = tags.groups;
                         resultValue = list;
                     }
                     // With no tag result the list falls back to pe.t_2.h, so list is never null

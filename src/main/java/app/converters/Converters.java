@@ -10,4 +10,8 @@ public final class Converters {
     public static LocalDateTime toLocalDateTime(Long epochMillis) {
         return ae.b_2.u(epochMillis);
     }
+
+    public static LocalDateTime fromTimestamp(Long epochMillis) {
+        return ae.b_2.u(epochMillis);
+    }
 }

@@ -14,7 +14,20 @@ import ja.SongAlbumRef;
 import ja.SongEntity;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import sort.CollectionFilter;
+import sort.DateField;
+import sort.DateOrder;
+import sort.DateSortField;
+import sort.ItemSortKey;
+import sort.LikeFilter;
+import sort.MediaFilter;
+import sort.SortKey2;
 
 import na.AudioFileHolder;
 import na.ItemRecord;
@@ -22,7 +35,9 @@ import na.ItemRecord;
 /**
  * The library DAO of InternalDatabase; SongDatabase is its generated implementation and
  * TransactionalSongDao wraps it. The flows (yf.g_2) emit again after each write to the tables
- * their query reads.
+ * their query reads. The default methods pick the generated query for a filter and an order (the
+ * third argument of the sorted lists is "descending"); their bodies are not in the tree and follow
+ * their names.
  */
 public interface LibraryDao {
     yf.g_2 searchSongs(String query);
@@ -145,4 +160,194 @@ public interface LibraryDao {
     yf.g_2 observeSongsByArtistId(String artistId);
     AlbumEntity getAlbumById(String id);
     void deleteQueueItem(ItemRecord mq);
+
+    /** Counts one play of the song in the current month: a new row for the month's first play. */
+    default void incrementPlayCount(String songId) {
+        java.time.YearMonth now = java.time.YearMonth.now();
+        if (insertPlayCountRow(new PlayCountRow(now.getYear(), now.getMonthValue(), 1, songId)) == -1L) {
+            incrementPlayCount(now.getYear(), songId, now.getMonthValue());
+        }
+    }
+
+    /** Removes the song from the database. */
+    default void removeSong(String songId) {
+        deleteSong(songId);
+    }
+
+    /** The number of library songs. */
+    default yf.g_2 observeSongCount() {
+        return yf.g_2.of(FlowKt.mapLatest(observeSongs(), (songs, continuation) -> ((List) songs).size()));
+    }
+
+    /** Library songs by date added, title, first artist or plays. */
+    default yf.g_2 observeSongsSortedByKey(SortKey2 sortType, boolean descending) {
+        switch (sortType) {
+            case CREATE_DATE:
+                return descending ? observeSongs() : observeSongsByDate();
+            case NAME:
+                return descending ? observeSongsByAlbum() : observeDownloadedSongs();
+            case ARTIST:
+                return descending ? observeSongsByArtist() : observeSongsWithBothArtists();
+            default:
+                return descending ? observeRecentSongs() : observeSongsByDownload();
+        }
+    }
+
+    /** The automatic playlists: liked or downloaded songs by date, title or artist. */
+    default yf.g_2 observeLikedSongs(LikeFilter filter, DateOrder sortType, boolean descending) {
+        if (filter == LikeFilter.LIKED) {
+            switch (sortType) {
+                case CREATE_DATE:
+                    return descending ? observeSongsByPlay() : observeLikedSongs();
+                case NAME:
+                    return descending ? observeLocalSongs() : observeSongsByDuration();
+                default:
+                    return observeSongsWithArtists();
+            }
+        }
+        if (sortType == DateOrder.CREATE_DATE) {
+            return descending ? observeSongsByYear() : observeSortedSongs();
+        }
+        return descending ? observeSongsWithAlbums() : observeSongsByLike();
+    }
+
+    /** Songs of the library, of an automatic playlist or from local files, by date or title. */
+    default yf.g_2 observeFilteredSongs(MediaFilter filter, DateSortField sortType, boolean descending) {
+        boolean byDate = sortType == DateSortField.CREATE_DATE;
+        switch (filter) {
+            case LIBRARY:
+                return observeSongsSortedByKey(byDate ? SortKey2.CREATE_DATE : SortKey2.NAME, descending);
+            case LIKED:
+            case DOWNLOADED:
+                return observeLikedSongs(LikeFilter.valueOf(filter.name()), byDate ? DateOrder.CREATE_DATE : DateOrder.NAME, descending);
+            default:
+                if (byDate) {
+                    return descending ? observeSongsByLibrary() : observeSongsByGenre();
+                }
+                return descending ? reversed(observeSongsByTitle()) : observeSongsByTitle();
+        }
+    }
+
+    /** An artist's songs by date added or title. */
+    default yf.g_2 observeArtistSongsSorted(String artistId, DateField sortType, boolean descending) {
+        Comparator<ja.MediaTrack> order = sortType == DateField.CREATE_DATE
+                ? Comparator.comparing(track -> track.song.inLibrary, Comparator.nullsFirst(Comparator.naturalOrder()))
+                : Comparator.comparing(track -> track.song.title, String.CASE_INSENSITIVE_ORDER);
+        Comparator<ja.MediaTrack> sorted = descending ? order.reversed() : order;
+        return yf.g_2.of(FlowKt.mapLatest(observeArtistSongs(artistId), (songs, continuation) -> {
+            List<ja.MediaTrack> list = new ArrayList<>((List<ja.MediaTrack>) songs);
+            list.sort(sorted);
+            return list;
+        }));
+    }
+
+    /** Bookmarked albums by date bookmarked, title, first artist or plays. */
+    default yf.g_2 observeAlbumsSortedByKey(SortKey2 sortType, boolean descending) {
+        String order;
+        switch (sortType) {
+            case CREATE_DATE:
+                order = "album.bookmarkedAt";
+                break;
+            case NAME:
+                order = "album.title COLLATE NOCASE";
+                break;
+            case ARTIST:
+                order = "(SELECT artist.name FROM album_artist_map JOIN artist ON artist.id = album_artist_map.artistId"
+                        + " WHERE album_artist_map.albumId = album.id ORDER BY album_artist_map.position LIMIT 1) COLLATE NOCASE";
+                break;
+            default:
+                order = "(SELECT SUM(playCount.count) FROM song JOIN playCount ON playCount.song = song.id WHERE song.albumId = album.id)";
+        }
+        return rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY " + order
+                + (descending ? " DESC" : " ASC"), new Object[0]));
+    }
+
+    /** Bookmarked or local albums by date bookmarked, title, year or song count, at most totalItems. */
+    default yf.g_2 observeFilteredAlbums(CollectionFilter filter, ItemSortKey sortType, boolean descending, int totalItems) {
+        String[] columns = {"bookmarkedAt", "title COLLATE NOCASE", "year", "songCount"};
+        return rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE " + (filter == CollectionFilter.LOCAL ? "isLocal = 1" : "bookmarkedAt IS NOT NULL")
+                + " ORDER BY " + columns[sortType.ordinal()] + (descending ? " DESC" : " ASC") + " LIMIT ?", new Object[] {totalItems}));
+    }
+
+    /** Bookmarked artists by date bookmarked, name, name or plays, with their song counts. */
+    default yf.g_2 observeArtistsSorted(SortKey2 sortType, boolean descending) {
+        String order;
+        switch (sortType) {
+            case CREATE_DATE:
+                order = "artist.bookmarkedAt";
+                break;
+            case PLAY_TIME:
+                order = "(SELECT SUM(playCount.count) FROM song_artist_map JOIN playCount ON playCount.song = song_artist_map.songId"
+                        + " WHERE song_artist_map.artistId = artist.id)";
+                break;
+            default:
+                order = "artist.name COLLATE NOCASE";
+        }
+        return rawQueryArtists(new q0.l_2("SELECT artist.*,"
+                + " (SELECT COUNT(1) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId"
+                + " WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount,"
+                + " (SELECT COUNT(1) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId"
+                + " WHERE song_artist_map.artistId = artist.id AND song.dateDownload IS NOT NULL) AS downloadCount"
+                + " FROM artist WHERE artist.bookmarkedAt IS NOT NULL ORDER BY " + order + (descending ? " DESC" : " ASC"), new Object[0]));
+    }
+
+    /** Local songs under a folder whose title holds the query. */
+    default yf.g_2 searchDirectorySongs(String dir, String query) {
+        return searchSongsInDirectory(dir, query);
+    }
+
+    /** Every song, with its relations. */
+    default yf.g_2 observeSongsWithDetails() {
+        return yf.g_2.of(FlowKt.flowOf(getAllSongs()));
+    }
+
+    /** Every local song, with its relations. */
+    default yf.g_2 observeSongsWithMetadata() {
+        return yf.g_2.of(FlowKt.flowOf(getAllGenres()));
+    }
+
+    /** The songs played, last played first. */
+    default yf.g_2 observeSongStatus() {
+        return observeSongsWithEvents();
+    }
+
+    /** The songs played, last played first. */
+    default yf.g_2 observeRecentlyPlayed() {
+        return observeSongsWithEvents();
+    }
+
+    /** The ids of the songs matching the filter. */
+    default List getSongsByFilter(String filter) {
+        return filterSongs(filter);
+    }
+
+    /** Marks the song downloaded at that date, to that file. */
+    default void updateSongTimestamp(String songId, LocalDateTime dateDownload, String path) {
+        updateDownloadDate(songId, dateDownload, path);
+    }
+
+    /** Every song, with its relations (suspending). */
+    default Object loadAllSongs(kotlin.coroutines.Continuation continuation) {
+        return getAllSongs();
+    }
+
+    /** Every song, with its relations (suspending). */
+    default Object loadSongsWithArtists(ue.i_2 continuation) {
+        return getAllSongs();
+    }
+
+    /** The songs whose file is at the path. */
+    default List getSongsByPath(String localFilePath) {
+        List result = new ArrayList();
+        for (Object track : getAllSongs()) {
+            if (localFilePath.equals(((ja.MediaTrack) track).song.localPath)) {
+                result.add(track);
+            }
+        }
+        return result;
+    }
+
+    private static yf.g_2 reversed(yf.g_2 songs) {
+        return yf.g_2.of(FlowKt.mapLatest(songs, (list, continuation) -> pe.o_2.j1((List) list)));
+    }
 }

@@ -2,9 +2,11 @@ package app.database;
 
 import df.d_2;
 
-import oe.a0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import se.c_2;
+import oe.a0_2;
 
 import ue.i_2;
 
@@ -17,28 +19,28 @@ public final class TransactionCoroutine extends i_2 implements d_2 {
     public final Object firstArg;
     public final Object secondArg;
 
-    public TransactionCoroutine(int i, Object first, Object second, c_2 v_whatever) {
+    public TransactionCoroutine(int i, Object first, Object second, Continuation v_whatever) {
+        super(1, v_whatever);
         this.caseId = i;
         this.firstArg = first;
         this.secondArg = second;
-        super(1, v_whatever);
     }
 
     @Override
     public final Object c(Object continuation) {
         int i = this.caseId;
-        c_2 continuation_ = (c_2) continuation;
+        Continuation continuation_ = (Continuation) continuation;
         switch (i) {
             case 0:
                 // Works on a fresh copy bound to the given continuation, then resumes that copy at
                 // once with a0_2.a.
                 TransactionCoroutine transactionCoroutine = (TransactionCoroutine) u(continuation_);
-                a0_2 unit = a0_2.a;
+                Unit unit = a0_2.a;
                 transactionCoroutine.w(unit);
                 return unit;
             default:
                 TransactionCoroutine transactionCoroutine2 = (TransactionCoroutine) u(continuation_);
-                a0_2 unit2 = a0_2.a;
+                Unit unit2 = a0_2.a;
                 transactionCoroutine2.w(unit2);
                 return unit2;
         }
@@ -49,7 +51,7 @@ public final class TransactionCoroutine extends i_2 implements d_2 {
      * depend on the case.
      */
     @Override
-    public final c_2 u(c_2 v_whatever) {
+    public final Continuation u(Continuation v_whatever) {
         int i = this.caseId;
         switch (i) {
             case 0:
@@ -62,17 +64,17 @@ public final class TransactionCoroutine extends i_2 implements d_2 {
     @Override
     public final Object w(Object result) {
         int i = this.caseId;
-        a0_2 unit = a0_2.a;
+        Unit unit = a0_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (i) {
             case 0:
-                te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 ((d_2) first).c((TransactionalSongDao) second);
                 return unit;
             default:
-                te.a_2 suspended2 = te.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 q.b_2 valueHolder = (q.b_2) first;
                 // q.b_2.a runs before the new value is computed from secondArg.

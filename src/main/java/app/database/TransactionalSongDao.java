@@ -609,7 +609,7 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final Object loadAllSongs(se.c_2 v_whatever) {
+    public final Object loadAllSongs(kotlin.coroutines.Continuation v_whatever) {
         return delegate.loadAllSongs(v_whatever);
     }
 
@@ -707,8 +707,8 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
-    public final g_2 observeRecentSongs() {
-        return delegate.observeRecentSongs();
+    public final g_2 observeRecentlyPlayed() {
+        return delegate.observeRecentlyPlayed();
     }
 
     @Override

@@ -17,10 +17,8 @@ import androidx.work.impl.WorkDatabase;
 
 import com.pribenia.lanlador.db.InternalDatabase;
 
-import actions.DatabaseAction;
 import actions.ValueProducer;
 import analytics.EventCollector;
-import app.background.MultiStepAction;
 import app.concurrent.CallbackRunner;
 import app.concurrent.Cancellation;
 import app.concurrent.FutureChain;
@@ -29,7 +27,7 @@ import app.concurrent.ListenableFuture;
 import app.concurrent.SettableTask;
 import app.concurrent.TransformFunction;
 import app.database.FlowHelper;
-import app.database.TransactionRunnable;
+import app.database.ActionRunnable;
 import app.database.TransactionalSongDao;
 import app.lx.source.RequestBroker;
 import app.task2.TaskDispatcher;
@@ -209,11 +207,11 @@ public final class SwitchTask implements Runnable {
                 return;
             case 3:
                 InternalDatabase internalDatabase = (InternalDatabase) this.second;
-                DatabaseAction databaseAction = (DatabaseAction) this.first;
+                df.d_2 databaseAction = (df.d_2) this.first;
                 TransactionalSongDao transactionalSongDao = (TransactionalSongDao) this.third;
                 // The action runs with the DAO inside a single transaction on the internal
                 // database.
-                TransactionRunnable transactionRunnable = new TransactionRunnable(databaseAction, transactionalSongDao, 1);
+                ActionRunnable transactionRunnable = new ActionRunnable(databaseAction, transactionalSongDao, 1);
                 internalDatabase.runInTransaction(new TaskDispatcher(25, transactionRunnable));
                 return;
             case 4:
@@ -490,7 +488,7 @@ public final class SwitchTask implements Runnable {
             case 22:
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.second;
                 Completer completer = (Completer) this.first;
-                MultiStepAction multiStep = (MultiStepAction) this.third;
+                df.a_2 multiStep = (df.a_2) this.third;
                 // Cases 22 and 23 check the flag once, before the work starts. If it is set, this
                 // task never completes the completer. Any Throwable from the work fails the
                 // completer.
@@ -498,7 +496,7 @@ public final class SwitchTask implements Runnable {
                     return;
                 }
                 try {
-                    multiStep.execute();
+                    multiStep.b();
                     completer.set(null);
                     return;
                 } catch (Throwable th3) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import animation.AnimationValues
 import animation.DurationTracker
 import async.ResultSource
-import audio.AudioFileHolder
+import na.AudioFileHolder
 import com.pribenia.lanlador.playback.MusicService
 import com.pribenia.lanlador.playback.wma.WmaPlaybackCache
 import descriptors.DescriptorBuilders

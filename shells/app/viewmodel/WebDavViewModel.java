@@ -1,0 +1,8 @@
+// shell (owned by V): the first-commit class app/viewmodel/WebDavViewModel.kt stays kept out until its
+// owner brings it in; this holds only what app/background/LibraryTask calls.
+package app.viewmodel;
+
+public class WebDavViewModel {
+    public void submit(String text) {
+    }
+}

@@ -1,0 +1,28 @@
+// shell (owned by U): an app-wide 2.0.72 class into which R8 merged composables, icons and Kotlin's
+// closeFinally; only what app/actions/BranchingAction calls: h is kotlin.io closeFinally.
+package u3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** closeFinally: closes the resource; a failure in close is added to the cause when there is one. */
+    public static void h(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Shell: stand-in for androidx.core's WindowInsetsControllerCompat implementation (API 20), under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package f4;
+
+public class s0_2 extends m8.a_2 {
+    public s0_2(android.view.Window window) {
+    }
+}

@@ -1,0 +1,6 @@
+// Shell: stand-in for navigation-compose's ComposeNavigator, under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package o7;
+
+public class n_2 {
+}

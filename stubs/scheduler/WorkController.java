@@ -1,0 +1,6 @@
+// Shell: stand-in for a WorkManager scheduler, under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package scheduler;
+
+public class WorkController {
+}

@@ -1,0 +1,10 @@
+// Shell: stand-in for Compose edge values, under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package scrolling;
+
+public class EdgeValues {
+    public float start;
+    public float top;
+    public float end;
+    public float bottom;
+}

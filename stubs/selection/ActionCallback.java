@@ -1,0 +1,6 @@
+// Shell: stand-in for Compose's text action-mode callback, under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package selection;
+
+public class ActionCallback {
+}

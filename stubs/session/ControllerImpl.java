@@ -1,0 +1,13 @@
+// Shell: stand-in for Media3's MediaControllerImpl, under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package session;
+
+public class ControllerImpl {
+    public boolean isConnected() {
+        return false;
+    }
+
+    public CommandGroup availableCommands() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Shell: stand-in for Media3's ControllerInfo, under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package session;
+
+public class ControllerRecord {
+    public ControllerCallback callback;
+    public compat.CallerInfo caller;
+}

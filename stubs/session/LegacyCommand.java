@@ -1,0 +1,8 @@
+// Shell: stand-in for a Media3 legacy session task, under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package session;
+
+public class LegacyCommand {
+    public LegacyCommand(LegacyStub stub, int kind) {
+    }
+}

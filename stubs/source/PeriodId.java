@@ -1,0 +1,6 @@
+// Shell: stand-in for Media3's MediaPeriodId, under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package source;
+
+public class PeriodId {
+}

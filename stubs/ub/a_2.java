@@ -1,0 +1,21 @@
+// Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here u is
+// Room's withTransaction(database, block): the suspend block runs inside one transaction on the
+// database's connection, on the calling thread.
+package ub;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object u(v7.u_2 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return database.perform(false, true, connection -> {
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, inner) -> block.invoke(inner));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+}

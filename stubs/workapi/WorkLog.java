@@ -1,0 +1,9 @@
+// Shell: stand-in for WorkManager's Logger, under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package workapi;
+
+public class WorkLog {
+    public static WorkLog get() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Shell: stand-in for Compose's Brush.verticalGradient, under the name the first commit's code uses: only the
+// members its callers reach, with no behaviour of their own.
+package x3;
+
+public final class b_2 {
+    public static Object j(java.util.List colors, float startY, float endY, int mask) {
+        return null;
+    }
+}
