@@ -3,5 +3,5 @@
 package app.viewmodel;
 
 public class OnlinePlaylistViewModel {
-    public String playlistName;
+    public String title;
 }

@@ -3,5 +3,5 @@
 package app.viewmodel;
 
 public final class RecommendSheetsUiState {
-    public app.lx.source.LxRecommendTagsResult tagsResult;
+    public app.lx.source.LxRecommendTagsResult tags;
 }

@@ -3,5 +3,5 @@
 package app.viewmodel;
 
 public class RecommendSheetsViewModel {
-    public java.util.List playlists;
+    public java.util.List sources;
 }

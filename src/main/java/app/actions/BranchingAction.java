@@ -427,7 +427,7 @@ public final class BranchingAction implements df.d_2 {
             e1.a1_2 state = (e1.a1_2) this.first;
             a0.k_2 lazyListScope = (a0.k_2) obj;
             ef.k_2.f("$this$LazyRow", lazyListScope);
-            List playlists = recommendSheetsViewModel.playlists;
+            List playlists = recommendSheetsViewModel.sources;
             SwitchLambda lambda = new SwitchLambda(4);
             // The row count is the list size at this call; the key and content functions read the
             // same list.

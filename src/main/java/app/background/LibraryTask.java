@@ -1277,7 +1277,7 @@ public final class LibraryTask implements df.d_2 {
                     a0.k_2.r(scope, "sheet_title", new m1.f_2(renderer, true, 28546135), 2);
                     SheetContent sheet = new SheetContent(viewModel, uiState, selectedState);
                     a0.k_2.r(scope, "all_tag", new m1.f_2(sheet, true, 809603022), 2);
-                    LxRecommendTagsResult tags = ((RecommendSheetsUiState) uiState.getValue()).tagsResult;
+                    LxRecommendTagsResult tags = ((RecommendSheetsUiState) uiState.getValue()).tags;
                     if (tags != null) {
                         list = tags.groups;
                         resultValue = list;
@@ -1304,7 +1304,7 @@ public final class LibraryTask implements df.d_2 {
                     // Nothing is queued while no songs are loaded. intValue is passed as the
                     // queue's start index.
                     if (!((OnlinePlaylistState) observed.getValue()).songs.isEmpty()) {
-                        ListQueue queue = new ListQueue(null, q.f0_2.j(viewModel.playlistName, "\uff08\u5df2\u52a0\u8f7d\u6b4c\u66f2\uff09"),
+                        ListQueue queue = new ListQueue(null, q.f0_2.j(viewModel.title, "\uff08\u5df2\u52a0\u8f7d\u6b4c\u66f2\uff09"),
                                 ((OnlinePlaylistState) observed.getValue()).songs, false, intValue, 41);
                         PlayerConnection.playQueue(connection, queue, 26);
                     }
