@@ -1,5 +1,4 @@
-// Shell: stand-in for Kotlin's Intrinsics.areEqual, under the name the first commit's code uses: only the
-// members its callers reach, with no behaviour of their own.
+// Stand-in for Kotlin's Intrinsics.areEqual under the name app/task/SwitchTask uses.
 package lang;
 
 public final class Checks {

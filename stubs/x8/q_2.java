@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here g is
 // hilt-navigation-compose's createHiltViewModelFactory(owner), p is Hilt's EntryPoints.get(component,
-// entryPoint).
+// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn).
 package x8;
 
 public final class q_2 {

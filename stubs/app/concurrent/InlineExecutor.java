@@ -1,5 +1,5 @@
-// Shell: stand-in for Guava's direct executor (runs each task at once on the calling thread), under the name the first commit's code uses: only the
-// members its callers reach, with no behaviour of their own.
+// Stand-in for Guava's direct executor under the name app/task/SwitchTask uses: it runs each task at
+// once on the calling thread.
 package app.concurrent;
 
 public final class InlineExecutor implements java.util.concurrent.Executor {
