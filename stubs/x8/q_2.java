@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here g is
 // hilt-navigation-compose's createHiltViewModelFactory(owner), p is Hilt's EntryPoints.get(component,
-// entryPoint).
+// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn).
 package x8;
 
 public final class q_2 {
@@ -25,5 +25,11 @@ public final class q_2 {
             component = ((components.GeneratedComponentManager) component).generatedComponent();
         }
         return entryPoint.cast(component);
+    }
+
+    /** An image for a draw cache scope: a square bitmap twice the radius wide (nothing is drawn on it). */
+    public static z1.f_2 f(w1.d_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(2 * radius));
+        return new z1.f_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
 }
