@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here g is
 // hilt-navigation-compose's createHiltViewModelFactory(owner), p is Hilt's EntryPoints.get(component,
-// entryPoint).
+// entryPoint); C and D are Media3's Util.handlePlayPauseButtonAction(player).
 package x8;
 
 public final class q_2 {
@@ -25,5 +25,25 @@ public final class q_2 {
             component = ((components.GeneratedComponentManager) component).generatedComponent();
         }
         return entryPoint.cast(component);
+    }
+
+    /** Util.handlePlayPauseButtonAction: play when the play button shows (not playing, idle or ended:
+     *  an idle player is prepared, an ended one starts its item again), else pause. */
+    public static boolean C(z4.d1_2 player) {
+        j5.f0_2 p = (j5.f0_2) player;
+        boolean showPlay = !p.o() || p.e() == 1 || p.e() == 4;
+        if (!showPlay) {
+            p.J();
+            return true;
+        }
+        if (p.e() == 1) p.b();
+        else if (p.e() == 4) p.V(p.k0());
+        p.i0();
+        return true;
+    }
+
+    /** The same play/pause toggle under the name the player controls use. */
+    public static boolean D(z4.d1_2 player) {
+        return C(player);
     }
 }

@@ -11,11 +11,11 @@ public final class QueueRestoreAction implements df.a_2 {
     public final boolean shouldResume;
     public final PlayerConnection playerConnection;
     public final int startIndex;
-    public final na.g_2 startQueue;
+    public final na.ItemRecord startQueue;
     public final QueueBoard queueBoard;
 
     public QueueRestoreAction(List items, boolean shouldResume, PlayerConnection playerConnection, int startIndex,
-            na.g_2 startQueue, QueueBoard queueBoard) {
+            na.ItemRecord startQueue, QueueBoard queueBoard) {
         this.items = items;
         this.shouldResume = shouldResume;
         this.playerConnection = playerConnection;
@@ -42,7 +42,7 @@ public final class QueueRestoreAction implements df.a_2 {
             }
         } else {
             // the player queue is empty: restore the saved queue first
-            na.g_2 queue = startQueue;
+            na.ItemRecord queue = startQueue;
             // With an empty player queue and no startQueue, the action does nothing.
             if (queue != null) {
                 QueueBoard board = queueBoard;

@@ -58,12 +58,12 @@ class MediaControllerViewModel(application: Application) : AndroidViewModel(appl
         return future ?: super.onCustomCommand(controller, command, args)
     }
 
-    override fun r(owner: LifecycleOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
         connectCallbacks.removeAll { true }
         disconnectCallbacks.removeAll { true }
     }
 
-    override fun x(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         val application = getApplication<App>()
         val token = SessionToken(
             application,
@@ -99,7 +99,7 @@ class MediaControllerViewModel(application: Application) : AndroidViewModel(appl
             }
     }
 
-    override fun m(owner: LifecycleOwner) {
+    override fun onStop(owner: LifecycleOwner) {
         if (controllerFuture?.isDone == true) {
             if (controllerFuture?.isCancelled != false)
                 throw IllegalStateException("controllerFuture?.isCancelled != false")

@@ -1,0 +1,161 @@
+package com.pribenia.lanlador.playback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.database.LibraryDao;
+import com.pribenia.lanlador.playback.queues.ListQueue;
+import na.ItemRecord;
+
+/**
+ * The screens' handle on the player: the connected player (from MediaControllerViewModel), the
+ * saved queues, and flows of what the screens show (the current song, whether it plays), kept up to
+ * date from the player's events. Queue commands (play a queue, play next, add to queue) go through
+ * the queue board, so the current queue and the player's playlist stay in step.
+ *
+ * The 2.0.72 files read the flows under obfuscated names too: l is player, k queueBoard, r
+ * mediaMetadata, o isPlaying; t is playQueue.
+ */
+public final class PlayerConnection implements z4.b1_2 {
+    public final MediaControllerViewModel mediaControllerViewModel;
+    public final LibraryDao database;
+    public final j5.n_2 player;
+    public final j5.n_2 l;
+    /** The QueueBoard. */
+    public final yf.d1_2 queueBoard;
+    public final yf.d1_2 k;
+    /** The current song: the tag of the player's current media item, null without one. */
+    public final yf.d1_2 mediaMetadata;
+    public final yf.d1_2 r;
+    private final yf.d1_2 playing;
+    public final yf.o0_2 isPlaying;
+    public final yf.o0_2 o;
+
+    /** The view model's controller must be connected. */
+    public PlayerConnection(MediaControllerViewModel mediaControllerViewModel, LibraryDao database) {
+        this.mediaControllerViewModel = mediaControllerViewModel;
+        this.database = database;
+        j5.f0_2 device = mediaControllerViewModel.getController();
+        if (device == null) {
+            throw new IllegalStateException("the media controller is not connected");
+        }
+        this.player = device;
+        this.l = device;
+        this.queueBoard = new yf.d1_2(new QueueBoard(device));
+        this.k = queueBoard;
+        this.mediaMetadata = new yf.d1_2(currentSong());
+        this.r = mediaMetadata;
+        this.playing = new yf.d1_2(device.f0());
+        this.isPlaying = new yf.o0_2(playing);
+        this.o = isPlaying;
+        device.addListener(this);
+    }
+
+    private j5.f0_2 device() {
+        return (j5.f0_2) player;
+    }
+
+    private QueueBoard board() {
+        return (QueueBoard) queueBoard.getValue();
+    }
+
+    private Object currentSong() {
+        z4.m0_2 item = device().L0();
+        return item == null || item.b == null ? null : item.b.h;
+    }
+
+    @Override
+    public void onEvents(z4.d1_2 player, z4.a1_2 events) {
+        mediaMetadata.j(currentSong());
+        playing.j(player.f0());
+    }
+
+    /** playQueue with the defaults of the arguments after the queue (the mask names them). */
+    public static void playQueue(PlayerConnection connection, ListQueue queue, int mask) {
+        connection.playQueue(queue);
+    }
+
+    /** playQueue under its obfuscated name. */
+    public static void t(PlayerConnection connection, ListQueue queue, int mask) {
+        connection.playQueue(queue);
+    }
+
+    /**
+     * Plays the queue's songs as a new current queue, titled by its description (else its title),
+     * from its start index; a shuffled queue plays in shuffle mode. With no songs nothing is queued,
+     * but the player is still prepared and set to play.
+     */
+    public void playQueue(ListQueue queue) {
+        j5.f0_2 device = device();
+        if (!queue.items.isEmpty()) {
+            QueueBoard board = board();
+            String title = queue.description != null ? queue.description : queue.title;
+            ItemRecord record = board.addQueue(title, queue.items, true, null, queue.startIndex);
+            board.setCurrentQueue(record, true, queue.shuffled ? QueueStartOrder.RANDOM : QueueStartOrder.SELECTED);
+            if (queue.shuffled) {
+                device.q(true);
+            }
+        }
+        device.b();
+        device.U(true);
+    }
+
+    /** Inserts the media items right after the current one; with no queue they start one. */
+    public void playNext(List items) {
+        insert(device().k0() + 1, items);
+    }
+
+    /** Appends the media items to the end of the queue; with no queue they start one. */
+    public void addToQueue(List items) {
+        insert(device().c1(), items);
+    }
+
+    /** addToQueue under the name the playlist menus use. */
+    public void enqueue(List items) {
+        addToQueue(items);
+    }
+
+    /** playNext under its obfuscated name. */
+    public void r(List items) {
+        playNext(items);
+    }
+
+    /** Replaces what plays with the media items, from the first. */
+    public void setMediaItems(List items) {
+        playQueue(new ListQueue(null, titleOf(items), items, false, 0, 0));
+    }
+
+    private void insert(int index, List items) {
+        if (items.isEmpty()) return;
+        QueueBoard board = board();
+        ItemRecord current = board.getCurrentQueue();
+        if (current == null || device().c1() == 0) {
+            playQueue(new ListQueue(null, titleOf(items), new ArrayList(items), false, 0, 0));
+            return;
+        }
+        board.addSongsToQueue(current, index, items, true);
+        device().addMediaItems(index, QueueBoard.mediaItems(items));
+    }
+
+    private static String titleOf(List items) {
+        Object first = items.isEmpty() ? null : items.get(0);
+        return first instanceof z4.m0_2 && ((z4.m0_2) first).d.a != null ? ((z4.m0_2) first).d.a.toString() : null;
+    }
+
+    /** Goes to the next item and plays it. */
+    public void seekToNext() {
+        j5.f0_2 device = device();
+        device.R();
+        device.U(true);
+    }
+
+    public void toggleShuffle() {
+        j5.f0_2 device = device();
+        device.q(!device.getShuffleModeEnabled());
+    }
+
+    /** Stops following the player. */
+    public void dispose() {
+        device().removeListener(this);
+    }
+}

@@ -1,0 +1,395 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayer (ExoPlayerImpl) under its 2.0.72 name: the media
+// player as a device. It keeps the playlist (media items), the current index and position, the play
+// state (1 idle, 2 buffering, 3 ready, 4 ended), play-when-ready, the repeat mode (0 off, 1 one, 2
+// all), shuffle mode with its order, and the playback parameters, and reports every change to its
+// listeners as the library does (the single callbacks, then onEvents with the event flags). Nothing
+// is loaded, decoded or played: a prepared playlist is ready at once, and the position moves only
+// by seeks.
+package j5;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import z4.a1_2;
+import z4.b1_2;
+import z4.m0_2;
+import z4.m1_2;
+import z4.s_2;
+import z4.w0;
+import z4.x0;
+
+public class f0_2 extends c0.r0_2 implements n_2 {
+    private final List<m0_2> items = new ArrayList<>();
+    private final List<Integer> shuffleOrder = new ArrayList<>();
+    private final CopyOnWriteArrayList<b1_2> listeners = new CopyOnWriteArrayList<>();
+    private final Random random = new Random();
+    private int index;
+    private long position;
+    private int state = 1;
+    private boolean playWhenReady;
+    private int repeatMode;
+    private boolean shuffle;
+    private x0 parameters = x0.d;
+    private w0 error;
+    private boolean released;
+
+    // ---- the obfuscated names the 2.0.72 callers use ----
+
+    /** prepare */
+    public void b() {
+        State before = snapshot();
+        error = null;
+        state = items.isEmpty() ? 4 : 3;
+        notify(before, false, 3);
+    }
+
+    /** getPlaybackState */
+    public int e() {
+        return state;
+    }
+
+    /** getPlayWhenReady */
+    public boolean o() {
+        return playWhenReady;
+    }
+
+    /** isPlaying: play-when-ready in the ready state. */
+    @Override
+    public boolean f0() {
+        return playWhenReady && state == 3;
+    }
+
+    @Override
+    public void U(boolean playWhenReady) {
+        State before = snapshot();
+        this.playWhenReady = playWhenReady;
+        notify(before, false, 3);
+    }
+
+    @Override
+    public long J0() {
+        return position;
+    }
+
+    @Override
+    public int k0() {
+        return index;
+    }
+
+    /** setPlaybackParameters */
+    public void h(x0 parameters) {
+        State before = snapshot();
+        this.parameters = parameters == null ? x0.d : parameters;
+        notify(before, false, 3);
+    }
+
+    /** setMediaItem: the playlist becomes this one item. */
+    public void r(m0_2 mediaItem) {
+        setMediaItems(Collections.singletonList(mediaItem), 0, 0L);
+    }
+
+    /** setShuffleModeEnabled */
+    public void q(boolean shuffleModeEnabled) {
+        State before = snapshot();
+        shuffle = shuffleModeEnabled;
+        if (shuffle) reshuffle();
+        notify(before, false, 3);
+    }
+
+    @Override
+    public m1_2 t0() {
+        return new m1_2(items);
+    }
+
+    @Override
+    public void l1(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        if (mediaItemIndex < 0 || (!items.isEmpty() && mediaItemIndex >= items.size())) return;
+        State before = snapshot();
+        index = mediaItemIndex;
+        position = Math.max(0L, positionMs);
+        if (state == 4 && !items.isEmpty()) state = 3;
+        notify(before, true, isRepeatingCurrentItem ? 0 : 2);
+    }
+
+    @Override
+    public void removeMediaItems(int fromIndex, int toIndex) {
+        toIndex = Math.min(toIndex, items.size());
+        if (fromIndex < 0 || fromIndex >= toIndex) return;
+        State before = snapshot();
+        boolean currentRemoved = index >= fromIndex && index < toIndex;
+        items.subList(fromIndex, toIndex).clear();
+        if (index >= toIndex) index -= toIndex - fromIndex;
+        else if (currentRemoved) {
+            index = Math.min(fromIndex, Math.max(0, items.size() - 1));
+            position = 0L;
+        }
+        reorder();
+        if (items.isEmpty() && state != 1) state = 4;
+        notify(before, false, 3);
+    }
+
+    @Override
+    public int getNextMediaItemIndex() {
+        if (items.isEmpty()) return -1;
+        List<Integer> order = order();
+        int at = order.indexOf(index);
+        if (at + 1 < order.size()) return order.get(at + 1);
+        return repeatMode == 2 ? order.get(0) : -1;
+    }
+
+    @Override
+    public int getPreviousMediaItemIndex() {
+        if (items.isEmpty()) return -1;
+        List<Integer> order = order();
+        int at = order.indexOf(index);
+        if (at > 0) return order.get(at - 1);
+        return repeatMode == 2 ? order.get(order.size() - 1) : -1;
+    }
+
+    @Override
+    public void addListener(b1_2 listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    @Override
+    public void removeListener(b1_2 listener) {
+        listeners.remove(listener);
+    }
+
+    // ---- the playlist ----
+
+    public void setMediaItems(List<m0_2> mediaItems) {
+        setMediaItems(mediaItems, 0, 0L);
+    }
+
+    public void setMediaItems(List<m0_2> mediaItems, int startIndex, long startPositionMs) {
+        State before = snapshot();
+        items.clear();
+        items.addAll(mediaItems);
+        index = items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, items.size() - 1));
+        position = Math.max(0L, startPositionMs);
+        if (shuffle) reshuffle(); else shuffleOrder.clear();
+        if (state != 1) state = items.isEmpty() ? 4 : 3;
+        notify(before, false, 3);
+    }
+
+    public void addMediaItems(List<m0_2> mediaItems) {
+        addMediaItems(items.size(), mediaItems);
+    }
+
+    /** Inserts the items at index (clamped to the playlist); the current item stays current. */
+    public void addMediaItems(int at, List<m0_2> mediaItems) {
+        if (mediaItems.isEmpty()) return;
+        State before = snapshot();
+        boolean wasEmpty = items.isEmpty();
+        at = Math.max(0, Math.min(at, items.size()));
+        items.addAll(at, mediaItems);
+        if (!wasEmpty && index >= at) index += mediaItems.size();
+        if (shuffle) {
+            // New items take random places in the shuffled order after the current one.
+            List<Integer> order = new ArrayList<>();
+            for (int i : shuffleOrder) order.add(i >= at ? i + mediaItems.size() : i);
+            for (int k = 0; k < mediaItems.size(); k++) {
+                int from = Math.max(order.indexOf(index) + 1, 0);
+                order.add(from + random.nextInt(order.size() - from + 1), at + k);
+            }
+            shuffleOrder.clear();
+            shuffleOrder.addAll(order);
+        }
+        if (wasEmpty && state == 4) state = 3;
+        notify(before, false, 3);
+    }
+
+    public void moveMediaItem(int from, int to) {
+        if (from < 0 || from >= items.size() || to < 0 || to >= items.size() || from == to) return;
+        State before = snapshot();
+        m0_2 current = items.get(index);
+        items.add(to, items.remove(from));
+        index = items.indexOf(current);
+        reorder();
+        notify(before, false, 3);
+    }
+
+    public void setRepeatMode(int repeatMode) {
+        State before = snapshot();
+        this.repeatMode = repeatMode;
+        notify(before, false, 3);
+    }
+
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    public boolean getShuffleModeEnabled() {
+        return shuffle;
+    }
+
+    public void setShuffleModeEnabled(boolean enabled) {
+        q(enabled);
+    }
+
+    public boolean getPlayWhenReady() {
+        return o();
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        U(playWhenReady);
+    }
+
+    public int getPlaybackState() {
+        return e();
+    }
+
+    public boolean isPlaying() {
+        return f0();
+    }
+
+    public void prepare() {
+        b();
+    }
+
+    public x0 getPlaybackParameters() {
+        return parameters;
+    }
+
+    public m1_2 getCurrentTimeline() {
+        return t0();
+    }
+
+    public w0 getPlayerError() {
+        return error;
+    }
+
+    /** The current item played to its end: the next one by the repeat mode, or the ended state. */
+    public void completeCurrentItem() {
+        State before = snapshot();
+        int next = repeatMode == 1 ? index : getNextMediaItemIndex();
+        position = 0L;
+        if (next == -1) state = 4;
+        else index = next;
+        notify(before, true, repeatMode == 1 ? 0 : 1);
+    }
+
+    /** The device failed: the player goes idle with the error, as a source error would leave it. */
+    public void fail(w0 playbackError) {
+        State before = snapshot();
+        error = playbackError;
+        state = 1;
+        Set<Integer> flags = new LinkedHashSet<>();
+        flags.add(10);
+        for (b1_2 l : listeners) l.b(playbackError);
+        notify(before, false, 3, flags);
+    }
+
+    public void stop() {
+        State before = snapshot();
+        state = 1;
+        notify(before, false, 3);
+    }
+
+    public void release() {
+        released = true;
+        listeners.clear();
+    }
+
+    // ---- shuffle order ----
+
+    private List<Integer> order() {
+        if (shuffle && shuffleOrder.size() == items.size()) return shuffleOrder;
+        List<Integer> order = new ArrayList<>(items.size());
+        for (int i = 0; i < items.size(); i++) order.add(i);
+        return order;
+    }
+
+    /** A new random order that starts with the current item, as the library's shuffle does. */
+    private void reshuffle() {
+        shuffleOrder.clear();
+        for (int i = 0; i < items.size(); i++) if (i != index) shuffleOrder.add(i);
+        Collections.shuffle(shuffleOrder, random);
+        if (!items.isEmpty()) shuffleOrder.add(0, index);
+    }
+
+    private void reorder() {
+        if (shuffle) reshuffle(); else shuffleOrder.clear();
+    }
+
+    // ---- events ----
+
+    private static final class State {
+        List<m0_2> items;
+        m0_2 current;
+        int index, state, repeatMode;
+        boolean playWhenReady, playing, shuffle;
+        x0 parameters;
+    }
+
+    private State snapshot() {
+        State s = new State();
+        s.items = new ArrayList<>(items);
+        s.current = L0();
+        s.index = index;
+        s.state = state;
+        s.playWhenReady = playWhenReady;
+        s.playing = f0();
+        s.repeatMode = repeatMode;
+        s.shuffle = shuffle;
+        s.parameters = parameters;
+        return s;
+    }
+
+    private void notify(State before, boolean seek, int transitionReason) {
+        notify(before, seek, transitionReason, new LinkedHashSet<>());
+    }
+
+    private void notify(State before, boolean seek, int transitionReason, Set<Integer> flags) {
+        if (released) return;
+        m1_2 timeline = t0();
+        m0_2 current = L0();
+        boolean playing = f0();
+        if (!before.items.equals(items)) {
+            flags.add(0);
+            for (b1_2 l : listeners) l.onTimelineChanged(timeline, 0);
+        }
+        if (!Objects.equals(before.current, current) || seek && (before.index != index || transitionReason == 0)) {
+            flags.add(1);
+            for (b1_2 l : listeners) l.q(transitionReason, current);
+        }
+        if (seek) {
+            flags.add(11);
+            for (b1_2 l : listeners) l.onPositionDiscontinuity(position);
+        }
+        if (before.state != state) {
+            flags.add(4);
+            for (b1_2 l : listeners) l.onPlaybackStateChanged(state);
+        }
+        if (before.playWhenReady != playWhenReady) {
+            flags.add(5);
+            for (b1_2 l : listeners) l.onPlayWhenReadyChanged(playWhenReady, 1);
+        }
+        if (before.playing != playing) {
+            flags.add(7);
+            for (b1_2 l : listeners) l.V(playing);
+        }
+        if (before.repeatMode != repeatMode) {
+            flags.add(8);
+            for (b1_2 l : listeners) l.onRepeatModeChanged(repeatMode);
+        }
+        if (before.shuffle != shuffle) {
+            flags.add(9);
+            for (b1_2 l : listeners) l.onShuffleModeEnabledChanged(shuffle);
+        }
+        if (!before.parameters.equals(parameters)) {
+            flags.add(12);
+            for (b1_2 l : listeners) l.onPlaybackParametersChanged(parameters);
+        }
+        if (flags.isEmpty()) return;
+        a1_2 events = new a1_2(new s_2(flags));
+        for (b1_2 l : listeners) l.M(this, events);
+    }
+}
