@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here g is
 // hilt-navigation-compose's createHiltViewModelFactory(owner), p is Hilt's EntryPoints.get(component,
-// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn).
+// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn); C and D are Media3's Util.handlePlayPauseButtonAction(player).
 package x8;
 
 public final class q_2 {
@@ -31,5 +31,25 @@ public final class q_2 {
     public static z1.f_2 f(w1.d_2 scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(2 * radius));
         return new z1.f_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Util.handlePlayPauseButtonAction: play when the play button shows (not playing, idle or ended:
+     *  an idle player is prepared, an ended one starts its item again), else pause. */
+    public static boolean C(z4.d1_2 player) {
+        j5.f0_2 p = (j5.f0_2) player;
+        boolean showPlay = !p.o() || p.e() == 1 || p.e() == 4;
+        if (!showPlay) {
+            p.J();
+            return true;
+        }
+        if (p.e() == 1) p.b();
+        else if (p.e() == 4) p.V(p.k0());
+        p.i0();
+        return true;
+    }
+
+    /** The same play/pause toggle under the name the player controls use. */
+    public static boolean D(z4.d1_2 player) {
+        return C(player);
     }
 }

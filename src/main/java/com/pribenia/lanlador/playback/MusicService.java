@@ -1,10 +1,17 @@
-// shell (owned by P): the media library service; this holds only what app/task2/TaskDispatcher
-// reaches (its cache directory, as a Service's).
 package com.pribenia.lanlador.playback;
 
-public class MusicService extends android.app.Service {
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * The media library service whose session MediaControllerViewModel connects to (its SessionToken
+ * names this class). Shell: none of its members is called by the built code yet; its pieces in this
+ * package (MusicServiceOnCreate*, queue persistence, release ...) come in with it.
+ */
+public class MusicService extends Service {
     @Override
-    public android.os.IBinder onBind(android.content.Intent intent) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 }
