@@ -1,5 +1,6 @@
 // Stand-in for a 2.0.72 class into which R8 merged Kotlin's generated data-class helpers: m(..) is the
-// toString of two fields, "Name(a=" + a + ", b=" + b + ")". Only the member that built files call.
+// toString of two fields, "Name(a=" + a + ", b=" + b + ")"; d and e are hashCode steps.
+// Only the members that built files call.
 package a5;
 
 public final class g_2 {
@@ -8,6 +9,16 @@ public final class g_2 {
 
     public static String m(String start, Object first, String middle, Object second, String end) {
         return start + first + middle + second + end;
+    }
+
+    /** A data class's hashCode step for a Boolean field: (Boolean.hashCode(value) + acc) * factor. */
+    public static int e(int acc, int factor, boolean value) {
+        return (Boolean.hashCode(value) + acc) * factor;
+    }
+
+    /** The same step for a List field: (list.hashCode() + acc) * factor. */
+    public static int d(int acc, int factor, java.util.List list) {
+        return (list.hashCode() + acc) * factor;
     }
 
     /** The builder's text with two more strings appended. */

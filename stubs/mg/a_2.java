@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its 2.0.72 name, handing each
 // call on to the real one: d decodeElementIndex, s decodeStringElement, h
-// decodeNullableSerializableElement, c endStructure.
+// decodeNullableSerializableElement, c endStructure; the descriptive names that another build's
+// serializer calls (decodeIndex, decodeString, decodeNullable, decodeLong, end) too.
 package mg;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -29,5 +30,25 @@ public final class a_2 {
 
     public void c(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
+    }
+
+    public long decodeLong(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
+    public int decodeIndex(SerialDescriptor descriptor) {
+        return d(descriptor);
+    }
+
+    public String decodeString(SerialDescriptor descriptor, int index) {
+        return s(descriptor, index);
+    }
+
+    public Object decodeNullable(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return h(descriptor, index, deserializer, previous);
+    }
+
+    public void end(SerialDescriptor descriptor) {
+        c(descriptor);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its 2.0.72 name, handing each
 // call on to the real one: B encodeStringElement, h encodeNullableSerializableElement, n
-// shouldEncodeElementDefault, c endStructure.
+// shouldEncodeElementDefault, c endStructure; the descriptive names that another build's serializer
+// calls (encodeString, encodeNullable, encodeDefaults, encodeLong, end) too.
 package mg;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -30,5 +31,25 @@ public final class b_2 {
 
     public void c(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
+    }
+
+    public void encodeLong(SerialDescriptor descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
+    }
+
+    public void encodeString(SerialDescriptor descriptor, int index, String value) {
+        B(descriptor, index, value);
+    }
+
+    public void encodeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        h(descriptor, index, serializer, value);
+    }
+
+    public boolean encodeDefaults(SerialDescriptor descriptor) {
+        return n(descriptor);
+    }
+
+    public void end(SerialDescriptor descriptor) {
+        c(descriptor);
     }
 }

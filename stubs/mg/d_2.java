@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder under its 2.0.72 name: holds the real encoder
-// that the real Json hands a generated serializer. a(..) is beginStructure.
+// that the real Json hands a generated serializer. a(..) is beginStructure (also under
+// that name).
 package mg;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,5 +15,9 @@ public final class d_2 {
 
     public b_2 a(SerialDescriptor descriptor) {
         return new b_2(real.beginStructure(descriptor));
+    }
+
+    public b_2 beginStructure(SerialDescriptor descriptor) {
+        return a(descriptor);
     }
 }

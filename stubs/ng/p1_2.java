@@ -1,11 +1,12 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under its 2.0.72 name: a holds the
-// real one.
+// Stand-in for kotlinx.serialization.internal.StringSerializer under its 2.0.72 name: a (also
+// INSTANCE) holds the real one.
 package ng;
 
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class p1_2 extends jg.a_2.Of {
     public static final p1_2 a = new p1_2();
+    public static final p1_2 INSTANCE = a;
 
     private p1_2() {
         super(StringSerializer.INSTANCE);

@@ -12,6 +12,11 @@ public final class f0_2 {
         return first + second + third + fourth;
     }
 
+    /** A data class's hashCode step for an Int field: (value + acc) * factor. */
+    public static int b(int value, int acc, int factor) {
+        return (Integer.hashCode(value) + acc) * factor;
+    }
+
     public static String j(String first, String second) {
         return first + second;
     }

@@ -2,39 +2,38 @@ package app.content2;
 
 import builtins.Serializers;
 
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
+import mg.b_2;
+import mg.c_2;
+import mg.d_2;
 
 import com.pribenia.lanlador.source.lx.EvleVanItem;
 
 import runtime.Checks;
 
-import serialdesc.Descriptor;
+import lg.g_2;
 
-import serialgen.LongCodec;
-import serialgen.PluginDescriptor;
-import serialgen.PluginSerializer;
-import serialgen.StringCodec;
+import ng.LongSerializer;
+import ng.d1_2;
+import ng.c0_2;
+import ng.p1_2;
 
-import serialization.Serializer;
-import serialization.UnknownFieldError;
+import jg.a_2;
+import jg.i_2;
 
 /**
  * Serializer for EvleVanItem. id, name and script are always written. version, url and addedAt
  * are optional.
  */
-public final class EvleVanItemSerializer implements PluginSerializer {
+public final class EvleVanItemSerializer implements c0_2 {
     public static final EvleVanItemSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final g_2 descriptor;
 
     static {
         EvleVanItemSerializer evleVanItemSerializer = new EvleVanItemSerializer();
         INSTANCE = evleVanItemSerializer;
         // The element count 6 must match the addElement calls below. The flag marks an element as
         // optional.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.pribenia.lanlador.source.lx.EvleVanItem", evleVanItemSerializer, 6);
+        d1_2 pluginDescriptor = new d1_2("com.pribenia.lanlador.source.lx.EvleVanItem", evleVanItemSerializer, 6);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("script", false);
@@ -45,9 +44,9 @@ public final class EvleVanItemSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor desc = descriptor;
-        StructureDecoder c = decoder.beginStructure(desc);
+    public final Object d(c_2 decoder) {
+        g_2 desc = descriptor;
+        mg.a_2 c = decoder.beginStructure(desc);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -80,11 +79,11 @@ public final class EvleVanItemSerializer implements PluginSerializer {
                 case 3:
                     // The previous value is passed in, so a repeated field replaces the earlier
                     // one.
-                    str5 = (String) c.decodeNullable(desc, 3, StringCodec.INSTANCE, str5);
+                    str5 = (String) c.decodeNullable(desc, 3, p1_2.INSTANCE, str5);
                     i |= 8;
                     break;
                 case 4:
-                    str = (String) c.decodeNullable(desc, 4, StringCodec.INSTANCE, str);
+                    str = (String) c.decodeNullable(desc, 4, p1_2.INSTANCE, str);
                     i |= 16;
                     break;
                 case 5:
@@ -93,7 +92,7 @@ public final class EvleVanItemSerializer implements PluginSerializer {
                     break;
                 default:
                     // Any index beyond the six declared elements fails decoding.
-                    throw new UnknownFieldError(p);
+                    throw new i_2(p);
             }
         }
         c.end(desc);
@@ -102,25 +101,25 @@ public final class EvleVanItemSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final g_2 e() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void b(d_2 encoder, Object obj) {
         EvleVanItem evleVanItem = (EvleVanItem) obj;
         Checks.checkParam("value", evleVanItem);
-        Descriptor desc = descriptor;
-        StructureEncoder c = encoder.beginStructure(desc);
+        g_2 desc = descriptor;
+        b_2 c = encoder.beginStructure(desc);
         c.encodeString(desc, 0, evleVanItem.id);
         c.encodeString(desc, 1, evleVanItem.name);
         c.encodeString(desc, 2, evleVanItem.script);
         // A null optional field is left out unless the encoder forces defaults.
         if (c.encodeDefaults(desc) || evleVanItem.version != null) {
-            c.encodeNullable(desc, 3, StringCodec.INSTANCE, evleVanItem.version);
+            c.encodeNullable(desc, 3, p1_2.INSTANCE, evleVanItem.version);
         }
         if (c.encodeDefaults(desc) || evleVanItem.url != null) {
-            c.encodeNullable(desc, 4, StringCodec.INSTANCE, evleVanItem.url);
+            c.encodeNullable(desc, 4, p1_2.INSTANCE, evleVanItem.url);
         }
         // The default for addedAt is the current time, so it is written unless it matches now.
         if (c.encodeDefaults(desc) || evleVanItem.addedAt != System.currentTimeMillis()) {
@@ -130,9 +129,9 @@ public final class EvleVanItemSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
+    public final a_2[] c() {
+        p1_2 stringCodec = p1_2.INSTANCE;
         // The order must match the descriptor indices 0 to 5.
-        return new Serializer[]{stringCodec, stringCodec, stringCodec, Serializers.nullable(stringCodec), Serializers.nullable(stringCodec), LongCodec.INSTANCE};
+        return new a_2[]{stringCodec, stringCodec, stringCodec, Serializers.nullable(stringCodec), Serializers.nullable(stringCodec), LongSerializer.INSTANCE};
     }
 }

@@ -23,3 +23,10 @@ object DataStores {
     @JvmStatic
     fun readValue(store: DataStore, key: PreferenceKey): Any? = runBlocking { store.data.first().c(key) }
 }
+
+/** The settings store of this context (DataStores.dataStore). */
+val Context.dataStore: DataStore get() = DataStores.dataStore(this)
+
+/** Reads one setting, blocking until the store has loaded; null when unset. */
+@Suppress("UNCHECKED_CAST")
+fun <T> DataStore.get(key: PreferenceKey): T? = DataStores.readValue(this, key) as T?

@@ -1,8 +1,8 @@
 package app.music
 
 import android.content.Context
-import app.constants.PrefKeys
-import app.coroutine.LyricsFetcher
+import constants.PrefKeys
+import app.lyrics3.LyricsFetcher
 import app.log.dataStore
 import app.log.get
 
@@ -12,6 +12,6 @@ object AppPreferences {
         context.dataStore.get(PrefKeys.ProviderEnabledKey) ?: true
 
     suspend fun fetchLyrics(timeoutMs: Int, title: String, artist: String): Result<String> {
-        return LyricsFetcher.findPlainLyrics(timeoutMs, title, artist)
+        return LyricsFetcher.findPlainLyrics(title, artist, timeoutMs)
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.audio.AppUtils;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * UI state for the online playlist / toplist detail screen.

@@ -7,7 +7,7 @@ import jg.e_2;
 
 import ng.b1_2;
 
-import app.lx.source.EvleVanItemSerializer;
+import app.content2.EvleVanItemSerializer;
 
 @e_2
 public final class EvleVanItem {
