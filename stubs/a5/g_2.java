@@ -16,6 +16,11 @@ public final class g_2 {
         return (Boolean.hashCode(value) + acc) * factor;
     }
 
+    /** The same step for a Long field: (Long.hashCode(value) + acc) * factor. */
+    public static int c(int acc, int factor, long value) {
+        return (Long.hashCode(value) + acc) * factor;
+    }
+
     /** The same step for a List field: (list.hashCode() + acc) * factor. */
     public static int d(int acc, int factor, java.util.List list) {
         return (list.hashCode() + acc) * factor;

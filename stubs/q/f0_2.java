@@ -1,7 +1,8 @@
 // Stand-in for a 2.0.72 class that holds static string helpers (R8 merged them from several
-// libraries): concatenation as the Kotlin compiler emits it; and Compose UI outlines: q sets a ui
-// node's composite key hash and runs its init block, n sets its modifier and opens a group over a list,
-// o remembers a new MutableInteractionSource, e f s t start and extend vector paths.
+// libraries): concatenation as the Kotlin compiler emits it; b and d are data-class hashCode steps;
+// and Compose UI outlines: q sets a ui node's composite key hash and runs its init block, n sets its
+// modifier and opens a group over a list, o remembers a new MutableInteractionSource, e f s t start
+// and extend vector paths.
 package q;
 
 public final class f0_2 {
@@ -15,6 +16,16 @@ public final class f0_2 {
     /** A data class's hashCode step for an Int field: (value + acc) * factor. */
     public static int b(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    /** The same step for a String field: (value.hashCode() + acc) * factor. */
+    public static int d(int acc, String value, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    /** Appends the four strings to the builder in order. */
+    public static void w(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
     }
 
     public static String j(String first, String second) {

@@ -6,7 +6,7 @@ import java.util.List;
 import app.audio.AppUtils;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * UI state of the Kugou browse screen: the loaded collections and their paging state.

@@ -16,21 +16,21 @@ public final class LxSearchViewState {
     public final List items;
     public final List playlists;
     public final Platform source;
-    public final IconKt type;
+    public final OnlineSearchType type;
     public final int page;
     public final boolean hasMore;
     public final boolean isLoading;
     public final String error;
 
-    public LxSearchViewState(List list, List list2, List list3, List list4, Platform platform, IconKt iconKt, int i, boolean z, boolean z2, String str) {
+    public LxSearchViewState(List list, List list2, List list3, List list4, Platform platform, OnlineSearchType type, int i, boolean z, boolean z2, String str) {
         ef.k_2.f("source", platform);
-        ef.k_2.f("type", iconKt);
+        ef.k_2.f("type", type);
         this.localSongs = list;
         this.localPlaylists = list2;
         this.items = list3;
         this.playlists = list4;
         this.source = platform;
-        this.type = iconKt;
+        this.type = type;
         this.page = i;
         this.hasMore = z;
         this.isLoading = z2;
@@ -49,7 +49,7 @@ public final class LxSearchViewState {
         List list5 = (i2 & 4) != 0 ? lxSearchViewState.items : arrayList;
         List list6 = (i2 & 8) != 0 ? lxSearchViewState.playlists : arrayList2;
         Platform platform = lxSearchViewState.source;
-        IconKt iconKt = lxSearchViewState.type;
+        OnlineSearchType type = lxSearchViewState.type;
         int i3 = (i2 & 64) != 0 ? lxSearchViewState.page : i;
         boolean z3 = (i2 & 128) != 0 ? lxSearchViewState.hasMore : z;
         boolean z4 = (i2 & 256) != 0 ? lxSearchViewState.isLoading : z2;
@@ -60,8 +60,8 @@ public final class LxSearchViewState {
         ef.k_2.f("items", list5);
         ef.k_2.f("playlists", list6);
         ef.k_2.f("source", platform);
-        ef.k_2.f("type", iconKt);
-        return new LxSearchViewState(list3, list4, list5, list6, platform, iconKt, i3, z3, z4, str2);
+        ef.k_2.f("type", type);
+        return new LxSearchViewState(list3, list4, list5, list6, platform, type, i3, z3, z4, str2);
     }
 
     @Override
@@ -119,10 +119,10 @@ public final class LxSearchViewState {
     }
 
     /**
-     * Starting state has page 0, hasMore false and error null. Bit 32 forces IconKt.SONGS.
+     * Starting state has page 0, hasMore false and error null. Bit 32 forces OnlineSearchType.SONGS.
      * isLoading is true unless bit 256 is set, so mask 32 gives a loading songs search.
      */
-    public LxSearchViewState(Platform platform, IconKt iconKt, int i) {
-        this(pe.t_2.h, pe.t_2.h, pe.t_2.h, pe.t_2.h, platform, (i & 32) != 0 ? IconKt.SONGS : iconKt, 0, false, (i & 256) == 0, null);
+    public LxSearchViewState(Platform platform, OnlineSearchType type, int i) {
+        this(pe.t_2.h, pe.t_2.h, pe.t_2.h, pe.t_2.h, platform, (i & 32) != 0 ? OnlineSearchType.SONGS : type, 0, false, (i & 256) == 0, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.lx.source;
 
 import ef.k_2;
-import callbacks.t_2;
+import pe.t_2;
 import q.f0_2;
 import y.j0_2;
 
