@@ -1,11 +1,17 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
 // here androidx.room.util.SQLiteStatementUtil's column lookups; g is navigation-compose's NavHost;
 // LazyColumn and LazyRow of androidx.compose.foundation.lazy; kotlin.ranges' coerceIn and coerceAtMost;
-// U is activity-compose's rememberLauncherForActivityResult.
+// U is activity-compose's rememberLauncherForActivityResult; S is kotlinx.serialization's
+// JsonObjectBuilder.put(key, String).
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** JsonObjectBuilder.put(key, value) for a String value. */
+    public static kotlinx.serialization.json.JsonElement S(b6.m_2 builder, String key, String value) {
+        return builder.f(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher kept in composition over the

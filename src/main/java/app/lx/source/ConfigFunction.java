@@ -25,11 +25,11 @@ public final class ConfigFunction implements df.d_2 {
             case 0:
                 return ((LxPlaylistInfo) obj).id;
             case 1:
-                return LxParser.toPlaylistItem((JsonObject) obj, Platform.QQ);
+                return LxParser.parsePlaylistItem((JsonObject) obj, Platform.QQ);
             case 2:
                 return ((LxPlaylistInfo) obj).id;
             case 3:
-                return LxParser.toPlaylistItem((JsonObject) obj, Platform.KUWO);
+                return LxParser.parsePlaylistItem((JsonObject) obj, Platform.KUWO);
             case 4:
                 return ((LxMusicInfo) obj).id;
             case 5:
@@ -51,19 +51,19 @@ public final class ConfigFunction implements df.d_2 {
                 ef.k_2.f("it", item);
                 return item.i;
             case 9:
-                jd.f_2 clientConfig = (jd.f_2) obj;
+                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
                 ef.k_2.f("$this$HttpClient", clientConfig);
                 // The nested ConfigFunction ids decide the values this client gets: 10000 ms and a
                 // mobile User-Agent.
-                clientConfig.a(pd.e1_2.b, new ConfigFunction(11));
-                pd.g_2.a(clientConfig, new ConfigFunction(12));
+                clientConfig.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new ConfigFunction(11));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig, new ConfigFunction(12));
                 return oe.a0_2.a;
             case 10:
-                nf.h_2 match = (nf.h_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 ef.k_2.f("match", match);
                 // Decodes one HTML character reference. Six named entities are mapped directly and
                 // anything else is treated as numeric.
-                String entity = match.c();
+                String entity = match.getValue();
                 switch (entity) {
                     case "&gt;":
                         return ">";
@@ -114,20 +114,20 @@ public final class ConfigFunction implements df.d_2 {
                 // string.
                 return "";
             case 11:
-                pd.c1_2 timeout = (pd.c1_2) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeout = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 ef.k_2.f("$this$install", timeout);
-                // The same 10000 ms value goes through timeout.b(...) and into fields b and c.
+                // The same 10000 ms value goes to the request, connect and socket timeouts.
                 Long millis = 10000L;
-                timeout.b(millis);
+                timeout.setRequestTimeoutMillis(millis);
                 pd.c1_2.a(millis);
-                timeout.b = millis;
+                timeout.setConnectTimeoutMillis(millis);
                 pd.c1_2.a(millis);
-                timeout.c = millis;
+                timeout.setSocketTimeoutMillis(millis);
                 return oe.a0_2.a;
             case 12:
-                pd.e_2 request = (pd.e_2) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 ef.k_2.f("$this$defaultRequest", request);
-                request.a.S0("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
+                request.getHeaders().append("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
                 return oe.a0_2.a;
             case 13:
                 JsonElement jsonElement = (JsonElement) obj;
@@ -138,10 +138,10 @@ public final class ConfigFunction implements df.d_2 {
                 }
                 return null;
             case 14:
-                og.g_2 jsonBuilder = (og.g_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 ef.k_2.f("$this$Json", jsonBuilder);
-                jsonBuilder.b = true;
-                jsonBuilder.a = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
                 return oe.a0_2.a;
             case 15:
                 LxMusicInfo lxMusicInfo = (LxMusicInfo) obj;
@@ -158,31 +158,31 @@ public final class ConfigFunction implements df.d_2 {
             case 19:
                 return ((LxMusicInfo) obj).id;
             case 20:
-                jd.f_2 clientConfig2 = (jd.f_2) obj;
+                io.ktor.client.HttpClientConfig clientConfig2 = (io.ktor.client.HttpClientConfig) obj;
                 ef.k_2.f("$this$HttpClient", clientConfig2);
-                clientConfig2.a(pd.e1_2.b, new ConfigFunction(21));
-                pd.g_2.a(clientConfig2, new ConfigFunction(22));
+                clientConfig2.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new ConfigFunction(21));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig2, new ConfigFunction(22));
                 return oe.a0_2.a;
             case 21:
-                pd.c1_2 timeout2 = (pd.c1_2) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeout2 = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 ef.k_2.f("$this$install", timeout2);
                 // Same as case 11 but with 15000 ms.
                 Long millis2 = 15000L;
-                timeout2.b(millis2);
+                timeout2.setRequestTimeoutMillis(millis2);
                 pd.c1_2.a(millis2);
-                timeout2.b = millis2;
+                timeout2.setConnectTimeoutMillis(millis2);
                 pd.c1_2.a(millis2);
-                timeout2.c = millis2;
+                timeout2.setSocketTimeoutMillis(millis2);
                 return oe.a0_2.a;
             case 22:
-                pd.e_2 request2 = (pd.e_2) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request2 = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 ef.k_2.f("$this$defaultRequest", request2);
-                request2.a.S0("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36");
+                request2.getHeaders().append("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36");
                 return oe.a0_2.a;
             case 23:
-                nf.h_2 match2 = (nf.h_2) obj;
+                kotlin.text.MatchResult match2 = (kotlin.text.MatchResult) obj;
                 ef.k_2.f("match", match2);
-                String entity2 = match2.c();
+                String entity2 = match2.getValue();
                 switch (entity2) {
                     case "&gt;":
                         return ">";
@@ -222,26 +222,26 @@ public final class ConfigFunction implements df.d_2 {
                 }
                 return "";
             case 24:
-                jd.f_2 clientConfig3 = (jd.f_2) obj;
+                io.ktor.client.HttpClientConfig clientConfig3 = (io.ktor.client.HttpClientConfig) obj;
                 ef.k_2.f("$this$HttpClient", clientConfig3);
-                clientConfig3.a(pd.e1_2.b, new ConfigFunction(25));
-                pd.g_2.a(clientConfig3, new ConfigFunction(26));
+                clientConfig3.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new ConfigFunction(25));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig3, new ConfigFunction(26));
                 return oe.a0_2.a;
             case 25:
-                pd.c1_2 timeout3 = (pd.c1_2) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeout3 = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 ef.k_2.f("$this$install", timeout3);
-                // Unlike cases 11 and 21, only timeout.b(...) is called, and fields b and c keep
-                // their prior values.
-                timeout3.b(15000L);
+                // Unlike cases 11 and 21, only the request timeout is set; the connect and socket
+                // timeouts keep their prior values.
+                timeout3.setRequestTimeoutMillis(15000L);
                 return oe.a0_2.a;
             case 26:
-                pd.e_2 request3 = (pd.e_2) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request3 = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 ef.k_2.f("$this$defaultRequest", request3);
-                c0.r0_2 headers = request3.a;
-                headers.S0("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36");
+                io.ktor.http.HeadersBuilder headers = request3.getHeaders();
+                headers.append("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36");
                 // The client built by case 24 also sends a fixed Referer with every default
                 // request.
-                headers.S0("Referer", "https://y.qq.com/");
+                headers.append("Referer", "https://y.qq.com/");
                 return oe.a0_2.a;
             case 27:
                 Byte b = (Byte) obj;

@@ -16,15 +16,15 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class LxParser {
 
-    public static final nf.i_2 DIGITS_PATTERN = new nf.i_2("[1-9][0-9]*");
+    public static final kotlin.text.Regex DIGITS_PATTERN = new kotlin.text.Regex("[1-9][0-9]*");
 
-    public static final nf.i_2 TAG_PATTERN = new nf.i_2("<[^>]*>");
+    public static final kotlin.text.Regex TAG_PATTERN = new kotlin.text.Regex("<[^>]*>");
 
     /**
      * Matches the named entities amp, lt, gt, quot, apos and nbsp, plus decimal and hex character
      * references.
      */
-    public static final nf.i_2 ENTITY_PATTERN = new nf.i_2("&(?:amp|lt|gt|quot|apos|nbsp|#\\d+|#x[0-9a-fA-F]+);");
+    public static final kotlin.text.Regex ENTITY_PATTERN = new kotlin.text.Regex("&(?:amp|lt|gt|quot|apos|nbsp|#\\d+|#x[0-9a-fA-F]+);");
 
     /**
      * Builds the JSON body for the uniform_get_Dissinfo call. The comm block is added only when
@@ -74,9 +74,9 @@ public abstract class LxParser {
     /**
      * Always throws. Callers still write throw null after it to end the branch.
      */
-    public static final void throwUnavailable(EvleVan evleVan) {
+    public static final void throwUnavailable(Platform evleVan) {
         ef.k_2.f("source", evleVan);
-        throw new EvleVanException(evleVan.displayName.concat("\u6b4c\u5355\u670d\u52a1\u6682\u4e0d\u53ef\u7528\u6216\u8fd4\u56de\u4e86\u65e0\u6548\u6570\u636e"));
+        throw new app.content2.ScriptStateException(evleVan.displayName.concat("\u6b4c\u5355\u670d\u52a1\u6682\u4e0d\u53ef\u7528\u6216\u8fd4\u56de\u4e86\u65e0\u6548\u6570\u636e"));
     }
 
     public static final JsonObject getObjectField(String str, JsonObject jsonObject) {
@@ -172,11 +172,11 @@ public abstract class LxParser {
             }
             image = unionCover != null ? unionCover : "";
         }
-        oe.j_2[] overrides = new oe.j_2[4];
-        overrides[0] = new oe.j_2("songname", og.j_2.b(songName));
-        overrides[1] = new oe.j_2("singername", og.j_2.b(singerName));
-        overrides[2] = new oe.j_2("album_name", og.j_2.b(getFirstString(jsonObject, "album_name", "albumname", "remark")));
-        overrides[3] = new oe.j_2("image", og.j_2.b(image));
+        kotlin.Pair[] overrides = new kotlin.Pair[4];
+        overrides[0] = new kotlin.Pair("songname", og.j_2.b(songName));
+        overrides[1] = new kotlin.Pair("singername", og.j_2.b(singerName));
+        overrides[2] = new kotlin.Pair("album_name", og.j_2.b(getFirstString(jsonObject, "album_name", "albumname", "remark")));
+        overrides[3] = new kotlin.Pair("image", og.j_2.b(image));
         LinkedHashMap merged = pe.y_2.Z(jsonObject, pe.y_2.W(overrides));
         return LxMusicInfoParser.fromJson(new JsonObject(merged));
     }
@@ -185,7 +185,7 @@ public abstract class LxParser {
      * Builds playlist info from the id key chosen by source ordinal. Returns null for ordinal 4
      * and for items lacking a DIGITS_PATTERN id or a name. Any ordinal above 4 throws.
      */
-    public static final LxPlaylistInfo parsePlaylistItem(JsonObject jsonObject, EvleVan evleVan) {
+    public static final LxPlaylistInfo parsePlaylistItem(JsonObject jsonObject, Platform evleVan) {
         String firstString;
         ef.k_2.f("item", jsonObject);
         ef.k_2.f("source", evleVan);
@@ -212,7 +212,7 @@ public abstract class LxParser {
         } else {
             firstString = getFirstString(jsonObject, new String[]{"specialid"});
         }
-        if (!DIGITS_PATTERN.e(firstString)) {
+        if (!DIGITS_PATTERN.matches(firstString)) {
             firstString = null;
         }
         if (firstString == null) {
@@ -276,7 +276,7 @@ public abstract class LxParser {
             } catch (Throwable th) {
                 hostValid = v7.w_2.k(th);
             }
-            if (hostValid instanceof oe.l_2) {
+            if (hostValid instanceof kotlin.Result.Failure) {
                 hostValid = Boolean.FALSE;
             }
             if (((Boolean) hostValid).booleanValue()) {
@@ -291,9 +291,9 @@ public abstract class LxParser {
      * itself stripped as a tag.
      */
     public static final String sanitizeText(String str) {
-        String withoutTags = TAG_PATTERN.g(str, "");
+        String withoutTags = TAG_PATTERN.replace(str, "");
         ConfigFunction entityReplacer = new ConfigFunction(23);
-        CharSequence trimmed = nf.k_2.R0(ENTITY_PATTERN.f(withoutTags, entityReplacer));
+        CharSequence trimmed = nf.k_2.R0(ENTITY_PATTERN.replace(withoutTags, entityReplacer));
         return trimmed.toString();
     }
 
@@ -301,7 +301,7 @@ public abstract class LxParser {
      * Drops elements that are not objects or that transform maps to null. Then removes duplicates
      * by keySelector, keeping the first occurrence and the original order.
      */
-    public static final LxPage parseSongList(JsonArray jsonArray, int i, Long l, EvleVan evleVan, df.d_2 keySelector, df.d_2 transform) {
+    public static final LxPage parseSongList(JsonArray jsonArray, int i, Long l, Platform evleVan, df.d_2 keySelector, df.d_2 transform) {
         JsonObject jsonObject;
         ef.k_2.f("source", evleVan);
         int i2 = 15;
@@ -363,7 +363,7 @@ public abstract class LxParser {
      * Returns the array under str. Only a key that is absent altogether, with total l equal to 0,
      * yields an empty array. A JsonNull or any other type throws.
      */
-    public static final JsonArray getArray(JsonObject jsonObject, String str, EvleVan evleVan, Long l) {
+    public static final JsonArray getArray(JsonObject jsonObject, String str, Platform evleVan, Long l) {
         JsonArray jsonArray;
         ef.k_2.f("root", jsonObject);
         ef.k_2.f("source", evleVan);
@@ -406,7 +406,7 @@ public abstract class LxParser {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
-                String firstString = (jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.b());
+                String firstString = (jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent());
                 if (firstString != null && !nf.k_2.s0(firstString)) {
                     str = firstString;
                 }
