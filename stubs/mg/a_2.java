@@ -32,6 +32,11 @@ public final class a_2 {
         real.endStructure(descriptor);
     }
 
+    /** decodeSerializableElement */
+    public Object n(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return real.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
     public long decodeLong(SerialDescriptor descriptor, int index) {
         return real.decodeLongElement(descriptor, index);
     }

@@ -33,6 +33,11 @@ public final class b_2 {
         real.endStructure(descriptor);
     }
 
+    /** encodeSerializableElement */
+    public void e(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     public void encodeLong(SerialDescriptor descriptor, int index, long value) {
         real.encodeLongElement(descriptor, index, value);
     }

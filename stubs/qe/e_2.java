@@ -8,7 +8,8 @@ import java.util.Map;
 
 public final class e_2 extends LinkedHashMap<Object, Object> {
     /** build() */
-    public Map<Object, Object> b() {
+    @SuppressWarnings("rawtypes")
+    public Map b() {
         return this;
     }
 }

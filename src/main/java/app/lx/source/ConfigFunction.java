@@ -55,8 +55,8 @@ public final class ConfigFunction implements df.d_2 {
                 ef.k_2.f("$this$HttpClient", clientConfig);
                 // The nested ConfigFunction ids decide the values this client gets: 10000 ms and a
                 // mobile User-Agent.
-                clientConfig.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new ConfigFunction(11));
-                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig, new ConfigFunction(12));
+                clientConfig.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), (kotlin.jvm.functions.Function1) new ConfigFunction(11));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig, (kotlin.jvm.functions.Function1) new ConfigFunction(12));
                 return oe.a0_2.a;
             case 10:
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
@@ -160,8 +160,8 @@ public final class ConfigFunction implements df.d_2 {
             case 20:
                 io.ktor.client.HttpClientConfig clientConfig2 = (io.ktor.client.HttpClientConfig) obj;
                 ef.k_2.f("$this$HttpClient", clientConfig2);
-                clientConfig2.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new ConfigFunction(21));
-                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig2, new ConfigFunction(22));
+                clientConfig2.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), (kotlin.jvm.functions.Function1) new ConfigFunction(21));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig2, (kotlin.jvm.functions.Function1) new ConfigFunction(22));
                 return oe.a0_2.a;
             case 21:
                 io.ktor.client.plugins.HttpTimeoutConfig timeout2 = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
@@ -224,8 +224,8 @@ public final class ConfigFunction implements df.d_2 {
             case 24:
                 io.ktor.client.HttpClientConfig clientConfig3 = (io.ktor.client.HttpClientConfig) obj;
                 ef.k_2.f("$this$HttpClient", clientConfig3);
-                clientConfig3.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new ConfigFunction(25));
-                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig3, new ConfigFunction(26));
+                clientConfig3.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), (kotlin.jvm.functions.Function1) new ConfigFunction(25));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig3, (kotlin.jvm.functions.Function1) new ConfigFunction(26));
                 return oe.a0_2.a;
             case 25:
                 io.ktor.client.plugins.HttpTimeoutConfig timeout3 = (io.ktor.client.plugins.HttpTimeoutConfig) obj;

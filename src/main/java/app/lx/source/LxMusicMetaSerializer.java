@@ -12,8 +12,8 @@ import mg.d_2;
 import ng.c0_2;
 import ng.d1_2;
 import ng.p1_2;
-import callbacks.t_2;
-import callbacks.u_2;
+import pe.t_2;
+import pe.u_2;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class LxMusicMetaSerializer implements c0_2 {
         b_2 beginStructure = encoder.a(descriptor2);
         // Entries 4 and 5 of LxMusicMeta.serializers supply the codecs for qualitys and _qualitys.
         // The array index matches the element index.
-        oe.g_2[] lazyArr = LxMusicMeta.serializers;
+        kotlin.Lazy[] lazyArr = LxMusicMeta.serializers;
         beginStructure.B(descriptor2, 0, meta.songId);
         // albumName is left out when it equals "", unless n returns true.
         if (beginStructure.n(descriptor2) || !k_2.b(meta.albumName, "")) {
@@ -71,8 +71,8 @@ public final class LxMusicMetaSerializer implements c0_2 {
         if (beginStructure.n(descriptor2) || !k_2.b(meta.qualitys, t_2.h)) {
             beginStructure.e(descriptor2, 4, (a_2) lazyArr[4].getValue(), meta.qualitys);
         }
-        if (beginStructure.n(descriptor2) || !k_2.b(meta._qualitys, u_2.h)) {
-            beginStructure.e(descriptor2, 5, (a_2) lazyArr[5].getValue(), meta._qualitys);
+        if (beginStructure.n(descriptor2) || !k_2.b(meta.qualityMap, u_2.h)) {
+            beginStructure.e(descriptor2, 5, (a_2) lazyArr[5].getValue(), meta.qualityMap);
         }
         // The last three elements are only written when present.
         String id = meta.id;
@@ -94,7 +94,7 @@ public final class LxMusicMetaSerializer implements c0_2 {
 
     @Override
     public final a_2[] c() {
-        oe.g_2[] lazyArr = LxMusicMeta.serializers;
+        kotlin.Lazy[] lazyArr = LxMusicMeta.serializers;
         p1_2 stringCodec = p1_2.a;
         return new a_2[]{stringCodec, stringCodec, android.support.v4.media.session.b_2.s(stringCodec), android.support.v4.media.session.b_2.s(stringCodec), (a_2) lazyArr[4].getValue(), (a_2) lazyArr[5].getValue(), android.support.v4.media.session.b_2.s(stringCodec), android.support.v4.media.session.b_2.s(stringCodec), android.support.v4.media.session.b_2.s(stringCodec)};
     }

@@ -293,7 +293,7 @@ public abstract class LxParser {
     public static final String sanitizeText(String str) {
         String withoutTags = TAG_PATTERN.replace(str, "");
         ConfigFunction entityReplacer = new ConfigFunction(23);
-        CharSequence trimmed = nf.k_2.R0(ENTITY_PATTERN.replace(withoutTags, entityReplacer));
+        CharSequence trimmed = nf.k_2.R0(ENTITY_PATTERN.replace(withoutTags, (kotlin.jvm.functions.Function1) entityReplacer));
         return trimmed.toString();
     }
 

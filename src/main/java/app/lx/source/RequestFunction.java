@@ -1,9 +1,9 @@
 package app.lx.source;
 
-import df.Function4;
-import oe.Result;
-import se.Continuation;
-import te.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A Function4 adapter whose opcode picks which MusicRequestClient call runs. The bound receiver i

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class SearchResultParser {
-    public static final nf.i_2 HTML_TAG_REGEX = new nf.i_2("<[^>]+>");
+    public static final kotlin.text.Regex HTML_TAG_REGEX = new kotlin.text.Regex("<[^>]+>");
 
     /**
      * Parses a search response into at most the limit of tracks, throwing ScriptHttpException when
@@ -42,10 +42,10 @@ public abstract class SearchResultParser {
             }
             JsonElement groupIdElement = (JsonElement) group.get("id");
             JsonPrimitive groupIdPrimitive = groupIdElement instanceof JsonPrimitive ? (JsonPrimitive) groupIdElement : null;
-            if (groupIdPrimitive != null && !groupIdPrimitive.c()) {
+            if (groupIdPrimitive != null && !groupIdPrimitive.isString()) {
                 groupIdPrimitive = null;
             }
-            String groupId = groupIdPrimitive != null && !(groupIdPrimitive instanceof JsonNull) ? groupIdPrimitive.b() : null;
+            String groupId = groupIdPrimitive != null && !(groupIdPrimitive instanceof JsonNull) ? groupIdPrimitive.getContent() : null;
             if (groupId == null || nf.k_2.s0(groupId)) {
                 throw new ScriptHttpException("汽水搜索结果分组格式异常，请稍后重试", null);
             }
@@ -120,9 +120,9 @@ public abstract class SearchResultParser {
                         artistName = null;
                     }
                     if (artistName != null) {
-                        oe.j_2[] pairs = new oe.j_2[2];
-                        pairs[0] = new oe.j_2("id", og.j_2.b(getJsonString("id", artistLink)));
-                        pairs[1] = new oe.j_2("name", og.j_2.b(artistName));
+                        kotlin.Pair[] pairs = new kotlin.Pair[2];
+                        pairs[0] = new kotlin.Pair("id", og.j_2.b(getJsonString("id", artistLink)));
+                        pairs[1] = new kotlin.Pair("name", og.j_2.b(artistName));
                         Map map = pe.y_2.W(pairs);
                         artist = new JsonObject(map);
                     }
@@ -158,7 +158,7 @@ public abstract class SearchResultParser {
             // with uri and template_prefix.
             if (coverElement instanceof JsonPrimitive) {
                 JsonPrimitive jsonPrimitive = (JsonPrimitive) coverElement;
-                String url = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.b();
+                String url = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent();
                 if (url != null && nf.r_2.c0(url, "http", false)) {
                     coverUrl = url;
                 }
@@ -176,7 +176,7 @@ public abstract class SearchResultParser {
                     JsonArray urls = urlsElement instanceof JsonArray ? (JsonArray) urlsElement : null;
                     JsonElement firstUrl = urls != null ? (JsonElement) pe.o_2.S0(urls) : null;
                     JsonPrimitive firstUrlPrimitive = firstUrl instanceof JsonPrimitive ? (JsonPrimitive) firstUrl : null;
-                    String url = firstUrlPrimitive != null && !(firstUrlPrimitive instanceof JsonNull) ? firstUrlPrimitive.b() : null;
+                    String url = firstUrlPrimitive != null && !(firstUrlPrimitive instanceof JsonNull) ? firstUrlPrimitive.getContent() : null;
                     if (url != null && !nf.r_2.c0(url, "http", false)) {
                         url = null;
                     }
@@ -234,7 +234,7 @@ public abstract class SearchResultParser {
                 rawBuilder.put("interval", og.j_2.b(interval));
             }
             JsonObject raw = new JsonObject(rawBuilder.b());
-            EvleVan evleVan = EvleVan.KUGOU;
+            Platform evleVan = Platform.KUGOU;
             LxMusicMeta lxMusicMeta = new LxMusicMeta(songId, albumName, albumId, coverUrl, null, null, 496);
             // The info id is "qs_" plus the song id, and that prefixed id is what the
             // deduplication below compares.
@@ -259,7 +259,7 @@ public abstract class SearchResultParser {
      * "A&B".
      */
     public static final String stripHtml(String str) {
-        return nf.k_2.R0(nf.r_2.Z(nf.r_2.Z(HTML_TAG_REGEX.g(str, ""), "&nbsp;", " "), "&amp;", "&")).toString();
+        return nf.k_2.R0(nf.r_2.Z(nf.r_2.Z(HTML_TAG_REGEX.replace(str, ""), "&nbsp;", " "), "&amp;", "&")).toString();
     }
 
     /**
@@ -270,7 +270,7 @@ public abstract class SearchResultParser {
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         String value = null;
         if (jsonPrimitive != null && !(jsonPrimitive instanceof JsonNull)) {
-            value = jsonPrimitive.b();
+            value = jsonPrimitive.getContent();
         }
         if (value == null) {
             return "";

@@ -7,7 +7,7 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
-import df.Function1;
+import kotlin.jvm.functions.Function1;
 import ef.Intrinsics;
 import oe.Unit;
 import app.album.PageState;

@@ -10,13 +10,13 @@ import jg.e_2;
 
 import ng.b1_2;
 
-import oe.g_2;
+import kotlin.Lazy;
 import oe.h_2;
 
 import app.http.pipeline.ServiceFactory;
 
-import callbacks.t_2;
-import callbacks.u_2;
+import pe.t_2;
+import pe.u_2;
 
 import app.lx.source.LxMusicMetaSerializer;
 
@@ -134,7 +134,7 @@ public final class LxMusicMeta {
     }
 
     // Lazily built serializers of the collection fields, indexed by field position
-    public static final g_2[] serializers = {
+    public static final Lazy[] serializers = {
             null,
             null,
             null,
