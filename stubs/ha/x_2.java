@@ -1,8 +1,13 @@
-// Shell: stand-in for Compose's Rect helpers, under the name the first commit's code uses: only the
+// Shell: stand-in for Compose's Rect helpers (and OkHttp's Credentials.basic, h), under the name the first commit's code uses: only the
 // members its callers reach, with no behaviour of their own.
 package ha;
 
 public final class x_2 {
+    /** OkHttp's Credentials.basic(username, password, charset), merged into this class. */
+    public static String h(String username, String password, java.nio.charset.Charset charset) {
+        return okhttp3.Credentials.basic(username, password, charset);
+    }
+
     public static y1.c_2 f(long offset, long size) {
         return null;
     }

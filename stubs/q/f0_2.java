@@ -28,6 +28,10 @@ public final class f0_2 {
         builder.append(first).append(second).append(third).append(fourth);
     }
 
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String j(String first, String second) {
         return first + second;
     }

@@ -1,10 +1,15 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them): here
 // material icons, m caching the Rounded.Warning icon that the code builds on first use; u is
 // Room's withTransaction(database, block): the suspend block runs inside one transaction on the
-// database's connection, on the calling thread.
+// database's connection, on the calling thread; f is OkHttp's MediaType.get.
 package ub;
 
 public final class a_2 {
+    /** OkHttp's MediaType.get(text) (the Companion's get), merged into this class. */
+    public static vg.r_2 f(String mediaType) {
+        return new vg.r_2(okhttp3.MediaType.get(mediaType));
+    }
+
     private a_2() {
     }
 

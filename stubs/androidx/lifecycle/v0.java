@@ -1,5 +1,6 @@
 // Shell: stand-in for a 2.0.72 class holding the audio-routing state (R8 merged), under the name the first commit's code uses: only the
-// members its callers reach, with no behaviour of their own.
+// members its callers reach, with no behaviour of their own. Kind 14 (new v0(14)) is OkHttp's
+// Request.Builder, handing on to the real one: L url, G header, I method with its body (vg.z_2).
 package androidx.lifecycle;
 
 public class v0 {
@@ -7,4 +8,27 @@ public class v0 {
     public Object k;
     public Object l;
     public Object m;
+    public final int kind;
+    public final okhttp3.Request.Builder requestBuilder;
+
+    public v0() {
+        this(0);
+    }
+
+    public v0(int kind) {
+        this.kind = kind;
+        this.requestBuilder = kind == 14 ? new okhttp3.Request.Builder() : null;
+    }
+
+    public void L(String url) {
+        requestBuilder.url(url);
+    }
+
+    public void G(String name, String value) {
+        requestBuilder.header(name, value);
+    }
+
+    public void I(String method, vg.z_2 body) {
+        requestBuilder.method(method, body == null ? null : body.real);
+    }
 }

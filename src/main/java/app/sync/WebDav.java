@@ -8,7 +8,7 @@ import nf.k_2;
 
 import q.f0_2;
 
-import ue.c_2;
+import kotlin.coroutines.Continuation;
 
 import vf.e0_2;
 import vf.p0_2;
@@ -22,7 +22,7 @@ public final class WebDav {
 	public static final vg.z_2 EMPTY_BODY;
 
 	static {
-		nf.i_2 companion = vg.r_2.d;
+		okhttp3.MediaType.Companion companion = vg.r_2.d;
 		JSON_MEDIA_TYPE = ub.a_2.f("application/json; charset=utf-8");
 		int version = vg.a0_2.a;
 		EMPTY_BODY = vg.b_2.b(0, null, new byte[0]);
@@ -53,13 +53,13 @@ public final class WebDav {
 	/**
 	 * Runs the GET on dg.d_2.j; resolves to the backup text, or null when the file is missing.
 	 */
-	public static Object fetchBackup(String url, String username, String password, c_2 continuation) {
-		dg.e_2 dispatcher = p0_2.a;
+	public static Object fetchBackup(String url, String username, String password, Continuation continuation) {
+		kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.a;
 		return e0_2.L(dg.d_2.j, new WebDavRequest(url, username, password, null, 0), continuation);
 	}
 
-	public static Object uploadBackup(String url, String username, String password, String content, c_2 continuation) {
-		dg.e_2 dispatcher = p0_2.a;
+	public static Object uploadBackup(String url, String username, String password, String content, Continuation continuation) {
+		kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.a;
 		Object result = e0_2.L(dg.d_2.j, new BackgroundCoroutine(url, username, password, content, null, 2), continuation);
 		// The suspended marker passes through; otherwise the coroutine's own value is dropped and
 		// a0_2.a is returned.

@@ -9,9 +9,9 @@ import java.util.Set;
 
 import oe.a0_2;
 
-import callbacks.n_2;
+import pe.n_2;
 
-import se.c_2;
+import kotlin.coroutines.Continuation;
 
 import ue.i_2;
 
@@ -31,7 +31,7 @@ public final class WebDavRequest extends i_2 implements f_2 {
 	// 0 reads the backup file, any other value checks that the folder answers
 	public final int mode;
 
-	public WebDavRequest(String url, String username, String password, c_2 continuation, int mode) {
+	public WebDavRequest(String url, String username, String password, Continuation continuation, int mode) {
 		super(2, continuation);
 		this.mode = mode;
 		this.url = url;
@@ -44,16 +44,16 @@ public final class WebDavRequest extends i_2 implements f_2 {
 		// Both branches create a fresh copy through s and run it with a0_2.a.
 		switch (this.mode) {
 			case 0: {
-				return ((WebDavRequest) s((b0_2) scope, (c_2) continuation)).w(a0_2.a);
+				return ((WebDavRequest) s((b0_2) scope, (Continuation) continuation)).w(a0_2.a);
 			}
 			default: {
-				return ((WebDavRequest) s((b0_2) scope, (c_2) continuation)).w(a0_2.a);
+				return ((WebDavRequest) s((b0_2) scope, (Continuation) continuation)).w(a0_2.a);
 			}
 		}
 	}
 
 	@Override
-	public final c_2 s(Object value, c_2 continuation) {
+	public final Continuation s(Object value, Continuation continuation) {
 		// Any mode other than 0 is copied as 1, so the copy keeps the same kind of request.
 		int variant = this.mode;
 		String password = this.password;
@@ -73,7 +73,7 @@ public final class WebDavRequest extends i_2 implements f_2 {
 			c0_2 response;
 			switch (this.mode) {
 				case 0: {
-					te.a_2 coroutineSuspended = te.a_2.COROUTINE_SUSPENDED;
+					kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = te.a_2.COROUTINE_SUSPENDED;
 					v7.w_2.D(result);
 					vg.r_2 mediaType = WebDav.JSON_MEDIA_TYPE;
 					// Throws IllegalArgumentException for a URL without an http or https scheme,
@@ -108,7 +108,7 @@ public final class WebDavRequest extends i_2 implements f_2 {
 					return text;
 				}
 				default: {
-					te.a_2 coroutineSuspended = te.a_2.COROUTINE_SUSPENDED;
+					kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = te.a_2.COROUTINE_SUSPENDED;
 					v7.w_2.D(result);
 					vg.r_2 mediaType2 = WebDav.JSON_MEDIA_TYPE;
 					String normalized2 = WebDav.normalizeUrl(this.url);
