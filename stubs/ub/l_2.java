@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
 // w is androidx.room.RoomSQLiteQuery.copyFrom; K(id, changed, composer) is Compose's painterResource(id),
-// a painter named by the resource's entry name.
+// a painter named by the resource's entry name; s is Media3's Assertions.checkState.
 package ub;
 
 import android.content.Context;
@@ -17,5 +17,12 @@ public final class l_2 {
     public static e2.b_2 K(int id, int changed, e1.s_2 composer) {
         Context context = (Context) composer.j(t2.o0_2.b);
         return new e2.a_2(id, context.getResources().getResourceEntryName(id));
+    }
+
+    /** Media3's Assertions.checkState(expression) */
+    public static void s(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

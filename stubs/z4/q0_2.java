@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.MediaMetadata under its 2.0.72 name, made from its builder
-// (z4.o0_2): title (a), artist (b), artwork bytes (c), album artist (f), artwork uri (n), media type
+// (z4.o0_2): title (a), artist (b), album title (c), album artist (f), artwork uri (n), media type
 // (H); K is EMPTY.
 package z4;
 
@@ -12,7 +12,7 @@ public final class q0_2 {
 
     public final CharSequence a;
     public final CharSequence b;
-    public final byte[] c;
+    public final CharSequence c;
     public final CharSequence f;
     public final Uri n;
     public final Integer H;

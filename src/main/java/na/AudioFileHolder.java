@@ -8,8 +8,9 @@ import java.util.List;
 
 /**
  * A song's media metadata as the player and the local scan hold it; the DAO's insertMediaMetadata
- * writes it with its artists, genres and album (app/background/LibraryTask kind 19). The members
- * are those that file reads; other files build it through constructors that come in with them.
+ * writes it with its artists, genres and album (app/background/LibraryTask kind 19); it is the tag of
+ * the media items that app/media/MediaItemConverters makes. The members are those these files read;
+ * other files build it through constructors that come in with them.
  */
 public final class AudioFileHolder {
     public final String id;
@@ -23,8 +24,18 @@ public final class AudioFileHolder {
     /** app.metadata.GenreInfo, in order; may be null. */
     public final List genres;
     public final boolean isLocal;
+    /** The platform the song comes from ("kg", "wy" ...; null for a local song). */
+    public final String source;
+    /** The audio file of a local song. */
+    public final String localPath;
+    /** Exempt from the platform filter (app/filter/SongFilters). */
+    public final boolean exempt;
 
     public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal) {
+        this(id, title, artists, duration, thumbnailUrl, album, genres, isLocal, null, null);
+    }
+
+    public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal, String source, String localPath) {
         this.id = id;
         this.title = title;
         this.artists = artists;
@@ -33,11 +44,14 @@ public final class AudioFileHolder {
         this.album = album;
         this.genres = genres;
         this.isLocal = isLocal;
+        this.source = source;
+        this.localPath = localPath;
+        this.exempt = false;
     }
 
     /** The song row for this metadata (toSongEntity): not yet in the library, liked or downloaded. */
     public SongEntity getKey() {
-        return new SongEntity(id, title, duration, thumbnailUrl, null, isLocal, null, null, false, null, null, null, null,
+        return new SongEntity(id, title, duration, thumbnailUrl, null, isLocal, localPath, null, false, null, source, null, null,
                 null, null, album != null ? album.id : null, album != null ? album.name : null, null, null, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.filter;
 
 import ef.k_2;
-import model.AudioFileHolder;
+import na.AudioFileHolder;
 import nf.r_2;
 import callbacks.n_2;
 import callbacks.o_2;

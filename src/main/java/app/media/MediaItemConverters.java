@@ -2,8 +2,9 @@ package app.media;
 
 import android.net.Uri;
 
-import app.audio.ArtworkData;
-import app.audio.AudioFileHolder;
+import app.metadata.AlbumInfo;
+
+import na.AudioFileHolder;
 
 import app.database.SwitchLambda;
 
@@ -11,8 +12,8 @@ import app.filter.SongFilters;
 
 import app.mapping.MediaItemMapper;
 
-import app.songs.MediaTrack;
-import app.songs.SongEntity;
+import ja.MediaTrack;
+import ja.SongEntity;
 
 import d8.b_2;
 
@@ -61,8 +62,8 @@ public abstract class MediaItemConverters {
     }
 
     /**
-     * url is only used for the blocked-token test; the Uri is always built from mediaId. Blocked
-     * ids get a unique fragment such as "play-1" then "play-2", so repeated calls never give equal
+     * str2 (the source) is only used for the blocked-token test; the Uri is always built from mediaId.
+     * Blocked ids get a unique fragment such as "play-1" then "play-2", so repeated calls never give equal
      * Uris.
      */
     public static final Uri buildMediaUri(String str, String str2) {
@@ -91,20 +92,20 @@ public abstract class MediaItemConverters {
         String str = songEntity.id;
         // Fails with NullPointerException on a null id before any builder is used.
         str.getClass();
-        Uri uriBuildMediaUri = buildMediaUri(songEntity.id, songEntity.url);
+        Uri uriBuildMediaUri = buildMediaUri(songEntity.id, songEntity.source);
         String str3 = songEntity.id;
         AudioFileHolder audioFileHolderToAudioFile = MediaItemMapper.toAudioFile(mediaTrack);
         o0_2 mediaMetadataBuilder = new o0_2();
         mediaMetadataBuilder.a = songEntity.title;
         mediaMetadataBuilder.f = o_2.X0(mediaTrack.artists, null, null, null, new SwitchLambda(25), 31);
         mediaMetadataBuilder.b = o_2.X0(mediaTrack.artists, null, null, null, new SwitchLambda(26), 31);
-        String str4 = songEntity.artworkUrl;
-        // The fallback is taken only when artworkUrl is null; an empty string is kept.
+        String str4 = songEntity.thumbnailUrl;
+        // The fallback is taken only when thumbnailUrl is null; an empty string is kept.
         if (str4 == null) {
-            str4 = songEntity.artworkFallback;
+            str4 = songEntity.localPath;
         }
         mediaMetadataBuilder.n = str4 != null ? Uri.parse(str4) : null;
-        mediaMetadataBuilder.c = songEntity.artworkData;
+        mediaMetadataBuilder.c = songEntity.albumName;
         mediaMetadataBuilder.H = 1;
         q0_2 mediaMetadata = new q0_2(mediaMetadataBuilder);
         // Requires that the builder's Uri e is only set together with its UUID d.
@@ -127,22 +128,22 @@ public abstract class MediaItemConverters {
         d2_2 drmSessionManager = d2_2.l;
         f0_2 requestMetadataBuilder = new f0_2();
         i0_2 liveConfiguration = i0_2.d;
-        String str = audioFileHolder.mediaId;
+        String str = audioFileHolder.id;
         str.getClass();
-        Uri uriBuildMediaUri = buildMediaUri(audioFileHolder.mediaId, audioFileHolder.url);
-        String str2 = audioFileHolder.mediaId;
+        Uri uriBuildMediaUri = buildMediaUri(audioFileHolder.id, audioFileHolder.source);
+        String str2 = audioFileHolder.id;
         o0_2 mediaMetadataBuilder = new o0_2();
         mediaMetadataBuilder.a = audioFileHolder.title;
         mediaMetadataBuilder.f = o_2.X0(audioFileHolder.artists, null, null, null, new SwitchLambda(27), 31);
         mediaMetadataBuilder.b = o_2.X0(audioFileHolder.artists, null, null, null, new SwitchLambda(28), 31);
-        String str3 = audioFileHolder.artworkUrl;
+        String str3 = audioFileHolder.thumbnailUrl;
         if (str3 == null) {
-            str3 = audioFileHolder.artworkFallbackUrl;
+            str3 = audioFileHolder.localPath;
         }
         mediaMetadataBuilder.n = str3 != null ? Uri.parse(str3) : null;
-        ArtworkData artworkData = audioFileHolder.artwork;
-        // Artwork bytes are copied only when artwork is present; otherwise the field stays null.
-        mediaMetadataBuilder.c = artworkData != null ? artworkData.data : null;
+        AlbumInfo artworkData = audioFileHolder.album;
+        // The album title is copied only when album is present; otherwise the field stays null.
+        mediaMetadataBuilder.c = artworkData != null ? artworkData.name : null;
         mediaMetadataBuilder.H = 1;
         q0_2 mediaMetadata = new q0_2(mediaMetadataBuilder);
         l_2.s(((Uri) drmConfigurationBuilder.e) == null || ((UUID) drmConfigurationBuilder.d) != null);

@@ -49,6 +49,7 @@ public final class QueueBoard implements z4.b1_2 {
         if (seedSongId != null) {
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
+                if (item instanceof na.AudioFileHolder) item = app.media.MediaItemConverters.convertFromTag((na.AudioFileHolder) item);
                 if (item instanceof z4.m0_2 && seedSongId.equals(((z4.m0_2) item).a)) start = i;
             }
         }
@@ -115,13 +116,15 @@ public final class QueueBoard implements z4.b1_2 {
     }
 
     /**
-     * The player's media items for the queue's songs. The songs of the queues that this build makes
-     * are media items already; a song entity would be turned into one by MediaItemConverters, which
-     * is not in the build yet.
+     * The player's media items for the queue's songs: media items as they are, song records
+     * (AudioFileHolder) turned into one by MediaItemConverters, with the record as its tag.
      */
     static List<z4.m0_2> mediaItems(List items) {
         List<z4.m0_2> list = new ArrayList<>(items.size());
         for (Object item : items) {
+            if (item instanceof na.AudioFileHolder) {
+                item = app.media.MediaItemConverters.convertFromTag((na.AudioFileHolder) item);
+            }
             if (!(item instanceof z4.m0_2)) {
                 throw new IllegalArgumentException("not a media item: " + item);
             }
