@@ -58,6 +58,11 @@ public class c_2 implements AutoCloseable {
         bind(index, value);
     }
 
+    /** bindLong under its descriptive name */
+    public void bindLong(int index, long value) {
+        e(index, value);
+    }
+
     public void bindDouble(int index, double value) {
         bind(index, value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a 2.0.72 class that holds static string helpers (R8 merged them from several
-// libraries): concatenation as the Kotlin compiler emits it; and Compose UI outlines: q sets a ui
+// libraries): concatenation as the Kotlin compiler emits it, d a data-class hash step; and Compose UI outlines: q sets a ui
 // node's composite key hash and runs its init block, n sets its modifier and opens a group over a list,
 // o remembers a new MutableInteractionSource, e f s t start and extend vector paths.
 package q;
@@ -10,6 +10,15 @@ public final class f0_2 {
 
     public static String i(String first, Object second, String third, Object fourth) {
         return first + second + third + fourth;
+    }
+
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int d(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     public static String j(String first, String second) {

@@ -1,7 +1,7 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): m is
 // navigation-compose's NavController.currentBackStackEntryAsState(): a state of the top entry, which
 // changes (and recomposes its readers) when the back stack does; C is
-// androidx.room.util.RelationUtil.recursiveFetchMap.
+// androidx.room.util.RelationUtil.recursiveFetchMap; G is kotlinx.serialization's serializerOrNull.
 package w8;
 
 import java.util.Map;
@@ -46,5 +46,12 @@ public final class a0_2 {
                 map.putAll(chunk);
             }
         }
+    }
+
+    /** kotlinx.serialization's KClass.serializerOrNull(), under the 2.0.72 serializer name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static jg.a_2 G(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.KSerializer real = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return real == null ? null : real instanceof jg.a_2 ? (jg.a_2) real : new jg.a_2.Of(real);
     }
 }

@@ -17,8 +17,17 @@ public final class d1_2 implements MutableStateFlow, g_2 {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** compareAndSet(expect, update) */
+    /** updateState(expect, update): with no expected value (null) it sets the value, else compareAndSet */
     public boolean k(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** compareAndSet(expect, update) */
+    public boolean h(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
 

@@ -6,18 +6,18 @@ import android.content.pm.PackageManager
 import app.lx.source.LxPlaylistInfo
 import app.lx.source.LxRecommendTag
 import app.lx.source.LxRecommendTagGroup
-import app.lx.source.EvleVan
-import converters.Converters
-import media.AudioFileHolder
-import media.TrackFile
-import model.AlbumEntity
-import model.ApiResponse
-import model.ArtistSummary
+import com.pribenia.lanlador.source.lx.EvleVanItem as EvleVan
+import app.converters.Converters
+import na.AudioFileHolder
+import app.metadata.ArtistInfo as TrackFile
+import ja.AlbumEntity
+import ja.ArtistEntity as ApiResponse
+import ja.ArtistWithCounts as ArtistSummary
 import model.NamedItem
 import java.io.File
 
 // Single function object; [kind] selects which of the merged lambdas runs.
-class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
+class SwitchLambda(@JvmField val kind: Int) : df.d_2 {
 
     /**
      * The owner is ignored, so kind alone selects the branch.
@@ -28,16 +28,16 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
      * Each branch casts arg0 to the type it expects. Passing any other type throws
      * ClassCastException.
      */
-    override fun invoke(arg0: Any?): Any? {
+    override fun c(arg0: Any?): Any? {
         when (kind) {
             0 -> return run {
-                val source = (arg0 as androidx.sqlite.SQLiteConnection)
+                val source = (arg0 as e8.a_2)
                 val _sql: String = """
         SELECT * FROM album
         WHERE album.isLocal = 1
         ORDER BY album.title ASC
     LIMIT ?"""
-                val _stmt: androidx.sqlite.SQLiteStatement = source.prepare(_sql)
+                val _stmt: e8.c_2 = source.prepare(_sql)
                 var _argIndex: Int = 1
                 // The statement is closed in finally, so it is released even when a row throws
                 // partway through the loop.
@@ -138,7 +138,7 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             // NULL song and gives 0. The CASE yields 0, so SUM is 0 as well. An artist with 3
             // songs, 1 of them downloaded, gives songCount 3 and downloadCount 1.
             1 -> return run {
-                val source = (arg0 as androidx.sqlite.SQLiteConnection)
+                val source = (arg0 as e8.a_2)
                 val _sql: String = """
         SELECT 
             artist.*,
@@ -151,7 +151,7 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
         GROUP BY artist.id
         ORDER BY artist.name ASC
     """
-                val _stmt: androidx.sqlite.SQLiteStatement = source.prepare(_sql)
+                val _stmt: e8.c_2 = source.prepare(_sql)
                 try {
                     val _columnIndexOfId: Int = a.a_2.F(_stmt, "id")
                     val _columnIndexOfName: Int = a.a_2.F(_stmt, "name")
@@ -264,8 +264,8 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             }
             10 -> return e1.t_2.M(arg0 as List<*>)
             11 -> return e1.t_2.M(arg0 as List<*>)
-            12 -> return (arg0 as AudioFileHolder).path
-            13 -> return (arg0 as TrackFile).path
+            12 -> return (arg0 as AudioFileHolder).title
+            13 -> return (arg0 as TrackFile).name
             14 -> return (arg0 as NamedItem).name
             15 -> return 300L
             16 -> return (arg0 as jd.d_2).run run@{
@@ -282,8 +282,8 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             18 -> return Unit
             // The fallback jg.d_2 is built only when ng.b1_2.g accepts the value. Otherwise the
             // result is null.
-            19 -> return (arg0 as lf.b_2).run run@{ w8.a0_2.G(this@run) ?: (if (ng.b1_2.g(this@run)) jg.d_2(this@run) else null) }
-            20 -> return (arg0 as lf.b_2).run run@{
+            19 -> return (arg0 as kotlin.reflect.KClass<*>).run run@{ w8.a0_2.G(this@run) ?: (if (ng.b1_2.g(this@run)) jg.d_2(this@run) else null) }
+            20 -> return (arg0 as kotlin.reflect.KClass<*>).run run@{
                 val serializer: jg.a_2? = w8.a0_2.G(this@run) ?: (if (ng.b1_2.g(this@run)) jg.d_2(this@run) else null)
                 // With no serializer found, the result is null and nothing is wrapped.
                 if (serializer != null) android.support.v4.media.session.b_2.s(serializer) else null
@@ -297,8 +297,8 @@ class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             24 -> return (arg0 as String).isNotBlank()
             25 -> return (arg0 as ApiResponse).name
             26 -> return (arg0 as ApiResponse).name
-            27 -> return (arg0 as TrackFile).path
-            28 -> return (arg0 as TrackFile).path
+            27 -> return (arg0 as TrackFile).name
+            28 -> return (arg0 as TrackFile).name
             else -> return emptyList<Any>()
         }
     }

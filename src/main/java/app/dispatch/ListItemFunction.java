@@ -3,10 +3,8 @@ package app.dispatch;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import background.EntryKeyFunction;
-import content.IndexedItemContent;
-import app.feed.RowMapper;
-import mapping.ItemMapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,65 +32,65 @@ public final class ListItemFunction implements df.d_2 {
             // fixed number for every item.
             case 0: {
                 int index = ((Number) obj).intValue();
-                ((RowMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
                 return 4;
             }
             // LazyListBuilder passes variants 1 and 3 as the first item function, and 2 and 4 as
             // the second, to its builders.
             case 1: {
                 int index = ((Number) obj).intValue();
-                return ((RowMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 2: {
                 int index = ((Number) obj).intValue();
-                ((RowMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
                 return 3;
             }
             case 3: {
                 int index = ((Number) obj).intValue();
-                return ((RowMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 4: {
                 int index = ((Number) obj).intValue();
-                ((RowMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
                 return 3;
             }
             case 5: {
                 int index = ((Number) obj).intValue();
-                return ((RowMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 6: {
                 int index = ((Number) obj).intValue();
-                ((RowMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
                 return 5;
             }
             case 7: {
                 int index = ((Number) obj).intValue();
-                return ((ItemKeyFunction) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 8: {
                 int index = ((Number) obj).intValue();
-                ((RowMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
                 return 5;
             }
             // Variants 9 to 12 and 21 cast to ArrayList, so any other List implementation fails
             // with ClassCastException.
             case 9: {
                 int index = ((Number) obj).intValue();
-                return ((ItemKeyFunction) this.$this_content).c(((ArrayList) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((ArrayList) this.$this_items).get(index));
             }
             case 10: {
                 int index = ((Number) obj).intValue();
-                ((ItemKeyFunction) this.$this_content).c(((ArrayList) this.$this_items).get(index));
+                ((Function1) this.$this_content).invoke(((ArrayList) this.$this_items).get(index));
                 return 1;
             }
             case 11: {
                 int index = ((Number) obj).intValue();
-                return ((ItemKeyFunction) this.$this_content).c(((ArrayList) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((ArrayList) this.$this_items).get(index));
             }
             case 12: {
                 int index = ((Number) obj).intValue();
-                ((ItemKeyFunction) this.$this_content).c(((ArrayList) this.$this_items).get(index));
+                ((Function1) this.$this_content).invoke(((ArrayList) this.$this_items).get(index));
                 return 1;
             }
             case 13: {
@@ -146,51 +144,51 @@ public final class ListItemFunction implements df.d_2 {
             // item.
             case 15: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemContent) this.$this_content).n(index, ((List) this.$this_items).get(index));
+                return ((Function2) this.$this_content).invoke(index, ((List) this.$this_items).get(index));
             }
             case 16: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemContent) this.$this_content).n(index, ((List) this.$this_items).get(index));
+                return ((Function2) this.$this_content).invoke(index, ((List) this.$this_items).get(index));
             }
             case 17: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 18: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 19: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 20: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 21: {
                 int index = ((Number) obj).intValue();
-                return ((EntryKeyFunction) this.$this_content).c(((ArrayList) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((ArrayList) this.$this_items).get(index));
             }
             case 22: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 23: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemContent) this.$this_content).n(index, ((List) this.$this_items).get(index));
+                return ((Function2) this.$this_content).invoke(index, ((List) this.$this_items).get(index));
             }
             case 24: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemContent) this.$this_content).n(index, ((List) this.$this_items).get(index));
+                return ((Function2) this.$this_content).invoke(index, ((List) this.$this_items).get(index));
             }
             case 25: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 26: {
                 int index = ((Number) obj).intValue();
-                return ((ItemMapper) this.$this_content).c(((List) this.$this_items).get(index));
+                return ((Function1) this.$this_content).invoke(((List) this.$this_items).get(index));
             }
             case 27: {
                 int index = ((Number) obj).intValue();

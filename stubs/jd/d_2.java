@@ -1,0 +1,15 @@
+// Shell: stand-in for Ktor's HttpClient under its 2.0.72 name, as the R8-merged lambdas of the first
+// commit reach it (the client's own setup of its pipelines, which the real Ktor client does itself):
+// two pipelines (l, m) that take an interceptor for a phase. Inert.
+package jd;
+
+public class d_2 {
+    public final Pipeline l = new Pipeline();
+    public final Pipeline m = new Pipeline();
+
+    /** A pipeline: f(phase, interceptor) adds an interceptor. */
+    public static final class Pipeline {
+        public void f(Object phase, Object interceptor) {
+        }
+    }
+}

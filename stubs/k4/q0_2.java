@@ -1,0 +1,11 @@
+// Shell: stand-in for DataStore's SingleProcessCoordinator under its 2.0.72 name: the coordinator of
+// one store file, named by its canonical path. The DataStore stand-in (k4/f_2) writes its file itself.
+package k4;
+
+public final class q0_2 {
+    public final String filePath;
+
+    public q0_2(String filePath) {
+        this.filePath = filePath;
+    }
+}
