@@ -4,7 +4,7 @@ package b2;
 
 public class b_2 {
     public java.lang.Object h;
-    public java.lang.Object i;
+    public b2.d_2.DrawContext i;
     public java.lang.Object k;
     public b_2() {
     }

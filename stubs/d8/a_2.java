@@ -2,5 +2,5 @@
 // members its callers reach, with no behaviour of their own.
 package d8;
 
-public class a_2 {
+public class a_2 implements androidx.lifecycle.LifecycleObserver {
 }

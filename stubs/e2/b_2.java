@@ -13,6 +13,20 @@ public abstract class b_2 {
     public void i(s2.h0_2 drawScope) {
     }
 
+    /** applyAlpha(alpha): true when the painter applies it itself. */
+    public boolean c(float alpha) {
+        return false;
+    }
+
+    /** applyColorFilter(colorFilter) */
+    public boolean e(z1.l_2 colorFilter) {
+        return false;
+    }
+
+    /** applyLayoutDirection(layoutDirection) */
+    public void f(q3.n_2 layoutDirection) {
+    }
+
     /** What the painter shows, by name (a resource's entry name, a vector's name ...). */
     public String describe() {
         return getClass().getSimpleName();

@@ -2,5 +2,5 @@
 // members its callers reach, with no behaviour of their own.
 package o7;
 
-public class n_2 {
+public class n_2 extends n7.k0_2 {
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.b1_2;
 
 public final class a_2 {
     public static final e1.d0_2 LOCAL = new e1.d0_2(() -> null);
+    public static final e1.d0_2 a = LOCAL;
 
     private a_2() {
     }

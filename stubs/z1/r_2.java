@@ -11,6 +11,9 @@ public final class r_2 {
     public static java.lang.Object f(z1.r_2 p0, y1.c_2 p1) {
         return null;
     }
+    /** scale(sx, sy) */
+    public void a(float sx, float sy) {
+    }
     public java.lang.Object r() {
         return null;
     }

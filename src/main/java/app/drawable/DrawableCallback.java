@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import ef.k_2;
 
-import oe.g_2;
+import kotlin.Lazy;
 
 import y1.e_2;
 
@@ -40,13 +40,13 @@ public final class DrawableCallback implements Drawable.Callback {
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
         k_2.f("d", drawable);
         k_2.f("what", runnable);
-        ((Handler) ((g_2) DrawableUtils.handlerLazy).getValue()).postAtTime(runnable, when);
+        ((Handler) ((Lazy) DrawableUtils.handlerLazy).getValue()).postAtTime(runnable, when);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         k_2.f("d", drawable);
         k_2.f("what", runnable);
-        ((Handler) ((g_2) DrawableUtils.handlerLazy).getValue()).removeCallbacks(runnable);
+        ((Handler) ((Lazy) DrawableUtils.handlerLazy).getValue()).removeCallbacks(runnable);
     }
 }

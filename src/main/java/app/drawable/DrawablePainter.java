@@ -8,7 +8,7 @@ import android.os.Build;
 
 import a.a_2;
 
-import app.runtime.b2_2;
+import e1.b2_2;
 import e1.j1_2;
 import e1.t_2;
 
@@ -16,9 +16,9 @@ import ef.k_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.task2.j_2;
+import app.task2.TaskDispatcher;
 
-import oe.o_2;
+import kotlin.Lazy;
 
 import q3.n_2;
 
@@ -37,7 +37,7 @@ import z1.r_2;
  */
 public final class DrawablePainter extends e2.b_2 implements b2_2 {
     public final j1_2 alphaState;
-    public final o_2 callbackLazy;
+    public final Lazy callbackLazy;
     public final Drawable drawable;
     public final j1_2 sizeState;
 
@@ -51,7 +51,7 @@ public final class DrawablePainter extends e2.b_2 implements b2_2 {
         // intrinsic dimension is negative.
         this.sizeState = t_2.B(new e_2(DrawableUtils.intrinsicSize(drawable)));
         // The callback is built only on first use in d().
-        this.callbackLazy = g_2.B(new j_2(23, this));
+        this.callbackLazy = g_2.B(new TaskDispatcher(23, this));
         // Drawables with no intrinsic size keep their current bounds here; draw sets bounds from
         // the draw area anyway.
         if (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) {
