@@ -73,7 +73,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     }
                     EmptyStateKt.EmptyPlaceholder(ub.u_2.l(), ub.u_2.u(i, composer2), a0.c_2.a((a0.c_2) scope, s1.o_2.b), composer2, 0, 0);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 // Every path of every case returns oe.a0_2.a, whichever branch ran.
                 return oe.a0_2.a;
@@ -108,7 +108,7 @@ public final class SlotContentRenderer implements df.g_2 {
                         composer2.p(false);
                     }
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 2:
@@ -122,7 +122,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     long localCountColor = ((z0.r0_2) composer2.j(z0.s0_2.a)).s;
                     z8_2.d(localCountText, y.e_2.y(s1.o_2.b, 16, 4), localCountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localCountStyle, composer2, 48, 0, 131064);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 3:
@@ -134,7 +134,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     String str = ((RecommendSheetsUiState) this.state.getValue()).platform.name.concat("歌单分类");
                     z8_2.d(str, null, 0L, 0L, h3.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 4:
@@ -151,7 +151,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     df.a_2 onClick2 = (df.a_2) rememberedValue2;
                     z0.o0_2.b(false, onClick2, ScreensKt.lambdaSlot30, null, false, ScreensKt.lambdaSlot31, null, null, null, null, null, composer2, 197046, 4056);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 5:
@@ -174,7 +174,7 @@ public final class SlotContentRenderer implements df.g_2 {
                         composer2.p(false);
                     }
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 6:
@@ -189,7 +189,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     d3.v0 textStyle2 = ((r9_2) composer2.j(t9_2.a)).j;
                     z8_2.d(formattedString, y.e_2.z(s1.o_2.b, 18, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131068);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 7:
@@ -212,7 +212,7 @@ public final class SlotContentRenderer implements df.g_2 {
                         composer2.p(false);
                     }
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 8:
@@ -220,7 +220,7 @@ public final class SlotContentRenderer implements df.g_2 {
                 if (composer2.O(intBits2 & 1, (intBits2 & 17) != 16)) {
                     EmptyStateKt.EmptyPlaceholder(u0.a_2.n(), ((LxSearchViewState) this.state.getValue()).platform.name.concat("暂不支持歌单搜索，请切换其他平台"), null, composer2, 0, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 9:
@@ -230,7 +230,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     // it.
                     EmptyStateKt.EmptyPlaceholder(u0.a_2.n(), "没有搜索到".concat(((LxSearchViewState) this.state.getValue()).searchType.label), null, composer2, 0, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 10:
@@ -243,7 +243,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     }
                     q5_2.q((df.a_2) rememberedValue5, null, false, null, null, null, StateKt.NoOp, composer2, 805306374, 510);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 11:
@@ -254,7 +254,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     int id = EmptyStateKt.isPreparing(this.state) ? R.string.app_update_preparing_install : R.string.app_update_install;
                     z8_2.d(ub.u_2.u(id, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 12:
@@ -278,7 +278,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     }
                     z8_2.d(text, ((y.z_2) scope).a(s1.o_2.b, s1.c_2.t), 0L, 0L, null, null, 0L, null, new o3.k_2(5), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 261116);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 13:
@@ -393,7 +393,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     composer2.p(true);
                     composer2.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 14:
@@ -417,7 +417,7 @@ public final class SlotContentRenderer implements df.g_2 {
                         composer2.p(false);
                     }
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 15:
@@ -435,7 +435,7 @@ public final class SlotContentRenderer implements df.g_2 {
                         composer2.p(false);
                     }
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             default:
@@ -527,7 +527,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     composer2.p(true);
                     composer2.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
         }

@@ -7,29 +7,29 @@ import app.background.LibraryTask;
 
 import app.dispatch.TaskRunner;
 
-import app.functions.BooleanSuspendFunction;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.ArrangementKt;
-import app.layout.ContentPadding;
+import y.t1_2;
 import app.layout.LayoutKt;
 import app.layout.ModifierKt;
-import app.layout.SheetScope;
-import app.layout.VerticalArrangement;
+import y.i_2;
+import y.z_2;
 
-import app.compose.LazyItemScope;
+import a0.c_2;
 
 import app.list.ParamBuilder;
 
 import app.material.ChipKt;
 
-import app.modifier.ItemKeyBuilder;
-import app.modifier.TextStyles;
+import s1.o_2;
+import s1.r_2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.MutableState;
+import e1.a1_2;
+import e1.n_2;
+import e1.s_2;
 
 import app.viewmodel.RecommendConstants;
 import app.viewmodel.RecommendSheetsUiState;
@@ -42,20 +42,20 @@ import app.viewmodel.RecommendSheetsViewModel;
 public final class SheetContent implements Function3 {
 	public final int variant;
 
-	public final MutableState uiState;
+	public final a1_2 uiState;
 
 	public final RecommendSheetsViewModel viewModel;
 
-	public final MutableState sheetState;
+	public final a1_2 sheetState;
 
-	public SheetContent(MutableState i, RecommendSheetsViewModel j, MutableState k) {
+	public SheetContent(a1_2 i, RecommendSheetsViewModel j, a1_2 k) {
 		this.variant = 1;
 		this.uiState = i;
 		this.viewModel = j;
 		this.sheetState = k;
 	}
 
-	public SheetContent(RecommendSheetsViewModel j, MutableState i, MutableState k) {
+	public SheetContent(RecommendSheetsViewModel j, a1_2 i, a1_2 k) {
 		this.variant = 0;
 		this.viewModel = j;
 		this.uiState = i;
@@ -66,8 +66,8 @@ public final class SheetContent implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (variant) {
 			case 0:
-				LazyItemScope lazyItemScope = (LazyItemScope) obj;
-				Composer composer = (Composer) obj2;
+				c_2 lazyItemScope = (c_2) obj;
+				s_2 composer = (s_2) obj2;
 				int intValue = ((Integer) obj3).intValue();
 				Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
 				// The flags test checks bits 0 and 4. It is false only when bit 4 is set and bit 0
@@ -81,7 +81,7 @@ public final class SheetContent implements Function3 {
 					Object rememberedValue = composer.rememberedValue();
 					// The click callback is rebuilt only when the view model instance differs or
 					// nothing has been remembered yet.
-					if (changed || rememberedValue == ComposerCompanion.Empty) {
+					if (changed || rememberedValue == n_2.a) {
 						rememberedValue = new TaskRunner(5, vm0, this.sheetState);
 						composer.updateRememberedValue(rememberedValue);
 					}
@@ -91,31 +91,31 @@ public final class SheetContent implements Function3 {
 				}
 				return Unit.INSTANCE;
 			default:
-				SheetScope sheetScope = (SheetScope) obj;
-				Composer composer2 = (Composer) obj2;
+				z_2 sheetScope = (z_2) obj;
+				s_2 composer2 = (s_2) obj2;
 				int intValue2 = ((Integer) obj3).intValue();
 				Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
 				if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-					TextStyles textStyles = TextStyles.INSTANCE;
-					ItemKeyBuilder fullWidth = ModifierKt.fillMaxWidth(textStyles, 1.0f);
+					o_2 textStyles = o_2.b;
+					r_2 fullWidth = ModifierKt.fillMaxWidth(textStyles, 1.0f);
 					float spacing = 16;
 					// The content gets 16 of horizontal padding and 24 of bottom padding, and
 					// items are spaced 16 apart.
-					ItemKeyBuilder modifier = LayoutKt.padding(fullWidth, spacing, 0.0f, 2);
-					ContentPadding contentPadding = LayoutKt.paddingValues(0.0f, 0.0f, 0.0f, 24, 7);
-					VerticalArrangement verticalArrangement = ArrangementKt.spacedBy(spacing);
-					MutableState i2 = this.uiState;
+					r_2 modifier = LayoutKt.padding(fullWidth, spacing, 0.0f, 2);
+					t1_2 contentPadding = LayoutKt.paddingValues(0.0f, 0.0f, 0.0f, 24, 7);
+					i_2 verticalArrangement = ArrangementKt.spacedBy(spacing);
+					a1_2 i2 = this.uiState;
 					boolean changed2 = composer2.changed(i2);
 					RecommendSheetsViewModel vm = this.viewModel;
 					changed2 |= composer2.changedInstance(vm);
 					Object rememberedValue2 = composer2.rememberedValue();
 					// The sheet callback is rebuilt when either the ui state holder or the view
 					// model instance changes.
-					if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+					if (changed2 || rememberedValue2 == n_2.a) {
 						rememberedValue2 = new LibraryTask(i2, vm, this.sheetState, 21);
 						composer2.updateRememberedValue(rememberedValue2);
 					}
-					ParamBuilder.ModalBottomSheet(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (BooleanSuspendFunction) rememberedValue2, composer2, 24966, 490);
+					ParamBuilder.ModalBottomSheet(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) rememberedValue2, composer2, 24966, 490);
 				} else {
 					composer2.skipToGroupEnd();
 				}

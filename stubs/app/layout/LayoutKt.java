@@ -1,0 +1,18 @@
+// Compose foundation's padding helpers under the name some untagged files give them: thin forwarders
+// to the 2.0.72 stand-ins (y.e_2).
+package app.layout;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask */
+    public static s1.r_2 padding(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return y.e_2.z(modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the default mask */
+    public static y.t1_2 paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return y.e_2.f(start, top, end, bottom, defaults);
+    }
+}

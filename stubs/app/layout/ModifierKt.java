@@ -1,0 +1,13 @@
+// Compose foundation's size modifiers under the name some untagged files give them: thin forwarders
+// to the 2.0.72 stand-ins (y.c2_2).
+package app.layout;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static s1.r_2 fillMaxWidth(s1.r_2 modifier, float fraction) {
+        return y.c2_2.d(modifier, fraction);
+    }
+}
