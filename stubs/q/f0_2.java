@@ -18,11 +18,6 @@ public final class f0_2 {
         return (Integer.hashCode(value) + acc) * factor;
     }
 
-    /** The same step for a String field: (value.hashCode() + acc) * factor. */
-    public static int d(int acc, String value, int factor) {
-        return (value.hashCode() + acc) * factor;
-    }
-
     /** Appends the four strings to the builder in order. */
     public static void w(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
@@ -30,6 +25,11 @@ public final class f0_2 {
 
     public static String y(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** A step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int d(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     public static String j(String first, String second) {
