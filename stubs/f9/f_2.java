@@ -1,6 +1,7 @@
 // Stand-in for a 2.0.72 class into which R8 merged classes of several libraries: here
 // androidx.activity.result.contract.ActivityResultContract (createIntent, parseResult Z) and
-// androidx.room.util.StringUtil.appendPlaceholders (M).
+// androidx.room.util.StringUtil.appendPlaceholders (M); kotlinx.serialization.json.Json(builderAction)
+// (F: the real Json the builder configures).
 package f9;
 
 import android.content.Context;
@@ -21,5 +22,10 @@ public abstract class f_2 {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    /** Json { builderAction }: the real Json, built from the default one. */
+    public static kotlinx.serialization.json.Json F(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 }

@@ -3,8 +3,8 @@ package app.toplist
 import app.datastore.StoreSerializer
 import app.kugou.AccountChoiceException
 import app.kugou.AccountRefresher
-import app.lx.source.LxParser
-import app.lx.source.EvleVan
+import app.lx.source.LxParserCalls as LxParser
+import app.lx.source.Platform as EvleVan
 import app.lx.source.LxTopListInfo
 import app.lx.source.MusicApiClient
 import app.viewmodel.KugouAccountViewModel

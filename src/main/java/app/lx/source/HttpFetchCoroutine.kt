@@ -1,5 +1,6 @@
 package app.lx.source
 
+import app.lx.source.LxPlaylistHttpResponse as FetchResult
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 

@@ -11,6 +11,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import app.music.LruCache
+import app.content2.CacheEntry
+import app.lx.source.SuspendRequest as SuspendHttpClient
+import com.pribenia.lanlador.source.lx.LxMusicInfo
 
 class LunaOpenClient(private val httpClient: SuspendHttpClient) {
     private var clientToken: TokenEntry? = null

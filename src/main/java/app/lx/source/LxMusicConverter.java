@@ -16,7 +16,7 @@ import model.AudioArtist;
 import model.AudioFileHolder;
 
 public abstract class LxMusicConverter {
-    public static final og.o_2 lazyJson = f9.f_2.F(new ConfigFunction(14));
+    public static final kotlinx.serialization.json.Json lazyJson = f9.f_2.F(new ConfigFunction(14));
 
     /**
      * Accepts "mm:ss" or "h:mm:ss": "03:35" gives 215, "1:02:03" gives 3723. Null input or any
@@ -71,7 +71,7 @@ public abstract class LxMusicConverter {
         String str = lxMusicInfo.meta.songId;
         // The full info is serialized with the lazily created Json instance and stored alongside
         // the song id.
-        return createSourceInfo(lxMusicInfo, str, lazyJson.c(LxMusicInfo.Companion.serializer(), lxMusicInfo));
+        return createSourceInfo(lxMusicInfo, str, lazyJson.encodeToString(LxMusicInfo.Companion.serializer(), lxMusicInfo));
     }
 
     // Copies the nested "raw" object and overlays the top-level fields, leaving out "_backup" keys

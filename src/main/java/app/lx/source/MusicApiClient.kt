@@ -1,7 +1,14 @@
 package app.lx.source
 
+import app.lx.source.Platform as EvleVan
+import app.lx.source.HttpFetchCoroutine as EvleVanApiService
+import app.lx.source.LxPage as LxPlaylists
+import app.lx.source.LxRecommendTagsResult as LxPlaylistTagPage
+import app.lx.source.LxTopListInfo as LxTopListGroup
+import app.content2.ScriptLoadException as ScriptImportException
+import app.toplist.fetchTopListRows
+
 import app.music.LruCache
-import app.toplist.MultiTaskContinuation
 import com.pribenia.lanlador.source.lx.LxMusicInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
@@ -41,12 +48,13 @@ class MusicApiClient(
     fun baseUrl(source: EvleVan): String = when (source) {
         EvleVan.KUGOU -> "https://www.kugou.com/"
         EvleVan.NETEASE -> "https://music.163.com/"
-        EvleVan.TENCENT -> "https://y.qq.com/"
+        EvleVan.QQ -> "https://y.qq.com/"
         EvleVan.KUWO -> "https://www.kuwo.cn/"
         EvleVan.MIGU -> throwUnavailable(source)
     }
 
-    suspend fun requestJson(source: EvleVan, url: String, params: Map<String, String>): JsonObject {
+    suspend fun requestJson(sourceType: EvleVan, url: String, query: Map<String, String>): JsonObject {
+        val source = sourceType; val params = query
         // The source's base URL is sent as the referer.
         val referer = baseUrl(source)
         val response = apiService(url, params, referer)
@@ -55,7 +63,7 @@ class MusicApiClient(
         if (response.status !in 200..299 || body.isNullOrBlank()) throwUnavailable(source)
         val root = try {
             // A body that parses but is not a JSON object is also unavailable.
-            JsonCodecs.json.parseElement(body) as? JsonObject ?: throwUnavailable(source)
+            JsonCodecs.json.parseToJsonElement(body) as? JsonObject ?: throwUnavailable(source)
         } catch (_: IllegalArgumentException) {
             throwUnavailable(source)
         }
@@ -68,7 +76,7 @@ class MusicApiClient(
             ) throwUnavailable(source)
 
             EvleVan.NETEASE -> if (root.firstString("code") != "200") throwUnavailable(source)
-            EvleVan.TENCENT -> if (root.firstString("code") != "0") throwUnavailable(source)
+            EvleVan.QQ -> if (root.firstString("code") != "0") throwUnavailable(source)
             // A missing Kuwo code counts as success.
             EvleVan.KUWO -> if (root.firstString("code").let { !it.isNullOrBlank() && it != "200" }) throwUnavailable(source)
             EvleVan.MIGU -> throwUnavailable(source)
@@ -108,12 +116,12 @@ class MusicApiClient(
             }
             fallbackService(order, EvleVan.KUGOU, page)
         } else {
-            requestWithTimeout(source, "热门歌单", PlaylistPageLoader(tagId, sort, source, page, this))
+            requestWithTimeout(source, "热门歌单", PlaylistPageLoader(tagId, sort, source, page, this)::load)
         }
     }
 
     suspend fun getPlaylistTags(source: EvleVan): Result<LxPlaylistTagPage> =
-        requestWithTimeout(source, "歌单分类", TagListLoader(this, source))
+        requestWithTimeout(source, "歌单分类", TagListLoader(this, source)::load)
 
     suspend fun <T : Any> requestWithTimeout(
         source: EvleVan,
@@ -147,10 +155,10 @@ class MusicApiClient(
         return if (source == EvleVan.NETEASE) {
             primaryService(normalizedId, EvleVan.NETEASE, page)
         } else {
-            requestWithTimeout(source, "排行榜", SongListLoader(source, normalizedId, page, this))
+            requestWithTimeout(source, "排行榜", { SongListLoader().loadTopList(source, normalizedId, page, this) })
         }
     }
 
     suspend fun getTopListIndex(source: EvleVan): Result<List<LxTopListGroup>> =
-        requestWithTimeout(source, "排行榜", MultiTaskContinuation(4, this, source))
+        requestWithTimeout(source, "排行榜", { fetchTopListRows(this, source) })
 }

@@ -1,5 +1,7 @@
 package app.lx.source
 
+import app.lx.source.Platform as EvleVan
+
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -17,6 +19,9 @@ object MusicRequestClient {
      */
     private val clientLazy = lazy(ServiceFactory(21))
     private val serializerLazy = lazy(ServiceFactory(22))
+
+    /** The client that fetchHttp posts with. */
+    val client: HttpClient get() = clientLazy.value as HttpClient
 
     @JvmStatic
     fun isAvailable(source: EvleVan): Boolean =

@@ -1,5 +1,7 @@
 package app.lx.source
 
+import app.lx.source.Platform as EvleVan
+
 import app.music.LruCache
 import com.pribenia.lanlador.source.lx.LxMusicInfo
 import kotlin.coroutines.coroutineContext
@@ -320,11 +322,11 @@ internal class PlaylistFetcher(
         id: String,
         source: EvleVan,
         page: Int,
-    ): Result<LxPage> = requestWithTimeout(source = source, block = SearchTask(this, source, page, id))
+    ): Result<LxPage> = requestWithTimeout(source = source, block = { searchTask(this, source, page, id) })
 
     suspend fun fetchPlaylistTracks(
         id: String,
         source: EvleVan,
         page: Int,
-    ): Result<LxPage> = requestWithTimeout(source = source, block = SongListLoader(this, source, page, id))
+    ): Result<LxPage> = requestWithTimeout(source = source, block = { SongListLoader().loadPlaylist(this, source, page, id) })
 }

@@ -7,14 +7,14 @@ import app.http.pipeline.ServiceFactory
  */
 object PlaylistGateway {
     /** Lazily created client; not used by this object itself. */
-    val primaryClient: ConnectionPool by lazy {
+    val primaryClient: Lazy<Any?> = lazy(
         // Created on first access only; loadPlaylist never reads it.
-        ServiceFactory(ApiSchemeCodec.METHOD_GET_PLATFORM_BASE_URL)
-    }
+        ServiceFactory(24)
+    )
     /** Lazily created client that [loadPlaylist] forwards to. */
-    val routerClient: ConnectionPool by lazy {
+    val routerClient: LunaOpenClient by lazy {
         // Built on the first read or loadPlaylist call; later calls reuse that one instance.
-        ServiceFactory(ApiSchemeCodec.METHOD_LOOKUP_AUXILIARY_ENDPOINT)
+        ServiceFactory(25)() as LunaOpenClient
     }
 
     /** Forwards [keyword] and [page] to [routerClient] and returns its result. */

@@ -1,5 +1,7 @@
 package app.lx.source
 
+import app.lx.source.LxParserCalls as LxParser
+
 import kotlinx.serialization.json.JsonObject
 
 /** Searches playlists by keyword on the given platform, serving and storing results through the client's cache. */

@@ -1,5 +1,7 @@
 package app.lx.source
 
+import app.lx.source.LxParserCalls as EvleVanSupport
+
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.security.MessageDigest

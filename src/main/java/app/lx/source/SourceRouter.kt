@@ -1,5 +1,7 @@
 package app.lx.source
 
+import app.lx.source.Platform as EvleVan
+
 import app.http.pipeline.ServiceFactory
 
 object SourceRouter {

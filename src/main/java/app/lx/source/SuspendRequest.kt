@@ -1,5 +1,6 @@
 package app.lx.source
 
+import app.content2.QishuiHttpResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.request

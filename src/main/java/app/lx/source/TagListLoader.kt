@@ -1,5 +1,7 @@
 package app.lx.source
 
+import app.lx.source.Platform as EvleVan
+
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.cancellation.CancellationException
@@ -126,7 +128,7 @@ internal class TagListLoader(
             val obj = item as? JsonObject ?: return@mapNotNull null
             val categoryName = obj.getFirstString("name").sanitizeText()
             val tags = (obj["data"] as? JsonArray ?: emptyList()).mapNotNull { tagItem ->
-                repository.parseRecommendTag(tagItem as? JsonObject)
+                repository.parsePlaylist(tagItem as? JsonObject)
             }.uniqueById { it.id }
             if (tags.isEmpty()) null else LxRecommendTagGroup(categoryName.ifBlank { "分类" }, tags)
         }
@@ -151,7 +153,7 @@ internal class TagListLoader(
             null
         }
         val hotTags = (hotTagArray ?: emptyList())
-            .mapNotNull { repository.parseRecommendTag(it as? JsonObject) }
+            .mapNotNull { repository.parsePlaylist(it as? JsonObject) }
             .uniqueById { it.id }
         val tags = hotTags.ifEmpty {
             // The same tag can appear in several groups, so the flattened list is deduplicated

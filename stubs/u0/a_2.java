@@ -1,0 +1,22 @@
+// Stand-in for a 2.0.72 class into which R8 merged helpers of several libraries: here Ktor's request
+// builder extensions that app/lx/source/HttpFetchCoroutine.kt calls (r: parameter(key, value), which
+// puts a query parameter on the url; p: the Referer header). The material icons merged into it are
+// not here.
+package u0;
+
+import io.ktor.client.request.HttpRequestBuilder;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** HttpRequestBuilder.parameter(key, value) */
+    public static void r(HttpRequestBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, key, value);
+    }
+
+    /** The Referer header of the request. */
+    public static void p(HttpRequestBuilder builder, String referer) {
+        io.ktor.client.request.UtilsKt.header(builder, "Referer", referer);
+    }
+}
