@@ -17,6 +17,9 @@ class HttpFetchCoroutine(
 ) : suspend (String, Map<String, String>, String) -> LxPlaylistHttpResponse {
     override suspend fun invoke(url: String, params: Map<String, String>, referer: String): LxPlaylistHttpResponse =
         fetchHttp(url, params, referer)
+
+    /** The same call, as SongListLoader makes it. */
+    suspend fun get(url: String, params: Map<String, String>, referer: String): LxPlaylistHttpResponse = invoke(url, params, referer)
 }
 
 /** The Qishui search client's HTTP call: SuspendRequest (SuspendRequest.kt); LunaOpenClient sends through it. */
@@ -33,7 +36,7 @@ class TrackInfoCoroutine(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (LxMusicInfo) -> Any? {
-    override suspend fun invoke(info: LxMusicInfo): Any? =
+) : suspend (LxMusicInfo) -> String? {
+    override suspend fun invoke(info: LxMusicInfo): String? =
         if (kind == 0) fetchSongInfo(info) else fetchLyricForMusic(info)
 }

@@ -116,7 +116,7 @@ class LunaOpenClient(private val httpClient: SuspendHttpClient) {
             }
 
             val clientNow = clock()
-            val expiresSeconds = SearchResultParser.readString("expires_time", data)?.toLongOrNull()
+            val expiresSeconds = SearchResultParser.getJsonString("expires_time", data)?.toLongOrNull()
                 ?.takeIf { it in 1..9_223_372_036_854_775L }
             val expiresAt = expiresSeconds?.let { it * 1000 }
             if (expiresAt != null && expiresAt <= clientNow) {
@@ -149,7 +149,7 @@ class LunaOpenClient(private val httpClient: SuspendHttpClient) {
                     val age = clock() - it.createdAt
                     // A negative age, from the clock moving back, counts as stale.
                     age in 0 until 5 * 60 * 1000
-                }?.songs
+                }?.songs as List<LxMusicInfo>?
             }
             if (cached != null) return@runCatching cached
 
@@ -171,7 +171,7 @@ class LunaOpenClient(private val httpClient: SuspendHttpClient) {
             ).toString()
 
             val data = searchWithRetry(body)
-            val list = SearchResultParser.parseTrackList(data, count)
+            @Suppress("UNCHECKED_CAST") val list = SearchResultParser.parseTrackList(data, count) as List<LxMusicInfo>
             synchronized(searchCache) {
                 searchCache[cacheKey] = CacheEntry(clock(), list)
             }

@@ -1,15 +1,15 @@
 package app.lx.source;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Value holder compared by title and tags; a null title would throw in equals and hashCode.
  */
 public final class LxRecommendTagGroup {
     public final String title;
-    public final ArrayList tags;
+    public final List<LxRecommendTag> tags;
 
-    public LxRecommendTagGroup(String str, ArrayList arrayList) {
+    public LxRecommendTagGroup(String str, List arrayList) {
         this.title = str;
         this.tags = arrayList;
     }

@@ -22,7 +22,7 @@ object LyricSourceFetcher {
     fun parseInfo(holder: AudioFileHolder): LxMusicInfo? {
         // Returns null when no info JSON is stored or it does not decode.
         val text = holder.lxInfoJson ?: return null
-        return runCatching { JsonCodecs.json.decodeFromString(LxMusicInfo.serializer(), text) }.getOrNull()
+        return runCatching { @Suppress("UNCHECKED_CAST") JsonCodecs.json.decodeFromString(LxMusicInfoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LxMusicInfo>, text) }.getOrNull()
     }
 
     /**

@@ -17,10 +17,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 
 class MusicApiClient(
-    private val primaryService: suspend (String, EvleVan, Int) -> Result<List<LxMusicInfo>>,
+    private val primaryService: suspend (String, EvleVan, Int) -> Result<LxPlaylists>,
     private val fallbackService: suspend (String, EvleVan, Int) -> Result<LxPlaylists>,
     private val apiService: EvleVanApiService,
 ) {
+    val http: EvleVanApiService get() = apiService
     private val clock: () -> Long = System::currentTimeMillis
     private val responseCache = LruCache<String, CacheEntry2>(32, 0.75f, true, 3)
 
@@ -95,7 +96,7 @@ class MusicApiClient(
             playlist.firstString("name")
                 ?.sanitizeText()
                 ?.takeIf { !it.isBlank() }
-                ?.let { LxRecommendTag(id = id, name = it) }
+                ?.let { LxRecommendTag(id, it) }
         }
 
     suspend fun getHotPlaylists(
@@ -120,6 +121,8 @@ class MusicApiClient(
         }
     }
 
+    suspend fun fetchJson(platform: EvleVan, url: String, params: Map<String, String>): JsonObject = requestJson(platform, url, params)
+
     suspend fun getPlaylistTags(source: EvleVan): Result<LxPlaylistTagPage> =
         requestWithTimeout(source, "歌单分类", TagListLoader(this, source)::load)
 
@@ -131,7 +134,7 @@ class MusicApiClient(
         currentCoroutineContext().ensureActive()
         // The block returns a non-null T, so null here means only the 15-second timeout elapsed.
         val value = withTimeoutOrNull(15_000L) { block() }
-            ?: throw ScriptImportException("${source.displayName}$operation请求超时，请稍后重试")
+            ?: throw ScriptImportException("${source.displayName}${operation}请求超时，请稍后重试")
         currentCoroutineContext().ensureActive()
         Result.success(value)
     } catch (error: CancellationException) {
@@ -139,12 +142,12 @@ class MusicApiClient(
     } catch (error: ScriptImportException) {
         Result.failure(error)
     } catch (_: IllegalStateException) {
-        Result.failure(ScriptImportException("${source.displayName}$operation服务暂不可用或返回了无效数据"))
+        Result.failure(ScriptImportException("${source.displayName}${operation}服务暂不可用或返回了无效数据"))
     } catch (_: Exception) {
-        Result.failure(ScriptImportException("${source.displayName}$operation请求失败，请检查网络或稍后重试"))
+        Result.failure(ScriptImportException("${source.displayName}${operation}请求失败，请检查网络或稍后重试"))
     }
 
-    suspend fun getTopListSongs(boardId: String, source: EvleVan, page: Int): Result<List<LxMusicInfo>> {
+    suspend fun getTopListSongs(boardId: String, source: EvleVan, page: Int): Result<LxPlaylists> {
         if (source !in SourceRouter.sources) {
             return Result.failure(ScriptImportException("暂不支持${source.displayName}排行榜"))
         }

@@ -3,6 +3,7 @@ package app.lx.source
 import app.lx.source.Platform as EvleVan
 
 import app.music.LruCache
+import app.content2.ScriptStateException
 import com.pribenia.lanlador.source.lx.LxMusicInfo
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
@@ -40,6 +41,8 @@ internal class PlaylistFetcher(
             cache.put(key, CacheEntry3(clock.invoke(), page))
         }
     }
+
+    suspend fun fetchJson(platform: EvleVan, url: String, params: Map<String, String>): JsonObject = request(platform, url, params)
 
     fun validatePlaylistArgs(source: EvleVan, page: Int) {
         if (!MusicRequestClient.isAvailable(source)) {
@@ -92,7 +95,7 @@ internal class PlaylistFetcher(
         val offset = page.pageOffset()
         // Paging past the end yields an empty last page, not an error.
         if (offset >= allIds.size) {
-            return LxPage(items = emptyList(), hasNextPage = false)
+            return LxPage(emptyList<LxMusicInfo>(), false)
         }
 
         val pageSize = 15
@@ -141,8 +144,8 @@ internal class PlaylistFetcher(
         // For example, with 40 ids, offset 30 and 10 ids on this page, 30 + 10 < 40 is false, so
         // there is no next page.
         return LxPage(
-            items = songs,
-            hasNextPage = offset + pageIds.size < allIds.size,
+            songs,
+            offset + pageIds.size < allIds.size,
         )
     }
 
@@ -238,7 +241,7 @@ internal class PlaylistFetcher(
         )
     }
 
-    private suspend fun request(
+    suspend fun request(
         source: EvleVan,
         apiUrl: String,
         params: Map<String, String>,

@@ -22,7 +22,7 @@ internal class PlaylistPageLoader(
         // cache entry.
         val cacheKey = "playlists:${platform.id}:$id:$category:$page"
         // A cached page returns before any request is made.
-        cache.getCached<LxPage>(cacheKey)?.let { return it }
+        (cache.getCached(cacheKey) as LxPage?)?.let { return it }
         // Netease reads the trimmed tag; Tencent and Kuwo read the trimmed filter.
         val result: LxPage = when (platform) {
             Platform.NETEASE -> {

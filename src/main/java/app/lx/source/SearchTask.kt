@@ -2,10 +2,11 @@ package app.lx.source
 
 import app.lx.source.LxParserCalls as LxParser
 
+import app.content2.ScriptStateException
 import kotlinx.serialization.json.JsonObject
 
 /** Searches playlists by keyword on the given platform, serving and storing results through the client's cache. */
-suspend fun searchTask(
+internal suspend fun searchTask(
     client: PlaylistFetcher,
     platform: Platform,
     page: Int,
@@ -13,7 +14,7 @@ suspend fun searchTask(
 ): LxPage {
     // Request checks run before the keyword is examined, so an invalid platform or page fails even
     // when the keyword is blank.
-    client.checkRequest(platform, page)
+    client.validatePlaylistArgs(platform, page)
     val q = keyword.trim()
     if (q.isEmpty()) throw ScriptStateException("搜索关键词不能为空", 0)
 
@@ -85,7 +86,7 @@ suspend fun searchTask(
         )
 
         // unavailable never returns, which lets this branch stand in for a JsonObject.
-        Platform.MG -> LxParser.unavailable(platform)
+        else -> LxParser.unavailable(platform)
     }
 
     // Each platform nests its list and total count differently.
@@ -117,7 +118,7 @@ suspend fun searchTask(
             listKey = "info"
         }
 
-        Platform.MG -> LxParser.unavailable(platform)
+        else -> LxParser.unavailable(platform)
     }
 
     val array = LxParser.getArray(source, listKey, platform, total)

@@ -12,6 +12,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okio.ByteString.Companion.decodeBase64
 import okio.ByteString.Companion.toByteString
+import app.content2.ScriptStateException as EvleVanException
+import app.lx.source.CacheKey as PageCacheKey
 
 internal class SongListLoader {
     suspend fun loadTopList(
@@ -23,7 +25,7 @@ internal class SongListLoader {
         // The key holds platform, chart id and page, so each page of each chart is cached on its
         // own. A cached page returns before any request is made.
         val cacheKey = "toplist_songs:${platform.id}:$sourceId:$page"
-        source.cachedPage(cacheKey)?.let { return it }
+        (source.getCached(cacheKey) as LxPage?)?.let { return it }
         val response = when (platform) {
             Platform.KG -> {
                 val data = EvleVanSupport.objectAt(
@@ -110,9 +112,9 @@ internal class SongListLoader {
                 val httpResponse = source.http.get(
                     "https://wbd.kuwo.cn/api/bd/bang/bang_info?$query",
                     emptyMap(),
-                    MusicApiClient.userAgentFor(platform),
+                    source.baseUrl(platform),
                 )
-                val code = httpResponse.code
+                val code = httpResponse.status
                 val body = httpResponse.body
                 // A non-2xx status or an empty body is rejected before any decoding is tried.
                 if (code < 200 || code >= 300 || body.isBlank()) {
@@ -162,7 +164,7 @@ internal class SongListLoader {
             else -> throw EvleVanSupport.unsupported(platform)
         }
         // Only a page that built without throwing reaches the cache.
-        source.cachePage(cacheKey, response)
+        source.putCached(cacheKey, response)
         return response
     }
 
@@ -173,7 +175,7 @@ internal class SongListLoader {
         id: String,
     ): LxPage {
         // The request is validated before the id is checked or the cache is read.
-        PlaylistFetcher.validateRequest(fetcher, platform, page)
+        fetcher.validatePlaylistArgs(platform, page)
         // The id is trimmed before it is checked and used in the cache key, so padded and unpadded
         // ids share one entry.
         val normalizedId = id.trim()
@@ -185,7 +187,7 @@ internal class SongListLoader {
         }
 
         val cacheKey = PageCacheKey(platform, normalizedId, page, true)
-        PlaylistFetcher.cachedPage(fetcher, cacheKey)?.let { return it }
+        fetcher.getCached(cacheKey)?.let { return it }
 
         val response = when (platform) {
             Platform.KG -> {
@@ -213,8 +215,8 @@ internal class SongListLoader {
                 )
             }
 
-            Platform.WY -> PlaylistFetcher.loadWyPlaylist(fetcher, normalizedId, page)
-            Platform.TX -> PlaylistFetcher.loadTxPlaylist(fetcher, normalizedId, page)
+            Platform.WY -> fetcher.fetchNeteasePlaylist(normalizedId, page)
+            Platform.TX -> fetcher.fetchQqPlaylist(normalizedId, page)
             Platform.KW -> {
                 val data = fetcher.fetchJson(
                     platform = platform,
@@ -249,7 +251,7 @@ internal class SongListLoader {
             else -> throw EvleVanSupport.unsupported(platform)
         }
 
-        PlaylistFetcher.cachePage(fetcher, cacheKey, response)
+        fetcher.putCached(cacheKey, response)
         return response
     }
 }

@@ -1,5 +1,6 @@
 package app.lx.source
 
+import app.lx.source.Platform as MusicPlatform
 import app.ui.compose.MusicSearchApi
 import com.pribenia.lanlador.source.lx.LxMusicInfo
 import kotlinx.coroutines.withTimeoutOrNull
@@ -11,8 +12,8 @@ import kotlin.math.abs
 class SongSearcher(
     val sources: List<MusicPlatform> = supportedSources,
     private val provider: MusicSearchApi,
-    private val primarySearch: suspend (LxMusicInfo) -> Any?,
-    private val fallbackSearch: suspend (LxMusicInfo) -> Any?,
+    val primarySearch: suspend (LxMusicInfo) -> String?,
+    val fallbackSearch: suspend (LxMusicInfo) -> String?,
 ) {
     suspend fun <T> searchSongs(
         file: SongItem,

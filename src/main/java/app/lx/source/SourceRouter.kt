@@ -1,6 +1,7 @@
 package app.lx.source
 
 import app.lx.source.Platform as EvleVan
+import app.lx.source.MusicApiClient as PlaylistBackend
 
 import app.http.pipeline.ServiceFactory
 
