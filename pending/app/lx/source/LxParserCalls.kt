@@ -138,3 +138,15 @@ val TRACK_ID_REGEX: Regex get() = LxParser.DIGITS_PATTERN
 
 /** The lenient JSON of the LX source (unknown keys ignored, defaults written). */
 val lxJson: Json get() = LxMusicConverter.lazyJson
+
+/** LxTopListInfo as the top-list rows build it, by name, with the Java class's defaults. */
+fun LxTopListInfo(
+    id: String,
+    name: String,
+    source: Platform,
+    description: String = "",
+    updateFrequency: String = "",
+    coverImgUrl: String? = null,
+    trackCount: Int? = null,
+    tracks: List<String> = emptyList(),
+): LxTopListInfo = LxTopListInfo(id, name, source, description, updateFrequency, coverImgUrl, trackCount, tracks)

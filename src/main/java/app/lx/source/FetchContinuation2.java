@@ -17,6 +17,6 @@ public final class FetchContinuation2 extends ue.c_2 {
         Object hotPlaylists = this.api.getHotPlaylists(null, null, null, 0, this);
         // A suspension marker passes through as is; any other result from getHotPlaylists is
         // wrapped in oe.m_2.
-        return hotPlaylists == te.a_2.COROUTINE_SUSPENDED ? hotPlaylists : new oe.m_2(hotPlaylists);
+        return hotPlaylists == te.a_2.COROUTINE_SUSPENDED ? hotPlaylists : oe.m_2.box(hotPlaylists);
     }
 }

@@ -1,6 +1,6 @@
 package app.lx.source;
 
-import ue.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation3 extends ContinuationImpl {
     public Platform source;

@@ -1,8 +1,8 @@
 package app.lx.source;
 
-import ue.ContinuationImpl;
-import oe.Result;
-import te.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class LoadContinuation extends ContinuationImpl {
         }
 
         // A completed value is wrapped in Result; the suspension marker passes through.
-        return new Result(arg0);
+        return oe.m_2.box(arg0);
     }
 }

@@ -1,8 +1,8 @@
 package app.lx.source;
 
-import ue.ContinuationImpl;
-import oe.Result;
-import te.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LookupContinuation extends ContinuationImpl {
     public Object result;
@@ -26,6 +26,6 @@ public final class LookupContinuation extends ContinuationImpl {
         }
 
         // A completed value is wrapped in Result; the suspension marker is returned unwrapped.
-        return new Result(arg0);
+        return oe.m_2.box(arg0);
     }
 }

@@ -3,7 +3,7 @@ package app.lx.source;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import ue.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MatchContinuation extends ContinuationImpl {
     public Platform source;
@@ -28,6 +28,6 @@ public final class MatchContinuation extends ContinuationImpl {
         // The fields above keep fetchNeteasePlaylist's locals across suspensions. The sign bit in
         // label marks a resumption rather than a fresh call.
         label |= Integer.MIN_VALUE;
-        return PlaylistFetcher.fetchNeteasePlaylist(owner, null, 0, this);
+        return owner.fetchNeteasePlaylist(null, 0, this);
     }
 }

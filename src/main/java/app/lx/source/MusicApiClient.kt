@@ -164,4 +164,14 @@ class MusicApiClient(
 
     suspend fun getTopListIndex(source: EvleVan): Result<List<LxTopListGroup>> =
         requestWithTimeout(source, "排行榜", { fetchTopListRows(this, source) })
+
+    /** The calls as the Java side and the top-list rows make them, with the client first. */
+    companion object {
+        @JvmStatic fun requireSource(client: MusicApiClient, source: EvleVan) = client.checkSource(source)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun <T> getCached(client: MusicApiClient, key: String): T? = client.getCached(key) as T?
+        @JvmStatic suspend fun requestJson(client: MusicApiClient, source: EvleVan, url: String, params: Map<String, String>): JsonObject =
+            client.requestJson(source, url, params)
+        @JvmStatic suspend fun putCached(client: MusicApiClient, key: String, value: Any) = client.putCached(key, value)
+    }
 }

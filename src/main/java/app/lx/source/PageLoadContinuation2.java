@@ -29,6 +29,6 @@ public final class PageLoadContinuation2 extends c_2 {
         if (page == a_2.COROUTINE_SUSPENDED) {
             return page;
         }
-        return new m_2(page);
+        return m_2.box(page);
     }
 }

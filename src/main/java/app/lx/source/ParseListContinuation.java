@@ -21,6 +21,6 @@ public final class ParseListContinuation extends ue.c_2 {
         if (c == te.a_2.COROUTINE_SUSPENDED) {
             return c;
         }
-        return new oe.m_2(c);
+        return oe.m_2.box(c);
     }
 }

@@ -24,6 +24,6 @@ public final class PlaylistContinuation extends ue.c_2 {
         if (c == te.a_2.COROUTINE_SUSPENDED) {
             return c;
         }
-        return new oe.m_2(c);
+        return oe.m_2.box(c);
     }
 }

@@ -31,7 +31,7 @@ public final class RequestFunction extends ef.i_2 implements Function4 {
                 // Cases 0 and 1 wrap a completed value in Result and pass the suspension marker
                 // through unchanged. Case 2 returns postRequest's value as is.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return new Result(result);
+                    return oe.m_2.box(result);
                 }
                 return result;
             }
@@ -43,7 +43,7 @@ public final class RequestFunction extends ef.i_2 implements Function4 {
                 final Continuation arg0 = (Continuation) p4;
                 final Object result = ((MusicRequestClient) i).fetchSongUrl(p, p_1, p_5, arg0);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return new Result(result);
+                    return oe.m_2.box(result);
                 }
                 return result;
             }

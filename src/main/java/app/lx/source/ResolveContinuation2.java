@@ -1,6 +1,6 @@
 package app.lx.source;
 
-import ue.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveContinuation2 extends ContinuationImpl {
     public String name;
@@ -21,6 +21,6 @@ public final class ResolveContinuation2 extends ContinuationImpl {
         // The sign bit in label marks a resumption, so fetchQqPlaylist restores name, source and
         // page from here.
         label |= Integer.MIN_VALUE;
-        return PlaylistFetcher.fetchQqPlaylist(owner, null, 0, this);
+        return owner.fetchQqPlaylist(null, 0, this);
     }
 }

@@ -3,9 +3,9 @@ package app.lx.source;
 public final class SearchContinuation3 extends ue.c_2 {
     public Object result;
     public int label;
-    public final LxTopListRepository owner;
+    public final MusicApiClient owner;
 
-    public SearchContinuation3(LxTopListRepository lxTopListRepository, ue.c_2 completion) {
+    public SearchContinuation3(MusicApiClient lxTopListRepository, ue.c_2 completion) {
         super(completion);
         this.owner = lxTopListRepository;
     }
@@ -19,6 +19,6 @@ public final class SearchContinuation3 extends ue.c_2 {
         this.result = obj;
         this.label |= 0x80000000;
         Object outcome = this.owner.getPlaylistTags(null, this);
-        return outcome == te.a_2.COROUTINE_SUSPENDED ? outcome : new oe.m_2(outcome);
+        return outcome == te.a_2.COROUTINE_SUSPENDED ? outcome : oe.m_2.box(outcome);
     }
 }

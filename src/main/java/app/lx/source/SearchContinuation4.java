@@ -1,7 +1,7 @@
 package app.lx.source;
 
 import java.util.Iterator;
-import ue.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchContinuation4 extends ContinuationImpl {
     public MatchQuery entry;

@@ -29,6 +29,6 @@ public final class SourceLoadContinuation extends c_2 {
         if (topListSongs == a_2.COROUTINE_SUSPENDED) {
             return topListSongs;
         }
-        return new m_2(topListSongs);
+        return m_2.box(topListSongs);
     }
 }

@@ -31,6 +31,6 @@ public final class TopListContinuation extends c_2 {
         if (request == a_2.COROUTINE_SUSPENDED) {
             return request;
         }
-        return new m_2(request);
+        return m_2.box(request);
     }
 }

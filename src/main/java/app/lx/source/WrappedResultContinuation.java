@@ -17,6 +17,6 @@ public final class WrappedResultContinuation extends ue.c_2 {
         Object loadPlaylist = this.worker.loadPlaylist(null, 0, this);
         // A suspension marker passes through as is; any other result from loadPlaylist is wrapped
         // in oe.m_2.
-        return loadPlaylist == te.a_2.COROUTINE_SUSPENDED ? loadPlaylist : new oe.m_2(loadPlaylist);
+        return loadPlaylist == te.a_2.COROUTINE_SUSPENDED ? loadPlaylist : oe.m_2.box(loadPlaylist);
     }
 }
