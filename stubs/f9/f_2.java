@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class into which R8 merged classes of several libraries: here
-// androidx.activity.result.contract.ActivityResultContract (createIntent, parseResult Z) and
-// androidx.room.util.StringUtil.appendPlaceholders (M).
+// androidx.activity.result.contract.ActivityResultContract (createIntent, parseResult Z),
+// androidx.room.util.StringUtil.appendPlaceholders (M) and kotlinx.serialization's Json { .. } (F).
 package f9;
 
 import android.content.Context;
@@ -21,5 +21,11 @@ public abstract class f_2 {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    /** Json { builderAction }: a Json configured by the builder lambda. */
+    @SuppressWarnings("unchecked")
+    public static og.o_2 F(kotlin.jvm.functions.Function1 builderAction) {
+        return new og.o_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for kotlin.Result under its 2.0.72 name, for its static helper only: a(..) is
-// exceptionOrNull of an unboxed result (the exception a failed result carries, else null).
-// A boxed Result is the real kotlin.Result; this class makes none.
+// Stand-in for kotlin.Result under its 2.0.72 name: a(..) is exceptionOrNull of an unboxed result
+// (the exception a failed result carries, else null). A boxed Result is the real kotlin.Result.
 package oe;
 
 public final class m_2 {
-    private m_2() {
+    /** The value a Java copy of a kotlinc continuation boxes with new m_2(value) (Result.box); the
+     *  build runs kotlinc's own continuation classes, so no such box is made at run time. */
+    public final Object value;
+
+    public m_2(Object value) {
+        this.value = value;
     }
 
     /** Result.exceptionOrNull */

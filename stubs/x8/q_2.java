@@ -52,4 +52,9 @@ public final class q_2 {
     public static boolean D(z4.d1_2 player) {
         return C(player);
     }
+
+    /** value.toString(radix) */
+    public static String F(int radix, long value) {
+        return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
+    }
 }

@@ -48,7 +48,7 @@ class c7_2 {
     }
 
     /** showSnackbar(message, duration = duration), under the name the 2.0.72 files call. */
-    suspend fun b(message: String, duration: SnackbarDuration): SnackbarResult =
+    suspend fun b(message: String, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult =
         showSnackbar(message, duration = duration)
 
     companion object {

@@ -3,6 +3,6 @@
 package app.viewmodel;
 
 public class WebDavViewModel {
-    public void submit(String text) {
+    public void savePassword(String password) {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.io.TextStreamsKt under the name app/actions/BranchingAction uses: readText reads
-// the reader to its end, handing on to kotlin-stdlib.
+// Stand-in for library helpers under a name some files use: readText (kotlin.io.TextStreamsKt, used by
+// app/actions/BranchingAction) reads the reader to its end; basicAuth (okhttp3.Credentials.basic, used
+// by app/queue/ui/BackgroundCoroutine) is the Basic authorization value.
 package app.database;
 
 public final class AccountActions {
@@ -8,5 +9,9 @@ public final class AccountActions {
 
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static String basicAuth(String username, String password, java.nio.charset.Charset charset) {
+        return okhttp3.Credentials.basic(username, password, charset);
     }
 }

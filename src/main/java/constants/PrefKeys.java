@@ -10,6 +10,15 @@ public final class PrefKeys {
     /** Whether the online lyrics provider (LrcLib) is asked: unset means on. */
     public static final n4.d_2 ProviderEnabledKey = new n4.d_2("enableLrclib");
 
+    /** The WebDAV server's folder address (app/sync/WebDavSyncManager). */
+    public static final n4.d_2 WebDavUrlKey = new n4.d_2("webdavUrl");
+
+    /** The WebDAV account's user name. */
+    public static final n4.d_2 WebDavUsernameKey = new n4.d_2("webdavUsername");
+
+    /** Whether playlists sync with the WebDAV server by themselves: unset means off. */
+    public static final n4.d_2 SyncEnabledKey = new n4.d_2("webdavAutoSync");
+
     private PrefKeys() {
     }
 }

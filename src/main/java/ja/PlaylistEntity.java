@@ -31,6 +31,14 @@ public final class PlaylistEntity {
         this.isLocal = isLocal;
     }
 
+    /**
+     * The constructor with defaults as app/sync/SyncTask calls it (id, name, browseId, when it was
+     * made, thumbnail; the rest defaulted): an editable playlist of this device.
+     */
+    public PlaylistEntity(String id, String name, String browseId, LocalDateTime bookmarkedAt, String thumbnailUrl, int mask) {
+        this(id, name, browseId, true, bookmarkedAt, thumbnailUrl, null, null, null, null, false);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PlaylistEntity)) return false;

@@ -18,6 +18,21 @@ public final class PlaylistItemEntity {
         this.setVideoId = setVideoId;
     }
 
+    /** A new entry (its id comes from the table) as app/sync/SyncTask makes it: position first. */
+    public PlaylistItemEntity(int position, String playlistId, String songId) {
+        this(0, playlistId, songId, position, null);
+    }
+
+    /** The constructor in the argument order app/sync/SyncTask uses: id, position, playlist, song. */
+    public PlaylistItemEntity(int id, int position, String playlistId, String songId, String setVideoId) {
+        this(id, playlistId, songId, position, setVideoId);
+    }
+
+    /** The data class's copy with a new position. */
+    public static PlaylistItemEntity copy(PlaylistItemEntity entry, int position) {
+        return new PlaylistItemEntity(entry.id, entry.playlistId, entry.songId, position, entry.setVideoId);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PlaylistItemEntity)) return false;

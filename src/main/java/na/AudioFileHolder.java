@@ -30,6 +30,10 @@ public final class AudioFileHolder {
     public final String localPath;
     /** Exempt from the platform filter (app/filter/SongFilters). */
     public final boolean exempt;
+    /** The song's id on its platform (the song row's sourceId). */
+    public final String songId;
+    /** What the platform's entry holds beyond these fields, as JSON (the song row's sourceData). */
+    public final String sourceData;
 
     public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal) {
         this(id, title, artists, duration, thumbnailUrl, album, genres, isLocal, null, null);
@@ -47,11 +51,36 @@ public final class AudioFileHolder {
         this.source = source;
         this.localPath = localPath;
         this.exempt = false;
+        this.songId = null;
+        this.sourceData = null;
+    }
+
+    /**
+     * The constructor with defaults as the platform-entry parsers call it (app/sync/BackupSheetCodec,
+     * app/lx/source/LxMusicConverter): the given values, null for those they leave out.
+     */
+    public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, Object unused5,
+            Object unused6, AlbumInfo album, Object unused8, Object unused9, Object unused10, Object unused11,
+            Object unused12, String source, String songId, String sourceData, boolean isLocal, String localPath,
+            boolean exempt, int mask) {
+        this.id = id;
+        this.title = title;
+        this.artists = artists;
+        this.duration = duration;
+        this.thumbnailUrl = thumbnailUrl;
+        this.album = album;
+        this.genres = null;
+        this.isLocal = isLocal;
+        this.source = source;
+        this.localPath = localPath;
+        this.exempt = exempt;
+        this.songId = songId;
+        this.sourceData = sourceData;
     }
 
     /** The song row for this metadata (toSongEntity): not yet in the library, liked or downloaded. */
     public SongEntity getKey() {
-        return new SongEntity(id, title, duration, thumbnailUrl, null, isLocal, localPath, null, false, null, source, null, null,
+        return new SongEntity(id, title, duration, thumbnailUrl, null, isLocal, localPath, null, false, null, source, songId, sourceData,
                 null, null, album != null ? album.id : null, album != null ? album.name : null, null, null, null);
     }
 }

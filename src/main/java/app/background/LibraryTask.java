@@ -1337,7 +1337,7 @@ public final class LibraryTask implements df.d_2 {
                     ef.k_2.f("$this$KeyboardActions", (h0.o0_2) value);
                     // An empty entry is ignored. The field is hidden only after a submit.
                     if (((String) text.getValue()).length() > 0) {
-                        viewModel.submit((String) text.getValue());
+                        viewModel.savePassword((String) text.getValue());
                         visible.setValue(Boolean.FALSE);
                     }
                     return unit;

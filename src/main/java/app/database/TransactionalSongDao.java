@@ -331,7 +331,7 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     // Runs the block with this DAO inside a suspending database transaction.
-    public final Object runInDatabaseTransaction(d_2 block, ue.c_2 v_whatever) {
+    public final Object runInDatabaseTransaction(d_2 block, kotlin.coroutines.Continuation v_whatever) {
         // Created with a null continuation; its c() copies it onto the continuation it is invoked
         // with before block.c(this) runs.
         TransactionCoroutine transactionCoroutine = new TransactionCoroutine(0, block, this, null);

@@ -63,7 +63,7 @@ public final class DefaultLocalProvider implements df.a_2 {
                 try {
                     // Returns null when the accessor is absent or when its return type has no
                     // beginTransaction(int, SQLiteTransactionListener, int, CancellationSignal).
-                    Method accessor = (Method) ((oe.g_2) g8.b_2.k).getValue();
+                    Method accessor = (Method) ((kotlin.Lazy) g8.b_2.k).getValue();
                     Class returnType = accessor != null ? accessor.getReturnType() : null;
                     if (returnType != null) {
                         method = returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class});

@@ -11,4 +11,9 @@ public final class ArtistInfo {
         this.name = name;
         this.isMain = isMain;
     }
+
+    /** An artist known by name only (a platform entry's singer), as the platform-entry parsers make it. */
+    public ArtistInfo(String name) {
+        this(null, name, false);
+    }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.audio.g_2;
+import a5.g_2;
 
 import ef.k_2;
 

@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.db.MediaTrack;
-import app.db.SongEntity;
+import ja.MediaTrack;
+import ja.SongEntity;
 import app.di.FunctionAdapter;
 import app.filter.SongFilters;
 import app.lx.source.LxMusicConverter;
-import app.model.AlbumRef;
-import app.model.ArtistItem;
-import app.model.AudioFileHolder;
+import app.metadata.AlbumInfo;
+import app.metadata.ArtistInfo;
+import na.AudioFileHolder;
 import app.util.LicenseSorter;
 import com.pribenia.lanlador.radio.RadioStation;
 import com.pribenia.lanlador.source.lx.LxMusicInfo;
@@ -69,7 +69,7 @@ public abstract class BackupSheetCodec {
                 String tag;
                 JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                 if (primitive != null) {
-                    String raw = primitive instanceof JsonNull ? null : primitive.b();
+                    String raw = primitive instanceof JsonNull ? null : primitive.getContent();
                     String trimmed = raw != null ? nf.k_2.R0(raw).toString() : null;
                     if (trimmed == null || nf.k_2.s0(trimmed)) {
                         trimmed = null;
@@ -138,7 +138,7 @@ public abstract class BackupSheetCodec {
         Integer clickCount = clickCountPrimitive != null ? og.j_2.e(clickCountPrimitive) : null;
         int clickCountValue = clickCount != null ? clickCount.intValue() : 0;
 
-        return new RadioStation(id, name, url, url, homepage, favicon, tags, country, countryCode, language, codec, bitrateValue, isHls ? 1 : 0, votesValue, clickCountValue, 1, 65536);
+        return new RadioStation(65535, id, name, url, url, homepage, favicon, tags, country, countryCode, language, codec, bitrateValue, isHls ? 1 : 0, votesValue, clickCountValue, 1);
     }
 
     public static String buildItemKey(String sheetId, JsonObject item) {
@@ -186,7 +186,7 @@ public abstract class BackupSheetCodec {
 
         JsonArray jsonArray = new JsonArray(keyList);
 
-        String jsonString = json.c((jg.a_2) JsonArray.Companion.serializer(), jsonArray);
+        String jsonString = json.c((kotlinx.serialization.KSerializer) JsonArray.Companion.serializer(), jsonArray);
         return fnvHashKey(jsonString);
     }
 
@@ -220,7 +220,7 @@ public abstract class BackupSheetCodec {
 
                 Collection distinctRadioKeys = pe.o_2.L0(radioKeys);
                 if (!distinctRadioKeys.isEmpty()) {
-                    entries.add(new oe.p_2("__radio_favorite__", "\u7535\u53f0\u6536\u85cf", distinctRadioKeys));
+                    entries.add(new kotlin.Triple("__radio_favorite__", "\u7535\u53f0\u6536\u85cf", distinctRadioKeys));
                 }
             } else {
                 ArrayList musicKeys = new ArrayList();
@@ -241,28 +241,28 @@ public abstract class BackupSheetCodec {
                 if (Objects.equals(sheetId, "favorite")) {
                     // Only the first "favorite" sheet is kept
                     if (!hasDefaultFavorite) {
-                        entries.add(new oe.p_2("favorite", "\u9ed8\u8ba4\u6536\u85cf", distinctMusicKeys));
+                        entries.add(new kotlin.Triple("favorite", "\u9ed8\u8ba4\u6536\u85cf", distinctMusicKeys));
                         hasDefaultFavorite = true;
                     }
                 } else if (!((Collection) musicList).isEmpty() && distinctMusicKeys.isEmpty()) {
                     // A non-empty sheet without any recognizable song is skipped
                 } else {
-                    entries.add(new oe.p_2(sheetId, sheet.title, distinctMusicKeys));
+                    entries.add(new kotlin.Triple(sheetId, sheet.title, distinctMusicKeys));
                 }
             }
         }
 
         if (!hasDefaultFavorite) {
-            entries.add(new oe.p_2("favorite", "\u9ed8\u8ba4\u6536\u85cf", pe.t_2.h));
+            entries.add(new kotlin.Triple("favorite", "\u9ed8\u8ba4\u6536\u85cf", pe.t_2.h));
         }
 
         Iterable sortedEntries = pe.o_2.m1(entries, new LicenseSorter(4));
 
         ArrayList jsonList = new ArrayList();
-        for (oe.p_2 entry : (Iterable<oe.p_2>) sortedEntries) {
-            String sheetId = (String) entry.h;
-            String title = (String) entry.i;
-            Object keys = entry.j;
+        for (kotlin.Triple entry : (Iterable<kotlin.Triple>) sortedEntries) {
+            String sheetId = (String) entry.getFirst();
+            String title = (String) entry.getSecond();
+            Object keys = entry.getThird();
 
             b6.m_2 builder = new b6.m_2(2);
             a.a_2.S(builder, "id", sheetId);
@@ -280,7 +280,7 @@ public abstract class BackupSheetCodec {
 
         JsonArray jsonArray = new JsonArray(jsonList);
 
-        String jsonString = json.c((jg.a_2) JsonArray.Companion.serializer(), jsonArray);
+        String jsonString = json.c((kotlinx.serialization.KSerializer) JsonArray.Companion.serializer(), jsonArray);
         return fnvHashKey(jsonString);
     }
 
@@ -301,7 +301,7 @@ public abstract class BackupSheetCodec {
 
         JsonObject jsonObject = new JsonObject(jsonMap);
 
-        String jsonString = json.c((jg.a_2) JsonObject.Companion.serializer(), jsonObject);
+        String jsonString = json.c((kotlinx.serialization.KSerializer) JsonObject.Companion.serializer(), jsonObject);
         return jsonString;
     }
 
@@ -526,7 +526,7 @@ public abstract class BackupSheetCodec {
                     String part = null;
                     if (element instanceof JsonPrimitive) {
                         JsonPrimitive primitive = (JsonPrimitive) element;
-                        String value = primitive instanceof JsonNull ? null : primitive.b();
+                        String value = primitive instanceof JsonNull ? null : primitive.getContent();
                         if (value != null) {
                             String trimmed = nf.k_2.R0(value).toString();
                             if (trimmed != null && trimmed.length() > 0) {
@@ -585,7 +585,7 @@ public abstract class BackupSheetCodec {
                     durationSeconds = null;
                 }
             } else {
-                Number doubleValue = nf.q_2.Q(durationPrimitive.b());
+                Number doubleValue = nf.q_2.Q(durationPrimitive.getContent());
                 if (doubleValue != null) {
                     double d = doubleValue.doubleValue();
                     if (!(Math.abs(d) <= Double.MAX_VALUE) || !(d > 0.0)) {
@@ -598,7 +598,7 @@ public abstract class BackupSheetCodec {
                         durationSeconds = null;
                     }
                 } else {
-                    String rawDuration = durationPrimitive instanceof JsonNull ? null : durationPrimitive.b();
+                    String rawDuration = durationPrimitive instanceof JsonNull ? null : durationPrimitive.getContent();
                     if (rawDuration != null) {
                         durationSeconds = LxMusicConverter.parseDurationSeconds(rawDuration);
                         if (durationSeconds <= 0) {
@@ -893,14 +893,14 @@ public abstract class BackupSheetCodec {
         }
 
         Object qualitiesElement = item.get("qualities");
-        oe.j_2 qualitiesPair = parseQualities(qualitiesElement instanceof JsonObject ? (JsonObject) qualitiesElement : null);
+        kotlin.Pair qualitiesPair = parseQualities(qualitiesElement instanceof JsonObject ? (JsonObject) qualitiesElement : null);
         JsonElement metaQualityElement = meta != null ? (JsonElement) meta.get("qualitys") : null;
         JsonArray qualitysArray = metaQualityElement instanceof JsonArray ? (JsonArray) metaQualityElement : null;
         if (qualitysArray == null) {
             Object typesElement = item.get("types");
             qualitysArray = typesElement instanceof JsonArray ? (JsonArray) typesElement : null;
             if (qualitysArray == null) {
-                qualitysArray = qualitiesPair != null ? (JsonArray) qualitiesPair.h : null;
+                qualitysArray = qualitiesPair != null ? (JsonArray) qualitiesPair.getFirst() : null;
                 if (qualitysArray == null) {
                     ArrayList fallbackPairs = new ArrayList();
                     LinkedHashMap fallbackMap = new LinkedHashMap();
@@ -918,7 +918,7 @@ public abstract class BackupSheetCodec {
             Object hiddenTypesElement = item.get("_types");
             hiddenQualities = hiddenTypesElement instanceof JsonObject ? (JsonObject) hiddenTypesElement : null;
             if (hiddenQualities == null) {
-                hiddenQualities = qualitiesPair != null ? (JsonObject) qualitiesPair.i : null;
+                hiddenQualities = qualitiesPair != null ? (JsonObject) qualitiesPair.getSecond() : null;
                 if (hiddenQualities == null) {
                     Map emptyMap = new LinkedHashMap();
                     LinkedHashMap defaultQualityInfo = new LinkedHashMap();
@@ -950,17 +950,17 @@ public abstract class BackupSheetCodec {
         List finalQualityList = qualityList.isEmpty() ? gf.b_2.m0(new LxQuality("128k", null)) : qualityList;
 
         ArrayList qualitysList = new ArrayList();
-        for (Map.Entry entry : (Set<Map.Entry>) hiddenQualities.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) hiddenQualities.entrySet()) {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
-            oe.j_2 pair = null;
+            kotlin.Pair pair = null;
             if (!nf.k_2.s0(key) && value instanceof JsonObject) {
                 String size = getStringField((JsonObject) value, "size");
                 if (nf.k_2.s0(size)) {
                     size = null;
                 }
                 LxQualityInfo qualityInfo = new LxQualityInfo(size);
-                pair = new oe.j_2(key, qualityInfo);
+                pair = new kotlin.Pair(key, qualityInfo);
             }
             if (pair != null) {
                 qualitysList.add(pair);
@@ -969,7 +969,7 @@ public abstract class BackupSheetCodec {
         Map finalQualitysMap = pe.y_2.d0(qualitysList);
         if (finalQualitysMap.isEmpty()) {
             LxQualityInfo qualityInfo = new LxQualityInfo(null);
-            finalQualitysMap = pe.y_2.V(new oe.j_2("128k", qualityInfo));
+            finalQualitysMap = pe.y_2.V(new kotlin.Pair("128k", qualityInfo));
         }
 
         String unifiedAudioId = q.f0_2.y(platform, "_", normalizedId);
@@ -989,7 +989,7 @@ public abstract class BackupSheetCodec {
         });
 
         b6.m_2 resultBuilder = new b6.m_2(2);
-        for (Map.Entry entry : (Set<Map.Entry>) resultObj.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) resultObj.entrySet()) {
             resultBuilder.f((String) entry.getKey(), (JsonElement) entry.getValue());
         }
 
@@ -1018,7 +1018,7 @@ public abstract class BackupSheetCodec {
         JsonObject resultMetaObj = og.j_2.f(resultMetaElement);
 
         b6.m_2 metaBuilder = new b6.m_2(2);
-        for (Map.Entry entry : (Set<Map.Entry>) resultMetaObj.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) resultMetaObj.entrySet()) {
             metaBuilder.f((String) entry.getKey(), (JsonElement) entry.getValue());
         }
 
@@ -1083,14 +1083,14 @@ public abstract class BackupSheetCodec {
         }
         ArrayList artists = new ArrayList(pe.p_2.C0(finalNames, 10));
         for (String name : (List<String>) finalNames) {
-            artists.add(new ArtistItem(name));
+            artists.add(new ArtistInfo(name));
         }
 
         String albumTitle = !nf.k_2.s0(albumName) ? albumName : null;
-        AlbumRef album;
+        AlbumInfo album;
         if (albumTitle != null) {
             String albumRefId = albumId == null ? q.f0_2.y(platform, ":", albumName) : albumId;
-            album = new AlbumRef(albumRefId, albumTitle, false);
+            album = new AlbumInfo(albumRefId, albumTitle, false);
         } else {
             album = null;
         }
@@ -1237,7 +1237,7 @@ public abstract class BackupSheetCodec {
         JsonPrimitive formatPrimitive = formatElement instanceof JsonPrimitive ? (JsonPrimitive) formatElement : null;
         String format = null;
         if (formatPrimitive != null) {
-            String value = formatPrimitive instanceof JsonNull ? null : formatPrimitive.b();
+            String value = formatPrimitive instanceof JsonNull ? null : formatPrimitive.getContent();
             format = value;
         }
 
@@ -1313,13 +1313,13 @@ public abstract class BackupSheetCodec {
     /**
      * Converts a quality map with various naming schemes into the "types" array and "_types" object.
      */
-    public static oe.j_2 parseQualities(JsonObject obj) {
+    public static kotlin.Pair parseQualities(JsonObject obj) {
         if (obj == null || obj.isEmpty()) {
             return null;
         }
 
         LinkedHashMap normalizedInfo = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) obj.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) obj.entrySet()) {
             String rawKey = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
 
@@ -1356,7 +1356,7 @@ public abstract class BackupSheetCodec {
         }
 
         ArrayList qualitysList = new ArrayList();
-        for (Map.Entry entry : (Set<Map.Entry>) normalizedInfo.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) normalizedInfo.entrySet()) {
             String type = (String) entry.getKey();
             String size = (String) entry.getValue();
 
@@ -1375,7 +1375,7 @@ public abstract class BackupSheetCodec {
         JsonArray qualitysArray = new JsonArray(qualitysList);
 
         LinkedHashMap typesMap = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) normalizedInfo.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) normalizedInfo.entrySet()) {
             String type = (String) entry.getKey();
             String size = (String) entry.getValue();
 
@@ -1391,7 +1391,7 @@ public abstract class BackupSheetCodec {
 
         JsonObject typesObj = new JsonObject(typesMap);
 
-        return new oe.j_2(qualitysArray, typesObj);
+        return new kotlin.Pair(qualitysArray, typesObj);
     }
 
     public static ArrayList mergeSheetsKeepLocal(List localSheets, List remoteSheets) {
@@ -1476,7 +1476,7 @@ public abstract class BackupSheetCodec {
             return null;
         }
 
-        String platform = song.platform;
+        String platform = song.source;
         if (platform == null || !SongFilters.isBlockedToken(platform)) {
             platform = null;
         }
@@ -1484,12 +1484,12 @@ public abstract class BackupSheetCodec {
             return null;
         }
 
-        String resolvedId = song.id;
+        String resolvedId = song.sourceId;
         if (resolvedId == null || nf.k_2.s0(resolvedId)) {
             resolvedId = null;
         }
         if (resolvedId == null) {
-            String rawId = song.rawId;
+            String rawId = song.id;
             String prefix = platform + "_";
             String stripped = nf.k_2.z0(rawId, prefix);
             resolvedId = nf.k_2.s0(stripped) ? null : stripped;
@@ -1498,7 +1498,7 @@ public abstract class BackupSheetCodec {
             return null;
         }
 
-        String extra = song.extra;
+        String extra = song.sourceData;
         JsonObject extraObj = null;
 
         if (extra != null) {
@@ -1542,7 +1542,7 @@ public abstract class BackupSheetCodec {
             }
         }
 
-        String albumName = mediaTrack.meta != null ? mediaTrack.meta.albumName : null;
+        String albumName = mediaTrack.album != null ? mediaTrack.album.title : null;
         if (albumName == null) {
             albumName = song.albumName;
         }
@@ -1550,17 +1550,17 @@ public abstract class BackupSheetCodec {
             albumName = "";
         }
 
-        String coverUrl = song.artwork;
+        String coverUrl = song.thumbnailUrl;
         if (coverUrl == null || (!nf.r_2.c0(coverUrl, "http://", false) && !nf.r_2.c0(coverUrl, "https://", false))) {
             coverUrl = null;
         }
 
-        int durationSec = song.durationSec;
+        int durationSec = song.duration;
         Integer duration = durationSec > 0 ? durationSec : null;
 
         b6.m_2 builder = new b6.m_2(2);
         if (extraObj != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) extraObj.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) extraObj.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 if (Objects.equals(key, "id") ||
@@ -1604,7 +1604,7 @@ public abstract class BackupSheetCodec {
                     JsonPrimitive primitive = (JsonPrimitive) element;
                     boolean usable = true;
 
-                    if (!primitive.c()) {
+                    if (!primitive.isString()) {
                         Long longValue = null;
                         try {
                             longValue = og.j_2.h(primitive);
@@ -1612,13 +1612,13 @@ public abstract class BackupSheetCodec {
                             // Ignored
                         }
 
-                        if (longValue == null && (primitive instanceof JsonNull ? null : primitive.b()) == null) {
+                        if (longValue == null && (primitive instanceof JsonNull ? null : primitive.getContent()) == null) {
                             usable = false;
                         }
                     }
 
                     if (usable) {
-                        String rawString = primitive instanceof JsonNull ? null : primitive.b();
+                        String rawString = primitive instanceof JsonNull ? null : primitive.getContent();
 
                         if (rawString != null) {
                             String trimmedStr = nf.k_2.R0(rawString).toString();

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.log.DataStores
-import com.pribenia.lanlador.data.PrefKeys
+import constants.PrefKeys
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ internal class StateCollector(
         }
     }
 
-    private suspend fun collectOnce() {
+    suspend fun collectOnce() {
         // Skips while a sync is already running.
         if (manager.busy.get()) return
         val prefs = DataStores.dataStore(manager.context).data.first()

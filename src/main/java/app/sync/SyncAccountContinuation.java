@@ -2,11 +2,11 @@ package app.sync;
 
 import java.util.List;
 
-import oe.Result;
+import oe.m_2;
 
-import te.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ue.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of WebDavSyncManager.syncAccount
 public final class SyncAccountContinuation extends ContinuationImpl {
@@ -15,7 +15,7 @@ public final class SyncAccountContinuation extends ContinuationImpl {
      * of syncAccount across suspensions.
      */
     public int label;
-    public fg.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public WebDavSyncStatus playlistSource;
     public WebDavSyncManager repository;
     public String title;
@@ -48,6 +48,6 @@ public final class SyncAccountContinuation extends ContinuationImpl {
         if (accountResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return accountResult;
         }
-        return new Result(accountResult);
+        return new m_2(accountResult);
     }
 }

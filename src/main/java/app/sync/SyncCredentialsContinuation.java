@@ -1,14 +1,14 @@
 package app.sync;
 
-import oe.Result;
+import oe.m_2;
 
-import te.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ue.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of WebDavSyncManager.push
 public final class SyncCredentialsContinuation extends ContinuationImpl {
-    public fg.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public WebDavSyncManager repository;
     public Object state;
     public WebDavCredentials credentials;
@@ -40,6 +40,6 @@ public final class SyncCredentialsContinuation extends ContinuationImpl {
         if (pushResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return pushResult;
         }
-        return new Result(pushResult);
+        return new m_2(pushResult);
     }
 }

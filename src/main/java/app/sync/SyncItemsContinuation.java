@@ -1,11 +1,11 @@
 package app.sync;
 
-import entities.PlaylistWrapper;
+import ja.PlaylistWrapper;
 
 import java.util.Iterator;
 import java.util.List;
 
-import ue.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of WebDavSyncManager.buildLocalBackup
 public final class SyncItemsContinuation extends ContinuationImpl {

@@ -1,19 +1,19 @@
 package app.sync;
 
-import df.Function5;
+import kotlin.jvm.functions.Function5;
 
 import oe.Unit;
 
-import se.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ue.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SyncMergeLambda extends SuspendLambda implements Function5 {
+public final class SyncMergeLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Continuation continuation = (Continuation) obj5;
         SyncMergeLambda lambda = new SyncMergeLambda(5, continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,15 +1,15 @@
 package app.sync;
 
-import oe.Result;
+import oe.m_2;
 
-import te.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ue.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of WebDavSyncManager.sync
 public final class SyncPagesContinuation extends ContinuationImpl {
     public SyncMode mode;
-    public fg.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public WebDavSyncManager repository;
     public WebDavCredentials remoteCredentials;
     public WebDavCredentials localCredentials;
@@ -40,6 +40,6 @@ public final class SyncPagesContinuation extends ContinuationImpl {
         if (objSync == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objSync;
         }
-        return new Result(objSync);
+        return new m_2(objSync);
     }
 }

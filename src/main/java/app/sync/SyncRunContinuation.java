@@ -1,10 +1,10 @@
 package app.sync;
 
-import oe.Result;
+import oe.m_2;
 
-import te.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ue.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of WebDavSyncManager.testConnection
 public final class SyncRunContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class SyncRunContinuation extends ContinuationImpl {
         if (objTestConnection == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objTestConnection;
         }
-        return new Result(objTestConnection);
+        return new m_2(objTestConnection);
     }
 }

@@ -1,8 +1,8 @@
 package app.sync;
 
-import se.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ue.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncStateContinuation extends ContinuationImpl {
     public Object result;

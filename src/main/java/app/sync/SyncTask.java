@@ -10,19 +10,19 @@ import app.ui.content.ListIndexAction;
 import app.database.LibraryDao;
 import app.database.TransactionalSongDao;
 
-import df.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e1.a1_2;
 import e1.z2_2;
 
 import ef.Intrinsics;
 
-import entities.MediaTrack;
-import entities.PlaylistEntity;
-import entities.PlaylistItem;
-import entities.PlaylistItemEntity;
-import entities.PlaylistWrapper;
-import entities.SongEntity;
+import ja.MediaTrack;
+import ja.PlaylistEntity;
+import ja.PlaylistItemEntity;
+import ja.PlaylistSong;
+import ja.PlaylistWrapper;
+import ja.SongEntity;
 
 import app.filter.SongFilters;
 
@@ -40,7 +40,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import app.lx.source.LxMusicConverter;
 
-import models.AudioFileHolder;
+import na.AudioFileHolder;
 
 import oe.Unit;
 
@@ -58,7 +58,7 @@ import tasks.UriImportTask;
 
 import app.audio.AppUtils;
 
-import vf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.c7_2;
 
@@ -108,7 +108,7 @@ public final class SyncTask implements Function1 {
         // Each case casts the stored values to its own types. If they do not match the caseId,
         // invoke throws ClassCastException.
         int caseId = this.caseId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (caseId) {
             // Runs inside a database transaction and applies a remote backup to the local library.
             // OVERWRITE makes local library songs and playlists match the backup. Any other mode
@@ -124,13 +124,13 @@ public final class SyncTask implements Function1 {
                     WebDavSyncManager syncManager = (WebDavSyncManager) value7;
                     TransactionalSongDao db = syncManager.database;
                     Intrinsics.f("$this$withTransaction", (TransactionalSongDao) it);
-                    EmptyList emptyList = EmptyList.h;
+                    kotlin.collections.EmptyList emptyList = EmptyList.h;
                     // With no sheet in OVERWRITE mode, tracks is empty and remoteIds stays empty,
                     // so every non-local in-library song is removed below.
                     if (backupSheet != null || mode == SyncMode.OVERWRITE) {
                         List tracks;
                         if (backupSheet != null) {
-                            Iterable sheetSongs = backupSheet.songs;
+                            Iterable sheetSongs = backupSheet.musicList;
                             ArrayList parsed = new ArrayList<>();
                             for (JsonObject object : (Iterable<JsonObject>) sheetSongs) {
                                 // Sheet entries that parseMusicInfo returns null for are skipped
@@ -199,7 +199,7 @@ public final class SyncTask implements Function1 {
                                 boolean isLocal = song.isLocal;
                                 String songId = song.id;
                                 if (!isLocal) {
-                                    if (SongFilters.isInLibrary(song.inLibrary) && !remoteIds.contains(songId)) {
+                                    if (SongFilters.isBlockedToken(song.source) && !remoteIds.contains(songId)) {
                                         db.removeSong(songId);
                                     }
                                 }
@@ -227,22 +227,22 @@ public final class SyncTask implements Function1 {
                                 if (!items.isEmpty()) {
                                     Iterator itemIterator = items.iterator();
                                     while (itemIterator.hasNext()) {
-                                        SongEntity song = ((PlaylistItem) itemIterator.next()).track.song;
+                                        SongEntity song = ((PlaylistSong) itemIterator.next()).song.song;
                                         // The first item that is local or outside the library
                                         // decides that the playlist survives. The loop below then
                                         // clears every synced item, and continue skips the
                                         // deletePlaylist call.
                                         if (!song.isLocal) {
-                                            if (SongFilters.isInLibrary(song.inLibrary)) {
+                                            if (SongFilters.isBlockedToken(song.source)) {
                                                 continue;
                                             }
                                         }
                                         // The playlist holds other songs: only drop the synced ones and keep it
-                                        for (PlaylistItem item : (List<PlaylistItem>) items) {
-                                            SongEntity itemSong = item.track.song;
+                                        for (PlaylistSong item : (List<PlaylistSong>) items) {
+                                            SongEntity itemSong = item.song.song;
                                             if (!itemSong.isLocal) {
-                                                if (SongFilters.isInLibrary(itemSong.inLibrary)) {
-                                                    PlaylistItemEntity entry = item.entry;
+                                                if (SongFilters.isBlockedToken(itemSong.source)) {
+                                                    PlaylistItemEntity entry = item.map;
                                                     db.delegate.deletePlaylistItem(entry);
                                                 }
                                             }
@@ -250,15 +250,15 @@ public final class SyncTask implements Function1 {
                                         continue playlists;
                                     }
                                 }
-                                db.delegate.deletePlaylist(playlist);
+                                db.delegate.deletePlaylistEntity(playlist);
                             }
                         }
                     }
                     // Every remote sheet is applied in both modes. Only the way it is written
                     // differs.
                     for (BackupSheet sheet : (List<BackupSheet>) remotePlaylists) {
-                        Iterable sheetSongs = sheet.songs;
-                        String name = sheet.name;
+                        Iterable sheetSongs = sheet.musicList;
+                        String name = sheet.title;
                         String playlistId = sheet.id;
                         ArrayList tracks = new ArrayList<>();
                         for (JsonObject object : (Iterable<JsonObject>) sheetSongs) {
@@ -270,7 +270,7 @@ public final class SyncTask implements Function1 {
                         // OVERWRITE rebuilds the playlist in remote order and keeps only its local
                         // or non-library entries.
                         if (mode == SyncMode.OVERWRITE) {
-                            PlaylistEntity existing = db.getPlaylist(playlistId);
+                            PlaylistEntity existing = db.getPlaylistById(playlistId);
                             LibraryDao dao = db.delegate;
                             List keptEntries;
                             if (existing != null) {
@@ -282,26 +282,26 @@ public final class SyncTask implements Function1 {
                                 // and can be renumbered after the remote tracks.
                                 ArrayList keptItems = new ArrayList<>();
                                 for (Object item : items) {
-                                    SongEntity song = ((PlaylistItem) item).track.song;
+                                    SongEntity song = ((PlaylistSong) item).song.song;
                                     if (!song.isLocal) {
-                                        if (SongFilters.isInLibrary(song.inLibrary)) {
+                                        if (SongFilters.isBlockedToken(song.source)) {
                                             continue;
                                         }
                                     }
                                     keptItems.add(item);
                                 }
-                                for (PlaylistItem item : (Iterable<PlaylistItem>) items) {
-                                    SongEntity song = item.track.song;
+                                for (PlaylistSong item : (Iterable<PlaylistSong>) items) {
+                                    SongEntity song = item.song.song;
                                     if (!song.isLocal) {
-                                        if (SongFilters.isInLibrary(song.inLibrary)) {
-                                            dao.deletePlaylistItem(item.entry);
+                                        if (SongFilters.isBlockedToken(song.source)) {
+                                            dao.deletePlaylistItem(item.map);
                                         }
                                     }
                                 }
                                 // The playlist row is rewritten only when the name actually
                                 // differs.
                                 if (!Intrinsics.b(existing.name, name)) {
-                                    dao.updatePlaylist(PlaylistEntity.copy(existing, name, null, 2045));
+                                    dao.updatePlaylist(PlaylistEntity.copy$default(existing, name, null, 2045));
                                 }
                                 ArrayList entries = new ArrayList<>(pe.p_2.C0(keptItems, 10));
                                 keptEntries = entries;
@@ -310,11 +310,11 @@ public final class SyncTask implements Function1 {
                                 while (i < size) {
                                     Object item = keptItems.get(i);
                                     i++;
-                                    entries.add(((PlaylistItem) item).entry);
+                                    entries.add(((PlaylistSong) item).map);
                                 }
                             } else {
                                 String newId = sheet.id;
-                                String newName = sheet.name;
+                                String newName = sheet.title;
                                 LocalDateTime time = LocalDateTime.now();
                                 dao.insertPlaylist(new PlaylistEntity(newId, newName, null, time, null, 996));
                                 keptEntries = emptyList;
@@ -348,14 +348,14 @@ public final class SyncTask implements Function1 {
                             // Merge mode reuses the playlist only if its id exists locally.
                             // Otherwise it creates a new one under a freshly generated id prefixed
                             // with "LP", not under the sheet id.
-                            PlaylistEntity existing = db.getPlaylist(playlistId);
+                            PlaylistEntity existing = db.getPlaylistById(playlistId);
                             LibraryDao dao = db.delegate;
                             if (existing == null) {
                                 playlistId = null;
                             }
                             if (playlistId == null) {
                                 playlistId = "LP" + oh.b_2.a(true, false, null, (Random) oh.d_2.b.a.get());
-                                String newName = sheet.name;
+                                String newName = sheet.title;
                                 LocalDateTime time = LocalDateTime.now();
                                 dao.insertPlaylist(new PlaylistEntity(playlistId, newName, null, time, null, 996));
                             }
@@ -364,13 +364,13 @@ public final class SyncTask implements Function1 {
                                 items = emptyList;
                             }
                             HashSet existingIds = new HashSet<>();
-                            for (PlaylistItem item : (Iterable<PlaylistItem>) items) {
-                                existingIds.add(item.track.song.id);
+                            for (PlaylistSong item : (Iterable<PlaylistSong>) items) {
+                                existingIds.add(item.song.song.id);
                             }
                             // New entries are appended after the current song count, and songs
                             // already present are skipped. A merge therefore never reorders or
                             // removes existing entries.
-                            int position = db.getPlaylistSongCount(playlistId);
+                            int position = db.countPlaylistSongs(playlistId);
                             int size = tracks.size();
                             int i = 0;
                             while (i < size) {
@@ -434,7 +434,7 @@ public final class SyncTask implements Function1 {
                     }
                     ArrayList updatedMediaSources = pe.o_2.u1(filteredItems);
                     updatedMediaSources.add(0, newItem);
-                    og.d_2 json = LxMusicConverter.json;
+                    og.d_2 json = LxMusicConverter.lazyJson;
                     // The whole updated list is serialized and handed back, not only the new item.
                     onSourcesChanged.c(json.c(new ng.c_2(EvleVanItem.Companion.serializer(), 0), updatedMediaSources));
                     onNameChanged.c(newItem.name);
@@ -442,7 +442,7 @@ public final class SyncTask implements Function1 {
                     dispatchLambda.c(newItem.url);
                     // Launched only after the callbacks run, so the name, id and url are published
                     // first.
-                    vf.e0_2.A(scope, null, null, new SourceNotifier(playerViewModel, newItem, null, 0), 3);
+                    vf.e0_2.A(scope, null, null, (df.f_2) (scope1, continuation) -> SourceNotifier.INSTANCE.notify(0, playerViewModel, newItem, (kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
             case 3:
@@ -499,7 +499,7 @@ public final class SyncTask implements Function1 {
                     if (safUri != null) {
                         // Loading is set and the old result cleared before the launch, so a stale
                         // result never shows while the import runs.
-                        AppUtils.setBoolean(loading, true);
+                        loading.setValue(Boolean.TRUE);
                         result.setValue(null);
                         vf.e0_2.A(scope, null, null, new UriImportTask(context, safUri, result, state1, state2, state3, loading, null, 9), 3);
                     }

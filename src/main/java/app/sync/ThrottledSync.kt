@@ -1,13 +1,13 @@
 package app.sync
 
 import app.log.DataStores
-import com.pribenia.lanlador.data.PrefKeys
+import constants.PrefKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-private class ThrottledSync(
+internal class ThrottledSync(
     private val cas: Int,
     private val manager: WebDavSyncManager,
 ) : suspend (CoroutineScope) -> Unit {

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import ue.i_2;
 
-import vf.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import vg.c0_2;
 import vg.e0_2;
@@ -44,10 +44,10 @@ public final class WebDavRequest extends i_2 implements f_2 {
 		// Both branches create a fresh copy through s and run it with a0_2.a.
 		switch (this.mode) {
 			case 0: {
-				return ((WebDavRequest) s((b0_2) scope, (Continuation) continuation)).w(a0_2.a);
+				return ((WebDavRequest) s((CoroutineScope) scope, (Continuation) continuation)).w(a0_2.a);
 			}
 			default: {
-				return ((WebDavRequest) s((b0_2) scope, (Continuation) continuation)).w(a0_2.a);
+				return ((WebDavRequest) s((CoroutineScope) scope, (Continuation) continuation)).w(a0_2.a);
 			}
 		}
 	}

@@ -4,31 +4,31 @@ import com.pribenia.lanlador.backup.SyncDirection;
 import com.pribenia.lanlador.backup.WebDavSyncMeta;
 
 import ef.Intrinsics;
-import jg.KSerializer;
-import jg.UnknownFieldException;
-import lg.SerialDescriptor;
-import mg.CompositeDecoder;
-import mg.CompositeEncoder;
-import mg.Decoder;
-import mg.Encoder;
-import ng.GeneratedSerializer;
+import jg.i_2;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import lg.g_2;
+import mg.a_2;
+import mg.b_2;
+import mg.c_2;
+import mg.d_2;
 import ng.LongSerializer;
-import ng.PluginGeneratedSerialDescriptor;
-import ng.StringSerializer;
-import oe.Lazy;
+import ng.c0_2;
+import ng.d1_2;
+import ng.p1_2;
 
 /**
  * Serializer for WebDavSyncMeta with four elements. The element indexes 0-3 fixed by the
  * descriptor are the ones serialize, deserialize and childSerializers must all use.
  */
-public final class WebDavSyncMetaSerializer implements GeneratedSerializer {
+public final class WebDavSyncMetaSerializer implements c0_2 {
     public static final WebDavSyncMetaSerializer INSTANCE = new WebDavSyncMetaSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final g_2 descriptor;
 
     static {
         // Registration order fixes the indexes: 0 serverKey, 1 lastSyncHash, 2 lastSyncAt, 3
         // lastDirection. Reordering these lines shifts every index used below.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.pribenia.lanlador.backup.WebDavSyncMeta", INSTANCE, 4);
+        d1_2 pluginDescriptor = new d1_2("com.pribenia.lanlador.backup.WebDavSyncMeta", INSTANCE, 4);
         pluginDescriptor.l("serverKey", true);
         pluginDescriptor.l("lastSyncHash", true);
         pluginDescriptor.l("lastSyncAt", true);
@@ -37,15 +37,15 @@ public final class WebDavSyncMetaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void b(d_2 encoder, Object value) {
         WebDavSyncMeta webdavsyncmeta = (WebDavSyncMeta) value;
         Intrinsics.f("value", webdavsyncmeta);
         SyncDirection syncdirection = webdavsyncmeta.lastDirection;
         Long lastSyncAt = webdavsyncmeta.lastSyncAt;
         String string = webdavsyncmeta.lastSyncHash;
         String string1 = webdavsyncmeta.serverKey;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeencoder = encoder.a(serialDescriptor);
+        g_2 serialDescriptor = descriptor;
+        b_2 compositeencoder = encoder.a(serialDescriptor);
         // The direction serializer comes from slot 3 of WebDavSyncMeta.childSerializers, the same
         // slot deserialize and childSerializers read.
         Lazy[] lazyArray = WebDavSyncMeta.childSerializers;
@@ -57,7 +57,7 @@ public final class WebDavSyncMetaSerializer implements GeneratedSerializer {
         // The three nullable fields are left out when null unless the first check holds. serverKey
         // is instead left out when it equals "".
         if(compositeencoder.n(serialDescriptor) || string != null) {
-            compositeencoder.h(serialDescriptor, 1, StringSerializer.a, string);
+            compositeencoder.h(serialDescriptor, 1, p1_2.a, string);
         }
 
         if(compositeencoder.n(serialDescriptor) || lastSyncAt != null) {
@@ -73,19 +73,19 @@ public final class WebDavSyncMetaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final jg.a_2[] c() {
         Lazy[] lazyArray = WebDavSyncMeta.childSerializers;
-        StringSerializer stringserializer = StringSerializer.a;
+        p1_2 stringserializer = p1_2.a;
         // Array order must match the descriptor indexes. Only element 0 is passed unwrapped.
-        return new KSerializer[] {stringserializer, android.support.v4.media.session.b_2.s(stringserializer),
+        return new jg.a_2[] {stringserializer, android.support.v4.media.session.b_2.s(stringserializer),
                 android.support.v4.media.session.b_2.s(LongSerializer.a),
                 android.support.v4.media.session.b_2.s((KSerializer) lazyArray[3].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositedecoder = decoder.a(serialDescriptor);
+    public final Object d(c_2 decoder) {
+        g_2 serialDescriptor = descriptor;
+        a_2 compositedecoder = decoder.a(serialDescriptor);
         Lazy[] lazyArray = WebDavSyncMeta.childSerializers;
         boolean z = true;
         String string = null;
@@ -107,7 +107,7 @@ public final class WebDavSyncMetaSerializer implements GeneratedSerializer {
                         i |= 1;
                         break;
                     case 1:
-                        string1 = (String) compositedecoder.h(serialDescriptor, 1, StringSerializer.a, string1);
+                        string1 = (String) compositedecoder.h(serialDescriptor, 1, p1_2.a, string1);
                         i |= 2;
                         break;
                     case 2:
@@ -120,7 +120,7 @@ public final class WebDavSyncMetaSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // Any index outside 0-3 fails here instead of being skipped.
-                        throw new UnknownFieldException(j);
+                        throw new i_2(j);
                 }
             } else {
                 z = false;
@@ -134,7 +134,7 @@ public final class WebDavSyncMetaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g_2 e() {
         return descriptor;
     }
 }

@@ -22,7 +22,7 @@ public final class RunSyncWithContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call.
         label |= Integer.MIN_VALUE;
         // On resume, null is passed as the first argument.
-        Object outcome = owner.runSyncWith(null, this);
+        Object outcome = owner.sync(null, this);
         // The suspend marker must return unwrapped; any other outcome is wrapped.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -33,8 +33,10 @@ class WebDavViewModel(
      */
     val passwordConfigured = configuredState.asStateFlow()
 
+    @JvmName("loadCredentials")
     suspend fun loadCredentials() = webDavSyncManager.readConfig()
 
+    @JvmName("sync")
     suspend fun sync(mode: SyncMode) = webDavSyncManager.sync(mode)
 
     @Throws(
@@ -83,11 +85,13 @@ class WebDavViewModel(
         configuredState.value = password.isNotEmpty()
     }
 
+    @JvmName("checkConnection")
     suspend fun checkConnection(
         url: String,
         username: String,
         password: String
     ) = webDavSyncManager.testConnection(url, username, password)
 
+    @JvmName("runSync")
     suspend fun runSync() = webDavSyncManager.push()
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.BaseBundle;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.lifecycle.v0;
 
 import app.actions.DispatchLambda;
@@ -13,14 +11,14 @@ import app.album.AlbumFilter;
 import app.background.ActionTask;
 import app.background.WorkTask;
 import app.compose.ActionDispatcher;
-import app.data.PlaylistEntity;
+import ja.PlaylistEntity;
 import app.database.AccountActions;
 import app.dispatch.DispatchWorker;
 import app.log.PreferenceState;
 import app.lx.source.LxMusicConverter;
 import app.media.MediaItemMapper;
 import app.model.FolderNode;
-import app.model.ItemRecord;
+import na.ItemRecord;
 import app.relocation.BringIntoViewNode;
 import app.sync.WebDav;
 import app.viewmodel.FolderScanViewModel;
@@ -51,7 +49,7 @@ import java.util.List;
  * kinds 1 and 2, the coroutine scope. invokeSuspend has no resume states: each case runs straight
  * through.
  */
-public final class BackgroundCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public final Object first;
@@ -99,7 +97,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new BackgroundCoroutine((PlayerConnection) this.target, (MutableState) this.first, (MutableState) this.second, (Function0) this.fourth, (MutableState) this.third, continuation, 0);
+                return new BackgroundCoroutine((PlayerConnection) this.target, (e1.a1_2) this.first, (e1.a1_2) this.second, (Function0) this.fourth, (e1.a1_2) this.third, continuation, 0);
             case 1: {
                 // This constructor leaves target unset, so it is filled right after.
                 BackgroundCoroutine backgroundCoroutine = new BackgroundCoroutine((BringIntoViewNode) this.first, (s2.b1_2) this.second, (c9.a_2) this.third, (ActionDispatcher) this.fourth, continuation, 1);
@@ -112,15 +110,15 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                 return backgroundCoroutine;
             }
             case 3:
-                return new BackgroundCoroutine((FolderScanViewModel) this.target, (n7.y_2) this.first, (CoroutineScope) this.second, (State) this.third, (PreferenceState) this.fourth, continuation, 3);
+                return new BackgroundCoroutine((FolderScanViewModel) this.target, (n7.y_2) this.first, (CoroutineScope) this.second, (e1.z2_2) this.third, (PreferenceState) this.fourth, continuation, 3);
             case 4:
-                return new BackgroundCoroutine((String) this.target, (Function1) this.third, (Function1) this.fourth, (MutableState) this.first, (MutableState) this.second, continuation, 4);
+                return new BackgroundCoroutine((String) this.target, (Function1) this.third, (Function1) this.fourth, (e1.a1_2) this.first, (e1.a1_2) this.second, continuation, 4);
             case 5:
                 return new BackgroundCoroutine((String) this.target, (List) this.first, (DispatchLambda) this.second, (String) this.third, (DispatchLambda) this.fourth, continuation, 5);
             case 6:
-                return new BackgroundCoroutine((q.t1_2) this.target, (n7.y_2) this.first, (n.b0_2) this.second, (State) this.third, (o7.i_2) this.fourth, continuation, 6);
+                return new BackgroundCoroutine((q.t1_2) this.target, (n7.y_2) this.first, (n.b0_2) this.second, (e1.z2_2) this.third, (o7.i_2) this.fourth, continuation, 6);
             case 7:
-                return new BackgroundCoroutine((List) this.target, (List) this.third, (String) this.fourth, (MutableState) this.first, (MutableState) this.second, continuation, 7);
+                return new BackgroundCoroutine((List) this.target, (List) this.third, (String) this.fourth, (e1.a1_2) this.first, (e1.a1_2) this.second, continuation, 7);
             default:
                 return new BackgroundCoroutine((Context) this.target, (Ref.IntRef) this.first, (PlaylistEntity) this.second, (Function0) this.fourth, (Function1) this.third, continuation, 8);
         }
@@ -140,13 +138,13 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     // The queue is made current on the board before the player calls b() and
                     // U(true), and loadBoard runs last.
-                    QueueBoard queueBoard = (QueueBoard) ((MutableState) firstValue).getValue();
-                    MutableState queueState = (MutableState) secondValue;
+                    QueueBoard queueBoard = (QueueBoard) ((e1.a1_2) firstValue).getValue();
+                    e1.a1_2 queueState = (e1.a1_2) secondValue;
                     QueueBoard.setCurrentQueue(queueBoard, (ItemRecord) queueState.getValue());
                     j5.n_2 player = ((PlayerConnection) this.target).player;
                     ((j5.f0_2) player).b();
                     ((j5.f0_2) player).U(true);
-                    QueueUtils.loadBoard((Function0) fourthValue, (MutableState) thirdValue, queueState);
+                    QueueUtils.loadBoard((Function0) fourthValue, (e1.a1_2) thirdValue, queueState);
                     return unit;
                 }
                 case 1: {
@@ -214,19 +212,19 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                 }
                 case 3: {
                     n7.y_2 navController = (n7.y_2) firstValue;
-                    State lastUpdateState = ((PreferenceState) fourthValue).state;
+                    e1.z2_2 lastUpdateState = ((PreferenceState) fourthValue).state;
                     ResultKt.throwOnFailure(obj);
                     FolderScanViewModel folderScanViewModel = (FolderScanViewModel) this.target;
                     // Acts only while scanning, only once the folder node is not pending, and only
                     // when the preference holds a new timestamp. Recording that timestamp first
                     // means each new value triggers at most once.
-                    if (folderScanViewModel.scanning && !((FolderNode) ((State) thirdValue).getValue()).pending && folderScanViewModel.lastUpdate != ((Number) lastUpdateState.getValue()).longValue()) {
+                    if (folderScanViewModel.scanning && !((FolderNode) ((e1.z2_2) thirdValue).getValue()).pending && folderScanViewModel.lastUpdate != ((Number) lastUpdateState.getValue()).longValue()) {
                         folderScanViewModel.lastUpdate = ((Number) lastUpdateState.getValue()).longValue();
                         if (MediaItemMapper.shouldNavigate(navController)) {
                             MediaItemMapper.navigate(navController);
                         } else {
                             CoroutineScope coroutineScope = (CoroutineScope) secondValue;
-                            dg.e_2 dispatcher = vf.p0_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = vf.p0_2.a;
                             // The worker is launched in the scope from second, with dg.d_2.j as
                             // the context.
                             vf.e0_2.A(coroutineScope, dg.d_2.j, null, new DispatchWorker(folderScanViewModel, null, 0), 2);
@@ -235,7 +233,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                     return unit;
                 }
                 case 4: {
-                    MutableState searchActive = (MutableState) secondValue;
+                    e1.a1_2 searchActive = (e1.a1_2) secondValue;
                     Function1 onTextChange = (Function1) thirdValue;
                     ResultKt.throwOnFailure(obj);
                     String str = (String) this.target;
@@ -243,7 +241,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                     // from the back-stack entry; a missing entry, bundle or key gives an empty
                     // query.
                     if (str != null && nf.r_2.c0(str, "search/", false)) {
-                        n7.j_2 navEntry = (n7.j_2) ((MutableState) firstValue).getValue();
+                        n7.j_2 navEntry = (n7.j_2) ((e1.a1_2) firstValue).getValue();
                         BaseBundle bundle;
                         if (navEntry == null || (bundle = navEntry.o.a()) == null) {
                             bundle = null;
@@ -296,7 +294,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                     // Runs only when the tracker's current value equals targetState, and the
                     // controller's g() is null or equals it too.
                     if (Intrinsics.areEqual(current, targetState.getValue()) && (navController.b.g() == null || Intrinsics.areEqual(targetState.getValue(), navController.b.g()))) {
-                        Iterable entries = (List) ((State) thirdValue).getValue();
+                        Iterable entries = (List) ((e1.z2_2) thirdValue).getValue();
                         n7.k0_2 navigator = (o7.i_2) fourthValue;
                         for (n7.j_2 entry : (Iterable<n7.j_2>) entries) {
                             navigator.b().c(entry);
@@ -373,7 +371,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                                     break primaryMatch;
                                 }
                             } while (!((Boolean) ((AlbumFilter) iterator.next()).predicate.invoke(text)).booleanValue());
-                            ((MutableState) firstValue).setValue(Boolean.TRUE);
+                            ((e1.a1_2) firstValue).setValue(Boolean.TRUE);
                         }
                     }
                     List secondaryFilters = (List) thirdValue;
@@ -384,7 +382,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                                 return unit;
                             }
                         } while (!((Boolean) ((AlbumFilter) iterator.next()).predicate.invoke(text)).booleanValue());
-                        ((MutableState) secondValue).setValue(Boolean.TRUE);
+                        ((e1.a1_2) secondValue).setValue(Boolean.TRUE);
                     }
                     return unit;
                 }
@@ -430,7 +428,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
     /**
      * third and fourth come before first and second, which matches create for kinds 4 and 7.
      */
-    public BackgroundCoroutine(Object target, Object third, Object fourth, MutableState first, MutableState second, Continuation continuation, int kind) {
+    public BackgroundCoroutine(Object target, Object third, Object fourth, e1.a1_2 first, e1.a1_2 second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;

@@ -31,4 +31,9 @@ public final class b_2 {
     public static jg.a_2 s(jg.a_2 serializer) {
         return new jg.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** getNullable of a serializer the library made (an enum's, through its companion). */
+    public static jg.a_2 s(kotlinx.serialization.KSerializer serializer) {
+        return new jg.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -2,15 +2,15 @@ package com.pribenia.lanlador.backup;
 
 import delegates.LazyKt;
 
-import generated.SerializerProvider;
+import app.di.DefaultLocalProvider;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyThreadSafetyMode;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.sync.WebDavSyncMetaSerializer;
 
@@ -23,7 +23,7 @@ public final class WebDavSyncMeta {
     public static final Companion Companion = new Companion();
     // Serializers of the properties; only lastDirection needs its own.
     public static final Lazy[] childSerializers = {null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(6))};
     public final String serverKey;
     public final String lastSyncHash;
     public final Long lastSyncAt;

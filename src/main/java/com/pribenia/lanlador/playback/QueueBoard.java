@@ -72,6 +72,14 @@ public final class QueueBoard implements z4.b1_2 {
         player.U(playWhenReady);
     }
 
+    /**
+     * setCurrentQueue with its defaults, as app/queue/ui/BackgroundCoroutine kind 0 calls it: the queue
+     * where it was left, not yet playing (the caller prepares and plays).
+     */
+    public static void setCurrentQueue(QueueBoard board, ItemRecord queue) {
+        board.setCurrentQueue(queue, false, QueueStartOrder.RESTORE);
+    }
+
     /** Inserts the songs into the queue at index (its end when index is past it). */
     public void addSongsToQueue(ItemRecord queue, int index, List items, boolean fromPlayer) {
         List songs = new ArrayList(queue.items);

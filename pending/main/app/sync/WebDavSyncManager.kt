@@ -1,0 +1,266 @@
+package app.sync
+
+import app.database.TransactionalSongDao
+import app.log.DataStores
+import android.content.Context
+import com.pribenia.lanlador.backup.SyncDirection
+import com.pribenia.lanlador.backup.WebDavSyncMeta
+import constants.PrefKeys
+import ja.MediaTrack
+import ja.PlaylistSong
+import ja.PlaylistWrapper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import na.AudioFileHolder
+import java.io.IOException
+import java.time.LocalDateTime
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import n4.b_2 as Preferences
+
+/**
+ * Backup, restore and two-way sync of the library and playlists with the user's WebDAV server
+ * (app/di/SingletonProvider case 3; the settings' backup page through WebDavViewModel). The backup is
+ * one JSON file on the server (WebDav: GET, PROPFIND, MKCOL + PUT) in BackupSheetCodec's format: the
+ * sheet "favorite" holds the library's songs, then one sheet per playlist. The account comes from the
+ * settings (PrefKeys: address and user name) and the encrypted password (preferences); the last sync
+ * (server, content hash, time, direction) is kept as WebDavSyncMeta, so a two-way sync can tell which
+ * side changed since.
+ */
+class WebDavSyncManager(val context: Context, @JvmField val database: TransactionalSongDao) {
+    val preferences = WebDavPreferences(context)
+    private val mutex = Mutex()
+    private val status = MutableStateFlow(loadMeta().let { WebDavSyncStatus(SyncPhase.IDLE, it.lastSyncAt, it.lastDirection, null) })
+    val syncStateFlow: StateFlow<WebDavSyncStatus> = status.asStateFlow()
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The sync that turning auto sync on started (StateCollector). */
+    var syncJob: Job? = null
+
+    /** True while a sync runs. */
+    val busy = AtomicBoolean(false)
+
+    /** When the last automatic sync started (ThrottledSync: at most one every 30 s). */
+    val lastSyncAttempt = AtomicLong(0L)
+
+    init {
+        // Turning auto sync on with a complete account syncs at once; turning it off stops that sync.
+        scope.launch { ThrottledSync(1, this@WebDavSyncManager).invoke(this) }
+    }
+
+    /** The account of the settings, or null while its address, user name or password is missing. */
+    fun readConfig(prefs: Preferences): WebDavCredentials? {
+        val url = (prefs.c(PrefKeys.WebDavUrlKey) as? String)?.trim().orEmpty()
+        val username = (prefs.c(PrefKeys.WebDavUsernameKey) as? String)?.trim().orEmpty()
+        val password = preferences.readPassword()
+        if (url.isEmpty() || username.isEmpty() || password.isEmpty()) return null
+        return WebDavCredentials(url, username, password)
+    }
+
+    /** The two-way sync that the settings' sync button runs (syncAccount). */
+    @JvmName("readConfig")
+    suspend fun readConfig(): Result<SyncSummary> = syncAccount()
+
+    /** An automatic sync (auto sync on, account complete), at most one every 30 s. */
+    fun requestSync(): Job = scope.launch { ThrottledSync(0, this@WebDavSyncManager).invoke(this) }
+
+    /** The automatic sync: a two-way sync whose outcome shows in syncStateFlow. */
+    suspend fun syncAll() {
+        syncAccount()
+    }
+
+    /** Whether the server answers a PROPFIND on the folder with these credentials. */
+    @JvmName("testConnection")
+    suspend fun testConnection(url: String, username: String, password: String): Result<Unit> = attempt {
+        @Suppress("UNCHECKED_CAST")
+        val check = WebDavRequest(url, username, password, null, 1) as suspend CoroutineScope.() -> Any?
+        if (withContext(Dispatchers.IO, check) != true) throw IOException("WebDAV 目录无法访问")
+    }
+
+    /** Backup: uploads the library and playlists, keeping the remote entries this device cannot read. */
+    @JvmName("push")
+    suspend fun push(): Result<SyncSummary> = runLocked { session ->
+        val sheets = BackupSheetCodec.mergeSheetsKeepLocal(buildLocalBackup().musicSheets, session.remoteSheets) as List<BackupSheet>
+        upload(session.credentials, sheets)
+        SyncDirection.UPLOAD to sheets
+    }
+
+    /** Restore: applies the server's backup to the library, merged (APPEND) or as it is (OVERWRITE). */
+    @JvmName("sync")
+    suspend fun sync(mode: SyncMode): Result<SyncSummary> = runLocked { session ->
+        if (session.remoteText == null) throw IOException("远程没有备份文件")
+        val remote = session.remoteSheets as List<BackupSheet>
+        syncPlaylists(mode, remote)
+        SyncDirection.DOWNLOAD to remote
+    }
+
+    /**
+     * Two-way sync: when only one side changed since the last sync it wins (a download overwrites, an
+     * upload keeps what this device cannot read); when both did they are merged, written here and
+     * uploaded; with no backup on the server the local one is uploaded.
+     */
+    @JvmName("syncAccount")
+    suspend fun syncAccount(): Result<SyncSummary> = runLocked { session ->
+        val local = buildLocalBackup().musicSheets as List<BackupSheet>
+        val localHash = BackupSheetCodec.encodeFavoriteSheetKeys(local)
+        val remote = session.remoteSheets as List<BackupSheet>
+        val remoteHash = BackupSheetCodec.encodeFavoriteSheetKeys(remote)
+        val meta = loadMeta()
+        val known = meta.serverKey == serverKey(session.credentials)
+        when {
+            session.remoteText == null -> {
+                upload(session.credentials, local)
+                SyncDirection.UPLOAD to local
+            }
+            localHash == remoteHash -> SyncDirection.UP_TO_DATE to remote
+            known && meta.lastSyncHash == localHash -> {
+                syncPlaylists(SyncMode.OVERWRITE, remote)
+                SyncDirection.DOWNLOAD to remote
+            }
+            known && meta.lastSyncHash == remoteHash -> {
+                val sheets = BackupSheetCodec.mergeSheetsKeepLocal(local, remote) as List<BackupSheet>
+                upload(session.credentials, sheets)
+                SyncDirection.UPLOAD to sheets
+            }
+            else -> {
+                val merged = BackupSheetCodec.mergeSheets(local, remote) as List<BackupSheet>
+                syncPlaylists(SyncMode.APPEND, merged)
+                upload(session.credentials, merged)
+                SyncDirection.MERGE to merged
+            }
+        }
+    }
+
+    /** The library ("favorite": songs in the library, in the order they came in) and each playlist. */
+    suspend fun buildLocalBackup(): BackupData {
+        val sheets = ArrayList<BackupSheet>()
+        sheets.add(BackupSheet(FAVORITE, FAVORITE_TITLE, librarySongs().mapNotNull { BackupSheetCodec.songToJson(it) }))
+        for (wrapper in localPlaylists()) {
+            val playlist = wrapper.playlist
+            val songs = playlistSongs(playlist.id).mapNotNull { BackupSheetCodec.songToJson(it.song) }
+            sheets.add(BackupSheet(playlist.id, playlist.name, songs))
+        }
+        return BackupData(System.currentTimeMillis(), sheets)
+    }
+
+    /**
+     * Writes backup sheets into the library in one transaction (SyncTask case 0): "favorite" is the
+     * library, the other sheets (radio and reserved ones aside) are playlists.
+     */
+    suspend fun syncPlaylists(mode: SyncMode, sheets: List<BackupSheet>) {
+        val favorite = sheets.firstOrNull { it.id == FAVORITE }
+        val playlists = sheets.filter { it.id != FAVORITE && it.id != RADIO && it.id !in BackupSheetCodec.reservedSheetIds }
+        val localPlaylists = localPlaylists()
+        val items = qe.e_2()
+        for (wrapper in localPlaylists) items[wrapper.playlist.id] = playlistSongs(wrapper.playlist.id)
+        for (sheet in playlists) if (sheet.id !in items) items[sheet.id] = playlistSongs(sheet.id)
+        val restore = SyncTask(favorite, mode, librarySongs(), playlists, localPlaylists, items, this, 0)
+        database.runInDatabaseTransaction(df.d_2 { restore.invoke(it) })
+    }
+
+    /**
+     * Writes one song of a backup: a new song is added, in the library when inLibrary is set (at time,
+     * or now); a song already here is only added to the library (or moved to time when one is given).
+     */
+    fun updateLocalEntry(holder: AudioFileHolder, inLibrary: Boolean, time: LocalDateTime?) {
+        val existing = database.getSongById(holder.id)
+        if (existing == null) {
+            database.insertMediaMetadata(holder) { song -> song }
+            if (!inLibrary) return
+        } else if (!inLibrary || (existing.inLibrary != null && time == null)) {
+            return
+        }
+        database.updateSongDate(holder.id, time ?: LocalDateTime.now())
+    }
+
+    private suspend fun librarySongs(): List<MediaTrack> =
+        (database.getAllSongs() as List<MediaTrack>).filter { it.song.inLibrary != null }.sortedBy { it.song.inLibrary }
+
+    /** Every playlist (a name search that matches all). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun localPlaylists(): List<PlaylistWrapper> =
+        (database.searchPlaylists(Int.MAX_VALUE, "") as Flow<Any?>).first() as List<PlaylistWrapper>
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun playlistSongs(playlistId: String): List<PlaylistSong> =
+        ((database.observePlaylistSongs(playlistId) as Flow<Any?>).first() as List<PlaylistSong>).sortedBy { it.map.position }
+
+    private suspend fun credentials(): WebDavCredentials =
+        readConfig(DataStores.dataStore(context).data.first())
+            ?: throw IllegalStateException("请先完整填写 WebDAV 地址、账号和密码")
+
+    private suspend fun upload(credentials: WebDavCredentials, sheets: List<BackupSheet>) {
+        val text = BackupSheetCodec.encodeBackup(BackupData(System.currentTimeMillis(), sheets))
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            WebDav.uploadBackup(credentials.url, credentials.username, credentials.password, text, it)
+        }
+    }
+
+    /** Runs one sync at a time: reads the server's backup, runs work, then records and reports it. */
+    private suspend fun runLocked(work: suspend (WebDavSession) -> Pair<SyncDirection, List<BackupSheet>>): Result<SyncSummary> =
+        mutex.withLock {
+            busy.set(true)
+            status.value = WebDavSyncStatus.copy(status.value, SyncPhase.SYNCING, null)
+            try {
+                attempt {
+                    val credentials = credentials()
+                    val text = suspendCoroutineUninterceptedOrReturn<Any?> {
+                        WebDav.fetchBackup(credentials.url, credentials.username, credentials.password, it)
+                    } as String?
+                    val remote = if (text == null) emptyList<BackupSheet>() else BackupSheetCodec.decodeBackup(text).musicSheets
+                    val (direction, sheets) = work(WebDavSession(credentials, text, remote))
+                    val now = System.currentTimeMillis()
+                    saveMeta(WebDavSyncMeta(serverKey(credentials), BackupSheetCodec.encodeFavoriteSheetKeys(sheets), now, direction))
+                    status.value = WebDavSyncStatus(SyncPhase.SUCCESS, now, direction, null)
+                    SyncSummary(direction, sheets.size, sheets.sumOf { it.musicList.size })
+                }.onFailure { status.value = WebDavSyncStatus.copy(status.value, SyncPhase.FAILED, it.message ?: it.toString()) }
+            } catch (e: CancellationException) {
+                status.value = WebDavSyncStatus.copy(status.value, SyncPhase.IDLE, null)
+                throw e
+            } finally {
+                busy.set(false)
+            }
+        }
+
+    private fun serverKey(credentials: WebDavCredentials) =
+        BackupSheetCodec.fnvHashKey(WebDav.normalizeUrl(credentials.url) + "\u0000" + credentials.username)
+
+    private fun loadMeta(): WebDavSyncMeta =
+        preferences.sharedPreferences.getString("meta", null)
+            ?.let { runCatching { Json.decodeFromString(WebDavSyncMeta.Companion.serializer(), it) as WebDavSyncMeta }.getOrNull() }
+            ?: WebDavSyncMeta("", null, null, null)
+
+    private fun saveMeta(meta: WebDavSyncMeta) {
+        preferences.sharedPreferences.edit().putString("meta", Json.encodeToString(WebDavSyncMeta.Companion.serializer(), meta)).apply()
+    }
+
+    private inline fun <T> attempt(block: () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+
+    private companion object {
+        const val FAVORITE = "favorite"
+        const val FAVORITE_TITLE = "默认收藏"
+        const val RADIO = "__radio_favorite__"
+    }
+}

@@ -1,0 +1,9 @@
+package app.sync;
+
+/** Where the WebDAV sync stands (WebDavSyncStatus.phase). */
+public enum SyncPhase {
+    IDLE,
+    SYNCING,
+    SUCCESS,
+    FAILED
+}
