@@ -16,10 +16,10 @@ import app.media.AudioFileHolder;
 import app.media.FolderNode;
 import app.playlists.PlaylistSheetContent;
 import app.queue.ui.ComposeLambda;
-import app.queue.ui.SuspendTask;
+import app.backup.BackupSyncTask;
 import app.state.DownloadCleanupCoroutine;
 import app.state.DownloadCountCoroutine;
-import app.sync.WriteMode;
+import app.sync.SyncMode;
 import app.transactions.StateTransaction;
 import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.RefreshSuspendLambda;
@@ -222,11 +222,11 @@ public final class ActionTask implements df.a_2 {
                     WebDavViewModel viewModel = (WebDavViewModel) secondArg;
                     c7_2 snackbarState = (c7_2) thirdArg;
                     dialogState.setValue(Boolean.FALSE);
-                    WriteMode mode = WriteMode.OVERWRITE;
+                    SyncMode mode = SyncMode.OVERWRITE;
                     // busyState is raised before the coroutine is launched and is also handed to
                     // SuspendTask. The write mode in this branch is always OVERWRITE.
                     busyState.setValue(Boolean.TRUE);
-                    vf.e0_2.A(scope, null, null, new SuspendTask(viewModel, mode, scope, snackbarState, busyState, null), 3);
+                    vf.e0_2.A(scope, null, null, new BackupSyncTask(viewModel, mode, scope, snackbarState, busyState, null), 3);
                     return unit;
                 }
             case 8:

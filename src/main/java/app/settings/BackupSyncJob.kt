@@ -1,7 +1,8 @@
 package app.settings
 
+import app.settings.AppScreens.showSyncSnackbar
 import app.viewmodel.WebDavViewModel
-import app.runtime.a1_2
+import e1.a1_2
 import kotlinx.coroutines.CoroutineScope
 import z0.c7_2
 

@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.sync.SyncState;
+import app.sync.SyncPhase;
 
 import com.pribenia.lanlador.backup.SyncDirection;
 
-// Ordinal-to-case tables for switches over SyncDirection and SyncState.
+// Ordinal-to-case tables for switches over SyncDirection and SyncPhase.
 public abstract class SyncDirectionMapping {
     /**
      * The entry at a SyncDirection ordinal is its case number, from ordinal 0 → 1 through 3 → 4; 0
@@ -32,21 +32,21 @@ public abstract class SyncDirectionMapping {
             directionMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$pribenia$lanlador$backup$SyncDirection = directionMap;
-        // SyncState ordinals map 1→1, 3→2, 0→3, 2→4.
-        int[] stateMap = new int[SyncState.values().length];
+        // SyncPhase ordinals map 1→1, 3→2, 0→3, 2→4.
+        int[] stateMap = new int[SyncPhase.values().length];
         try {
             stateMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SyncState idle = SyncState.IDLE;
+            SyncPhase idle = SyncPhase.IDLE;
             stateMap[3] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SyncState idle = SyncState.IDLE;
+            SyncPhase idle = SyncPhase.IDLE;
             stateMap[0] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SyncState idle = SyncState.IDLE;
+            SyncPhase idle = SyncPhase.IDLE;
             stateMap[2] = 4;
         } catch (NoSuchFieldError e) {}
     }
