@@ -336,6 +336,23 @@ public interface LibraryDao {
         return getAllSongs();
     }
 
+    /** The local songs whose file is in the folder or below it (app/viewmodel/FolderScanViewModel). */
+    default List<ja.MediaTrack> songsInDirectory(String dir) {
+        List<ja.MediaTrack> result = new ArrayList<>();
+        for (Object track : getAllSongs()) {
+            String path = ((ja.MediaTrack) track).song.localPath;
+            if (path != null && path.startsWith(dir)) {
+                result.add((ja.MediaTrack) track);
+            }
+        }
+        return result;
+    }
+
+    /** How many local songs are in the folder or below it, once. */
+    default kotlinx.coroutines.flow.Flow<Integer> songCountInDirectory(String dir) {
+        return FlowKt.flowOf(songsInDirectory(dir).size());
+    }
+
     /** The songs whose file is at the path. */
     default List getSongsByPath(String localFilePath) {
         List result = new ArrayList();

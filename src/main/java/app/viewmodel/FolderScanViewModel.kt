@@ -51,7 +51,7 @@ class FolderScanViewModel(
         Log.i("LocalMediaScanner", "------------ SCAN: Starting Quick Directory Rebuild ------------")
 
         for (track in songsInRoot) {
-            val fullPath = track.song.path ?: continue
+            val fullPath = track.song.localPath ?: continue
             // 去掉根路径前缀
             val relative = if (fullPath.startsWith(currentRootPath)) {
                 val prefix = currentRootPath.trimEnd('/')

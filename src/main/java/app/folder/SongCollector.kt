@@ -1,0 +1,12 @@
+package app.folder
+
+import ja.MediaTrack
+
+/** The songs of a folder tree, gathered as FolderNode.insert places them (its root's collector). */
+class SongCollector {
+    val songs: MutableList<MediaTrack> = ArrayList()
+
+    fun add(track: MediaTrack) {
+        songs.add(track)
+    }
+}
