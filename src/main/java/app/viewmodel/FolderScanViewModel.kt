@@ -33,7 +33,9 @@ class FolderScanViewModel(
     )
 
     val countState = MutableStateFlow(0)
+    @JvmField
     var scanning = false
+    @JvmField
     var lastUpdate = 0L
 
     private val mediaEvents = q1.o_2()

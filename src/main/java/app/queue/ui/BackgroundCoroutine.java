@@ -17,7 +17,7 @@ import app.dispatch.DispatchWorker;
 import app.log.PreferenceState;
 import app.lx.source.LxMusicConverter;
 import app.media.MediaItemMapper;
-import app.model.FolderNode;
+import app.folder.FolderNode;
 import na.ItemRecord;
 import app.relocation.BringIntoViewNode;
 import app.sync.WebDav;

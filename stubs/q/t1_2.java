@@ -1,0 +1,17 @@
+// Generated shell: stand-in for animation's Transition under its 2.0.72 name, as the merged NavHost code
+// of app/queue/ui/BackgroundCoroutine kind 6 reaches it: a its transition state (a1() the current state),
+// d the target state.
+package q;
+
+public class t1_2 {
+    public final State a = new State();
+    public final e1.j1_2 d = (e1.j1_2) e1.t_2.B(null);
+
+    public static class State {
+        public Object current;
+
+        public Object a1() {
+            return current;
+        }
+    }
+}
