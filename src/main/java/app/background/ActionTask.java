@@ -6,14 +6,14 @@ import android.net.Uri;
 
 import app.coroutines.AppDispatchers;
 import app.database.TransactionalSongDao;
-import app.entities.MediaTrack;
+import ja.MediaTrack;
 import app.entities.Playlist;
-import app.entities.PlaylistEntity;
+import ja.PlaylistEntity;
 import app.folders.FolderSheetContent;
 import app.mapping.MediaItemMapper;
 import app.media.Artist;
-import app.media.AudioFileHolder;
-import app.media.FolderNode;
+import na.AudioFileHolder;
+import app.folder.FolderNode;
 import app.playlists.PlaylistSheetContent;
 import app.queue.ui.ComposeLambda;
 import app.backup.BackupSyncTask;
@@ -64,7 +64,7 @@ public final class ActionTask implements df.a_2 {
     public final Object b() {
         int caseId = this.caseId;
         List emptyList = pe.t_2.h;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
