@@ -5,7 +5,12 @@
 package oe;
 
 public final class m_2 {
-    private m_2() {
+    /** The value a Java copy of a kotlinc continuation boxes with new m_2(value) (Result.box); the
+     *  build runs kotlinc's own continuation classes, so no such box is made at run time. */
+    public final Object value;
+
+    public m_2(Object value) {
+        this.value = value;
     }
 
     /** Result.exceptionOrNull */

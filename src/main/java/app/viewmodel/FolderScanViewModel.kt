@@ -33,7 +33,9 @@ class FolderScanViewModel(
     )
 
     val countState = MutableStateFlow(0)
+    @JvmField
     var scanning = false
+    @JvmField
     var lastUpdate = 0L
 
     private val mediaEvents = q1.o_2()
@@ -51,7 +53,7 @@ class FolderScanViewModel(
         Log.i("LocalMediaScanner", "------------ SCAN: Starting Quick Directory Rebuild ------------")
 
         for (track in songsInRoot) {
-            val fullPath = track.song.path ?: continue
+            val fullPath = track.song.localPath ?: continue
             // 去掉根路径前缀
             val relative = if (fullPath.startsWith(currentRootPath)) {
                 val prefix = currentRootPath.trimEnd('/')
