@@ -24,11 +24,11 @@ class AccountManager(context: Context) {
     private val _user = MutableStateFlow<NeteaseAccountProfile?>(
         prefs.getString("uid", "")?.let { uid ->
             if (uid.isBlank()) null else NeteaseAccountProfile(
-                userId = uid,
-                nickname = prefs.getString("nickname", "") ?: "",
-                avatarUrl = prefs.getString("avatar", "") ?: "",
-                vipType = prefs.getInt("vip", 0),
-                signature = prefs.getString("signature", "") ?: ""
+                uid,
+                prefs.getString("nickname", "") ?: "",
+                prefs.getString("avatar", "") ?: "",
+                prefs.getInt("vip", 0),
+                prefs.getString("signature", "") ?: ""
             )
         }
     )

@@ -84,6 +84,37 @@ object ApiFlow {
         }
     }
 
+    /* 当前登录账号资料：profile 优先，缺 userId 时取 account.id */
+    suspend fun fetchUserProfile(cookie: String): Result<NeteaseAccountProfile> = withContext(Dispatchers.IO) {
+        runCatching {
+            if (cookie.isBlank()) throw IOException("未登录")
+            val body = postEncrypted("/weapi/w/nuser/account/get", JSONObject(), cookie).first
+            val profile = body.optJSONObject("profile")
+            val uid = profile?.optString("userId")?.takeUnless { it.isBlank() }
+                ?: body.optJSONObject("account")?.optString("id")
+                ?: throw IOException("未能识别网易云账号 UID，请重新登录")
+            NeteaseAccountProfile(
+                uid,
+                profile?.optString("nickname").orEmpty().trim(),
+                profile?.optString("avatarUrl").orEmpty().replace("http://", "https://"),
+                profile?.optInt("vipType", 0) ?: 0,
+                profile?.optString("signature").orEmpty().trim()
+            )
+        }
+    }
+
+    /* 每日推荐歌曲：data.dailySongs，缺失时取顶层 recommend，最多 30 首 */
+    suspend fun fetchRecommendSongs(cookie: String): Result<List<NeteaseSongItem>> = withContext(Dispatchers.IO) {
+        runCatching {
+            if (cookie.isBlank()) throw IOException("需要登录网易云音乐后查看每日推荐")
+            val params = JSONObject().put("offset", 0).put("total", true).put("limit", 30)
+            val body = postEncrypted("/weapi/v3/discovery/recommend/songs", params, cookie).first
+            val songs = body.optJSONObject("data")?.optJSONArray("dailySongs") ?: body.optJSONArray("recommend")
+                ?: throw IOException(body.optString("message", "获取每日推荐歌曲失败"))
+            (0 until songs.length()).mapNotNull { songs.optJSONObject(it)?.let(::parseSong) }
+        }
+    }
+
     /* 返回响应 JSON 与 Set-Cookie 头；响应体不是 JSON 时返回 code 与原文 */
     fun postEncrypted(path: String, payload: JSONObject, cookie: String): Pair<JSONObject, List<String>> {
         // A csrf_token already set by the caller is kept.
@@ -102,10 +133,10 @@ object ApiFlow {
         // The payload is encrypted twice: first with the fixed PRESET_KEY, then that Base64 text
         // with the per-request random key. Only the random key is sent, inside encSecKey.
         val firstPass = Base64.encodeToString(
-            CryptoUtils.encrypt(text.toByteArray(Charsets.UTF_8), PRESET_KEY), Base64.NO_WRAP
+            CryptoUtils.aesEncrypt(text.toByteArray(Charsets.UTF_8), PRESET_KEY), Base64.NO_WRAP
         )
         val params = Base64.encodeToString(
-            CryptoUtils.encrypt(firstPass.toByteArray(Charsets.UTF_8), secretKey.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP
+            CryptoUtils.aesEncrypt(firstPass.toByteArray(Charsets.UTF_8), secretKey.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP
         )
         // The key bytes are reversed before being read as an unsigned big-endian number, so the
         // last character of secretKey becomes the most significant byte.
@@ -171,14 +202,14 @@ object ApiFlow {
         val durationSeconds = (json.optLong("dt", json.optLong("duration")) / 1_000L).toInt()
         val reason = json.optString("reason").takeIf { it.isNotBlank() }
         return NeteaseSongItem(
-            id = id,
-            title = title,
-            artists = artists,
-            album = albumName,
-            albumId = albumId,
-            coverUrl = coverUrl,
-            durationSeconds = durationSeconds,
-            reason = reason
+            id,
+            title,
+            artists,
+            albumName,
+            albumId,
+            coverUrl,
+            durationSeconds,
+            reason
         )
     }
 }

@@ -2,7 +2,7 @@ package app.netease;
 
 import runtime.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import path.PathFactory;
 

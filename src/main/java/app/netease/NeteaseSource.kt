@@ -16,25 +16,27 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import app.netease.NeteaseSource.Platform as JsonFields
+import app.netease.NeteaseSource.Result as PlaylistInfo
 
 object NeteaseSource {
 
     private val httpClient: OkHttpClient =
         OkHttpClient.Builder().apply {
-            b(15, TimeUnit.SECONDS)
-            c(20, TimeUnit.SECONDS)
-            a(30)
-            i = true
+            connectTimeout(15, TimeUnit.SECONDS)
+            readTimeout(20, TimeUnit.SECONDS)
+            writeTimeout(30, TimeUnit.SECONDS)
+            retryOnConnectionFailure(true)
         }.build()
 
     private val DEFAULT_QUALITIES = listOf(
         LxQuality(
-            quality = "128k",
-            size = null
+            "128k",
+            null
         )
     )
     private val DEFAULT_QUALITY_MAP: Map<String, LxQualityInfo> =
-        mapOf("128k" to LxQualityInfo(size = null))
+        mapOf("128k" to LxQualityInfo(null))
 
     /**
      * 获取网易云歌单信息。
@@ -180,21 +182,22 @@ object NeteaseSource {
         }
 
         return LxMusicInfo(
-            id = "wy_$songId",
-            songmid = songId,
-            name = name,
-            singer = singerName,
-            source = "wy",
-            interval = interval,
-            meta = LxMusicMeta(
-                songId = songId,
-                albumName = decodeHtml(album.getString("name")),
-                albumId = album.getString("id").takeIf(String::isNotBlank),
-                picUrl = album.getString("picUrl").toHttps(),
-                qualitys = DEFAULT_QUALITIES,
-                qualityMap = DEFAULT_QUALITY_MAP,
+            "wy_$songId",
+            songId,
+            name,
+            singerName,
+            "wy",
+            interval,
+            LxMusicMeta(
+                songId,
+                decodeHtml(album.getString("name")),
+                album.getString("id").takeIf(String::isNotBlank),
+                album.getString("picUrl").toHttps(),
+                DEFAULT_QUALITIES,
+                DEFAULT_QUALITY_MAP,
+                0,
             ),
-            musicId = songId,
+            null, null, songId, null, null, null, null, 0,
         )
     }
 
@@ -216,4 +219,16 @@ object NeteaseSource {
         if (isBlank()) return null
         return replace("http://", "https://")
     }
+
+    /** The platforms a playlist is imported from; AUTO tells it from the link. */
+    enum class Platform(val label: String) {
+        AUTO("自动识别"),
+        NETEASE("网易云音乐"),
+        QQ("QQ 音乐"),
+        KUGOU("酷狗音乐"),
+        KUWO("酷我音乐"),
+    }
+
+    /** An imported playlist: its name, cover, platform, songs and a count (skipped entries, or 0). */
+    class Result(val name: String, val cover: String?, val source: Platform, val list: List<Any>, val total: Int)
 }

@@ -23,7 +23,7 @@ internal class PrivateRadarLoader(private val cookie: String) {
             val recBody = JSONObject()
             // Errors in this lookup are swallowed so the search can continue with the user's own
             // playlists.
-            val json = ApiFlow.postWeapi("/weapi/v1/discovery/recommend/resource", recBody, cookie).first
+            val json = ApiFlow.postEncrypted("/weapi/v1/discovery/recommend/resource", recBody, cookie).first
             val recommendArr = json.optJSONArray("recommend")
             if (recommendArr != null) {
                 for (i2 in 0 until recommendArr.length()) {
@@ -54,7 +54,7 @@ internal class PrivateRadarLoader(private val cookie: String) {
                         .put("uid", profile.userId)
                         .put("offset", 0)
                         .put("limit", 100)
-                    val json = ApiFlow.postWeapi("/weapi/user/playlist", playlistQuery, cookie).first
+                    val json = ApiFlow.postEncrypted("/weapi/user/playlist", playlistQuery, cookie).first
                     val playlistArr = json.optJSONArray("playlist")
                     if (playlistArr != null) {
                         for (i2 in 0 until playlistArr.length()) {
@@ -88,7 +88,7 @@ internal class PrivateRadarLoader(private val cookie: String) {
                 .put("id", radarPlaylistId)
                 .put("n", trackLimit)
                 .put("s", 8)
-            val json = ApiFlow.postWeapi("/weapi/v6/playlist/detail", playlistBody, cookie).first
+            val json = ApiFlow.postEncrypted("/weapi/v6/playlist/detail", playlistBody, cookie).first
             val playlist = json.optJSONObject("playlist")
             if (playlist != null) {
                 // Each field takes the detail value when it is non-blank, otherwise it keeps what
@@ -105,7 +105,7 @@ internal class PrivateRadarLoader(private val cookie: String) {
                         if (trackObj != null) {
                             // Tracks that parseSongItem rejects (null) are dropped rather than
                             // failing the load.
-                            ApiFlow.parseSongItem(trackObj)?.let { tracks.add(it) }
+                            ApiFlow.parseSong(trackObj)?.let { tracks.add(it) }
                         }
                     }
                 }
@@ -113,12 +113,12 @@ internal class PrivateRadarLoader(private val cookie: String) {
                 // fallback, like a thrown error.
                 if (tracks.isNotEmpty()) {
                     return@runCatching NeteaseRadarResult(
-                        playlistId = radarPlaylistId,
-                        title = radarTitle,
-                        desc = radarDesc,
-                        coverUrl = coverUrl?.replace("http://", "https://"),
-                        isFallback = false,
-                        tracks = tracks
+                        radarPlaylistId,
+                        radarTitle,
+                        radarDesc,
+                        coverUrl?.replace("http://", "https://"),
+                        false,
+                        tracks
                     )
                 }
             }
@@ -133,12 +133,12 @@ internal class PrivateRadarLoader(private val cookie: String) {
         val fallbackTracks = recommendSongsResult.getOrDefault(emptyList())
         
         NeteaseRadarResult(
-            playlistId = radarPlaylistId,
-            title = "私人雷达 (推荐好歌)",
-            desc = "为你定制的早安灵感与每日私人推荐",
-            coverUrl = fallbackTracks.firstOrNull()?.coverUrl,
-            isFallback = true,
-            tracks = fallbackTracks
+            radarPlaylistId,
+            "私人雷达 (推荐好歌)",
+            "为你定制的早安灵感与每日私人推荐",
+            fallbackTracks.firstOrNull()?.coverUrl,
+            true,
+            fallbackTracks
         )
     }
 }

@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import na.AudioFileHolder
+import app.netease.NeteaseSource.Platform as JsonFields
+import app.netease.NeteaseSource.Result as PlaylistResult
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import java.io.IOException
 import java.util.concurrent.CancellationException

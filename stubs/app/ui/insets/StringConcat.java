@@ -1,0 +1,12 @@
+// Stand-in for a 2.0.72 class of merged static helpers under a descriptive name (R8's outline that opens a
+// data class's toString): a builder holding the five parts in order.
+package app.ui.insets;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
