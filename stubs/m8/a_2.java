@@ -1,6 +1,7 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
 // here androidx.room.util.ViewInfo.read and kotlin.collections.SetsKt.build, and the base of
-// androidx.core's window-insets controller implementations (f4.*; H and G).
+// androidx.core's window-insets controller implementations (f4.*; H and G), and zxing's QR code
+// writer (n).
 package m8;
 
 public class a_2 {
@@ -9,6 +10,20 @@ public class a_2 {
     }
 
     /** ViewInfo.read(connection, viewName) */
+    /** QRCodeWriter().encode(content, QR_CODE, width, height, hints) */
+    public static mc.b_2 n(String content, int width, int height, java.util.Map hints) {
+        java.util.Map<com.google.zxing.EncodeHintType, Object> real = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        for (Object entry : hints.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            real.put(((lc.a_2) e.getKey()).real(), e.getValue());
+        }
+        try {
+            return new mc.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, width, height, real));
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     public static a8.l_2 E(e8.a_2 connection, String viewName) {
         return a8.l_2.read(connection, viewName);
     }

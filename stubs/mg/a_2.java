@@ -37,6 +37,11 @@ public final class a_2 {
         return real.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
+    /** decodeLongElement */
+    public long C(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
     public long decodeLong(SerialDescriptor descriptor, int index) {
         return real.decodeLongElement(descriptor, index);
     }

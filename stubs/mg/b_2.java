@@ -38,6 +38,11 @@ public final class b_2 {
         real.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** encodeLongElement */
+    public void u(SerialDescriptor descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
+    }
+
     public void encodeLong(SerialDescriptor descriptor, int index, long value) {
         real.encodeLongElement(descriptor, index, value);
     }

@@ -3,6 +3,9 @@
 package u;
 
 public final class n1_2 {
+    /** The drag-start callback: a suspend (CoroutineScope, Offset) -> Unit. */
+    public df.g_2 S;
+
     public n1_2() {
     }
 }

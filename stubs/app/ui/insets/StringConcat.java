@@ -9,4 +9,8 @@ public final class StringConcat {
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
 }

@@ -7,12 +7,11 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
-import api.QrLoginError;
-import api.QrLoginExpired;
-import api.QrLoginScanned;
-import api.QrLoginSuccess;
-import api.QrLoginWaiting;
-import api.WeapiClient;
+import app.account.QrLoginStatus;
+import app.netease.ApiFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import parser.TransformLambda;
 
 /**
@@ -23,7 +22,7 @@ public final class QrCodeLoginCoroutine extends ue.i_2 implements df.f_2 {
     public final String content;
     public final int state;
 
-    public QrCodeLoginCoroutine(String content, se.c_2 completion, int state) {
+    public QrCodeLoginCoroutine(String content, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         this.content = content;
@@ -32,8 +31,8 @@ public final class QrCodeLoginCoroutine extends ue.i_2 implements df.f_2 {
     @Override
     public final Object n(Object scope, Object completion) {
         int state = this.state;
-        vf.b0_2 coroutineScope = (vf.b0_2) scope;
-        se.c_2 continuation = (se.c_2) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (state) {
             case 0:
                 // Both states run w on a fresh instance created by s, not on this one.
@@ -44,7 +43,7 @@ public final class QrCodeLoginCoroutine extends ue.i_2 implements df.f_2 {
     }
 
     @Override
-    public final se.c_2 s(Object value, se.c_2 completion) {
+    public final Continuation s(Object value, Continuation completion) {
         switch (this.state) {
             case 0:
                 return new QrCodeLoginCoroutine(this.content, completion, 0);
@@ -60,16 +59,16 @@ public final class QrCodeLoginCoroutine extends ue.i_2 implements df.f_2 {
         switch (state) {
             case 0:
                 {
-                    te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     v7.w_2.D(result);
                     QrCodeResult qrCodeResult;
                     try {
-                        oe.j_2[] hints = new oe.j_2[2];
+                        kotlin.Pair[] hints = new kotlin.Pair[2];
                         lc.a_2 characterSet = lc.a_2.CHARACTER_SET;
-                        hints[0] = new oe.j_2(characterSet, "UTF-8");
+                        hints[0] = new kotlin.Pair(characterSet, "UTF-8");
                         lc.a_2 margin = lc.a_2.MARGIN;
                         Integer marginValue = new Integer(2);
-                        hints[1] = new oe.j_2(margin, marginValue);
+                        hints[1] = new kotlin.Pair(margin, marginValue);
                         // The request is 360x360 with UTF-8 and margin 2. Width and height are
                         // read back from the matrix rather than assumed.
                         mc.b_2 matrix = m8.a_2.n(content, 360, 360, pe.y_2.W(hints));
@@ -97,27 +96,27 @@ public final class QrCodeLoginCoroutine extends ue.i_2 implements df.f_2 {
                 }
             default:
                 {
-                    te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     v7.w_2.D(result);
                     Object loginState;
                     try {
                         JSONObject request = new JSONObject().put("key", content).put("type", 1);
-                        WeapiClient client = WeapiClient.INSTANCE;
+                        ApiFlow client = ApiFlow.INSTANCE;
                         ef.k_2.c(request);
-                        oe.j_2 response = WeapiClient.post("/weapi/login/qrcode/client/login", request, "");
-                        JSONObject body = (JSONObject) response.h;
-                        List cookies = (List) response.i;
+                        kotlin.Pair response = client.postEncrypted("/weapi/login/qrcode/client/login", request, "");
+                        JSONObject body = (JSONObject) response.getFirst();
+                        List cookies = (List) response.getSecond();
                         // A missing code becomes -1, which falls into the error branch.
                         int code = body.optInt("code", -1);
                         switch (code) {
                             case 800:
-                                loginState = QrLoginExpired.INSTANCE;
+                                loginState = QrLoginStatus.Expired.INSTANCE;
                                 break;
                             case 801:
-                                loginState = QrLoginWaiting.INSTANCE;
+                                loginState = QrLoginStatus.WaitingScan.INSTANCE;
                                 break;
                             case 802:
-                                loginState = QrLoginScanned.INSTANCE;
+                                loginState = QrLoginStatus.WaitingConfirm.INSTANCE;
                                 break;
                             case 803:
                                 {
@@ -138,7 +137,7 @@ public final class QrCodeLoginCoroutine extends ue.i_2 implements df.f_2 {
                                         builder.append(bodyCookie);
                                     }
                                     String cookieHeader = builder.toString();
-                                    loginState = new QrLoginSuccess(cookieHeader);
+                                    loginState = new QrLoginStatus.Authorized(cookieHeader);
                                     break;
                                 }
                             default:
@@ -147,7 +146,7 @@ public final class QrCodeLoginCoroutine extends ue.i_2 implements df.f_2 {
                                     // fallback text followed by the numeric code.
                                     String message = body.optString("message", "\u672a\u77e5\u72b6\u6001\u7801: " + code);
                                     ef.k_2.c(message);
-                                    loginState = new QrLoginError(message);
+                                    loginState = new QrLoginStatus.Pending(message);
                                     break;
                                 }
                         }
@@ -156,7 +155,7 @@ public final class QrCodeLoginCoroutine extends ue.i_2 implements df.f_2 {
                         // Every failure becomes QrLoginError. The fallback text is used only when
                         // the exception has no message.
                         String errorMessage = message == null ? "\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25" : message;
-                        loginState = new QrLoginError(errorMessage);
+                        loginState = new QrLoginStatus.Pending(errorMessage);
                     }
                     return loginState;
                 }

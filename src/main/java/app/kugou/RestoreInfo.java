@@ -10,16 +10,16 @@ import helpers.PathFactory;
  */
 public final class RestoreInfo {
     public final boolean autoClaimVip;
-    public final ClaimStatus claimStatus;
+    public final FailReason claimStatus;
     public final String error;
     public final String userId;
     public final String nickname;
-    public final RestoreStatus status;
+    public final VipStatus status;
     public final String vipDescription;
     public final Long lastClaimCheck;
     public final String claimMessage;
 
-    public RestoreInfo(final RestoreStatus status, final String userId, final String nickname, final String vipDescription, final boolean autoClaimVip, final ClaimStatus claimStatus, final String claimMessage, final Long lastClaimCheck, final String error) {
+    public RestoreInfo(final VipStatus status, final String userId, final String nickname, final String vipDescription, final boolean autoClaimVip, final FailReason claimStatus, final String claimMessage, final Long lastClaimCheck, final String error) {
         this.status = status;
         this.userId = userId;
         this.nickname = nickname;
@@ -37,7 +37,7 @@ public final class RestoreInfo {
      * 0x40 claimMessage, 0x80 lastClaimCheck, 0x100 error. Example: mask 0x1FF returns an equal
      * copy, and 0x1FE replaces only status.
      */
-    public static RestoreInfo copy(RestoreInfo restoreInfo, RestoreStatus status, String userId, String nickname, String vipDescription, boolean autoClaimVip, ClaimStatus claimStatus, String claimMessage, Long lastClaimCheck, String error, final int mask) {
+    public static RestoreInfo copy(RestoreInfo restoreInfo, VipStatus status, String userId, String nickname, String vipDescription, boolean autoClaimVip, FailReason claimStatus, String claimMessage, Long lastClaimCheck, String error, final int mask) {
         if ((mask & 0x1) != 0x0) {
             status = restoreInfo.status;
         }
@@ -77,7 +77,7 @@ public final class RestoreInfo {
         return new RestoreInfo(status, userId, nickname, vipDescription, autoClaimVip, claimStatus, claimMessage, lastClaimCheck, error);
     }
 
-    public final ClaimStatus getClaimStatus() {
+    public final FailReason getClaimStatus() {
         return this.claimStatus;
     }
 
@@ -176,6 +176,6 @@ public final class RestoreInfo {
         // Every other field takes its signed-out default: empty strings, IDLE claim status, and
         // null userId, lastClaimCheck and error. Example: mask 0x10 yields autoClaimVip true
         // whatever the argument is.
-        this(RestoreStatus.SIGNED_OUT, null, "", "", (mask & 0x10) != 0 ? true : autoClaimVip, ClaimStatus.IDLE, "", null, null);
+        this(VipStatus.SIGNED_OUT, null, "", "", (mask & 0x10) != 0 ? true : autoClaimVip, FailReason.IDLE, "", null, null);
     }
 }

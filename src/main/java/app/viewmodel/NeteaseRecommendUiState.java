@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.account.PlaylistInfo;
+import app.netease.NeteaseRadarResult;
 import app.audio.AppUtils;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class NeteaseRecommendUiState {
     public final TabData currentTab;
     public final boolean isLoading;
     public final String error;
-    public final PlaylistInfo radarResult;
+    public final NeteaseRadarResult radarResult;
     public final List dailySongs;
     public final List fmSongs;
     public final boolean isLoginDialogOpen;
@@ -22,7 +22,7 @@ public final class NeteaseRecommendUiState {
     /**
      * The constructor checks currentTab and both song lists, but copy also checks radarResult.
      */
-    public NeteaseRecommendUiState(TabData tabData, boolean z, String str, PlaylistInfo playlistInfo, List list, List list2, boolean z2, QrUiState qrUiState) {
+    public NeteaseRecommendUiState(TabData tabData, boolean z, String str, NeteaseRadarResult playlistInfo, List list, List list2, boolean z2, QrUiState qrUiState) {
         ef.k_2.f("currentTab", tabData);
         ef.k_2.f("dailySongs", list);
         ef.k_2.f("fmSongs", list2);
@@ -41,11 +41,11 @@ public final class NeteaseRecommendUiState {
      * 16 dailySongs, 32 fmSongs, 64 isLoginDialogOpen, 128 qrState. For example, 253 (every bit
      * but 2) keeps everything and takes isLoading from z.
      */
-    public static NeteaseRecommendUiState copy(NeteaseRecommendUiState neteaseRecommendUiState, TabData tabData, boolean z, String str, PlaylistInfo playlistInfo, List list, List list2, boolean z2, QrUiState qrUiState, int i) {
+    public static NeteaseRecommendUiState copy(NeteaseRecommendUiState neteaseRecommendUiState, TabData tabData, boolean z, String str, NeteaseRadarResult playlistInfo, List list, List list2, boolean z2, QrUiState qrUiState, int i) {
         TabData tabData2 = (i & 1) != 0 ? neteaseRecommendUiState.currentTab : tabData;
         boolean z3 = (i & 2) != 0 ? neteaseRecommendUiState.isLoading : z;
         String str2 = (i & 4) != 0 ? neteaseRecommendUiState.error : str;
-        PlaylistInfo playlistInfo2 = (i & 8) != 0 ? neteaseRecommendUiState.radarResult : playlistInfo;
+        NeteaseRadarResult playlistInfo2 = (i & 8) != 0 ? neteaseRecommendUiState.radarResult : playlistInfo;
         List list3 = (i & 16) != 0 ? neteaseRecommendUiState.dailySongs : list;
         List list4 = (i & 32) != 0 ? neteaseRecommendUiState.fmSongs : list2;
         boolean z4 = (i & 64) != 0 ? neteaseRecommendUiState.isLoginDialogOpen : z2;

@@ -17,7 +17,7 @@ public final class RadioRecentSyncLambda extends ue.i_2 implements df.f_2 {
     public Object prefs;
     public final int variant;
 
-    public RadioRecentSyncLambda(Object payload, long playedAt, se.c_2 continuation, int variant) {
+    public RadioRecentSyncLambda(Object payload, long playedAt, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$stationUuid = payload;
@@ -25,7 +25,7 @@ public final class RadioRecentSyncLambda extends ue.i_2 implements df.f_2 {
     }
 
     @Override
-    public final se.c_2 s(Object receiver, se.c_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 RadioRecentSyncLambda historyTask = new RadioRecentSyncLambda((RadioStation) this.$stationUuid, this.$playedAt, continuation, 0);
@@ -42,7 +42,7 @@ public final class RadioRecentSyncLambda extends ue.i_2 implements df.f_2 {
     public final Object n(Object receiver, Object continuationArg) {
         int variant = this.variant;
         n4.b_2 preferences = (n4.b_2) receiver;
-        se.c_2 continuation = (se.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (variant) {
             case 0:
                 RadioRecentSyncLambda radioRecentSyncLambda = (RadioRecentSyncLambda) s(preferences, continuation);
@@ -66,7 +66,7 @@ public final class RadioRecentSyncLambda extends ue.i_2 implements df.f_2 {
         switch (variant) {
             case 0:
                 n4.b_2 preferences = (n4.b_2) this.prefs;
-                te.a_2 coroutineSingletons = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 n4.d_2 historyKey = PrefKeys.RADIO_RECENT_HISTORY;
                 String encodedHistory = (String) preferences.c(historyKey);
@@ -106,7 +106,7 @@ public final class RadioRecentSyncLambda extends ue.i_2 implements df.f_2 {
                 return unit;
             default:
                 n4.b_2 releasePreferences = (n4.b_2) this.prefs;
-                te.a_2 coroutineSingletons2 = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 releasePreferences.d(PrefKeys.LATEST_RELEASE, ((AppRelease) payload).toJson());
                 // Both timestamps receive the same playedAt value.
