@@ -30,6 +30,10 @@ public final class AudioFileHolder {
     public final String localPath;
     /** Exempt from the platform filter (app/filter/SongFilters). */
     public final boolean exempt;
+    /** A Kugou song's file hash (the key its stream and lyrics are resolved by); null for others. */
+    public final String hash;
+    /** A Kugou song's other keys (album id, album audio id, the higher-quality hashes), as JSON. */
+    public final String extras;
 
     public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal) {
         this(id, title, artists, duration, thumbnailUrl, album, genres, isLocal, null, null);
@@ -47,6 +51,25 @@ public final class AudioFileHolder {
         this.source = source;
         this.localPath = localPath;
         this.exempt = false;
+        this.hash = null;
+        this.extras = null;
+    }
+
+    /** A Kugou song ("kg_concept"): its hash and other keys. */
+    public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, String source, String hash, String extras) {
+        this.id = id;
+        this.title = title;
+        this.artists = artists;
+        this.duration = duration;
+        this.thumbnailUrl = thumbnailUrl;
+        this.album = album;
+        this.genres = null;
+        this.isLocal = false;
+        this.source = source;
+        this.localPath = null;
+        this.exempt = false;
+        this.hash = hash;
+        this.extras = extras;
     }
 
     /** The song row for this metadata (toSongEntity): not yet in the library, liked or downloaded. */

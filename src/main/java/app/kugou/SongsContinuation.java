@@ -6,7 +6,7 @@ package app.kugou;
 public final class SongsContinuation extends ue.c_2 {
 
     public final AccountRefresher owner;
-    public fg.a_2 page;
+    public kotlinx.coroutines.sync.Mutex page;
     public Object result;
     public int state;
     public int label;
