@@ -32,6 +32,11 @@ public final class y_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** minus(keys) */
+    public static Map X(Map map, Iterable keys) {
+        return MapsKt.minus(map, keys);
+    }
+
     /** plus(map) */
     public static LinkedHashMap Z(Map map, Map other) {
         Map sum = MapsKt.plus(map, other);

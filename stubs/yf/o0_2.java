@@ -10,9 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class o0_2 implements StateFlow, g_2 {
     public final StateFlow flow;
+    /** The wrapped state flow, under its 2.0.72 name. */
+    public final StateFlow h;
 
     public o0_2(StateFlow flow) {
         this.flow = flow;
+        this.h = flow;
     }
 
     @Override

@@ -233,6 +233,20 @@ object AccountRefresher {
         return result
     }
 
+    /** Today's recommended songs for the signed-in account (at most 24). */
+    suspend fun fetchDailySongs(): List<AudioFileHolder> {
+        val data = objectAt("data", request("everydayrec.service.kugou.com", "/everyday_song_recommend", mapOf("platform" to "ios")))
+        return objectList(data, "song_list", "songs", "songlist", "list").mapNotNull(::song).take(24)
+    }
+
+    /** The newest songs (at most 6). */
+    suspend fun fetchNewSongs(): List<AudioFileHolder> {
+        val body = buildJsonObject { put("rank_id", 21608); put("userid", session.userId); put("page", 1); put("pagesize", 6); put("tags", JsonArray(emptyList())) }
+        val response = request("gateway.kugou.com", "/musicadservice/container/v1/newsong_publish", body = body)
+        val songs = (response["data"] as? JsonArray)?.filterIsInstance<JsonObject>() ?: objectList(objectAt("data", response), "songs", "songlist", "list", "info")
+        return songs.mapNotNull(::song).take(6)
+    }
+
     /** The recommended playlists, a page of 30. */
     suspend fun fetchSpecialRecommend(page: Int): KugouCollectionPage {
         val data = objectAt("data", get("http://mobilecdn.kugou.com/api/v3/category/special?page=$page&pagesize=30&withsong=0&sort=2&plat=0&version=9108"))

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.audio.AppUtils;
-import app.kugou.HomeData;
+import app.kugou.KugouHomeData;
 import app.kugou.RadioMode;
 
 // data class KugouHomeUiState
@@ -10,7 +10,7 @@ public final class HomeUiState {
      * Immutable snapshot of the home screen. Every change goes through copy, which builds a new
      * instance, so value equality decides whether two states count as the same.
      */
-    public final HomeData data;
+    public final KugouHomeData data;
     public final boolean loading;
     public final String error;
     public final RadioMode radioMode;
@@ -23,7 +23,7 @@ public final class HomeUiState {
     public final String radioError;
     public final RadioMode radioErrorMode;
 
-    public HomeUiState(HomeData data, boolean loading, String error, RadioMode radioMode, RadioMode pendingRadioMode, boolean radioLoading, String radioError, RadioMode radioErrorMode) {
+    public HomeUiState(KugouHomeData data, boolean loading, String error, RadioMode radioMode, RadioMode pendingRadioMode, boolean radioLoading, String radioError, RadioMode radioErrorMode) {
         this.data = data;
         this.loading = loading;
         this.error = error;
@@ -35,12 +35,12 @@ public final class HomeUiState {
     }
 
     // Each set bit of mask keeps the current value of that field.
-    public static HomeUiState copy(HomeUiState state, HomeData data, boolean loading, String error, RadioMode radioMode, RadioMode pendingRadioMode, boolean radioLoading, String radioError, RadioMode radioErrorMode, int mask) {
+    public static HomeUiState copy(HomeUiState state, KugouHomeData data, boolean loading, String error, RadioMode radioMode, RadioMode pendingRadioMode, boolean radioLoading, String radioError, RadioMode radioErrorMode, int mask) {
         // Mask bits are 1 data, 2 loading, 4 error, 8 radioMode, 16 pendingRadioMode, 32
         // radioLoading, 64 radioError and 128 radioErrorMode. For example, 143 (128+8+4+2+1) keeps
         // data, loading, error, radioMode and radioErrorMode, and takes the other three from the
         // arguments.
-        HomeData newData = (mask & 1) != 0 ? state.data : data;
+        KugouHomeData newData = (mask & 1) != 0 ? state.data : data;
         boolean newLoading = (mask & 2) != 0 ? state.loading : loading;
         String newError = (mask & 4) != 0 ? state.error : error;
         RadioMode newRadioMode = (mask & 8) != 0 ? state.radioMode : radioMode;
@@ -113,6 +113,6 @@ public final class HomeUiState {
      * The default state is HEART mode with nothing loading, no error and no pending mode.
      */
     public HomeUiState() {
-        this(new HomeData(pe.t_2.h, pe.t_2.h, pe.t_2.h, pe.t_2.h, pe.t_2.h, pe.u_2.h), false, null, RadioMode.HEART, null, false, null, null);
+        this(new KugouHomeData(pe.t_2.h, pe.t_2.h, pe.t_2.h, pe.t_2.h, pe.t_2.h, pe.u_2.h), false, null, RadioMode.HEART, null, false, null, null);
     }
 }

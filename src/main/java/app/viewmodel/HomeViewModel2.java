@@ -41,7 +41,7 @@ public final class HomeViewModel2 extends androidx.lifecycle.ViewModel {
         HomeUiState copy = HomeUiState.copy((HomeUiState) mutableState.getValue(), null, false, null, null, radioMode, true, null, null, 143);
         mutableState.getClass();
         mutableState.k(null, copy);
-        this.loadJob = vf.e0_2.A(androidx.lifecycle.n0_2.g(this), null, null, new QrLoginPoller(radioMode, id, this, longValue, function2, null), 3);
+        this.loadJob = vf.e0_2.A(androidx.lifecycle.n0_2.g(this), null, null, new RadioChannelLoader(radioMode, id, this, longValue, function2, null), 3);
     }
 
     public final void loadMore() {

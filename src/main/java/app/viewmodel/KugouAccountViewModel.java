@@ -5,11 +5,11 @@ import java.util.regex.Pattern;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.kugou.KugouAccountStore;
+import app.kugou.AccountRefresher;
 import app.login.SmsLoginRequest;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class KugouAccountViewModel extends ViewModel {
    public final yf.d1_2 stateFlow = yf.l_2.MutableStateFlow(new LoginUiState(null, false, false, 0, EmptyList.INSTANCE, "", null));
@@ -24,7 +24,7 @@ public final class KugouAccountViewModel extends ViewModel {
    public KugouAccountViewModel() {
       super();
       this.tag = "KugouAccountVM";
-      this.accountState = KugouAccountStore.accountState;
+      this.accountState = AccountRefresher.songListFlow;
       this.state = new yf.o0_2(this.stateFlow);
    }
 
@@ -44,7 +44,7 @@ public final class KugouAccountViewModel extends ViewModel {
       // update.
       do {
          current = flow.getValue();
-      } while(!flow.compareAndSet(current, LoginUiState.copy$default((LoginUiState) current, null, false, false, 0, EmptyList.INSTANCE, "", null, 8)));
+      } while(!flow.compareAndSet(current, LoginUiState.copy((LoginUiState) current, null, false, false, 0, EmptyList.INSTANCE, "", null, 8)));
 
    }
 
@@ -71,12 +71,12 @@ public final class KugouAccountViewModel extends ViewModel {
       Object current;
       do {
          current = flow.getValue();
-      } while (!flow.compareAndSet(current, LoginUiState.copy$default((LoginUiState) current, null, false, false, 0, null, null, "请输入 11 位手机号和 4\u20138 位短信验证码", 63)));
+      } while (!flow.compareAndSet(current, LoginUiState.copy((LoginUiState) current, null, false, false, 0, null, null, "请输入 11 位手机号和 4\u20138 位短信验证码", 63)));
 
    }
 
    // Cancels the running request and starts the given block under a new request id, unless one is busy.
-   public final void launchRequest(String message, df.d_2 block) {
+   public final void launchRequest(String message, kotlin.jvm.functions.Function1 block) {
       yf.d1_2 flow = this.stateFlow;
       // While a request is busy, new requests are dropped, not queued.
       if (((LoginUiState) flow.getValue()).busy) {
@@ -96,7 +96,7 @@ public final class KugouAccountViewModel extends ViewModel {
       Object current;
       do {
          current = flow.getValue();
-      } while(!flow.compareAndSet(current, LoginUiState.copy$default((LoginUiState) current, null, false, true, 0, null, message, null, 24)));
+      } while(!flow.compareAndSet(current, LoginUiState.copy((LoginUiState) current, null, false, true, 0, null, message, null, 24)));
 
       // The job is kept so that reset and the next launch can cancel it.
       this.loginJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null, new com.pribenia.lanlador.radio.RadioTaskContinuation(block, this, id, null), 3);

@@ -1,12 +1,35 @@
 package app.viewmodel
 
-import app.audio.AudioFileHolder
-import app.background.PlaybackController
+import na.AudioFileHolder
+import com.pribenia.lanlador.playback.PlayerConnection as PlaybackController
+import com.pribenia.lanlador.playback.queues.ListQueue
 import app.kugou.AccountRefresher
-import app.kugou.RankInfo
-import app.kugou.SongListPage
+import app.kugou.KugouCollection as RankInfo
+import app.kugou.KugouCollectionPage as SongListPage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/**
+ * The Kugou browse and collection loads, as Java launches them: a suspend lambda's constructor
+ * (view model, its state or the player, request id, account version, completion, kind). Kind 0 is
+ * a browse page, 1 a collection page, 2 the whole collection played.
+ */
+class PlaylistLoadTask2(
+    private val owner: Any,
+    private val target: Any,
+    private val generation: Long,
+    private val revision: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> (owner as PlaylistViewModel).loadBrowsePage(target as KugouBrowseUiState, generation, revision)
+        1 -> (owner as CollectionViewModel).loadCollectionPage(target as KugouCollectionUiState, generation, revision)
+        else -> (owner as CollectionViewModel).loadAllToPlayer(target as PlaybackController, generation, revision)
+    }
+}
 
 private suspend fun PlaylistViewModel.loadBrowsePage(
     target: KugouBrowseUiState,
@@ -25,16 +48,18 @@ private suspend fun PlaylistViewModel.loadBrowsePage(
             AccountRefresher.instance.fetchSpecialRecommend(page + 1)
         }
         // Results are applied only if no newer request or account change happened meanwhile.
-        if (generation == requestId && revision == AccountRefresher.accountIdView.accountIdFlow.value) {
+        if (generation == requestId && revision == AccountRefresher.accountIdView.value) {
             mutableState.update {
                 // distinctBy keeps the first occurrence, so items already shown win over
                 // duplicates from a later page.
-                it.copy(
-                    collections = (it.collections + result.items)
-                        .distinctBy(RankInfo::id),
-                    page = page + 1,
-                    hasMore = result.hasMore,
-                    loading = false,
+                KugouBrowseUiState.`copy$default`(
+                    it as KugouBrowseUiState,
+                    ArrayList((it.collections as List<RankInfo> + result.collections as List<RankInfo>)
+                        .distinctBy(RankInfo::id)),
+                    page + 1,
+                    result.hasMore,
+                    false,
+                    null, 16,
                 )
             }
         }
@@ -43,9 +68,9 @@ private suspend fun PlaylistViewModel.loadBrowsePage(
         // below would report it as a load failure.
         throw error
     } catch (error: Exception) {
-        if (generation == requestId && revision == AccountRefresher.accountIdView.accountIdFlow.value) {
+        if (generation == requestId && revision == AccountRefresher.accountIdView.value) {
             mutableState.update {
-                it.copy(loading = false, error = error.message ?: "列表加载失败，请重试")
+                KugouBrowseUiState.`copy$default`(it as KugouBrowseUiState, null, 0, false, false, error.message ?: "列表加载失败，请重试", 7)
             }
         }
     }
@@ -59,26 +84,29 @@ private suspend fun CollectionViewModel.loadCollectionPage(
     val page = target.page
     try {
         val result = AccountRefresher.instance.fetchPage(type, id, page + 1)
-        if (generation == requestId && revision == AccountRefresher.accountIdView.accountIdFlow.value) {
+        if (generation == requestId && revision == AccountRefresher.accountIdView.value) {
             mutableState.update {
+                it as KugouCollectionUiState
                 // A blank title or description, or a null cover, keeps the value already shown.
-                it.copy(
-                    title = result.title.ifBlank { it.title },
-                    description = result.description.ifBlank { it.description },
-                    coverUrl = result.coverUrl ?: it.coverUrl,
-                    songs = (it.songs + result.songs).distinctBy(AudioFileHolder::hash),
-                    page = page + 1,
-                    hasMore = result.hasMore,
-                    loading = false,
+                KugouCollectionUiState.copy(
+                    it,
+                    result.title.ifBlank { it.title },
+                    result.description.ifBlank { it.description },
+                    result.coverUrl ?: it.coverUrl,
+                    ArrayList((it.songs as List<AudioFileHolder> + result.songs as List<AudioFileHolder>).distinctBy(AudioFileHolder::hash)),
+                    page + 1,
+                    result.hasMore,
+                    false,
+                    null, false, null, 0x380,
                 )
             }
         }
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        if (generation == requestId && revision == AccountRefresher.accountIdView.accountIdFlow.value) {
+        if (generation == requestId && revision == AccountRefresher.accountIdView.value) {
             mutableState.update {
-                it.copy(loading = false, error = error.message ?: "合集加载失败，请重试")
+                KugouCollectionUiState.copy(it as KugouCollectionUiState, null, null, null, null, 0, false, false, error.message ?: "合集加载失败，请重试", false, null, 0x33F)
             }
         }
     }
@@ -97,16 +125,16 @@ private suspend fun CollectionViewModel.loadAllToPlayer(
         // playing nothing.
         if (songs.isEmpty()) error("合集暂无可播放歌曲")
         // Play-all is checked against loadId, not requestId.
-        if (generation == loadId && revision == AccountRefresher.accountIdView.accountIdFlow.value) {
-            mutableState.update { it.copy(loadingAll = false) }
-            target.play(songs)
+        if (generation == loadId && revision == AccountRefresher.accountIdView.value) {
+            mutableState.update { KugouCollectionUiState.copy(it as KugouCollectionUiState, null, null, null, null, 0, false, false, null, false, null, 0x2FF) }
+            target.playQueue(ListQueue((mutableState.value as KugouCollectionUiState).title, null, songs, false, 0, 0))
         }
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        if (generation == loadId && revision == AccountRefresher.accountIdView.accountIdFlow.value) {
+        if (generation == loadId && revision == AccountRefresher.accountIdView.value) {
             mutableState.update {
-                it.copy(loadingAll = false, allError = error.message ?: "完整合集加载失败，请重试")
+                KugouCollectionUiState.copy(it as KugouCollectionUiState, null, null, null, null, 0, false, false, null, false, error.message ?: "完整合集加载失败，请重试", 0xFF)
             }
         }
     }

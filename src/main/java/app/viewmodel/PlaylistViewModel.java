@@ -55,7 +55,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.u0_2 {
             Object value = mutableState.getValue();
             // Retries until h accepts a copy built from the value just read. Mask 23 leaves only
             // bit 8 clear, so only the fourth argument, false, replaces a field.
-            if (mutableState.h(value, KugouBrowseUiState.copy((KugouBrowseUiState) value, null, 0, false, false, null, 23))) {
+            if (mutableState.h(value, KugouBrowseUiState.copy$default((KugouBrowseUiState) value, null, 0, false, false, null, 23))) {
                 return;
             }
         }
@@ -78,7 +78,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.u0_2 {
                 Object value = mutableState.getValue();
                 // Mask 7 clears bits 8 and 16: the fourth argument, true, and the fifth, null,
                 // replace their fields.
-                if (mutableState.h(value, KugouBrowseUiState.copy(
+                if (mutableState.h(value, KugouBrowseUiState.copy$default(
                         (KugouBrowseUiState) value, null, 0, false, true, null, 7))) {
                     break;
                 }
@@ -93,7 +93,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.u0_2 {
             Object value2 = mutableState.getValue();
             // Mask 11 clears bits 4 and 16: the third argument, false, and the message replace
             // their fields. No task is launched.
-            if (mutableState.h(value2, KugouBrowseUiState.copy(
+            if (mutableState.h(value2, KugouBrowseUiState.copy$default(
                     (KugouBrowseUiState) value2, null, 0, false, false,
                     "\u6d4f\u89c8\u5730\u5740\u65e0\u6548\uff0c\u8bf7\u8fd4\u56de\u540e\u91cd\u65b0\u6253\u5f00", 11))) {
                 return;

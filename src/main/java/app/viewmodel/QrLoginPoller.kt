@@ -9,6 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.update
 import app.kugou.AccountRefresher
 import app.log.AppLogManager
+import app.viewmodel.KugouAccountViewModel as QrLoginSession
 
 /**
  * Runs one QR login attempt. The attempt counts as stale once owner.requestId no longer equals
@@ -27,12 +28,7 @@ class QrLoginPoller(
             if (sessionId != owner.requestId)
                 return
             owner.stateFlow.update {
-                it.copy(
-                    qr = qr,
-                    polling = true,
-                    busy = false,
-                    message = "请使用酷狗官方客户端扫码授权",
-                )
+                LoginUiState.copy(it as LoginUiState, qr, true, false, 0, null, "请使用酷狗官方客户端扫码授权", null, 0x58)
             }
             // elapsedRealtime keeps counting when the wall clock changes, so the 180 s window
             // stays exact.
@@ -51,14 +47,14 @@ class QrLoginPoller(
                     consecutiveFailures = 0
                     // 0 已过期，1 等待扫码，2 已扫码待确认，4 授权成功
                     when (status.status) {
-                        1 -> owner.stateFlow.update { it.copy(message = "等待扫码授权") }
-                        2 -> owner.stateFlow.update { it.copy(message = "已扫码，请在官方客户端确认授权") }
+                        1 -> owner.stateFlow.update { LoginUiState.copy(it as LoginUiState, null, false, false, 0, null, "等待扫码授权", null, 0x5F) }
+                        2 -> owner.stateFlow.update { LoginUiState.copy(it as LoginUiState, null, false, false, 0, null, "已扫码，请在官方客户端确认授权", null, 0x5F) }
                         4 -> {
-                            owner.stateFlow.update { it.copy(qr = null, polling = false, message = "授权成功") }
+                            owner.stateFlow.update { LoginUiState.copy(it as LoginUiState, null, false, false, 0, null, "授权成功", null, 0x5C) }
                             return
                         }
                         0 -> {
-                            owner.stateFlow.update { it.copy(qr = null, polling = false, message = "二维码已过期，请重新生成") }
+                            owner.stateFlow.update { LoginUiState.copy(it as LoginUiState, null, false, false, 0, null, "二维码已过期，请重新生成", null, 0x5C) }
                             return
                         }
                         else -> error(status.message.ifBlank { "扫码状态异常，请重新生成二维码" })
@@ -76,24 +72,19 @@ class QrLoginPoller(
                     // and sets the error.
                     if (++consecutiveFailures >= 5)
                         throw error
-                    owner.stateFlow.update { it.copy(message = "状态查询失败，正在重试（$consecutiveFailures/5）") }
+                    owner.stateFlow.update { LoginUiState.copy(it as LoginUiState, null, false, false, 0, null, "状态查询失败，正在重试（$consecutiveFailures/5）", null, 0x5F) }
                 }
             }
-            owner.stateFlow.update { it.copy(qr = null, polling = false, message = "扫码已超时，请重新生成") }
+            owner.stateFlow.update { LoginUiState.copy(it as LoginUiState, null, false, false, 0, null, "扫码已超时，请重新生成", null, 0x5C) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             val reason = error.message
             // This is logged even for a stale session. Only the state update below is skipped.
-            AppLogManager.logError(owner.accountId, "酷狗扫码登录失败：" + (reason ?: "未知原因"), null)
+            AppLogManager.logError(owner.tag, "酷狗扫码登录失败：" + (reason ?: "未知原因"), null)
             if (sessionId == owner.requestId)
                 owner.stateFlow.update {
-                    it.copy(
-                        qr = null,
-                        polling = false,
-                        busy = false,
-                        error = error.message ?: "扫码失败，请重试",
-                    )
+                    LoginUiState.copy(it as LoginUiState, null, false, false, 0, null, null, error.message ?: "扫码失败，请重试", 0x38)
                 }
         }
     }

@@ -2,9 +2,11 @@ package app.viewmodel
 
 import app.kugou.AccountRefresher
 import app.kugou.ContentLoader
-import app.kugou.HomeData
-import app.kugou.KugouRepository
+import app.kugou.KugouHomeData as HomeData
+import app.kugou.AccountRefresher as KugouRepository
 import app.kugou.RadioMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.async
@@ -16,13 +18,19 @@ internal class RefreshTask(
     private val currentItem: HomeViewModel2,
     private val expectedId: Long,
     private val requestId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches it in (a suspend lambda's constructor, with its completion). */
+    constructor(parentItem: RadioMode, targetUserId: Long, currentItem: HomeViewModel2, expectedId: Long, requestId: Long, completion: Continuation<*>?) :
+        this(parentItem, targetUserId, currentItem, expectedId, requestId)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * 并发加载所有内容，按 type 独立容错：
      * 任一请求失败 → extras[type] 记录错误，该项使用空列表。
      */
     suspend fun execute() {
-        val stateFlow = currentItem._state
+        val stateFlow = currentItem.state
 
         try {
             // coroutineScope returns only after all five loads finish. loadInto turns ordinary
@@ -35,39 +43,39 @@ internal class RefreshTask(
                 val extras = ConcurrentHashMap<String, String>()
 
                 val playlistsDeferred = async {
-                    ContentLoader.loadInto(extras, "playlists", emptyList()) {
-                        parentItem.loadPlaylists()
+                    ContentLoader.loadInto(extras, "radioSongs", emptyList()) {
+                        KugouRepository.loadRadioSongs(parentItem)
                     }
                 }
                 val radiosDeferred = async {
-                    ContentLoader.loadInto(extras, "radios", emptyList()) {
-                        KugouRepository.radios()
+                    ContentLoader.loadInto(extras, "daily", emptyList()) {
+                        KugouRepository.fetchDailySongs()
                     }
                 }
                 val likedListDeferred = async {
-                    ContentLoader.loadInto(extras, "liked_list", emptyList()) {
-                        KugouRepository.likedList()
+                    ContentLoader.loadInto(extras, "playlists", emptyList()) {
+                        KugouRepository.fetchSpecialRecommend(1).collections.take(6)
                     }
                 }
                 val likedSongsDeferred = async {
-                    ContentLoader.loadInto(extras, "liked_songs", emptyList()) {
-                        KugouRepository.likedSongs()
+                    ContentLoader.loadInto(extras, "ranks", emptyList()) {
+                        KugouRepository.fetchRankList().take(3)
                     }
                 }
                 val subscribedAlbumsDeferred = async {
-                    ContentLoader.loadInto(extras, "subscribed_albums", emptyList()) {
-                        KugouRepository.subscribedAlbums()
+                    ContentLoader.loadInto(extras, "new", emptyList()) {
+                        KugouRepository.fetchNewSongs()
                     }
                 }
 
                 // Every await completes before extras.toMap(), so the copied error map is final.
                 HomeData(
-                    dailyRecommend = playlistsDeferred.await(),
-                    radios = radiosDeferred.await(),
-                    likedList = likedListDeferred.await(),
-                    likedSongs = likedSongsDeferred.await(),
-                    subscribedAlbums = subscribedAlbumsDeferred.await(),
-                    extras = extras.toMap()
+                    playlistsDeferred.await(),
+                    radiosDeferred.await(),
+                    likedListDeferred.await(),
+                    likedSongsDeferred.await(),
+                    subscribedAlbumsDeferred.await(),
+                    extras.toMap()
                 )
             }
 
@@ -75,23 +83,23 @@ internal class RefreshTask(
             // Results are applied only while the page and login still match the values this task
             // was started for. Otherwise they are discarded.
             if (targetUserId == currentItem.radioPage &&
-                expectedId == accountRepository.loginStateFlow.value
+                expectedId == accountRepository.value
             ) {
-                val current = stateFlow.value
+                val current = stateFlow.value as HomeUiState
                 // When another request has started since, the current dailyRecommend is kept.
                 // Errors whose keys are in radioTypes come from the current state, and the other
                 // errors come from this load.
                 val newData = if (requestId != currentItem.requestId) {
-                    val newErrors = data.extras.filterKeys { key -> key !in HomeViewModel2.radioTypes }
-                    val oldErrors = current.data.extras.filterKeys { key -> key in HomeViewModel2.radioTypes }
-                    data.copy(
-                        dailyRecommend = current.data.dailyRecommend,
-                        extras = newErrors + oldErrors
+                    val newErrors = (data.errors as Map<*, *>).filterKeys { key -> key !in HomeViewModel2.radioTypes }
+                    val oldErrors = (current.data.errors as Map<*, *>).filterKeys { key -> key in HomeViewModel2.radioTypes }
+                    HomeData.withRadioSongs(
+                        data, current.data.radioSongs,
+                        newErrors + oldErrors
                     )
                 } else {
                     data
                 }
-                stateFlow.value = current.copy(loading = false, data = newData, error = null)
+                stateFlow.value = HomeUiState.copy(current, newData, false, null, null, null, false, null, null, 0xF8)
             }
         } catch (cancelled: CancellationException) {
             // Cancellation must propagate and never be shown as a load error.
@@ -100,11 +108,11 @@ internal class RefreshTask(
             // Same guard as on success, so a failure for a switched page or account leaves the
             // state alone. Existing data is kept.
             if (targetUserId == currentItem.radioPage &&
-                expectedId == AccountRefresher.accountIdView.loginStateFlow.value
+                expectedId == AccountRefresher.accountIdView.value
             ) {
-                stateFlow.value = stateFlow.value.copy(
-                    loading = false,
-                    error = error.message ?: "内容加载失败，请重试"
+                stateFlow.value = HomeUiState.copy(
+                    stateFlow.value as HomeUiState, null, false,
+                    error.message ?: "内容加载失败，请重试", null, null, false, null, null, 0xF9
                 )
             }
         }
