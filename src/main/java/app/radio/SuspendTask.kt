@@ -1,18 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.radio
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import app.account.AccountManager
-import app.background.BackgroundSuspendTask
+import app.netease.AccountManager
+import app.background.SuspendTask as BackgroundSuspendTask
 import app.connection.ConnectionHolder
-import app.kugou.KgConceptSource
+import app.kugou.AccountRefresher as KgConceptSource
 import app.kugou.KugouHolder
-import app.kugou.LoginStatus
+import app.kugou.VipStatus as LoginStatus
+import app.kugou.RestoreInfo
+import com.pribenia.lanlador.radio.RadioAction
 import work.LibraryData
 import app.log.AppLogManager
 import app.tasks.FetchTask
-import app.tasks.Notifier
 import app.util.Timeouts
 import app.viewmodel.CollectionViewModel
 import app.viewmodel.FlowAction
@@ -29,6 +30,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -452,18 +454,18 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                     }
                 }
                 try {
-                    val lock: fg.c_2
+                    val lock: kotlinx.coroutines.sync.Mutex
                     if (label == 0) {
                         lock = KgConceptSource.restoreLock
                         // The lock is kept in capture so the call resumed at label 1 can release
                         // it.
                         capture = lock
                         label = 1
-                        if (lock.i(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { lock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
-                        lock = capture as fg.c_2
+                        lock = capture as kotlinx.coroutines.sync.Mutex
                         // A failure while waiting for the lock is rethrown here, inside the outer
                         // try, so it also ends in the signed-out state.
                         result.throwOnFailure()
@@ -476,7 +478,7 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                     } finally {
                         // The lock is released whether load, save or the callbacks succeed.
                         // restored is completed only after that.
-                        lock.c(null)
+                        lock.unlock(null)
                     }
                     KgConceptSource.restored.complete(Unit)
                 } catch (e: CancellationException) {
@@ -484,15 +486,15 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                     // account signed out.
                     throw e
                 } catch (e: Exception) {
-                    AppLogManager.error(
+                    AppLogManager.logError(
                         "KugouConcept",
                         "酷狗账号恢复失败，请重新登录",
                         e
                     )
                     KgConceptSource.state.update {
-                        it.copy(
-                            status = LoginStatus.SIGNED_OUT,
-                            message = "酷狗账号恢复失败，请重新登录"
+                        RestoreInfo.copy(
+                            it, LoginStatus.SIGNED_OUT, null, null, null, false, null, null, null,
+                            "酷狗账号恢复失败，请重新登录", 0xFE
                         )
                     }
                     // Waiters on restored get an IOException, not the original cause. The cause
@@ -503,12 +505,11 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                 // refresh runs outside the try, so its failure propagates instead of signing out,
                 // and afterRestore is then skipped.
                 if (KgConceptSource.session.isLoggedIn()) {
-                    val request = Notifier()
                     // The lock is already released. Clearing capture drops the reference before
                     // suspending.
                     capture = null
                     label = 2
-                    if (KgConceptSource.refresh(request, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { KgConceptSource.refresh() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -544,7 +545,7 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                         label = 1
                         // As in id 7, the sign-in result, or the value delivered on resume, is
                         // returned as is.
-                        KgConceptSource.signIn(kugouHolder.credential, this)
+                        suspend { KgConceptSource.signIn(kugouHolder.credential) }.startCoroutineUninterceptedOrReturn(this)
                     }
 
                     1 -> {
@@ -563,10 +564,7 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                         result.throwOnFailure()
                         val events = KgConceptSource.events
                         label = 1
-                        if (events.h.a(
-                                RadioAction(6, playlistViewModel),
-                                this
-                            ) === COROUTINE_SUSPENDED
+                        if (suspend { events.collect(RadioAction(6, playlistViewModel)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
                         }
@@ -589,10 +587,7 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                         result.throwOnFailure()
                         val events = KgConceptSource.events
                         label = 1
-                        if (events.h.a(
-                                RadioAction(7, collectionViewModel),
-                                this
-                            ) === COROUTINE_SUSPENDED
+                        if (suspend { events.collect(RadioAction(7, collectionViewModel)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
                         }
@@ -615,10 +610,7 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                         result.throwOnFailure()
                         val events = KgConceptSource.events
                         label = 1
-                        if (events.h.a(
-                                RadioAction(8, homeViewModel),
-                                this
-                            ) === COROUTINE_SUSPENDED
+                        if (suspend { events.collect(RadioAction(8, homeViewModel)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
                         }
@@ -640,10 +632,7 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                         result.throwOnFailure()
                         val events = KgConceptSource.events
                         label = 1
-                        if (events.h.a(
-                                RadioAction(9, searchViewModel2),
-                                this
-                            ) === COROUTINE_SUSPENDED
+                        if (suspend { events.collect(RadioAction(9, searchViewModel2)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
                         }
@@ -665,14 +654,9 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                         result.throwOnFailure()
                         // Unlike ids 15 to 18, this collects the account's own events, not
                         // KgConceptSource.events.
-                        val events = loginViewModel.account.events
+                        val events = loginViewModel.accountManager.cookie
                         label = 1
-                        if (events.h.a(
-                                RadioAction(
-                                    10,
-                                    loginViewModel
-                                ), this
-                            ) === COROUTINE_SUSPENDED
+                        if (suspend { events.collect(RadioAction(10, loginViewModel)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
                         }
@@ -918,7 +902,7 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                         result.throwOnFailure()
                         label = 1
                         val synced =
-                            accountManager.sync(this)
+                            suspend { accountManager.refreshUser() }.startCoroutineUninterceptedOrReturn(this)
                         if (synced === COROUTINE_SUSPENDED) synced else Unit
                     }
 
