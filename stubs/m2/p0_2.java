@@ -5,4 +5,7 @@ package m2;
 public final class p0_2 {
     public p0_2() {
     }
+
+    /** The node's suspend block, run with the node (app/radio/SuspendTask id 6). */
+    public kotlin.jvm.functions.Function2 x;
 }

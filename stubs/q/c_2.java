@@ -18,6 +18,13 @@ public final class c_2 {
                 visibilityThreshold);
     }
 
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block): the target at once. */
+    public static Object i(j_2 state, float targetValue, Object animationSpec, boolean sequential, Object block,
+                           Object continuation, int defaults) {
+        state.value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Animatable(initialValue) */
     public static b_2 a(float initialValue) {
         return new b_2(initialValue);

@@ -9,4 +9,9 @@ public interface o1_2 extends kotlinx.coroutines.Job {
     default void m(CancellationException cause) {
         cancel(cause);
     }
+
+    /** join(), with its continuation */
+    default Object m0(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -3,6 +3,9 @@
 package work;
 
 public class LibraryData {
+    /** The animation state that app/radio/SuspendTask id 1 springs back to 0 (a q.j_2). */
+    public Object animationState;
+
     public Object open(String name) {
         return null;
     }

@@ -7,6 +7,7 @@
 // function b(message, duration) is showSnackbar under its 2.0.72 name.
 package z0
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.CancellableContinuation
@@ -52,6 +53,11 @@ class c7_2 {
         showSnackbar(message, duration = duration)
 
     companion object {
+        /** showSnackbar(message, actionLabel) with defaults, as Java calls it: the host, the continuation, the default mask. */
+        @JvmStatic
+        fun b(host: c7_2, message: String, actionLabel: String?, continuation: kotlin.coroutines.Continuation<Any?>, defaults: Int): Any? =
+            suspend { host.showSnackbar(message, actionLabel) }.startCoroutineUninterceptedOrReturn(continuation)
+
         /** Snackbar(data): a "Snackbar" node with the message, its action button and dismiss button. */
         @JvmStatic
         fun snackbar(data: z6_2, composer: Any?) {
