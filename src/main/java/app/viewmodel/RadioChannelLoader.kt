@@ -21,8 +21,9 @@ class RadioChannelLoader(
     private val onLoaded: (List<*>, RadioChannel) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form Java launches it in (a suspend lambda's constructor, with its completion). */
-    constructor(channel: RadioChannel, requestId: Long, controller: RadioController, userId: Long, onLoaded: (List<*>, RadioChannel) -> Unit, completion: Continuation<*>?) :
-        this(channel, requestId, controller, userId, onLoaded)
+    @Suppress("UNCHECKED_CAST")
+    constructor(channel: RadioChannel, requestId: Long, controller: RadioController, userId: Long, onLoaded: Function2<*, *, *>, completion: Continuation<*>?) :
+        this(channel, requestId, controller, userId, onLoaded as (List<*>, RadioChannel) -> Unit)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
