@@ -30,10 +30,10 @@ public final class AudioFileHolder {
     public final String localPath;
     /** Exempt from the platform filter (app/filter/SongFilters). */
     public final boolean exempt;
-    /** A Kugou song's file hash (the key its stream and lyrics are resolved by); null for others. */
-    public final String hash;
-    /** A Kugou song's other keys (album id, album audio id, the higher-quality hashes), as JSON. */
-    public final String extras;
+    /** The song's id on its platform (the song row's sourceId). */
+    public final String songId;
+    /** What the platform's entry holds beyond these fields, as JSON (the song row's sourceData). */
+    public final String sourceData;
 
     public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal) {
         this(id, title, artists, duration, thumbnailUrl, album, genres, isLocal, null, null);
@@ -51,12 +51,18 @@ public final class AudioFileHolder {
         this.source = source;
         this.localPath = localPath;
         this.exempt = false;
-        this.hash = null;
-        this.extras = null;
+        this.songId = null;
+        this.sourceData = null;
     }
 
-    /** A Kugou song ("kg_concept"): its hash and other keys. */
-    public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, String source, String hash, String extras) {
+    /**
+     * The constructor with defaults as the platform-entry parsers call it (app/sync/BackupSheetCodec,
+     * app/lx/source/LxMusicConverter): the given values, null for those they leave out.
+     */
+    public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, Object unused5,
+            Object unused6, AlbumInfo album, Object unused8, Object unused9, Object unused10, Object unused11,
+            Object unused12, String source, String songId, String sourceData, boolean isLocal, String localPath,
+            boolean exempt, int mask) {
         this.id = id;
         this.title = title;
         this.artists = artists;
@@ -64,17 +70,17 @@ public final class AudioFileHolder {
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;
         this.genres = null;
-        this.isLocal = false;
+        this.isLocal = isLocal;
         this.source = source;
-        this.localPath = null;
-        this.exempt = false;
-        this.hash = hash;
-        this.extras = extras;
+        this.localPath = localPath;
+        this.exempt = exempt;
+        this.songId = songId;
+        this.sourceData = sourceData;
     }
 
     /** The song row for this metadata (toSongEntity): not yet in the library, liked or downloaded. */
     public SongEntity getKey() {
-        return new SongEntity(id, title, duration, thumbnailUrl, null, isLocal, localPath, null, false, null, source, null, null,
+        return new SongEntity(id, title, duration, thumbnailUrl, null, isLocal, localPath, null, false, null, source, songId, sourceData,
                 null, null, album != null ? album.id : null, album != null ? album.name : null, null, null, null);
     }
 }

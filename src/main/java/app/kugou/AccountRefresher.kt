@@ -322,7 +322,7 @@ object AccountRefresher {
 
     /** The stream URLs of a "kg_concept" song for this account. */
     suspend fun resolveConceptUrl(song: AudioFileHolder): KugouResolvedStream {
-        val hash = song.hash ?: throw IOException("酷狗歌曲缺少 hash")
+        val hash = song.songId ?: throw IOException("酷狗歌曲缺少 hash")
         val data = request("gateway.kugou.com", "/v5/url", mapOf("hash" to hash, "quality" to "128", "album_audio_id" to extra(song, "album_audio_id")))
         val urls = (data["url"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content?.takeIf(String::isNotBlank) }.orEmpty()
         if (urls.isEmpty()) throw IOException("酷狗歌曲暂无可播放地址")
@@ -332,7 +332,7 @@ object AccountRefresher {
 
     /** A "kg_concept" song's lyrics (LRC), or null when Kugou has none. */
     suspend fun fetchLyrics(song: AudioFileHolder): String? {
-        val hash = song.hash ?: return null
+        val hash = song.songId ?: return null
         val candidate = objectList(get("https://lyrics.kugou.com/search?ver=1&man=yes&client=mobi&hash=$hash"), "candidates").firstOrNull() ?: return null
         val found = get("https://lyrics.kugou.com/download?ver=1&client=pc&fmt=lrc&charset=utf8&id=${string(candidate, "id")}&accesskey=${string(candidate, "accesskey")}")
         val content = string(found, "content")
@@ -344,7 +344,7 @@ object AccountRefresher {
     private fun encode(text: String): String = java.net.URLEncoder.encode(text, "UTF-8")
 
     private fun extra(song: AudioFileHolder, key: String): String =
-        song.extras?.let { string(json.parseToJsonElement(it) as? JsonObject ?: JsonObject(emptyMap()), key) }.orEmpty()
+        song.sourceData?.let { string(json.parseToJsonElement(it) as? JsonObject ?: JsonObject(emptyMap()), key) }.orEmpty()
 
     /**
      * A signed gateway request: the device's parameters, the signed-in user's token, the query,
@@ -434,8 +434,9 @@ object AccountRefresher {
             put("hash_flac", string(item, "sqhash", "SQFileHash"))
         }
         val album = if (albumName.isBlank()) null else AlbumInfo("kgc_album_" + albumId.ifBlank { albumName }, albumName, false)
+        // As KugouParser builds it: the hash is the song's id on its platform, the other keys its data.
         return AudioFileHolder("kgc_$hash", title, listOf(ArtistInfo(null, singer, false)), seconds, cover(string(item, "album_sizable_cover", "imgurl", "Image", "cover")),
-            album, "kg_concept", hash, extras.toString())
+            null, null, album, null, null, null, null, null, "kg_concept", hash, extras.toString(), false, null, false, 0)
     }
 
     /** A playlist of a Kugou list; null without an id. */

@@ -93,7 +93,7 @@ private suspend fun CollectionViewModel.loadCollectionPage(
                     result.title.ifBlank { it.title },
                     result.description.ifBlank { it.description },
                     result.coverUrl ?: it.coverUrl,
-                    ArrayList((it.songs as List<AudioFileHolder> + result.songs as List<AudioFileHolder>).distinctBy(AudioFileHolder::hash)),
+                    ArrayList((it.songs as List<AudioFileHolder> + result.songs as List<AudioFileHolder>).distinctBy(AudioFileHolder::songId)),
                     page + 1,
                     result.hasMore,
                     false,
@@ -120,7 +120,7 @@ private suspend fun CollectionViewModel.loadAllToPlayer(
     try {
         val songs = AccountRefresher.instance
             .fetchAllSongs(type, id)
-            .distinctBy(AudioFileHolder::hash)
+            .distinctBy(AudioFileHolder::songId)
         // An empty result is raised as an error so it is reported through allError instead of
         // playing nothing.
         if (songs.isEmpty()) error("合集暂无可播放歌曲")
