@@ -7,6 +7,7 @@ import app.lx.source.LxPlaylistHttpResponse
 import app.lx.source.LxSongRepository
 import app.lx.source.RequestFunction
 import kotlinx.coroutines.currentCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.SerializationException
@@ -141,15 +142,19 @@ internal object QqPlaylistFetcher {
         // The 45 s limit bounds all pages together, not each request.
         return withTimeoutOrNull(45_000L) {
             fetchPlaylist(playlistId) { listId, offset, limit ->
-                request(
-                    "qq",
-                    "UserPlaylist.getPlaylistSonglist",
-                    mapOf(
-                        "disstid" to listId,
-                        "songBegin" to offset,
-                        "songNum" to limit
+                // RequestFunction is Java's reference to a suspend function: it takes the continuation.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    request.invoke(
+                        "qq",
+                        "UserPlaylist.getPlaylistSonglist",
+                        mapOf(
+                            "disstid" to listId,
+                            "songBegin" to offset,
+                            "songNum" to limit
+                        ),
+                        continuation
                     )
-                ) ?: throw IOException("QQ 音乐歌单请求失败，请检查网络或稍后重试")
+                } as LxPlaylistHttpResponse? ?: throw IOException("QQ 音乐歌单请求失败，请检查网络或稍后重试")
             }
         } ?: throw IOException("QQ 音乐歌单读取超时，请稍后重试")
     }
