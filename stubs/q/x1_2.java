@@ -2,7 +2,7 @@
 // and delay (ms). The stand-ins reach the target at once, so nothing reads the timing.
 package q;
 
-public final class x1_2 {
+public final class x1_2 implements i_2 {
     public final int durationMillis;
     public final Object easing;
     public final int delayMillis;
@@ -11,5 +11,10 @@ public final class x1_2 {
         this.durationMillis = durationMillis;
         this.easing = easing;
         this.delayMillis = delayMillis;
+    }
+
+    /** tween(durationMillis, delayMillis, easing), in the library's own argument order */
+    public x1_2(int durationMillis, int delayMillis, Object easing) {
+        this(durationMillis, easing, delayMillis);
     }
 }

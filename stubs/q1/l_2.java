@@ -8,4 +8,19 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** the global snapshot: h is the current one (h() tells whether it has changes to apply) */
+    public static final Global j = new Global();
+
+    /** sendApplyNotifications(): the snapshot stand-in applies each write at once, so none are pending */
+    public static void a() {
+    }
+
+    public static final class Global {
+        public Current h;
+    }
+
+    public interface Current {
+        boolean h();
+    }
 }

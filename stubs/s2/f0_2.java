@@ -13,4 +13,7 @@ public final class f0_2 {
     public s2.f0_2 v() {
         return null;
     }
+
+    /** density */
+    public q3.c_2 G;
 }

@@ -3,6 +3,9 @@
 package t2;
 
 public final class r1_2 {
+    /** set when a snapshot write is waiting for its apply notification */
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
+
     public r1_2() {
     }
 }

@@ -5,4 +5,9 @@ package u;
 public final class f0_2 {
     public f0_2(java.lang.Object p0) {
     }
+
+    /** the drag scope, the mutex drags run under, and whether a drag is running */
+    public Object b;
+    public Object c;
+    public e1.a1_2 d;
 }

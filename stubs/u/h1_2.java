@@ -5,4 +5,9 @@ package u;
 public final class h1_2 {
     public h1_2() {
     }
+
+    /** runs a gesture-detecting block in the node's pointer scope (suspending); no input arrives here */
+    public Object n(Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

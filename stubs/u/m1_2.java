@@ -24,4 +24,7 @@ public final class m1_2 {
             boolean startDragImmediately, Object onDragStarted, df.g_2 onDragStopped, boolean reverseDirection, int defaults) {
         return standin.ui.Modifiers.layout(modifier, "draggable", state, orientation);
     }
+
+    /** the file's static instance (read for its class initialisation) */
+    public static final Object a = new Object();
 }

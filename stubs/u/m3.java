@@ -3,7 +3,9 @@
 package u;
 
 public final class m3 {
-    public long k;
+    /** the scroll scope the logic scrolls in, and the nested-scroll scope handed to blocks */
+    public s2_2 k;
+    public Object l;
     public m3() {
     }
     public java.lang.Object c(java.lang.Object p0, long p1, int p2) {

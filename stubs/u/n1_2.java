@@ -5,4 +5,9 @@ package u;
 public final class n1_2 {
     public n1_2() {
     }
+
+    /** onDragStopped (scope, velocity), reverseDirection, orientation */
+    public df.g_2 T;
+    public boolean U;
+    public k2_2 Q;
 }

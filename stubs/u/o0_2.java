@@ -5,4 +5,7 @@ package u;
 public final class o0_2 {
     public o0_2() {
     }
+
+    /** the drag's velocity (packed) */
+    public long a;
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static f2.f_2 p() {
         return standin.material.M3.icon("Rounded.Info");
     }
+
+    /** Offset(x, y), packed */
+    public static long d(float x, float y) {
+        return y1.b_2.pack(x, y);
+    }
 }

@@ -21,6 +21,11 @@ public class r_2 extends JobSupport implements CompletableDeferred, o1_2 {
         return true;
     }
 
+    /** complete(value) */
+    public boolean T(Object value) {
+        return complete(value);
+    }
+
     /** completeExceptionally(exception) */
     public boolean n0(Throwable exception) {
         return completeExceptionally(exception);

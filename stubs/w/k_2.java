@@ -14,4 +14,9 @@ public class k_2 {
     public boolean b(i_2 interaction) {
         return a.tryEmit(interaction);
     }
+
+    /** emit(interaction) */
+    public Object b(i_2 interaction, Object continuation) {
+        return a.emit(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
 }

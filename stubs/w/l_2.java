@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package w;
 
-public final class l_2 {
+public final class l_2 implements i_2 {
     public l_2() {
     }
 }

@@ -2,12 +2,18 @@
 // members its callers reach, with no behaviour of their own.
 package xf;
 
-public class h_2 {
+public class h_2 implements w_2 {
     public boolean o(Throwable cause, boolean cancel) {
         return false;
     }
 
     public Object e() {
         return null;
+    }
+
+    /** cancel(cause) */
+    @Override
+    public void m(Throwable cause) {
+        o(cause, true);
     }
 }

@@ -17,6 +17,15 @@ public final class d1_2 implements MutableStateFlow, g_2 {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private d1_2(MutableStateFlow flow, Void wrapping) {
+        this.flow = flow;
+    }
+
+    /** the 2.0.72 view of a MutableStateFlow that a Kotlin file made */
+    public static d1_2 of(MutableStateFlow flow) {
+        return flow instanceof d1_2 ? (d1_2) flow : new d1_2(flow, null);
+    }
+
     /** updateState(expect, update): with no expected value (null) it sets the value, else compareAndSet */
     public boolean k(Object expect, Object update) {
         if (expect == null) {

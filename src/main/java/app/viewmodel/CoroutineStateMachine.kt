@@ -7,32 +7,40 @@ import app.queue.ui.w3_2
 import com.pribenia.lanlador.playback.PlayerConnection
 import com.pribenia.lanlador.playback.queues.ListQueue
 import com.pribenia.lanlador.source.lx.LxMusicInfo
-import app.runtime.v2
-import app.runtime.w2_2
-import app.runtime.z2_2
-import app.database.DatabaseDao
-import ja.Playlist
-import ja.PlaylistSongs
-import ja.Song
+import e1.v2
+import e1.w2_2
+import e1.z2_2
+import app.database.TransactionalSongDao as DatabaseDao
+import ja.PlaylistWrapper as Playlist
+import ja.PlaylistSong as Song
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.HashSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
-import na.MediaMetadata
-import nb.MediaMetadataMapper
+import na.AudioFileHolder as MediaMetadata
+import app.mapping.MediaItemMapper as MediaMetadataMapper
 import app.update.AppRelease
-import app.lx.source.LxLeaderboardApi
-import app.lx.source.LxPlaylistApi
-import app.lx.source.LxSongMapper
-import app.lx.source.LxSongPage
-import app.lx.source.EvleVan
-import app.lx.source.LxUrlResolver
-import app.account.PrivateRadar
+import app.lx.source.MusicRequestClient
+import app.lx.source.SourceRouter
+import app.lx.source.LxMusicConverter as LxSongMapper
+import app.lx.source.LxPage as LxSongPage
+import app.lx.source.Platform as EvleVan
+import app.lx.source.SourceUrlResolver as LxUrlResolver
+import app.netease.NeteaseRadarResult as PrivateRadar
 import app.account.RecommendApi
+import app.viewmodel.LoginViewModel as RecommendViewModel
+import app.viewmodel.TabData as RecommendType
+import app.viewmodel.NeteaseRecommendUiState as RecommendUiState
+import app.viewmodel.OnlinePlaylistViewModel as SongListViewModel
+import app.viewmodel.OnlinePlaylistState as SongPageState
 import u.k3_2
 import u.m3
 import u.s2_2
 import app.album.ScrollUtils
+import app.viewmodel.UpdateViewModel as ReleaseViewModel
+import app.viewmodel.FolderScanViewModel as ResultListViewModel
 
 /**
  * Shared suspend lambda body: [caseIndex] selects which coroutine this instance runs,
@@ -58,7 +66,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
      * Used by cases that expect primary and secondary in this order. tertiary starts null and is
      * filled later from the invocation argument in s.
      */
-    constructor(caseIndex: Int, primary: Any?, secondary: Any?, completion: se.c_2?) : super(2, completion) {
+    constructor(caseIndex: Int, primary: Any?, secondary: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = caseIndex
         this.primary = primary
         this.secondary = secondary
@@ -84,12 +92,12 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
         }
         v7.w_2.D(result)
         if (release != null
-            && ((secondary as e1.a1_2).getValue() as androidx.lifecycle.p_2).compareTo(androidx.lifecycle.p_2.RESUMED) >= 0
+            && ((secondary as e1.a1_2<*>).getValue() as androidx.lifecycle.Lifecycle.State).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0
         ) {
             val viewModel = primary as ReleaseViewModel
             val version = release.version
             label = 1
-            val loaded = viewModel.repository.fetchRelease(version, this)
+            val loaded = callSuspend(this) { viewModel.repository.markRead(version) }
             // Returns early only when the fetch suspended. A value returned at once is dropped and
             // the body finishes with the shared done value.
             if ((if (loaded !== suspended) done else loaded) === suspended) {
@@ -120,9 +128,9 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
             }
         } else {
             v7.w_2.D(result)
-            val target = tertiary as oe.j_2
-            val index = (target.h as Number).toInt()
-            if (target.i as Boolean) {
+            val target = tertiary as Pair<*, *>
+            val index = (target.first as Number).toInt()
+            if (target.second as Boolean) {
                 return done
             }
             try {
@@ -142,7 +150,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
         }
         if (cancelled) {
             // Cancelled by a newer scroll request: only rethrow if the coroutine itself is no longer active.
-            val context = i
+            val context = this.context
             vf.e0_2.n(context)
         }
         // Reached after a completed scroll and after a swallowed cancellation, so finished.h also
@@ -176,7 +184,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
             }
         } else {
             v7.w_2.D(result)
-            val scope = tertiary as vf.b0_2?
+            val scope = tertiary as CoroutineScope?
             try {
                 val block = primary as ue.i_2?
                 label = 1
@@ -259,10 +267,10 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
         val suspended = te.a_2.COROUTINE_SUSPENDED
         val step = label
         var outcome = result
-        val deferred: vf.q_2?
+        val deferred: kotlinx.coroutines.Deferred<*>?
         if (step == 0) {
             v7.w_2.D(result)
-            val scope = tertiary as vf.b0_2?
+            val scope = tertiary as CoroutineScope?
             val target = primary as vf.r_2?
             val block = secondary as ue.i_2?
             try {
@@ -284,7 +292,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
             if (step != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            deferred = tertiary as vf.q_2?
+            deferred = tertiary as kotlinx.coroutines.Deferred<*>?
             try {
                 v7.w_2.D(result)
             } catch (e: Throwable) {
@@ -378,19 +386,19 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
             v7.w_2.D(result)
             // Only the first emission of the flow is awaited. Later database changes do not
             // restart playback.
-            val flow = (tertiary as DatabaseDao).playlistSongs(entity.id)
+            val flow = (tertiary as DatabaseDao).observePlaylistSongs(entity.id)
             label = 1
             loaded = yf.l_2.o(flow, this)
             if (loaded === suspended) {
                 return suspended
             }
         }
-        val playlistSongs = loaded as PlaylistSongs?
+        val playlistSongs = loaded as List<*>?
         if (playlistSongs != null) {
-            val songs = playlistSongs.songs
+            val songs = playlistSongs
             val items = ArrayList<Any?>(pe.p_2.C0(songs, 10))
             for (song in songs as Iterable<*>) {
-                items.add(MediaMetadataMapper.toMediaMetadata(song as Song))
+                items.add(MediaMetadataMapper.toAudioFile((song as Song).song))
             }
             // The queue is titled with the playlist name, and songs keep the order in which the
             // DAO returned them.
@@ -528,36 +536,36 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
      */
     override fun n(first: Any?, second: Any?): Any? {
         when (caseIndex) {
-            0 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            1 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            2 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            3 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            4 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            5 -> return (s(first as Float?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            6 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            7 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            8 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            9 -> return (s(first as u.a0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            10 -> return (s(first as oe.j_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            11 -> return (s(first as s2_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            12 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            13 -> return (s(first as b1.u_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            14 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            15 -> return (s(first as k3_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            16 -> return (s(first as s2_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            17 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            18 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            19 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            20 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            21 -> return (s(first as v7.f0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            22 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            23 -> return (s(first as oe.j_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            24 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            25 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            26 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            27 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            28 -> return (s(first as vf.b0_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
-            else -> return (s(first as e1.q1_2?, second as se.c_2?) as CoroutineStateMachine).w(oe.a0_2.a)
+            0 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            1 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            2 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            3 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            4 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            5 -> return (s(first as Float?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            6 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            7 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            8 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            9 -> return (s(first as u.a0_2?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            10 -> return (s(first as Pair<*, *>?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            11 -> return (s(first as s2_2?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            12 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            13 -> return (s(first as b1.u_2?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            14 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            15 -> return (s(first as k3_2?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            16 -> return (s(first as s2_2?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            17 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            18 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            19 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            20 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            21 -> return (s(first as v7.f0_2?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            22 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            23 -> return (s(first as Pair<*, *>?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            24 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            25 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            26 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            27 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            28 -> return (s(first as CoroutineScope?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
+            else -> return (s(first as e1.q1_2<Any?>?, second as Continuation<Any?>) as CoroutineStateMachine).w(oe.a0_2.a)
         }
     }
 
@@ -566,7 +574,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
      * slots. Depending on the case, the invocation value goes to primary or tertiary, or is
      * ignored (8, 25 and the fixed-argument cases).
      */
-    override fun s(value: Any?, completion: se.c_2?): se.c_2 {
+    override fun s(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (caseIndex) {
             // The argument order here follows the tertiary-first constructor and must keep
             // matching how case 0 reads its slots.
@@ -595,7 +603,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 return next
             }
             6 -> {
-                val next = CoroutineStateMachine(6, primary as z2_2?, secondary as q.b_2?, completion)
+                val next = CoroutineStateMachine(6, primary as z2_2<Any?>?, secondary as q.b_2?, completion)
                 next.tertiary = value
                 return next
             }
@@ -647,15 +655,15 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 (tertiary as ue.i_2?) as df.g_2?, primary as u.n2_2?, secondary as m2.x_2?, completion
             )
             18 -> {
-                val next = CoroutineStateMachine(primary as vf.h1_2?, (secondary as ue.i_2?) as df.f_2?, completion)
+                val next = CoroutineStateMachine(primary as kotlinx.coroutines.Job?, (secondary as ue.i_2?) as df.f_2?, completion)
                 next.tertiary = value
                 return next
             }
             19 -> return CoroutineStateMachine(
-                tertiary as se.h_2?, primary as yf.g_2?, secondary as e1.q1_2?, completion, 19
+                tertiary as kotlin.coroutines.CoroutineContext?, primary as yf.g_2?, secondary as e1.q1_2<Any?>?, completion, 19
             )
             20 -> return CoroutineStateMachine(
-                tertiary as uh.l_2?, primary as e1.a1_2?, secondary as e1.a1_2?, completion, 20
+                tertiary as uh.l_2?, primary as e1.a1_2<Any?>?, secondary as e1.a1_2<Any?>?, completion, 20
             )
             21 -> {
                 // The tracker passed on invocation goes to primary, while the observer stays in
@@ -665,7 +673,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 return next
             }
             22 -> return CoroutineStateMachine(
-                tertiary as AppRelease?, primary as ReleaseViewModel?, secondary as e1.a1_2?, completion, 22
+                tertiary as AppRelease?, primary as ReleaseViewModel?, secondary as e1.a1_2<Any?>?, completion, 22
             )
             23 -> {
                 val next = CoroutineStateMachine(23, primary as a0.j0_2?, secondary as ef.s_2?, completion)
@@ -705,7 +713,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 // Case 0. The query arguments come from primary and secondary. Only the first
                 // emission of the flow is used.
                 val viewModel = tertiary as ResultListViewModel
-                val results = viewModel.results
+                val results = viewModel.mediaEvents
                 val suspended = te.a_2.COROUTINE_SUSPENDED
                 val step = label
                 val loaded: Any?
@@ -717,7 +725,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                     loaded = result
                 } else {
                     v7.w_2.D(result)
-                    val flow = viewModel.repository.queryList(primary as String?, secondary as String?)
+                    val flow = viewModel.database.searchDirectorySongs(primary as String?, secondary as String?)
                     label = 1
                     loaded = yf.l_2.o(flow, this)
                     if (loaded === suspended) {
@@ -733,7 +741,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
             }
             1 -> {
                 val id = primary as String?
-                val uiState = (tertiary as RecommendViewModel).uiState
+                val uiState = yf.d1_2.of((tertiary as RecommendViewModel)._uiState)
                 val suspended = te.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0 && step != 1 && step != 2 && step != 3) {
@@ -744,10 +752,10 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 if (step == 0) {
                     v7.w_2.D(result)
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.h(
                                 value,
-                                RecommendUiState.copyDefault(
+                                RecommendUiState.copy(
                                     value as RecommendUiState, null, true, null, null, null, null, false, null, 249
                                 )
                             )
@@ -766,15 +774,15 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                         if (ordinal == 0) {
                             label = 1
                             kind = 1
-                            fetched = RecommendApi.INSTANCE.getPrivateRadar(id, this)
+                            fetched = callForResult(this) { RecommendApi.getPrivateRadar(id) }
                         } else if (ordinal == 1) {
                             label = 2
                             kind = 2
-                            fetched = RecommendApi.INSTANCE.getDailySongs(id, this)
+                            fetched = callForResult(this) { RecommendApi.getDailySongs(id) }
                         } else if (ordinal == 2) {
                             label = 3
                             kind = 3
-                            fetched = RecommendApi.INSTANCE.getPrivateRoam(id, this)
+                            fetched = callForResult(this) { RecommendApi.getPrivateRoam(id) }
                         } else {
                             // Only the first three ordinals of RecommendType are handled. Any
                             // other ordinal throws and reaches the generic catch below.
@@ -787,19 +795,19 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                         v7.w_2.D(result)
                         // On resume the response comes wrapped, and the result is read from its h
                         // field.
-                        fetched = (result as oe.m_2).h
+                        fetched = unboxResult(result)
                     }
                     if (kind == 1) {
                         // A failure result keeps existing data and sets only the message, with a
                         // fixed fallback when the failure has no message.
-                        if (fetched !is oe.l_2) {
+                        if (oe.m_2.a(fetched) == null) {
                             v7.w_2.D(fetched)
                             val radar = fetched as PrivateRadar?
                             while (true) {
-                                val value = uiState.getValue()
+                                val value = uiState.value
                                 if (uiState.h(
                                         value,
-                                        RecommendUiState.copyDefault(
+                                        RecommendUiState.copy(
                                             value as RecommendUiState, null, false, null, radar, null, null, false, null, 245
                                         )
                                     )
@@ -809,13 +817,13 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                             }
                         } else {
                             while (true) {
-                                val value = uiState.getValue()
+                                val value = uiState.value
                                 val state = value as RecommendUiState
                                 val message = oe.m_2.a(fetched)?.message
                                     ?: "\u83b7\u53d6\u79c1\u4eba\u96f7\u8fbe\u5931\u8d25"
                                 if (uiState.h(
                                         value,
-                                        RecommendUiState.copyDefault(state, null, false, message, null, null, null, false, null, 249)
+                                        RecommendUiState.copy(state, null, false, message, null, null, null, false, null, 249)
                                     )
                                 ) {
                                     break
@@ -823,14 +831,14 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                             }
                         }
                     } else if (kind == 2) {
-                        if (fetched !is oe.l_2) {
+                        if (oe.m_2.a(fetched) == null) {
                             v7.w_2.D(fetched)
                             val songs = fetched as List<*>?
                             while (true) {
-                                val value = uiState.getValue()
+                                val value = uiState.value
                                 if (uiState.h(
                                         value,
-                                        RecommendUiState.copyDefault(
+                                        RecommendUiState.copy(
                                             value as RecommendUiState, null, false, null, null, songs, null, false, null, 237
                                         )
                                     )
@@ -840,13 +848,13 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                             }
                         } else {
                             while (true) {
-                                val value = uiState.getValue()
+                                val value = uiState.value
                                 val state = value as RecommendUiState
                                 val message = oe.m_2.a(fetched)?.message
                                     ?: "\u83b7\u53d6\u6bcf\u65e5\u63a8\u8350\u5931\u8d25"
                                 if (uiState.h(
                                         value,
-                                        RecommendUiState.copyDefault(state, null, false, message, null, null, null, false, null, 249)
+                                        RecommendUiState.copy(state, null, false, message, null, null, null, false, null, 249)
                                     )
                                 ) {
                                     break
@@ -854,14 +862,14 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                             }
                         }
                     } else {
-                        if (fetched !is oe.l_2) {
+                        if (oe.m_2.a(fetched) == null) {
                             v7.w_2.D(fetched)
                             val songs = fetched as List<*>?
                             while (true) {
-                                val value = uiState.getValue()
+                                val value = uiState.value
                                 if (uiState.h(
                                         value,
-                                        RecommendUiState.copyDefault(
+                                        RecommendUiState.copy(
                                             value as RecommendUiState, null, false, null, null, null, songs, false, null, 221
                                         )
                                     )
@@ -871,13 +879,13 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                             }
                         } else {
                             while (true) {
-                                val value = uiState.getValue()
+                                val value = uiState.value
                                 val state = value as RecommendUiState
                                 val message = oe.m_2.a(fetched)?.message
                                     ?: "\u83b7\u53d6\u79c1\u4eba\u6f2b\u6e38\u5931\u8d25"
                                 if (uiState.h(
                                         value,
-                                        RecommendUiState.copyDefault(state, null, false, message, null, null, null, false, null, 249)
+                                        RecommendUiState.copy(state, null, false, message, null, null, null, false, null, 249)
                                     )
                                 ) {
                                     break
@@ -893,12 +901,12 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                     // Any other exception, including the unknown-ordinal case, clears loading and
                     // shows its message or the generic fallback.
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         val state = value as RecommendUiState
                         val message = e.message ?: "\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25"
                         if (uiState.h(
                                 value,
-                                RecommendUiState.copyDefault(state, null, false, message, null, null, null, false, null, 249)
+                                RecommendUiState.copy(state, null, false, message, null, null, null, false, null, 249)
                             )
                         ) {
                             break
@@ -914,9 +922,9 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 val current = secondary as SongPageState
                 var page = current.page
                 val viewModel = tertiary as SongListViewModel
-                val pageState = viewModel.pageState
-                val listId = viewModel.listId
-                val isLeaderboard = viewModel.isLeaderboard
+                val pageState = viewModel.stateFlow
+                val listId = viewModel.id
+                val isLeaderboard = viewModel.isToplist
                 val suspended = te.a_2.COROUTINE_SUSPENDED
                 val step = label
                 val fetched: Any?
@@ -925,19 +933,19 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     v7.w_2.D(result)
-                    fetched = (result as oe.m_2).h
+                    fetched = unboxResult(result)
                 } else {
                     v7.w_2.D(result)
                     if (isLeaderboard) {
                         label = 1
                         // Requests page + 1: from page 0 the first request asks for page 1.
-                        fetched = LxLeaderboardApi.INSTANCE.getSongs(listId, source, page + 1, this)
+                        fetched = callForResult(this) { SourceRouter.fetchAlbum(listId, source!!, page + 1) }
                         if (fetched === suspended) {
                             return suspended
                         }
                     } else {
                         label = 2
-                        fetched = LxPlaylistApi.INSTANCE.getSongs(listId, source, page + 1, this)
+                        fetched = callForResult(this) { MusicRequestClient.fetchLyric(listId, source!!, page + 1) }
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -945,13 +953,13 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 }
                 // A success and a failure cannot both apply, so exactly one of the two state
                 // updates below runs.
-                if (fetched !is oe.l_2) {
+                if (oe.m_2.a(fetched) == null) {
                     val songPage = fetched as LxSongPage
                     val existing = current.songs
-                    val songs = songPage.songs
+                    val songs = songPage.items
                     val mapped = ArrayList<Any?>(pe.p_2.C0(songs, 10))
                     for (info in songs as Iterable<*>) {
-                        mapped.add(LxSongMapper.toMediaMetadata(info as LxMusicInfo))
+                        mapped.add(LxSongMapper.createSourceInfoFromMusic(info as LxMusicInfo))
                     }
                     val combined = pe.o_2.d1(existing, mapped)
                     // Drop songs already loaded on an earlier page.
@@ -975,7 +983,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 val error = oe.m_2.a(fetched)
                 if (error != null) {
                     while (true) {
-                        val value = pageState.getValue()
+                        val value = pageState.value
                         val state = value as SongPageState
                         var message = error.message
                         if (message == null) {
@@ -987,7 +995,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                                 "\u6b4c\u5355\u52a0\u8f7d\u5931\u8d25"
                             }
                         }
-                        if (pageState.h(value, SongPageState.copyDefault(state, false, message, 7))) {
+                        if (pageState.h(value, SongPageState.`copy$default`(state, false, message, 7))) {
                             break
                         }
                     }
@@ -1153,12 +1161,12 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                     v7.w_2.D(result)
                 } else {
                     v7.w_2.D(result)
-                    val scope = tertiary as vf.b0_2?
-                    val state = primary as z2_2?
+                    val scope = tertiary as CoroutineScope?
+                    val state = primary as z2_2<Any?>?
                     val flow = e1.t_2.K(b1.m1_2(state, 4))
                     val collector = b1.d1_2(7, secondary as q.b_2?, scope)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (callSuspend(this) { flow.collect(collector) } === suspended) {
                         return suspended
                     }
                 }
@@ -1185,12 +1193,12 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                     val resolver = primary as LxUrlResolver
                     val info = secondary as LxMusicInfo?
                     try {
-                        val resolve = resolver.resolveUrl
+                        val resolve = resolver
                         // tertiary holds the invocation value. It is cleared before suspending,
                         // and this body never reads it.
                         tertiary = null
                         label = 1
-                        val resolved = resolve.n(info, this)
+                        val resolved = callSuspend(this) { resolve(info as LxMusicInfo) }
                         if (resolved === suspended) {
                             return suspended
                         }
@@ -1203,7 +1211,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 if (error != null && error is CancellationException) {
                     throw error
                 }
-                return if (outcome !is oe.l_2) outcome else null
+                return if (oe.m_2.a(outcome) == null) outcome else null
             }
             // Case 8. It consumes the channel until it is closed. A normal end calls m(null). A
             // failure passes a CancellationException through as it is, or else wraps it with a
@@ -1242,7 +1250,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                     }
                     val changes: xf.b_2 = iterator!!
                     while (hasNext as Boolean) {
-                        changes.c() as oe.a0_2
+                        changes.c() as Unit
                         // The flag is reset before the locked check for every received element.
                         t2.r1_2.b.set(false)
                         // The observer is read and tested only while holding q1.l_2.c. The
@@ -1303,9 +1311,9 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                     v7.w_2.D(result)
                 } else {
                     v7.w_2.D(result)
-                    val pair = tertiary as oe.j_2
-                    val scope = pair.h as u.a0_2?
-                    val extra = pair.i
+                    val pair = tertiary as Pair<*, *>
+                    val scope = pair.first as u.a0_2?
+                    val extra = pair.second
                     val block = primary as df.h_2
                     val target = (secondary as f9.q_2).o as u.r_2?
                     label = 1
@@ -1407,7 +1415,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                     v7.w_2.D(result)
                 } else {
                     v7.w_2.D(result)
-                    val scope = tertiary as vf.b0_2?
+                    val scope = tertiary as CoroutineScope?
                     val onStopped = node.T
                     val velocity = (secondary as u.o0_2).a
                     val adjusted = q3.r_2.f(if (node.U) -1.0f else 1.0f, velocity)
@@ -1492,7 +1500,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
             18 -> {
                 val suspended = te.a_2.COROUTINE_SUSPENDED
                 val step = label
-                val scope: vf.b0_2?
+                val scope: CoroutineScope?
                 if (step != 0) {
                     if (step != 1) {
                         if (step != 2) {
@@ -1501,15 +1509,15 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                         v7.w_2.D(result)
                         return oe.a0_2.a
                     }
-                    scope = tertiary as vf.b0_2?
+                    scope = tertiary as CoroutineScope?
                     v7.w_2.D(result)
                 } else {
                     v7.w_2.D(result)
-                    scope = tertiary as vf.b0_2?
-                    val job = primary as vf.h1_2
+                    scope = tertiary as CoroutineScope?
+                    val job = primary as kotlinx.coroutines.Job
                     tertiary = scope
                     label = 1
-                    if (job.m0(this) === suspended) {
+                    if (callSuspend(this) { job.join() } === suspended) {
                         return suspended
                     }
                 }
@@ -1522,9 +1530,9 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 return oe.a0_2.a
             }
             19 -> {
-                val state = secondary as e1.q1_2?
+                val state = secondary as e1.q1_2<Any?>?
                 val flow = primary as yf.g_2
-                val context = tertiary as se.h_2?
+                val context = tertiary as kotlin.coroutines.CoroutineContext?
                 val suspended = te.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -1539,7 +1547,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                     if (ef.k_2.b(context, se.i_2.h)) {
                         val collector = v2(state, 2)
                         label = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (callSuspend(this) { flow.collect(collector) } === suspended) {
                             return suspended
                         }
                     } else {
@@ -1555,7 +1563,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
             // Case 20. It reports the dragged item's centre. The packed size holds width in the
             // high 32 bits and height in the low ones.
             20 -> {
-                val size: z2_2 = secondary as e1.a1_2
+                val size: z2_2<Any?> = secondary as e1.a1_2<Any?>
                 val drag = tertiary as uh.l_2
                 val suspended = te.a_2.COROUTINE_SUSPENDED
                 val step = label
@@ -1567,7 +1575,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 } else {
                     v7.w_2.D(result)
                     val delta = y1.b_2.f(
-                        ((primary as e1.a1_2).getValue() as y1.b_2).a,
+                        ((primary as e1.a1_2<Any?>).getValue() as y1.b_2).a,
                         (drag.c.b() as y1.b_2).a
                     )
                     val dx = y1.b_2.d(delta)
@@ -1597,18 +1605,18 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
                 // dg.d_2.j and stores the result in the state.
                 val suspended = te.a_2.COROUTINE_SUSPENDED
                 val step = label
-                val state: e1.q1_2
+                val state: e1.q1_2<Any?>
                 val loaded: Any?
                 if (step != 0) {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    state = tertiary as e1.q1_2
+                    state = tertiary as e1.q1_2<Any?>
                     v7.w_2.D(result)
                     loaded = result
                 } else {
                     v7.w_2.D(result)
-                    state = primary as e1.q1_2
+                    state = primary as e1.q1_2<Any?>
                     vf.p0_2.a
                     val io = dg.d_2.j
                     val block = BackgroundTaskCoroutine(secondary as MediaMetadata?, null, 11)
@@ -1632,7 +1640,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
      * Case 24: block in primary, completer in secondary. The scope arrives later through s into
      * tertiary.
      */
-    constructor(block: df.f_2?, completer: v3.i_2?, completion: se.c_2?) : super(2, completion) {
+    constructor(block: df.f_2?, completer: v3.i_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 24
         this.primary = block as ue.i_2?
         this.secondary = completer
@@ -1641,7 +1649,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
     /**
      * Case 9: block in primary, target holder in secondary. The scope arrives through s.
      */
-    constructor(block: df.g_2?, target: f9.q_2?, completion: se.c_2?) : super(2, completion) {
+    constructor(block: df.g_2?, target: f9.q_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 9
         this.primary = block as ue.i_2?
         this.secondary = target
@@ -1651,7 +1659,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
      * Case 17 needs no invocation value. The block sits in tertiary, the press scope in primary
      * and the event in secondary.
      */
-    constructor(block: df.g_2?, pressScope: u.n2_2?, event: m2.x_2?, completion: se.c_2?) : super(2, completion) {
+    constructor(block: df.g_2?, pressScope: u.n2_2?, event: m2.x_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 17
         this.tertiary = block as ue.i_2?
         this.primary = pressScope
@@ -1662,7 +1670,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
      * The tertiary-first order is shared by the cases that capture three values up front. The
      * caseIndex argument comes last.
      */
-    constructor(tertiary: Any?, primary: Any?, secondary: Any?, completion: se.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(tertiary: Any?, primary: Any?, secondary: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.tertiary = tertiary
         this.primary = primary
@@ -1673,12 +1681,12 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
      * Single-capture cases: the value set by s or read later goes to primary, and only secondary
      * is fixed here.
      */
-    constructor(secondary: Any?, completion: se.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(secondary: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.secondary = secondary
     }
 
-    constructor(viewModel: RecommendViewModel?, type: RecommendType?, id: String?, completion: se.c_2?) : super(2, completion) {
+    constructor(viewModel: RecommendViewModel?, type: RecommendType?, id: String?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 1
         this.tertiary = viewModel
         this.secondary = type
@@ -1688,7 +1696,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
     /**
      * Case 26: the deferred target goes in primary, the block in secondary.
      */
-    constructor(deferred: vf.r_2?, block: df.f_2?, completion: se.c_2?) : super(2, completion) {
+    constructor(deferred: vf.r_2?, block: df.f_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 26
         this.primary = deferred
         this.secondary = block as ue.i_2?
@@ -1697,7 +1705,7 @@ class CoroutineStateMachine : ue.i_2, df.f_2 {
     /**
      * Case 18: the awaited job goes in primary, the block in secondary.
      */
-    constructor(job: vf.h1_2?, block: df.f_2?, completion: se.c_2?) : super(2, completion) {
+    constructor(job: kotlinx.coroutines.Job?, block: df.f_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 18
         this.primary = job
         this.secondary = block as ue.i_2?

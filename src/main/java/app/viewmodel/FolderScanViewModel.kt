@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 class FolderScanViewModel(
     application: Context,
     savedStateHandle: SavedStateHandle,
-    private val database: TransactionalSongDao
+    val database: TransactionalSongDao
 ) : ViewModel() {
     init {
         FolderScanViewModel::class.simpleName
@@ -36,7 +36,7 @@ class FolderScanViewModel(
     var scanning = false
     var lastUpdate = 0L
 
-    private val mediaEvents = q1.o_2()
+    val mediaEvents = q1.o_2()
 
     suspend fun scanDirectory() {
         val currentRootPath = rootPath

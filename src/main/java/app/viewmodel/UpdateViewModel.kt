@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * 升级 ViewModel
  */
 class UpdateViewModel(
-    private val repository: UpdateRepository,
+    val repository: UpdateRepository,
     private val downloader: UpdateManager
 ) : ViewModel() {
 

@@ -1,0 +1,10 @@
+// Stand-in for a WorkManager internal under its 2.0.72 name, as R8 merged the worker runner
+// into app/viewmodel/CoroutineStateMachine (case 27): the members that case reaches; they do nothing (no worker runs in this app).
+package w8;
+
+/** ListenableWorker: b() is startWork */
+public class s_2 {
+    public Object b() {
+        return null;
+    }
+}
