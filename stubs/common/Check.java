@@ -6,4 +6,11 @@ public final class Check {
     public static room.SqlQuery acquireQuery(int argCount, String sql) {
         return null;
     }
+
+    /** Assertions.checkState(expression) */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -3,4 +3,14 @@
 package app.database;
 
 public class FlowHelper {
+
+    /** (static helpers that app/background/BackgroundTaskCoroutine and SuspendTask name so) a read-only copy of a file's tags */
+    public static java.util.List wrap(java.util.List items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
+    }
+
+    /** the image in a file, or null */
+    public static android.graphics.Bitmap loadBitmap(String path) {
+        return path == null ? null : android.graphics.BitmapFactory.decodeFile(path);
+    }
 }

@@ -29,10 +29,8 @@ import app.database.FlowHelper;
 import app.database.ReaderUtils;
 import app.kugou.AccountRefresher;
 import app.log.ItemHolder;
-import app.player.PlayerListenerImpl;
 import app.plugin.SessionStore;
 import app.viewmodel.SearchViewModel2;
-import app.work.constraints.ScopeWrapper;
 
 import cache.CacheWriter;
 import callbacks.CollectionUtils;
@@ -42,47 +40,40 @@ import callbacks.MapUtils;
 import checks.Intrinsics;
 import closeables.StreamCloser;
 import common.Check;
-import components.NetworkStatus;
 import components.RouteBuilder;
 import concurrent.CoroutineBuilderKt;
-import concurrent.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation2;
-import coroutines.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import diagnostics.DiagnosticsLog;
 import app.libraries2.DialogContent;
-import flows.MutableValueFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.LibsBuilder;
-import helpers.ProgressTracker;
 import installer.ApkInstaller;
 import json.JsonParser;
-import lambdas.SuspendLambda;
-import listeners.PlayerListener;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mapping.ListMapper;
-import media.MediaTrack;
-import media.PlaylistWrapper;
-import records.AudioFileHolder;
+import ja.MediaTrack;
+import ja.PlaylistWrapper;
+import na.AudioFileHolder;
 import results.CoroutineUtilsKt;
 import sorting.LicenseSorter;
 import sources.TrackSource;
-import storage.LocalStore;
-import storage.StoreEntry;
-import streams.JsonConfig;
-import streams.JsonFactory;
+import g5.x_2;
+import g5.k_2;
 import text.CharsetHolder;
-import work.LibraryData;
-import work.LibraryState;
+
 
 /**
  * One suspend lambda class serves twelve jobs. The flag picks the job, and the receiver holds that
  * job's only input, whose type per flag matches the casts in create.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int flag;
     public final Object receiver;
 
-    public BackgroundTaskCoroutine(Object obj, Continuation2 continuation2, int i) {
+    public BackgroundTaskCoroutine(Object obj, Continuation continuation2, int i) {
         super(2, continuation2);
         this.flag = i;
         this.receiver = obj;
@@ -95,64 +86,64 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
         // value. Flags 1, 3, 4, 7 and 8 drop the body's result and return Unit.
         switch (this.flag) {
             case 0:
-                task = (BackgroundTaskCoroutine) create((PlaylistWrapper) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((PlaylistWrapper) obj, (Continuation) obj2);
                 return task.invokeSuspend(Unit.INSTANCE);
             case 1:
-                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 return task.invokeSuspend(Unit.INSTANCE);
             case 3:
-                task = (BackgroundTaskCoroutine) create((ScopeWrapper) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 return task.invokeSuspend(Unit.INSTANCE);
             case 6:
-                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 return task.invokeSuspend(Unit.INSTANCE);
             case 7:
-                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 task.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 return task.invokeSuspend(Unit.INSTANCE);
             case 10:
-                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 return task.invokeSuspend(Unit.INSTANCE);
             default:
-                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                task = (BackgroundTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 return task.invokeSuspend(Unit.INSTANCE);
         }
 	}
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // The copy keeps this receiver and flag. The obj argument is never read, so the scope or
         // wrapper handed to invoke never reaches the body.
         switch (this.flag) {
             case 0:
                 return new BackgroundTaskCoroutine((MediaTrack) this.receiver, continuation2, 0);
             case 1:
-                return new BackgroundTaskCoroutine((NetworkStatus) this.receiver, continuation2, 1);
+                return new BackgroundTaskCoroutine((z0.k9_2) this.receiver, continuation2, 1);
             case 2:
                 return new BackgroundTaskCoroutine((PlayerConnection) this.receiver, continuation2, 2);
             case 3:
-                return new BackgroundTaskCoroutine((LibraryState) this.receiver, continuation2, 3);
+                return new BackgroundTaskCoroutine(this.receiver, continuation2, 3);
             case 4:
-                return new BackgroundTaskCoroutine((LocalStore) this.receiver, continuation2, 4);
+                return new BackgroundTaskCoroutine((x_2) this.receiver, continuation2, 4);
             case 5:
                 return new BackgroundTaskCoroutine((CacheWriter) this.receiver, continuation2, 5);
             case 6:
@@ -179,10 +170,10 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
         switch (current) {
             case 0:
                 CoroutineUtilsKt.throwOnFailure(obj);
-                return ListMapper.map(((MediaTrack) this.receiver).data.value);
+                return ListMapper.map(((MediaTrack) this.receiver).artists);
             case 1:
                 CoroutineUtilsKt.throwOnFailure(obj);
-                ((NetworkStatus) this.receiver).refresh();
+                ((z0.k9_2) this.receiver).a();
                 return Unit.INSTANCE;
             case 2:
                 CoroutineUtilsKt.throwOnFailure(obj);
@@ -190,9 +181,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 // A null connection or a null listener makes this branch return null instead of
                 // Unit.
                 if (playerConnection != null) {
-                    PlayerListener playerListener = playerConnection.listener;
+                    j5.n_2 playerListener = playerConnection.player;
                     if (playerListener != null) {
-                        ((PlayerListenerImpl) playerListener).update();
+                        ((c0.r0_2) playerListener).J();
                         result = Unit.INSTANCE;
                     }
                 }
@@ -200,8 +191,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 3:
                 CoroutineUtilsKt.throwOnFailure(obj);
                 String tag = DiagnosticsLog.TAG;
-                LibraryState libraryState = (LibraryState) this.receiver;
-                ProgressTracker tracker = ProgressTracker.getInstance();
+                Object libraryState = this.receiver;
+                w8.t_2 tracker = w8.t_2.c();
                 Objects.toString(libraryState);
                 tracker.getClass();
                 return Unit.INSTANCE;
@@ -210,24 +201,24 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 // The keys are first copied into a separate set under the lock. The second pass
                 // removes entries without iterating the live index it changes.
                 HashSet<String> hashSet = new HashSet<>();
-                LocalStore localStore = (LocalStore) this.receiver;
+                x_2 localStore = (x_2) this.receiver;
                 synchronized (localStore) {
-                    Check.checkState(!localStore.closed);
-                    Iterator it = ((HashMap) localStore.index.entries).keySet().iterator();
+                    Check.checkState(!localStore.j);
+                    Iterator it = ((HashMap) localStore.c.a).keySet().iterator();
                     while (it.hasNext()) {
                         hashSet.add((String) it.next());
                     }
                 }
                 for (String str : hashSet) {
-                    LocalStore localStore2 = (LocalStore) this.receiver;
+                    x_2 localStore2 = (x_2) this.receiver;
                     // The lock is taken again for each key, so other work can run between keys.
                     // That is why the store is checked again each time to make sure it is still
                     // open.
                     synchronized (localStore2) {
-                        Check.checkState(!localStore2.closed);
-                        Iterator it2 = localStore2.entriesFor(str).iterator();
+                        Check.checkState(!localStore2.j);
+                        Iterator it2 = localStore2.g(str).iterator();
                         while (it2.hasNext()) {
-                            localStore2.remove((StoreEntry) it2.next());
+                            localStore2.k((k_2) it2.next());
                         }
                     }
                 }
@@ -264,7 +255,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         // After a failed rebuild the flag is set and the writer is replaced with a
                         // fresh one built from a default JsonConfig.
                         cacheWriter.rebuildFailed = true;
-                        cacheWriter.writer = JsonFactory.create(new JsonConfig());
+                        cacheWriter.writer = okio.Okio.buffer(okio.Okio.blackhole());
                     }
                     return Unit.INSTANCE;
                 }
@@ -275,7 +266,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 CoroutineUtilsKt.throwOnFailure(obj);
                 // Cancellation is checked before any account state changes, so a cancelled job
                 // leaves the store, the session and the counter untouched.
-                CoroutineContextHolder coroutineContext = this.context;
+                CoroutineContext coroutineContext = this.getContext();
                 Intrinsics.checkNotNull(coroutineContext);
                 CoroutineBuilderKt.ensureActive(coroutineContext);
                 SessionStore sessionStore = AccountRefresher.store;
@@ -288,7 +279,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 // runs. Each call adds exactly one, so 4 becomes 5.
                 sessionStore.save((KugouSession) this.receiver);
                 AccountRefresher.session = (KugouSession) this.receiver;
-                MutableValueFlow counter = AccountRefresher.accountId;
+                yf.d1_2 counter = AccountRefresher.accountId;
                 // compare-and-set loop so a concurrent update is not lost
                 do {
                     previous = counter.getValue();
@@ -297,7 +288,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 8:
                 CoroutineUtilsKt.throwOnFailure(obj);
-                ((SearchViewModel2) this.receiver).database.reset();
+                ((SearchViewModel2) this.receiver).database.deleteEvents();
                 return Unit.INSTANCE;
             case 9:
                 CoroutineUtilsKt.throwOnFailure(obj);
@@ -331,7 +322,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 if (libraryJson == null) {
                     throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `Libs.Builder().withJson()`.\nFor Android there exists an `Libs.Builder().withContext(context).build()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
                 }
-                LibraryData libraryData;
+                kotlin.Pair libraryData;
                 try {
                     JSONObject jSONObject = new JSONObject(libraryJson);
                     Iterable licenses = JsonParser.parseObject(jSONObject.getJSONObject("licenses"), new DialogContent(13));
@@ -349,18 +340,18 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     }
                     // Libraries are parsed against this map of licenses.
                     List libraries = JsonParser.parseArray(jSONObject.getJSONArray("libraries"), new RouteBuilder(5, linkedHashMap));
-                    libraryData = new LibraryData(19, libraries, licenses);
+                    libraryData = new kotlin.Pair(libraries, licenses);
                 } catch (Throwable th) {
                     Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + th);
-                    EmptyList emptyList = EmptyList.INSTANCE;
-                    libraryData = new LibraryData(19, emptyList, emptyList);
+                    kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
+                    libraryData = new kotlin.Pair(emptyList, emptyList);
                 }
                 // Libraries are sorted with LicenseSorter before conversion. Licenses go to
                 // toLicenseSet in the order they were parsed.
-                return new Libs(LibsBuilder.toLibraryList(ListUtils.sortedWith((Iterable) libraryData.first, new LicenseSorter(13))), LibsBuilder.toLicenseSet((Iterable) libraryData.second));
+                return new Libs(LibsBuilder.toLibraryList(ListUtils.sortedWith((Iterable) libraryData.getFirst(), new LicenseSorter(13))), LibsBuilder.toLicenseSet((Iterable) libraryData.getSecond()));
             default:
                 CoroutineUtilsKt.throwOnFailure(obj);
-                String path = ((AudioFileHolder) this.receiver).path;
+                String path = ((AudioFileHolder) this.receiver).localPath;
                 // result is still null in this branch, so a null path returns null.
                 return path != null ? LocalAudioFileKt.readFile(new File(path)) : result;
         }

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.Charsets under the name app/background/BackgroundTaskCoroutine uses: DEFAULT is UTF-8.
+package text;
+
+public final class CharsetHolder {
+    public static final java.nio.charset.Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+
+    private CharsetHolder() {
+    }
+}
