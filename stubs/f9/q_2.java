@@ -4,4 +4,8 @@ package f9;
 
 public class q_2 {
     public Object o;
+
+    /** (as a swipe's anchored state) i the current value's state, k the offset's */
+    public Object i;
+    public Object k;
 }

@@ -12,6 +12,9 @@ class b_2(values: Map<String, Any> = emptyMap()) {
         if (value == null) values.remove(key.name) else values[key.name] = value
     }
 
+    /** set(key, value), as other files call it */
+    fun e(key: d_2, value: Any?) = d(key, value)
+
     fun asMap(): Map<String, Any> = LinkedHashMap(values)
 
     override fun equals(other: Any?) = other is b_2 && other.values == values

@@ -55,4 +55,14 @@ public class r_2 extends JobSupport implements CompletableDeferred, o1_2 {
     public SelectClause1 getOnAwait() {
         return (SelectClause1) getOnAwaitInternal();
     }
+
+    /** isCompleted */
+    public boolean R() {
+        return isCompleted();
+    }
+
+    /** getCompleted(): the value, or the failure thrown */
+    public Object E() {
+        return getCompleted();
+    }
 }

@@ -54,4 +54,13 @@ public final class a0_2 {
         kotlinx.serialization.KSerializer real = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
         return real == null ? null : real instanceof jg.a_2 ? (jg.a_2) real : new jg.a_2.Of(real);
     }
+
+    /** CollectionsKt.toList(iterable): a copy (the saved queues as app/background/SuspendTask shows them) */
+    public static java.util.List O(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

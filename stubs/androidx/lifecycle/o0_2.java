@@ -6,10 +6,13 @@ package androidx.lifecycle;
 public final class o0_2 implements df.a_2 {
     public final int kind;
     public final Object arg;
+    /** the captured value as the decompiled code reads it */
+    public final Object i;
 
     public o0_2(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
+        this.i = arg;
     }
 
     @Override

@@ -10,6 +10,14 @@ public final class PrefKeys {
     /** Whether the online lyrics provider (LrcLib) is asked: unset means on. */
     public static final n4.d_2 ProviderEnabledKey = new n4.d_2("enableLrclib");
 
+    /** Favourite radio stations: the custom ones in full (JSON), the built-in ones by id, and the favourites' order. */
+    public static final n4.d_2 customFavoriteStations = new n4.d_2("customFavoriteStations");
+    public static final n4.d_2 favoriteStationIds = new n4.d_2("favoriteStationIds");
+    public static final n4.d_2 favoriteStationOrder = new n4.d_2("favoriteStationOrder");
+
+    /** Whether searches are kept out of the search history. */
+    public static final n4.d_2 pauseSearchHistory = new n4.d_2("pauseSearchHistory");
+
     private PrefKeys() {
     }
 }

@@ -12,6 +12,11 @@ public final class PlayCountEntity {
         this.query = query;
     }
 
+    /** A new entry: its id is given when it is inserted. */
+    public PlayCountEntity(String query) {
+        this(0, query);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PlayCountEntity && id == ((PlayCountEntity) other).id && Objects.equals(query, ((PlayCountEntity) other).query);

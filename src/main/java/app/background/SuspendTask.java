@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import callbacks.SongCallbacks;
+import callbacks.DispatchLambda;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
 import com.pribenia.lanlador.radio.RadioPlayerController;
@@ -18,20 +18,20 @@ import data.DaoExtensions;
 import app.database.FlowHelper;
 import app.database.TransactionalSongDao;
 import effects.EffectTask;
-import entities.MediaTrack;
-import entities.PlaylistWrapper;
-import entities.SearchHistory;
+import ja.MediaTrack;
+import ja.PlaylistWrapper;
+import ja.PlayCountEntity;
 import app.netease.PlaylistImporter;
 import items.MediaEntry;
-import mappers.MetadataMappers;
-import prefs.PreferenceKeys;
+import app.mapping.MediaItemMapper;
+import constants.PrefKeys;
 import prefs.PreferenceOption;
 import records.IdRecord;
 import ui.UiDefaults;
 import app.log.DataStores;
 import app.log.ItemHolder;
 import app.log.PreferenceState;
-import viewmodels.BackgroundTask;
+import app.viewmodel.CoroutineStateMachine;
 import app.viewmodel.FolderScanViewModel;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.LoginViewModel;
@@ -66,7 +66,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
     public Object receiver;
     public final int caseId;
 
-    public SuspendTask(int caseId, Object receiver, Object capture, se.c_2 completion) {
+    public SuspendTask(int caseId, Object receiver, Object capture, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
@@ -76,7 +76,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
     /**
      * Leaves receiver null; s fills it from its value argument right after construction.
      */
-    public SuspendTask(Object capture, se.c_2 completion, int caseId) {
+    public SuspendTask(Object capture, kotlin.coroutines.Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.capture = capture;
@@ -93,14 +93,14 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
      * A block that is not a ue.i_2 fails here with a ClassCastException. caseId is fixed to 21, so
      * s and w take the deferred-waiting branch.
      */
-    public SuspendTask(df.f_2 block, se.c_2 completion) {
+    public SuspendTask(df.f_2 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.caseId = 21;
         this.capture = (ue.i_2) block;
     }
 
     @Override
-    public final se.c_2 s(Object value, se.c_2 completion) {
+    public final kotlin.coroutines.Continuation s(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.caseId) {
             case 0:
                 return new SuspendTask(0, (PlayerConnection) this.receiver, (e1.a1_2) this.capture, completion);
@@ -147,7 +147,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                 return task;
             }
             case 16:
-                return new SuspendTask(16, (SearchViewModel2) this.receiver, (SearchHistory) this.capture, completion);
+                return new SuspendTask(16, (SearchViewModel2) this.receiver, (PlayCountEntity) this.capture, completion);
             case 17:
                 return new SuspendTask(17, (SearchViewModel2) this.receiver, (String) this.capture, completion);
             case 18:
@@ -186,78 +186,78 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
     public final Object n(Object value, Object completion) {
         switch (this.caseId) {
             case 0:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 1:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 2:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 3:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 4:
-                ((SuspendTask) s((n4.b_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((n4.b_2) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 5:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 6:
-                ((SuspendTask) s((i3.w_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((i3.w_2) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 7:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 8:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 9:
-                ((SuspendTask) s((String) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((String) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 10:
-                return ((SuspendTask) s((k4.r0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                return ((SuspendTask) s((k4.r0_2) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
             case 11:
-                ((SuspendTask) s((n4.b_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((n4.b_2) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 12:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 13:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 14:
-                return ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                return ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
             case 15:
-                return ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                return ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
             case 16:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 17:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 18:
-                return ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                return ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
             case 19:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 20:
-                return ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                return ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
             case 21:
-                return ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                return ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
             case 22:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 23:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 24:
-                ((SuspendTask) s((PlaylistWrapper) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((PlaylistWrapper) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return pe.t_2.h;
             case 25:
-                return ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                return ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
             default:
-                ((SuspendTask) s((vf.b0_2) value, (se.c_2) completion)).w(oe.a0_2.a);
+                ((SuspendTask) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).w(oe.a0_2.a);
                 return oe.a0_2.a;
         }
     }
@@ -267,7 +267,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
         try {
             int caseId = this.caseId;
             boolean outcome = true;
-            oe.a0_2 unit = oe.a0_2.a;
+            kotlin.Unit unit = oe.a0_2.a;
             Object capture = this.capture;
             switch (caseId) {
                 case 0: {
@@ -338,8 +338,8 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                     String stationId = station.id;
                     if (RadioRepo.isCustomStation(stationId)) {
                         // Custom stations are stored in full as JSON: remove if present, else prepend.
-                        n4.d_2 key = PreferenceKeys.customFavoriteStations;
-                        og.o_2 json = RadioStationCodec.json;
+                        n4.d_2 key = PrefKeys.customFavoriteStations;
+                        kotlinx.serialization.json.Json json = RadioStationCodec.json;
                         ArrayList favorites = RadioStationCodec.decodeStations((String) prefs.c(key));
                         ArrayList updated;
                         // If any favorite has this id, every entry with that id is dropped,
@@ -373,12 +373,12 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                             }
                             updated = pe.o_2.c1(RadioRepo.toStationList(station), favorites);
                         }
-                        og.d_2 codec = RadioStationCodec.json;
+                        kotlinx.serialization.json.Json codec = RadioStationCodec.json;
                         // The whole list is re-encoded and replaces the stored JSON value.
-                        prefs.e(key, codec.c(new ng.c_2(RadioStation.Companion.serializer(), 0), updated));
+                        prefs.e(key, codec.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(RadioStation.Companion.serializer()), updated));
                     } else {
                         // Built-in stations are stored by id, together with their display order.
-                        n4.d_2 idsKey = PreferenceKeys.favoriteStationIds;
+                        n4.d_2 idsKey = PrefKeys.favoriteStationIds;
                         Set ids = (Set) prefs.c(idsKey);
                         // A missing stored set is replaced by pe.v_2.h before the membership test.
                         if (ids == null) {
@@ -391,8 +391,8 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                             updatedIds = m8.a_2.z(ids, stationId);
                         }
                         prefs.e(idsKey, updatedIds);
-                        n4.d_2 orderKey = PreferenceKeys.favoriteStationOrder;
-                        og.o_2 json = RadioStationCodec.json;
+                        n4.d_2 orderKey = PrefKeys.favoriteStationOrder;
+                        kotlinx.serialization.json.Json json = RadioStationCodec.json;
                         // The order is rebuilt after the id set is saved, from the new set and the
                         // previously stored order string.
                         prefs.e(orderKey, RadioStationCodec.updateOrder(updatedIds, (String) prefs.c(orderKey), gf.b_2.m0(station)));
@@ -415,11 +415,11 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                     String query = ((i3.w_2) ((e1.a1_2) capture).getValue()).a.i;
                     // The directory is read once here, so the BackgroundTask gets the value
                     // current when this body runs.
-                    String directory = viewModel.directory;
+                    String directory = viewModel.rootPath;
                     if (!nf.k_2.s0(query)) {
                         y4.a_2 scope = androidx.lifecycle.n0_2.g(viewModel);
-                        dg.e_2 defaultDispatcher = vf.p0_2.a;
-                        vf.e0_2.A(scope, dg.d_2.j, null, new BackgroundTask(viewModel, directory, query, null, 0), 2);
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = vf.p0_2.a;
+                        vf.e0_2.A(scope, dg.d_2.j, null, new CoroutineStateMachine(viewModel, directory, query, null, 0), 2);
                     }
                     return unit;
                 }
@@ -441,7 +441,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                                     Object candidate;
                                     if (iterator.hasNext()) {
                                         candidate = iterator.next();
-                                        if (!ef.k_2.b(((MediaTrack) candidate).entity.id, id)) {
+                                        if (!ef.k_2.b(((MediaTrack) candidate).song.id, id)) {
                                             continue;
                                         }
                                     } else {
@@ -473,12 +473,12 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                     // The list is emptied and refilled in place, so the same instance afterwards
                     // holds only the contents of the pair's i.
                     list.clear();
-                    list.addAll((Collection) ((oe.j_2) pairState.getValue()).i);
+                    list.addAll((Collection) ((kotlin.Pair) pairState.getValue()).getSecond());
                     return unit;
                 }
                 case 9: {
                     v7.w_2.D(result);
-                    ((HomeViewModel) this.receiver).queryState.j((String) capture);
+                    ((HomeViewModel) this.receiver).query.j((String) capture);
                     return unit;
                 }
                 case 10: {
@@ -492,7 +492,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                 case 11: {
                     n4.b_2 prefs = (n4.b_2) this.receiver;
                     v7.w_2.D(result);
-                    prefs.d(PreferenceKeys.selectedOption, ((PreferenceOption) capture).value);
+                    prefs.d(PrefKeys.selectedOption, ((PreferenceOption) capture).value);
                     return unit;
                 }
                 case 12: {
@@ -515,11 +515,11 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                 }
                 case 15: {
                     v7.w_2.D(result);
-                    vf.b0_2 scope = (vf.b0_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     q0.i_2 holder = (q0.i_2) capture;
                     // The old job is taken out first so it can be handed to the new one; the slot
                     // stays null until the swap below.
-                    vf.h1_2 previous = (vf.h1_2) holder.b.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.b.getAndSet(null);
                     AtomicReference current = holder.b;
                     vf.v1_2 job = vf.e0_2.A(scope, null, null, new nd.j_2(4, previous, holder, null), 3);
                     // compareAndSet fails only when another thread filled the slot after the
@@ -536,8 +536,8 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                 case 16: {
                     v7.w_2.D(result);
                     TransactionalSongDao database = ((SearchViewModel2) this.receiver).database;
-                    SearchHistory entry = (SearchHistory) capture;
-                    database.dao.delete(entry);
+                    PlayCountEntity entry = (PlayCountEntity) capture;
+                    database.updatePlayCount(entry);
                     return unit;
                 }
                 case 17: {
@@ -545,30 +545,30 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                     SearchViewModel2 viewModel = (SearchViewModel2) this.receiver;
                     // History is skipped only when the stored flag equals Boolean.TRUE; an absent
                     // or false value still records the query.
-                    if (!ef.k_2.b(DataStores.get(DataStores.dataStore(viewModel.context), PreferenceKeys.pauseSearchHistory), Boolean.TRUE)) {
+                    if (!ef.k_2.b(DataStores.get(DataStores.dataStore(viewModel.context), PrefKeys.pauseSearchHistory), Boolean.TRUE)) {
                         TransactionalSongDao database = viewModel.database;
-                        SearchHistory entry = new SearchHistory((String) capture);
-                        database.dao.insert(entry);
+                        PlayCountEntity entry = new PlayCountEntity((String) capture);
+                        database.insertPlayCount(entry);
                     }
                     return unit;
                 }
                 case 18: {
                     v7.w_2.D(result);
                     String content = (String) capture;
-                    oe.j_2[] hints = new oe.j_2[2];
-                    hints[0] = new oe.j_2(lc.a_2.CHARACTER_SET, "UTF-8");
+                    kotlin.Pair[] hints = new kotlin.Pair[2];
+                    hints[0] = new kotlin.Pair(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
                     Integer margin = 1;
-                    hints[1] = new oe.j_2(lc.a_2.MARGIN, margin);
+                    hints[1] = new kotlin.Pair(com.google.zxing.EncodeHintType.MARGIN, margin);
                     // The pixel buffer is sized from the matrix's own h and i, not from the
                     // requested 512 by 512.
-                    mc.b_2 matrix = m8.a_2.n(content, 512, 512, pe.y_2.W(hints));
-                    int width = matrix.h;
-                    int height = matrix.i;
+                    com.google.zxing.common.BitMatrix matrix = m8.a_2.n(content, 512, 512, pe.y_2.W(hints));
+                    int width = matrix.getWidth();
+                    int height = matrix.getHeight();
                     int[] pixels = new int[width * height];
                     for (int y = 0; y < height; y++) {
                         for (int x = 0; x < width; x++) {
                             // Black for set modules, white otherwise.
-                            pixels[y * width + x] = matrix.a(x, y) ? -16777216 : -1;
+                            pixels[y * width + x] = matrix.get(x, y) ? -16777216 : -1;
                         }
                     }
                     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -577,7 +577,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                     return bitmap;
                 }
                 case 19: {
-                    vf.b0_2 scope = (vf.b0_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     v7.w_2.D(result);
                     for (q.b_2 item : (List<q.b_2>) capture) {
                         // One EffectTask per item, in list order; an empty list creates none.
@@ -587,7 +587,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                 }
                 case 20: {
                     v7.w_2.D(result);
-                    se.h_2 context = ((vf.b0_2) this.receiver).i();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext();
                     androidx.lifecycle.o0_2 holder = (androidx.lifecycle.o0_2) capture;
                     try {
                         // The never-taken throw makes InterruptedException reachable in this try,
@@ -627,13 +627,13 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                 }
                 case 21: {
                     v7.w_2.D(result);
-                    se.f_2 element = ((vf.b0_2) this.receiver).i().c0(se.d_2.h);
+                    kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     ef.k_2.c(element);
-                    se.e_2 interceptor = (se.e_2) element;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object value = interceptor;
                     vf.r_2 deferred = vf.e0_2.b();
-                    vf.c0_2 start = vf.c0_2.UNDISPATCHED;
-                    BackgroundTask task = new BackgroundTask(deferred, (df.f_2) (ue.i_2) capture, null);
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+                    CoroutineStateMachine task = new CoroutineStateMachine(deferred, (df.f_2) (ue.i_2) capture, null);
                     vf.e0_2.z(vf.c1_2.h, interceptor, start, task);
                     // Keep waiting until the deferred completes, ignoring interruptions.
                     while (!deferred.R()) {
@@ -704,7 +704,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                         }
                         // Tracks are inserted one at a time in list order, each with its own
                         // SongCallbacks(21); an empty list returns at once.
-                        database.insert(MetadataMappers.toMetadata((MediaTrack) stateIterator.next()), new SongCallbacks(21));
+                        database.insertMediaMetadata(MediaItemMapper.toAudioFile((MediaTrack) stateIterator.next()), new DispatchLambda(21));
                     }
                 }
                 case 25: {
@@ -730,7 +730,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                 }
                 default: {
                     v7.w_2.D(result);
-                    ((e1.a1_2) capture).setValue(pe.o_2.j1(w8.a0_2.O(((QueueBoard) ((e1.z2_2) this.receiver).getValue()).queues)));
+                    ((e1.a1_2) capture).setValue(pe.o_2.j1(w8.a0_2.O(((QueueBoard) ((e1.z2_2) this.receiver).getValue()).getQueues())));
                     return unit;
                 }
             }

@@ -22,6 +22,10 @@ object DataStores {
     /** Reads one setting, blocking until the store has loaded; null when unset. */
     @JvmStatic
     fun readValue(store: DataStore, key: PreferenceKey): Any? = runBlocking { store.data.first().c(key) }
+
+    /** The same, under the name the Java files call it by (DataStore.get). */
+    @JvmStatic
+    fun get(store: DataStore, key: PreferenceKey): Any? = readValue(store, key)
 }
 
 /** The settings store of this context (DataStores.dataStore). */
