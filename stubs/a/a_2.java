@@ -143,4 +143,9 @@ public final class a_2 {
     public static Comparable o(Comparable value, Comparable maximum) {
         return value.compareTo(maximum) > 0 ? maximum : value;
     }
+
+    /** RangesKt.until(from, to) */
+    public static kotlin.ranges.IntRange a0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

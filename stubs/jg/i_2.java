@@ -8,4 +8,9 @@ public class i_2 extends SerializationException {
     public i_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** with a message of its own (the exception as SerializationException) */
+    public i_2(String message) {
+        super(message);
+    }
 }

@@ -4,7 +4,8 @@ package k0;
 
 public class d_2 extends k0.b_2 {
     public int c;
-    public java.lang.Object d;
+    /** the item's click (takes the item) */
+    public df.d_2 d;
     public d_2(java.lang.Object p0, java.lang.String p1, int p2, java.lang.Object p3) {
     }
     public d_2(java.lang.Object p0) {

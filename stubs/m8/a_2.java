@@ -24,15 +24,6 @@ public class a_2 {
     public void G(boolean light) {
     }
 
-    /** QRCodeWriter().encode(contents, QR_CODE, width, height, hints): the code's modules (zxing) */
-    public static com.google.zxing.common.BitMatrix n(String contents, int width, int height, java.util.Map hints) {
-        try {
-            return new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, width, height, hints);
-        } catch (com.google.zxing.WriterException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
-
     /** SetsKt.minus(set, element) */
     public static java.util.LinkedHashSet u(java.util.Set set, Object element) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);

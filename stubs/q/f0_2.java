@@ -83,4 +83,9 @@ public final class f0_2 {
     public static void s(b9.m_2 path, float radius, float dx, float dy) {
         path.a.add(new f2.PathNode("RelativeArcTo", radius, radius, 0f, 0f, 1f, dx, dy));
     }
+
+    /** string concatenation of three parts */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -5,10 +5,12 @@ package u;
 public final class h3_2 {
     public h3_2() {
     }
-    public java.lang.Object a() {
-        return null;
+    /** canScrollForward */
+    public boolean a() {
+        return false;
     }
-    public java.lang.Object f() {
-        return null;
+    /** canScrollBackward */
+    public boolean f() {
+        return false;
     }
 }

@@ -18,17 +18,8 @@ import org.json.JSONObject
 object RecommendApi {
     suspend fun getPrivateRadar(cookie: String?): Result<NeteaseRadarResult> = PrivateRadarLoader(cookie.orEmpty())()
 
-    /** At most 30 songs: data.dailySongs, else a top-level recommend array. */
-    suspend fun getDailySongs(cookie: String?): Result<List<NeteaseSongItem>> = withContext(Dispatchers.IO) {
-        runCatching {
-            if (cookie.isNullOrBlank()) throw IOException("需要登录网易云音乐后查看每日推荐")
-            val body = ApiFlow.postEncrypted("/weapi/v3/discovery/recommend/songs", firstPage(), cookie).first
-            val songs = body.optJSONObject("data")?.optJSONArray("dailySongs")
-                ?: body.optJSONArray("recommend")
-                ?: throw IOException(body.optString("message", "获取每日推荐歌曲失败"))
-            parseSongs(songs, unwrap = false)
-        }
-    }
+    /** The daily songs (ApiFlow's recommend/songs request). */
+    suspend fun getDailySongs(cookie: String?): Result<List<NeteaseSongItem>> = ApiFlow.fetchRecommendSongs(cookie.orEmpty())
 
     /** The FM's songs: data as an array, else data.songs, else a top-level songs array. */
     suspend fun getPrivateRoam(cookie: String?): Result<List<NeteaseSongItem>> = withContext(Dispatchers.IO) {

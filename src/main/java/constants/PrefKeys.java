@@ -10,6 +10,9 @@ public final class PrefKeys {
     /** Whether the online lyrics provider (LrcLib) is asked: unset means on. */
     public static final n4.d_2 ProviderEnabledKey = new n4.d_2("enableLrclib");
 
+    /** The player's song cache size in MB: -1 keeps every song, unset means none. */
+    public static final n4.d_2 maxSongCacheSize = new n4.d_2("maxSongCacheSize");
+
     /** Favourite radio stations: the custom ones in full (JSON), the built-in ones by id, and the favourites' order. */
     public static final n4.d_2 customFavoriteStations = new n4.d_2("customFavoriteStations");
     public static final n4.d_2 favoriteStationIds = new n4.d_2("favoriteStationIds");

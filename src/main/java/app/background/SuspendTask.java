@@ -556,19 +556,19 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                     v7.w_2.D(result);
                     String content = (String) capture;
                     kotlin.Pair[] hints = new kotlin.Pair[2];
-                    hints[0] = new kotlin.Pair(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
+                    hints[0] = new kotlin.Pair(lc.a_2.CHARACTER_SET, "UTF-8");
                     Integer margin = 1;
-                    hints[1] = new kotlin.Pair(com.google.zxing.EncodeHintType.MARGIN, margin);
+                    hints[1] = new kotlin.Pair(lc.a_2.MARGIN, margin);
                     // The pixel buffer is sized from the matrix's own h and i, not from the
                     // requested 512 by 512.
-                    com.google.zxing.common.BitMatrix matrix = m8.a_2.n(content, 512, 512, pe.y_2.W(hints));
-                    int width = matrix.getWidth();
-                    int height = matrix.getHeight();
+                    mc.b_2 matrix = m8.a_2.n(content, 512, 512, pe.y_2.W(hints));
+                    int width = matrix.h;
+                    int height = matrix.i;
                     int[] pixels = new int[width * height];
                     for (int y = 0; y < height; y++) {
                         for (int x = 0; x < width; x++) {
                             // Black for set modules, white otherwise.
-                            pixels[y * width + x] = matrix.get(x, y) ? -16777216 : -1;
+                            pixels[y * width + x] = matrix.a(x, y) ? -16777216 : -1;
                         }
                     }
                     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import app.account.PlaylistInfo;
+import app.netease.NeteaseRadarResult;
 import app.actions.ContextActions;
-import app.constants.PrefKeys;
-import app.entities.MediaTrack;
-import app.entities.PlaylistEntry;
-import app.lx.source.EvleVan;
+import constants.PrefKeys;
+import ja.MediaTrack;
+import ja.PlaylistSong;
+import app.lx.source.Platform;
 import app.lyrics.LyricLine;
 import app.lyrics.LyricWord;
 import app.lyrics.LyricsFormat;
@@ -20,7 +20,7 @@ import app.mapping.TransformFunction;
 import app.media.MediaItemConverters;
 import app.log.DataStores;
 import app.ttml.TtmlBodyParser;
-import app.viewmodel.IconKt;
+import app.viewmodel.OnlineSearchType;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.NeteaseRecommendUiState;
 import app.viewmodel.RecommendConstants;
@@ -89,7 +89,7 @@ public final class TaskRunner implements df.a_2 {
                ArrayList mapped = new ArrayList(capacity);
 
                for (MediaTrack track : (Iterable<MediaTrack>)tracks) {
-                  mapped.add(track.info.id);
+                  mapped.add(track.song.id);
                }
 
                ids.addAll(mapped);
@@ -140,14 +140,14 @@ public final class TaskRunner implements df.a_2 {
             case 3: {
                LoginViewModel viewModel = (LoginViewModel)this.first;
                e1.a1_2 visible = (e1.a1_2)this.second;
-               viewModel.repository.reset();
-               yf.d1_2 uiState = viewModel.mutableUiState;
+               viewModel.accountManager.clearSession();
+               yf.d1_2 uiState = yf.d1_2.of(viewModel._uiState);
                Object current;
-               pe.t_2 empty;
+               kotlin.collections.EmptyList empty;
                // This is a compare-and-set retry. The copy is rebuilt from the freshly read value
                // until h accepts it, so concurrent updates to other fields are not lost.
                while (!uiState.h(current = uiState.getValue(),
-                     NeteaseRecommendUiState.copy((NeteaseRecommendUiState)current, null, false, null, new PlaylistInfo(), empty = pe.t_2.h, empty, false, null, 195))) {
+                     NeteaseRecommendUiState.copy((NeteaseRecommendUiState)current, null, false, null, new NeteaseRadarResult(), empty = pe.t_2.h, empty, false, null, 195))) {
                }
 
                // The dialog is hidden only after the repository reset and the state update.
@@ -157,10 +157,10 @@ public final class TaskRunner implements df.a_2 {
             case 4: {
                LoginViewModel viewModel = (LoginViewModel)this.first;
                TabData tab = (TabData)this.second;
-               yf.d1_2 uiState = viewModel.mutableUiState;
+               yf.d1_2 uiState = yf.d1_2.of(viewModel._uiState);
                // Selecting the tab that is already active does nothing. It neither resets the
                // state nor reloads.
-               if (((NeteaseRecommendUiState)uiState.getValue()).tab != tab) {
+               if (((NeteaseRecommendUiState)uiState.getValue()).currentTab != tab) {
                   Object current;
                   while (!uiState.h(current = uiState.getValue(),
                         NeteaseRecommendUiState.copy((NeteaseRecommendUiState)current, tab, false, null, null, null, null, false, null, 250))) {
@@ -188,8 +188,8 @@ public final class TaskRunner implements df.a_2 {
                ArrayList items = new ArrayList(capacity);
 
                // Entries are converted and enqueued in list order, all in one enqueue call.
-               for (PlaylistEntry entry : (Iterable<PlaylistEntry>)entries) {
-                  items.add(MediaItemConverters.toMediaItem(entry.song));
+               for (PlaylistSong entry : (Iterable<PlaylistSong>)entries) {
+                  items.add(MediaItemConverters.convertToMedia(entry.song));
                }
 
                connection.enqueue(items);
@@ -204,19 +204,19 @@ public final class TaskRunner implements df.a_2 {
                return oe.a0_2.a;
             }
             case 8:
-               return gf.b_2.m0(new oe.j_2((o9.g_2)this.first, (ef.f_2)this.second));
+               return gf.b_2.m0(new kotlin.Pair((o9.g_2)this.first, this.second));
             case 9:
-               ((df.d_2)this.first).c((IconKt)this.second);
+               ((df.d_2)this.first).c((OnlineSearchType)this.second);
                return oe.a0_2.a;
             case 10:
-               ((df.d_2)this.first).c((EvleVan)this.second);
+               ((df.d_2)this.first).c((Platform)this.second);
                return oe.a0_2.a;
             case 11: {
                Context context = (Context)this.first;
                e5.a_2 databaseProvider = (e5.a_2)this.second;
                Object cacheLock = g5.x_2.l;
                File filesDir = context.getFilesDir();
-               File cacheDir = ze.c_2.D(filesDir, "exoplayer");
+               File cacheDir = kotlin.io.FilesKt.resolve(filesDir, "exoplayer");
                Integer cacheSize = (Integer)DataStores.get(DataStores.dataStore(context), PrefKeys.maxSongCacheSize);
                int sizeInMegabytes;
                // A missing preference counts as 0 megabytes.
@@ -293,7 +293,7 @@ public final class TaskRunner implements df.a_2 {
                return scrollState.a() && scrollState.f() && (Boolean)condition.b();
             }
             case 21:
-               return (io.ktor.utils.io.m_2)io.ktor.utils.io.i0_2.r(vf.c1_2.h, (se.h_2)this.first, new ab.f2_2((be.d_2)this.second, null, 29), 2).h;
+               return (io.ktor.utils.io.ByteReadChannel)io.ktor.utils.io.i0_2.r(vf.c1_2.h, (kotlin.coroutines.CoroutineContext)this.first, new ab.f2_2((be.d_2)this.second, null, 29), 2).h;
             case 22: {
                ng.y_2 serializer = (ng.y_2)this.first;
                String serialName = (String)this.second;
@@ -701,16 +701,16 @@ public final class TaskRunner implements df.a_2 {
                                  // word's end. If either of those words has no time, the whole
                                  // line's time is used instead.
                                  TtmlWord endWord = (TtmlWord)pe.o_2.a1(segment);
-                                 kf.j_2 segmentTime;
+                                 kotlin.ranges.LongRange segmentTime;
                                  if (endWord != null) {
-                                    kf.h_2 endWordTime = endWord.time;
+                                    kotlin.ranges.LongProgression endWordTime = endWord.time;
                                     if (endWordTime != null) {
-                                       long endTime = endWordTime.i;
+                                       long endTime = endWordTime.getLast();
                                        TtmlWord startWord = (TtmlWord)pe.o_2.S0(segment);
-                                       kf.h_2 startWordTime;
+                                       kotlin.ranges.LongProgression startWordTime;
                                        if (startWord != null && (startWordTime = startWord.time) != null) {
-                                          long startTime = startWordTime.h;
-                                          segmentTime = new kf.j_2(startTime, endTime);
+                                          long startTime = startWordTime.getFirst();
+                                          segmentTime = new kotlin.ranges.LongRange(startTime, endTime);
                                        } else {
                                           segmentTime = null;
                                        }
@@ -838,7 +838,7 @@ public final class TaskRunner implements df.a_2 {
                               : secondVoice != 0 && background ? SpeakerEntity.VOICE2_BACKGROUND
                               : secondVoice != 0 ? SpeakerEntity.VOICE2
                               : background ? SpeakerEntity.VOICE1_BACKGROUND : SpeakerEntity.VOICE1;
-                        unsyncedLines.add(new oe.j_2(text, speaker));
+                        unsyncedLines.add(new kotlin.Pair(text, speaker));
                      }
 
                      return new UnsyncedLyrics(unsyncedLines);
@@ -858,7 +858,7 @@ public final class TaskRunner implements df.a_2 {
                      StringBuilder builder = new StringBuilder();
                      ArrayList charRanges = new ArrayList();
                      List lineWords = splitLine.words;
-                     kf.h_2 lineTime = splitLine.time;
+                     kotlin.ranges.LongProgression lineTime = splitLine.time;
                      String agent = splitLine.agent;
 
                      for (TtmlWord word : (List<TtmlWord>)lineWords) {
@@ -881,7 +881,7 @@ public final class TaskRunner implements df.a_2 {
 
                         TtmlWord word = (TtmlWord)wordElement;
                         Object charRange = charRanges.get(wordIndex);
-                        wordRanges.add(new oe.j_2(word, charRange));
+                        wordRanges.add(new kotlin.Pair(word, charRange));
                         wordIndex = nextWordIndex;
                      }
 
@@ -893,7 +893,7 @@ public final class TaskRunner implements df.a_2 {
                         rangeIndex++;
                         // Untimed words still add their text to the line but get no LyricWord
                         // entry.
-                        if (((TtmlWord)((oe.j_2)pair).h).time != null) {
+                        if (((TtmlWord)((kotlin.Pair)pair).getFirst()).time != null) {
                            timedWords.add(pair);
                         }
                      }
@@ -905,10 +905,10 @@ public final class TaskRunner implements df.a_2 {
                      while (timedWordIndex < timedCount) {
                         Object pairElement = timedWords.get(timedWordIndex);
                         timedWordIndex++;
-                        oe.j_2 pair = (oe.j_2)pairElement;
-                        kf.j_2 wordTime = ((TtmlWord)pair.h).time;
+                        kotlin.Pair pair = (kotlin.Pair)pairElement;
+                        kotlin.ranges.LongRange wordTime = ((TtmlWord)pair.getFirst()).time;
                         ef.k_2.c(wordTime);
-                        kf.g_2 charRange = (kf.g_2)pair.i;
+                        kotlin.ranges.IntRange charRange = (kotlin.ranges.IntRange)pair.getSecond();
                         lyricWords.add(new LyricWord(wordTime, charRange, false));
                      }
 
@@ -951,8 +951,8 @@ public final class TaskRunner implements df.a_2 {
                      }
 
                      String text = builder.toString();
-                     long startTime = lineTime.h;
-                     long endTime = lineTime.i;
+                     long startTime = lineTime.getFirst();
+                     long endTime = lineTime.getLast();
                      boolean translation = splitLine.isTranslation;
                      syncedLines.add(new LyricLine(text, startTime, endTime, wordList, speaker, translation));
                   }
@@ -980,13 +980,13 @@ public final class TaskRunner implements df.a_2 {
                File file = (File)this.second;
                // Reference counts are changed only under cache.lock.
                synchronized (cache.lock) {
-                  int count = ((Number)pe.y_2.T(cache.refCounts, file)).intValue();
+                  int count = ((Number)pe.y_2.T(cache.leaseCounts, file)).intValue();
                   // The entry is removed when the last reference goes, so the map holds only files
                   // still in use.
                   if (count == 1) {
-                     cache.refCounts.remove(file);
+                     cache.leaseCounts.remove(file);
                   } else {
-                     cache.refCounts.put(file, count - 1);
+                     cache.leaseCounts.put(file, count - 1);
                   }
                }
 
@@ -994,9 +994,9 @@ public final class TaskRunner implements df.a_2 {
             }
             case 27: {
                lg.g_2 descriptor = (lg.g_2)this.first;
-               og.d_2 json = (og.d_2)this.second;
+               kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.second;
                Map names = new LinkedHashMap();
-               og.i_2 configuration = json.a;
+               kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                pg.p_2.k(descriptor, json);
                int elementCount = descriptor.f();
 
@@ -1005,20 +1005,20 @@ public final class TaskRunner implements df.a_2 {
                   ArrayList matching = new ArrayList();
 
                   for (Object annotation : annotations) {
-                     if (annotation instanceof og.r_2) {
+                     if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                         matching.add(annotation);
                      }
                   }
 
                   // Names are read only when exactly one og.r_2 annotation is present on the
                   // element.
-                  og.r_2 jsonNames = (og.r_2)(matching.size() == 1 ? matching.get(0) : null);
+                  kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames)(matching.size() == 1 ? matching.get(0) : null);
                   if (jsonNames != null) {
                      String[] alternatives = jsonNames.names();
                      if (alternatives != null) {
                         for (String name : alternatives) {
                            String elementKind;
-                           if (ef.k_2.b(descriptor.e(), lg.j_2.i)) {
+                           if (ef.k_2.b(descriptor.e(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                               elementKind = "enum value";
                            } else {
                               elementKind = "property";

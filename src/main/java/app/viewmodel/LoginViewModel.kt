@@ -23,7 +23,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 ?: AccountManager(application.applicationContext).also { AccountManager.instance = it }
         }
 
-        val _uiState = MutableStateFlow(
+        private val _uiState = MutableStateFlow(
             NeteaseRecommendUiState(
                 RadarMode.RADAR,
                 false,

@@ -31,4 +31,11 @@ public final class b_2 {
     public static jg.a_2 s(jg.a_2 serializer) {
         return new jg.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** Offset.round(): the packed offset with each coordinate rounded, as a packed IntOffset */
+    public static long G(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
