@@ -1,7 +1,8 @@
 package app.playlist
 
 import app.lx.source.LxMusicConverter
-import app.lx.source.QqMusicuClient
+import app.lx.source.MusicRequestClient
+import app.lx.source.RequestFunction
 import app.netease.NeteaseSource
 import app.netease.QqPlaylistFetcher
 import com.pribenia.lanlador.source.lx.LxMusicInfo
@@ -36,7 +37,7 @@ private suspend fun resolvePlaylist(
                 .build()
             // response.request is the last request OkHttp sent, so its URL is where any redirects
             // ended.
-            val resolved = NeteaseSource.httpClient.newCall(request).execute().use { response ->
+            val resolved = app.netease.ApiFlow.client.newCall(request).execute().use { response ->
                 response.request.url.toString()
             }
             // From here on the text is only the URL, so any other words in the pasted text can no
@@ -72,17 +73,17 @@ private suspend fun resolvePlaylist(
     val idReg = Regex("^\\d{4,}$")
     val candidate = text.trim()
     val id: String? = if (idReg.matches(candidate)) candidate else when (platform) {
-        NeteaseSource.Platform.NETEASE -> NeteaseSource.queryParam(candidate, "id", "playlistId")
+        NeteaseSource.Platform.NETEASE -> NeteaseSource.findQueryParam(candidate, "id", "playlistId")
             ?: Regex("/playlist(?:/detail)?/(\\d+)").find(candidate)?.groupValues?.get(1)
-        NeteaseSource.Platform.QQ -> NeteaseSource.queryParam(candidate, "disstid", "id", "dirid")
+        NeteaseSource.Platform.QQ -> NeteaseSource.findQueryParam(candidate, "disstid", "id", "dirid")
             ?: Regex("/playlist/(\\d+)").find(candidate)?.groupValues?.get(1)
             ?: Regex("/n/ryqq/playlist/(\\d+)").find(candidate)?.groupValues?.get(1)
-        NeteaseSource.Platform.KUGOU -> NeteaseSource.queryParam(candidate, "specialid", "global_collection_id", "id")
+        NeteaseSource.Platform.KUGOU -> NeteaseSource.findQueryParam(candidate, "specialid", "global_collection_id", "id")
             ?: Regex("/special/single/(\\d+)").find(candidate)?.groupValues?.get(1)
             ?: Regex("/plist/list/(\\d+)").find(candidate)?.groupValues?.get(1)
             ?: Regex("/playlist/(\\d+)").find(candidate)?.groupValues?.get(1)
             ?: Regex("collection_[\\w-]+").find(candidate)?.value
-        NeteaseSource.Platform.KUWO -> NeteaseSource.queryParam(candidate, "pid", "playlistId", "id")
+        NeteaseSource.Platform.KUWO -> NeteaseSource.findQueryParam(candidate, "pid", "playlistId", "id")
             ?: Regex("/playlist(?:_detail)?/(\\d+)").find(candidate)?.groupValues?.get(1)
             ?: Regex("/play_detail/(\\d+)").find(candidate)?.groupValues?.get(1)
         else -> null
@@ -94,7 +95,7 @@ private suspend fun resolvePlaylist(
     // 抓取歌单
     return when (platform) {
         NeteaseSource.Platform.NETEASE -> NeteaseSource.fetchPlaylist(id)
-        NeteaseSource.Platform.QQ -> QqPlaylistFetcher.fetchPlaylistById(id, QqMusicuClient::fetchQqMusicu)
+        NeteaseSource.Platform.QQ -> QqPlaylistFetcher.fetchPlaylistById(id, RequestFunction(4, MusicRequestClient, MusicRequestClient::class.java, "fetchQqMusicu", "", 0, 0, 3))
         NeteaseSource.Platform.KUGOU -> {
             var title = "酷狗歌单 $id"
             // 歌单信息读取失败时仅缺少封面
@@ -192,9 +193,9 @@ private suspend fun resolvePlaylist(
                         val albumId = if (!rawAlbumId.isBlank()) rawAlbumId else null
                         val meta = LxMusicMeta(
                             hash, albumName, albumId, picUrl,
-                            NeteaseSource.defaultMetaList, NeteaseSource.defaultMetaMap,
+                            NeteaseSource.defaultMetaList, NeteaseSource.defaultMetaMap, 0,
                         )
-                        add(LxMusicConverter.convert(LxMusicInfo(songId, hash, name, singer, "kg", interval, meta, hash)))
+                        add(LxMusicConverter.createSourceInfoFromMusic(LxMusicInfo(songId, hash, name, singer, "kg", interval, meta, hash)))
                     }
                     page++
                 }
@@ -247,9 +248,9 @@ private suspend fun resolvePlaylist(
                     val albumId = if (!rawAlbumId.isBlank()) rawAlbumId else null
                     val meta = LxMusicMeta(
                         rid, albumName, albumId, picUrl,
-                        NeteaseSource.defaultMetaList, NeteaseSource.defaultMetaMap,
+                        NeteaseSource.defaultMetaList, NeteaseSource.defaultMetaMap, 0,
                     )
-                    LxMusicConverter.convert(
+                    LxMusicConverter.createSourceInfoFromMusic(
                         LxMusicInfo(songId, rid, name, singer, "kw", interval, meta, null, null, rid)
                     )
                 }
