@@ -6,14 +6,11 @@ import app.viewmodel.HomeViewModel
 import app.viewmodel.SearchSuggestionViewState
 import com.pribenia.lanlador.db.InternalDatabase
 import ja.PlayCountEntity
-import android.os.Looper
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The search page's suggestions (ViewModelProvider case 25, HomeViewModel): app.playlist.CoroutineBlock
 // kind 8 shows the search history that starts with the query typed so far, newest first, and follows
@@ -32,17 +29,8 @@ class SearchSuggestionsTest {
         db.close()
     }
 
-    // The view model's scope runs on the main looper: idle it until the suggestions are as expected.
-    private fun suggestions(expected: List<String>) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val shown = (viewModel.results.value as SearchSuggestionViewState).history.map { (it as PlayCountEntity).query }
-            if (shown == expected) return
-            if (System.currentTimeMillis() > deadline) assertEquals(expected, shown)
-            Thread.sleep(10)
-        }
-    }
+    private fun suggestions(expected: List<String>) =
+        awaitMain(expected) { (viewModel.results.value as SearchSuggestionViewState).history.map { (it as PlayCountEntity).query } }
 
     @Test
     fun theHistoryThatStartsWithTheQueryFollowsTheQueryAndNewSearches() {

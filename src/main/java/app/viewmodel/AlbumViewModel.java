@@ -13,6 +13,6 @@ public final class AlbumViewModel extends androidx.lifecycle.u0_2 {
         Object albumId = savedStateHandle.get("albumId");
         ef.k_2.c(albumId);
         // songs is built from database.albumSongs(albumId) within this model's scope.
-        this.songs = yf.l_2.s(database.albumSongs((String) albumId), androidx.lifecycle.n0_2.g(this), yf.v0.a, null);
+        this.songs = yf.l_2.s(database.observeAlbumWithSongs((String) albumId), androidx.lifecycle.n0_2.g(this), yf.v0.a, null);
     }
 }

@@ -15,9 +15,9 @@ public final class ArtistViewModel extends androidx.lifecycle.ViewModel {
         Object value = savedStateHandle.get("artistId");
         ef.k_2.c(value);
         String artistId = (String) value;
-        this.artist = yf.l_2.s(transactionalSongDao.observeArtist(artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, null);
+        this.artist = yf.l_2.s(transactionalSongDao.observeArtistById(artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, null);
         // Passes Integer.MAX_VALUE where ArtistDetailViewModel passes 6 to the same query. artist
         // starts as null, albums as pe.t_2.h.
-        this.albums = yf.l_2.s(transactionalSongDao.delegate.artistSongs(Integer.MAX_VALUE, artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, pe.t_2.h);
+        this.albums = yf.l_2.s(transactionalSongDao.delegate.observeArtistAlbums(Integer.MAX_VALUE, artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, pe.t_2.h);
     }
 }
