@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import kotlinx.coroutines.delay
+import app.viewmodel.SearchViewModel2 as KugouSearchViewModel
 
 class DelayedActionTask(
     private val loadGeneration: Long,
@@ -13,7 +14,7 @@ class DelayedActionTask(
             delay(350L)
         }
         // Reset only if no newer generation started meanwhile.
-        if (loadGeneration == sheetId.loadGeneration) {
+        if (loadGeneration == sheetId.requestCounter) {
             sheetId.reset()
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.lx.source.Platform;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -65,7 +65,7 @@ public final class OnlinePlaylistViewModel extends ViewModel {
 
         Platform source = this.source;
         // With an unknown source, the heading is just the suffix.
-        String key = source != null ? source.name : null;
+        String key = source != null ? source.displayName : null;
         if (key == null) {
             key = "";
         }

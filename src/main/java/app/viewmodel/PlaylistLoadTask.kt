@@ -1,9 +1,11 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
-import lx.LxMusicSourceRouter
-import lx.LxShelfTag
-import lx.EvleVan
+import app.lx.source.LxPage
+import app.lx.source.LxPlaylistInfo
+import app.lx.source.SourceRouter as LxMusicSourceRouter
+import app.lx.source.LxRecommendTag as LxShelfTag
+import app.lx.source.Platform as EvleVan
 
 class PlaylistLoadTask(
     private val requestedPlatform: EvleVan,
@@ -18,24 +20,27 @@ class PlaylistLoadTask(
         val result = LxMusicSourceRouter.search(requestedPlatform, tag.id, tag.name, metadataId)
         // Results are dropped unless sheetId still equals requestVersion, so an outdated load
         // cannot overwrite newer results.
-        result.onSuccess { response ->
+        result.onSuccess { page ->
+            val response = page as LxPage
             if (sheetId == viewModel.requestVersion) {
-                viewModel.uiState.update { currentState ->
+                viewModel._uiState.update { state ->
+                    val currentState = state as RecommendSheetsUiState
                     // A fresh load starts from an empty list instead of appending
-                    val previous = if (loadGeneration) emptyList() else currentState.playlists
+                    val previous: List<Any?> = if (loadGeneration) emptyList() else currentState.playlists
                     // page records metadataId, the page just requested.
-                    currentState.copy(
-                        playlists = (previous + response.items).distinctBy { it.id },
-                        page = metadataId,
-                        hasMore = response.hasMore,
-                        loading = false,
-                        error = null
+                    RecommendSheetsUiState.copy(
+                        currentState, null, null, false,
+                        (previous + response.items).distinctBy { (it as LxPlaylistInfo).id },
+                        metadataId,
+                        response.hasMore,
+                        false,
+                        null, 14
                     )
                 }
             }
         }.onFailure { e ->
             if (sheetId == viewModel.requestVersion) {
-                viewModel.uiState.update { it.copy(loading = false, error = e.message ?: "歌单加载失败，请重试") }
+                viewModel._uiState.update { RecommendSheetsUiState.copy(it as RecommendSheetsUiState, null, null, false, null, 0, false, false, e.message ?: "歌单加载失败，请重试", 126) }
             }
         }
     }

@@ -64,7 +64,7 @@ public final class RecommendSheetsViewModel extends ViewModel {
         while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
                 RecommendSheetsUiState.copy((RecommendSheetsUiState) current, null, null, false, null, 0, false, true, null, 127))) {}
         pageJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null,
-                new RecommendPageTask(source, tag, page, token, this, reset, null), 3);
+                SuspendCallsKt.launchBlock(new PlaylistLoadTask(source, tag, page, token, this, reset)::run), 3);
     }
 
     public final void loadRecommendations() {

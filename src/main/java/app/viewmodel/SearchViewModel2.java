@@ -82,7 +82,7 @@ public final class SearchViewModel2 extends ViewModel {
         }
         long j = this.requestCounter;
         // The account id is read once here and handed to the task.
-        longValue = ((Number) AccountRefresher.accountIdView.stateFlow.getValue()).longValue();
+        longValue = ((Number) AccountRefresher.accountIdView.getValue()).longValue();
         int ordinal = searchUiState.type.ordinal();
         // Ordinal 0 takes the songs path and 1 the playlists path. Any other ordinal throws.
         if (ordinal != 0) {
@@ -98,7 +98,7 @@ public final class SearchViewModel2 extends ViewModel {
                         break;
                     }
                 }
-                this.loadJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null, new SearchPageTask(obj, searchUiState, j, this, longValue, null, 1), 3);
+                this.loadJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null, SuspendCallsKt.launchBlock(new SongSearchTask(obj, searchUiState, j, this, longValue, true)::run), 3);
             }
         } else if (!searchUiState.songsLoading && searchUiState.songsHasMore) {
             while (true) {
@@ -108,7 +108,7 @@ public final class SearchViewModel2 extends ViewModel {
                     break;
                 }
             }
-            this.suggestJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null, new SearchPageTask(obj, searchUiState, j, this, longValue, null, 0), 3);
+            this.suggestJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null, SuspendCallsKt.launchBlock(new SongSearchTask(obj, searchUiState, j, this, longValue, false)::run), 3);
         }
     }
 
@@ -148,6 +148,6 @@ public final class SearchViewModel2 extends ViewModel {
         }
         // Both tasks get the same requestId.
         this.pageJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null, new RadioTaskContinuation(this, obj, requestId, null, 3), 3);
-        this.searchJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null, new DelayedActionTask(z, requestId, this, null), 3);
+        this.searchJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null, SuspendCallsKt.launchBlock(new DelayedActionTask(requestId, z, this)::run), 3);
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import app.kugou.AccountRefresher
+import app.kugou.KugouCollection
+import app.viewmodel.SearchViewModel2 as KugouSearchViewModel
+import na.AudioFileHolder
 
 class SongSearchTask(
     private val keyword: String,
@@ -21,17 +24,18 @@ class SongSearchTask(
     suspend fun run() {
         if (!searchPlaylists) {
             // Paging comes from the repository snapshot, for example page 2 requests 3.
-            val page = repository.page + 1
+            val page = repository.songPage + 1
             try {
                 val pg = AccountRefresher.searchSongs(keyword, page)
                 // If cancelled while the request finished, this throws instead of writing stale
                 // results.
                 currentCoroutineContext().ensureActive()
-                if (requestId == viewModel.loadGeneration && accountId == AccountRefresher.session.accountIdView.value) {
-                    viewModel.uiState.update { state ->
-                        state.copy(
-                            songs = (state.songs + pg.songs).distinctBy { it.id },
-                            page = page, hasMore = pg.hasMore, songsLoading = false
+                if (requestId == viewModel.requestCounter && accountId == AccountRefresher.accountIdView.value) {
+                    viewModel.uiState.update { current ->
+                        val state = current as SearchUiState
+                        SearchUiState.copy(
+                            state, null, null, ArrayList((state.songs + pg.songs).distinctBy { (it as AudioFileHolder).id }), null,
+                            page, 0, pg.hasMore, false, false, false, null, null, 7511
                         )
                     }
                 }
@@ -39,8 +43,8 @@ class SongSearchTask(
                 if (e is CancellationException) throw e
                 // A failure that surfaces after cancellation is not reported either.
                 currentCoroutineContext().ensureActive()
-                if (requestId == viewModel.loadGeneration && accountId == AccountRefresher.session.accountIdView.value) {
-                    viewModel.uiState.update { it.copy(songsLoading = false, error = e.message ?: "歌曲搜索失败，请重试") }
+                if (requestId == viewModel.requestCounter && accountId == AccountRefresher.accountIdView.value) {
+                    viewModel.uiState.update { SearchUiState.copy(it as SearchUiState, null, null, null, null, 0, 0, false, false, false, false, e.message ?: "歌曲搜索失败，请重试", null, 5631) }
                 }
             }
         } else {
@@ -50,19 +54,20 @@ class SongSearchTask(
             try {
                 val pg = AccountRefresher.searchSpecial(keyword, page)
                 currentCoroutineContext().ensureActive()
-                if (requestId == viewModel.loadGeneration && accountId == AccountRefresher.session.accountIdView.value) {
-                    viewModel.uiState.update { state ->
-                        state.copy(
-                            playlists = (state.playlists + pg.playlists).distinctBy { it.id },
-                            playlistPage = page, playlistsHasMore = pg.hasMore, playlistsLoading = false
+                if (requestId == viewModel.requestCounter && accountId == AccountRefresher.accountIdView.value) {
+                    viewModel.uiState.update { current ->
+                        val state = current as SearchUiState
+                        SearchUiState.copy(
+                            state, null, null, null, ArrayList((state.playlists + pg.collections).distinctBy { (it as KugouCollection).id }),
+                            0, page, false, pg.hasMore, false, false, null, null, 6831
                         )
                     }
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 currentCoroutineContext().ensureActive()
-                if (requestId == viewModel.loadGeneration && accountId == AccountRefresher.session.accountIdView.value) {
-                    viewModel.uiState.update { it.copy(playlistsLoading = false, playlistsError = e.message ?: "歌单搜索失败，请重试") }
+                if (requestId == viewModel.requestCounter && accountId == AccountRefresher.accountIdView.value) {
+                    viewModel.uiState.update { SearchUiState.copy(it as SearchUiState, null, null, null, null, 0, 0, false, false, false, false, null, e.message ?: "歌单搜索失败，请重试", 3071) }
                 }
             }
         }

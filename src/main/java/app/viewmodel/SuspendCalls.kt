@@ -27,3 +27,10 @@ fun callForResult(completion: Continuation<*>, call: suspend () -> Result<Any?>)
 /** A boxed kotlin.Result as the Java state machines read it: its value, or its Result.Failure. */
 @Suppress("UNCHECKED_CAST")
 fun unboxResult(boxed: Any?): Any? = (boxed as Result<Any?>).fold({ it }, { v7.w_2.k(it) })
+
+/**
+ * A Kotlin task's suspend body (its run()) as the block a Java caller launches: the Java files
+ * launch such bodies as merged suspend lambdas (RecommendPageTask ...), the Kotlin files hold them
+ * as classes with a run().
+ */
+fun launchBlock(body: suspend () -> Unit): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { body() }
