@@ -13,6 +13,23 @@ public final class PrefKeys {
     /** The player's song cache size in MB: -1 keeps every song, unset means none. */
     public static final n4.d_2 maxSongCacheSize = new n4.d_2("maxSongCacheSize");
 
+    /** How the library pages filter and sort (enum names) and whether the order is descending. */
+    public static final n4.d_2 songFilter = new n4.d_2("songFilter");
+    public static final n4.d_2 songSortType = new n4.d_2("songSortType");
+    public static final n4.d_2 songSortDescending = new n4.d_2("songSortDescending");
+    public static final n4.d_2 likedFilter = new n4.d_2("likedFilter");
+    public static final n4.d_2 likedSortType = new n4.d_2("likedSortType");
+    public static final n4.d_2 likedSortDescending = new n4.d_2("likedSortDescending");
+    public static final n4.d_2 albumFilter = new n4.d_2("albumFilter");
+    public static final n4.d_2 albumSortType = new n4.d_2("albumSortType");
+    public static final n4.d_2 albumSortDescending = new n4.d_2("albumSortDescending");
+    public static final n4.d_2 artistSongSortType = new n4.d_2("artistSongSortType");
+    public static final n4.d_2 artistSongSortDescending = new n4.d_2("artistSongSortDescending");
+    public static final n4.d_2 autoPlaylistSortType = new n4.d_2("autoPlaylistSortType");
+    public static final n4.d_2 autoPlaylistSortDescending = new n4.d_2("autoPlaylistSortDescending");
+    public static final n4.d_2 playlistSongSortType = new n4.d_2("playlistSongSortType");
+    public static final n4.d_2 playlistSongSortDescending = new n4.d_2("playlistSongSortDescending");
+
     /** Favourite radio stations: the custom ones in full (JSON), the built-in ones by id, and the favourites' order. */
     public static final n4.d_2 customFavoriteStations = new n4.d_2("customFavoriteStations");
     public static final n4.d_2 favoriteStationIds = new n4.d_2("favoriteStationIds");

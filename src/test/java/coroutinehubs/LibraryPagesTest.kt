@@ -8,6 +8,10 @@ import app.metadata.ArtistInfo
 import app.viewmodel.AlbumViewModel
 import app.viewmodel.ArtistDetailViewModel
 import app.viewmodel.ArtistViewModel
+import app.viewmodel.ArtistProfileViewModel
+import app.viewmodel.LibraryViewModel2
+import app.log.DataStores
+import constants.PrefKeys
 import com.pribenia.lanlador.db.InternalDatabase
 import ja.AlbumWithArtists
 import ja.AlbumWithSongs
@@ -24,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The album and artist pages' view models (ViewModelProvider cases 0, 2 and 4) over the library as the
+// The album and artist pages' view models (ViewModelProvider cases 0, 2, 3, 4 and 7) over the library as the
 // DAO writes it: the album with its songs, the artist with its albums, the artist's songs.
 @RunWith(RobolectricTestRunner::class)
 class LibraryPagesTest {
@@ -62,6 +66,25 @@ class LibraryPagesTest {
         awaitMain("Ada") { (artist.artist.value as ArtistWithCounts?)?.artist?.name }
         awaitMain(listOf("First", "Second")) { (artist.albums.value as List<*>).map { (it as AlbumWithArtists).album.title }.sorted() }
         awaitMain(listOf("s1", "s2", "s3")) { (detail.albums.value as List<*>).map { (it as MediaTrack).song.id }.sorted() }
+        screens.cancel()
+    }
+
+    @Test
+    fun theArtistsSongsFollowTheSortSettingAndTheSongsPageListsTheLibrary() {
+        song("s1", "Gamma", "First")
+        song("s2", "Alpha", "First")
+        song("s3", "Beta", "Second")
+        val app = RuntimeEnvironment.getApplication()
+        val profile = ArtistProfileViewModel(app, SavedStateHandle(mapOf("artistId" to "a1")), dao)
+        val songs = LibraryViewModel2(dao)
+        val screens = subscribe(profile.settings, songs.state)
+        fun titles() = (profile.settings.value as List<*>).map { (it as MediaTrack).song.title }
+
+        runBlocking { DataStores.dataStore(app).edit { it.d(PrefKeys.artistSongSortType, "NAME"); it.d(PrefKeys.artistSongSortDescending, false) } }
+        awaitMain(listOf("Alpha", "Beta", "Gamma")) { titles() }
+        runBlocking { DataStores.dataStore(app).edit { it.d(PrefKeys.artistSongSortDescending, true) } }
+        awaitMain(listOf("Gamma", "Beta", "Alpha")) { titles() }
+        awaitMain(listOf("s1", "s2", "s3")) { (songs.state.value as List<*>).map { (it as MediaTrack).song.id }.sorted() }
         screens.cancel()
     }
 }

@@ -23,7 +23,11 @@ object DataStores {
     @JvmStatic
     fun readValue(store: DataStore, key: PreferenceKey): Any? = runBlocking { store.data.first().c(key) }
 
-    /** The same, under the name the Java files call it by (DataStore.get). */
+    /** The settings store of a context, under the name some Java files call it by. */
+    @JvmStatic
+    fun get(context: Context): DataStore = dataStore(context)
+
+    /** The same as readValue, under the name the Java files call it by (DataStore.get). */
     @JvmStatic
     fun get(store: DataStore, key: PreferenceKey): Any? = readValue(store, key)
 }

@@ -20,7 +20,7 @@ public final class ArtistProfileViewModel extends androidx.lifecycle.ViewModel {
         Object value = savedStateHandle.get("artistId");
         ef.k_2.c(value);
         this.artistId = (String) value;
-        this.artist = yf.l_2.s(transactionalSongDao.observeArtist(this.artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, null);
+        this.artist = yf.l_2.s(transactionalSongDao.observeArtistById(this.artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, null);
         // The settings flow maps the data store with 5, then ArtistQueryTransform runs over it
         // with the DAO and this view model. artist starts null, settings starts as pe.t_2.h.
         this.settings = yf.l_2.s(yf.l_2.t(yf.l_2.j(new MappedFlow(DataStores.get(context).getData(), 5)), new ArtistQueryTransform(3, transactionalSongDao, this, null)), androidx.lifecycle.n0_2.g(this), yf.v0.b, pe.t_2.h);
