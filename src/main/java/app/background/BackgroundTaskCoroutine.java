@@ -29,7 +29,7 @@ import app.database.FlowHelper;
 import app.database.ReaderUtils;
 import app.kugou.AccountRefresher;
 import app.log.ItemHolder;
-import app.plugin.SessionStore;
+import app.kugou.KugouSessionStore;
 import app.viewmodel.SearchViewModel2;
 
 import cache.CacheWriter;
@@ -269,7 +269,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 CoroutineContext coroutineContext = this.getContext();
                 Intrinsics.checkNotNull(coroutineContext);
                 CoroutineBuilderKt.ensureActive(coroutineContext);
-                SessionStore sessionStore = AccountRefresher.store;
+                KugouSessionStore sessionStore = AccountRefresher.store;
                 // An unset store throws here, before anything is saved.
                 if (sessionStore == null) {
                     Intrinsics.throwUninitialized("store");
@@ -279,12 +279,12 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 // runs. Each call adds exactly one, so 4 becomes 5.
                 sessionStore.save((KugouSession) this.receiver);
                 AccountRefresher.session = (KugouSession) this.receiver;
-                yf.d1_2 counter = AccountRefresher.accountId;
+                kotlinx.coroutines.flow.MutableStateFlow counter = AccountRefresher.accountId;
                 // compare-and-set loop so a concurrent update is not lost
                 do {
                     previous = counter.getValue();
                 } while (!counter.compareAndSet(previous, new Long(((Number) previous).longValue() + 1L)));
-                AccountRefresher.refreshState();
+                AccountRefresher.INSTANCE.refreshState();
                 return Unit.INSTANCE;
             case 8:
                 CoroutineUtilsKt.throwOnFailure(obj);

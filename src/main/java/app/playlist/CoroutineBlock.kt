@@ -195,7 +195,7 @@ private suspend fun resolvePlaylist(
                             hash, albumName, albumId, picUrl,
                             NeteaseSource.defaultMetaList, NeteaseSource.defaultMetaMap, 0,
                         )
-                        add(LxMusicConverter.createSourceInfoFromMusic(LxMusicInfo(songId, hash, name, singer, "kg", interval, meta, hash)))
+                        add(LxMusicConverter.createSourceInfoFromMusic(LxMusicInfo(songId, hash, name, singer, "kg", interval, meta, hash, null, null, null, null, null, null, 16128)))
                     }
                     page++
                 }
@@ -251,7 +251,7 @@ private suspend fun resolvePlaylist(
                         NeteaseSource.defaultMetaList, NeteaseSource.defaultMetaMap, 0,
                     )
                     LxMusicConverter.createSourceInfoFromMusic(
-                        LxMusicInfo(songId, rid, name, singer, "kw", interval, meta, null, null, rid)
+                        LxMusicInfo(songId, rid, name, singer, "kw", interval, meta, null, null, rid, null, null, null, null, 15360)
                     )
                 }
             }
