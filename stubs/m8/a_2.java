@@ -38,4 +38,18 @@ public class a_2 {
 
     public void G(boolean light) {
     }
+
+    /** SetsKt.minus(set, element) */
+    public static java.util.LinkedHashSet u(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    /** SetsKt.plus(set, element) */
+    public static java.util.LinkedHashSet z(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
 }

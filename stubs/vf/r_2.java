@@ -21,6 +21,11 @@ public class r_2 extends JobSupport implements CompletableDeferred, o1_2 {
         return true;
     }
 
+    /** complete(value) */
+    public boolean T(Object value) {
+        return complete(value);
+    }
+
     /** completeExceptionally(exception) */
     public boolean n0(Throwable exception) {
         return completeExceptionally(exception);
@@ -49,5 +54,15 @@ public class r_2 extends JobSupport implements CompletableDeferred, o1_2 {
     @Override
     public SelectClause1 getOnAwait() {
         return (SelectClause1) getOnAwaitInternal();
+    }
+
+    /** isCompleted */
+    public boolean R() {
+        return isCompleted();
+    }
+
+    /** getCompleted(): the value, or the failure thrown */
+    public Object E() {
+        return getCompleted();
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 class FolderScanViewModel(
     application: Context,
     savedStateHandle: SavedStateHandle,
-    private val database: TransactionalSongDao
+    val database: TransactionalSongDao
 ) : ViewModel() {
     init {
         FolderScanViewModel::class.simpleName
@@ -25,7 +25,7 @@ class FolderScanViewModel(
      * The path arrives with ';' for '/'; e.g. "storage;emulated;0" becomes "storage/emulated/0". A
      * missing key scans "/storage/".
      */
-    private val rootPath: String = savedStateHandle.get<String>("path")?.replace(';', '/') ?: "/storage/"
+    val rootPath: String = savedStateHandle.get<String>("path")?.replace(';', '/') ?: "/storage/"
     private val rootFolderState = MutableStateFlow(
         FolderRoots.roots.firstOrNull {
             it.fullPath.normalize() == rootPath.normalize()
@@ -38,7 +38,7 @@ class FolderScanViewModel(
     @JvmField
     var lastUpdate = 0L
 
-    private val mediaEvents = q1.o_2()
+    val mediaEvents = q1.o_2()
 
     suspend fun scanDirectory() {
         val currentRootPath = rootPath
