@@ -11,4 +11,9 @@ public final class x_2 {
     public static y1.c_2 f(long offset, long size) {
         return null;
     }
+
+    /** Icons.Rounded.Radio */
+    public static f2.f_2 r() {
+        return standin.material.M3.icon("Rounded.Radio");
+    }
 }

@@ -25,4 +25,9 @@ public final class l_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight */
+    public static f2.f_2 y() {
+        return standin.material.M3.icon("AutoMirrored.Rounded.KeyboardArrowRight");
+    }
 }

@@ -63,4 +63,18 @@ public final class a0_2 {
         }
         return list;
     }
+
+    /**
+     * The lazy list's load-more trigger (as the Kugou screens call it): asks for the next page while
+     * more can be loaded and the list shows its end. Nothing scrolls here and every item is shown, so
+     * the end is always in view: each time more can be loaded, it asks once.
+     */
+    public static void d(a0.j0_2 listState, boolean canLoadMore, df.a_2 onLoadMore, e1.s_2 composer, int changed) {
+        e1.t_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (canLoadMore) {
+                onLoadMore.b();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, canLoadMore);
+    }
 }

@@ -4,7 +4,8 @@ package ab;
  * Merged suspend lambdas of package ab (R8), as the built code makes them. Kind 10
  * (app/viewmodel/CoroutineStateMachine case 27, WorkManager's worker runner) sets an expedited
  * worker's foreground notification before the worker starts; no worker runs in this app, so it
- * finishes at once.
+ * finishes at once. Kind 9 (app/feed/MusicScreensKt.KugouSearchScreen) shows a failed Kugou search in
+ * the snackbar (SearchErrorEffect).
  */
 public final class n_2 extends ue.i_2 implements df.f_2 {
     public final int kind;
@@ -29,6 +30,9 @@ public final class n_2 extends ue.i_2 implements df.f_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
+        if (kind == 9) {
+            return SearchErrorEffect.showSearchError(first, second, third, fourth, (kotlin.coroutines.Continuation) continuation);
+        }
         return ((n_2) s(scope, (kotlin.coroutines.Continuation) continuation)).w(oe.a0_2.a);
     }
 

@@ -34,6 +34,8 @@ public final class AudioFileHolder {
     public final String songId;
     /** What the platform's entry holds beyond these fields, as JSON (the song row's sourceData). */
     public final String sourceData;
+    /** Liked on its platform (a Kugou song the account likes); the library's own like is the song row's. */
+    public boolean liked;
 
     public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal) {
         this(id, title, artists, duration, thumbnailUrl, album, genres, isLocal, null, null);

@@ -1,11 +1,12 @@
 package app.feed;
 
-import app.background.l2_2;
 
 import android.net.Uri;
 
+import app.background.l2_2;
+
+import app.queue.ui.StateSetterAction;
 import app.queue.ui.k2_2;
-import app.queue.ui.q2_2;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
@@ -80,15 +81,43 @@ public abstract class MusicScreensKt {
     public static final m1.f_2 lambda42 = new m1.f_2(new b_2(0), false, 233197470);
     public static final m1.f_2 lambda43 = new m1.f_2(new b_2(1), false, -2021725785);
 
+    // The blocks under the names the screens' other files read them by (the song menu, the sign-in
+    // fields and buttons, the dialogs, the search icons); see db.v_2 and bb.b_2.
+    public static final m1.f_2 firstItemText = lambda1;
+    public static final m1.f_2 firstItemIcon = lambda2;
+    public static final m1.f_2 secondItemText = lambda3;
+    public static final m1.f_2 secondItemIcon = lambda4;
+    public static final m1.f_2 lastItemText = lambda5;
+    public static final m1.f_2 lastItemIcon = lambda6;
+    public static final m1.f_2 PlaceholderContentB = lambda7;
+    public static final m1.f_2 claimButtonContent = lambda8;
+    public static final m1.f_2 PlaceholderContentH = lambda9;
+    public static final m1.f_2 PlaceholderContentC = lambda10;
+    public static final m1.f_2 PlaceholderContentI = lambda11;
+    public static final m1.f_2 PlaceholderContentK = lambda12;
+    public static final m1.f_2 PlaceholderContentD = lambda13;
+    public static final m1.f_2 buttonContent = lambda14;
+    public static final m1.f_2 PlaceholderContentU = lambda15;
+    public static final m1.f_2 PlaceholderContentV = lambda17;
+    public static final m1.f_2 PlaceholderContentZ = lambda18;
+    public static final m1.f_2 trailingIcon = lambda21;
+    public static final m1.f_2 CancelButtonContent = lambda22;
+    public static final m1.f_2 PlaceholderContentE = lambda28;
+    public static final m1.f_2 PlaceholderContentF = lambda31;
+    public static final m1.f_2 PlaceholderContentG = lambda32;
+    public static final m1.f_2 PlaceholderContentJ = lambda33;
+    public static final m1.f_2 clearIconContent = lambda34;
+    public static final m1.f_2 searchIconContent = lambda35;
+
     /**
      * One song row: an optional index, the cover, the title with a saved marker, the artists, an
      * optional subtitle, and an actions menu with a playlist dialog. Bits 8 and 0x10 of defaults
      * turn subtitle and index into null.
      */
-    public static final void KugouSongItem(na.f_2 song, n7.y_2 navController, df.a_2 onPlay, String subtitle, Integer index,
+    public static final void KugouSongItem(na.AudioFileHolder song, n7.y_2 navController, df.a_2 onPlay, String subtitle, Integer index,
             e1.s_2 composer, int changed, int defaults) {
         ef.k_2.f("song", song);
-        String songId = song.h;
+        String songId = song.id;
         ef.k_2.f("navController", navController);
         ef.k_2.f("onPlay", onPlay);
         composer.Z(106969805);
@@ -132,9 +161,9 @@ public abstract class MusicScreensKt {
             if (indexDefault != 0) {
                 indexValue = null;
             }
-            ha.h0_2 database = (ha.h0_2) composer.j(ea.s0_2.a);
-            PlayerConnection connection = (PlayerConnection) composer.j(ea.s0_2.c);
-            c7_2 snackbarState = (c7_2) composer.j(ea.s0_2.g);
+            app.database.TransactionalSongDao database = (app.database.TransactionalSongDao) composer.j(app.di.NavLocals.LocalNavBackStack);
+            PlayerConnection connection = (PlayerConnection) composer.j(app.di.NavLocals.LocalPlayerState);
+            c7_2 snackbarState = (c7_2) composer.j(app.di.NavLocals.LocalThemeState);
             Object scopeSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             // The scope slot is filled once and never rebuilt, unlike the songId-keyed slots
@@ -150,7 +179,7 @@ public abstract class MusicScreensKt {
             // The stored-row flow is rebuilt whenever songId or database changes; otherwise the
             // one from the earlier pass is reused.
             if (songChanged || flowSlot == empty) {
-                flowSlot = database.a.G0(songId);
+                flowSlot = database.observeSongById(songId);
                 composer.i0(flowSlot);
             }
             z2_2 storedSong = e1.t_2.n((yf.g_2) flowSlot, null, null, composer, 48, 2);
@@ -177,15 +206,15 @@ public abstract class MusicScreensKt {
                 composer.i0(workingSlot);
             }
             e1.a1_2 working = (e1.a1_2) workingSlot;
-            ja.u_2 stored = (ja.u_2) storedSong.getValue();
-            ja.x_2 storedEntity;
+            ja.MediaTrack stored = (ja.MediaTrack) storedSong.getValue();
+            ja.SongEntity storedEntity;
             boolean savedLocally;
             // A stored database row wins over the song's own flag. song.z is used only while the
             // row is missing or has no entity.
-            if (stored != null && (storedEntity = stored.a) != null) {
-                savedLocally = storedEntity.i;
+            if (stored != null && (storedEntity = stored.song) != null) {
+                savedLocally = storedEntity.liked;
             } else {
-                savedLocally = song.z;
+                savedLocally = song.liked;
             }
             s1.o_2 base = s1.o_2.b;
             s1.r_2 rowModifier = c2_2.g(s.m_2.o(c2_2.d(base, 1.0F), false, null, onPlay, 15), 68, 0.0F, 2);
@@ -230,7 +259,7 @@ public abstract class MusicScreensKt {
                 composer.X(-394369991);
                 composer.p(false);
             }
-            Object thumbnail = song.b(-1, -1);
+            Object thumbnail = song.thumbnailUrl;
             float thumbnailSize = 48;
             CoverImage(thumbnail, c2_2.m(base, thumbnailSize), gap, composer, 432);
             if (!(1.0F > 0.0)) {
@@ -266,7 +295,7 @@ public abstract class MusicScreensKt {
             e1.t_2.J(setLocals, composer, titleRowLocals);
             q.f0_2.q(titleRowKey, composer, setKey, composer, applyKey);
             e1.t_2.J(setModifier, composer, titleRowMaterialized);
-            String title = song.i;
+            String title = song.title;
             long titleSize = gh.g_2.D(15);
             h3.k_2 titleWeight = h3.k_2.l;
             if (!(1.0F > 0.0)) {
@@ -288,10 +317,10 @@ public abstract class MusicScreensKt {
                 composer.p(false);
             }
             composer.p(true);
-            List artists = song.j;
+            List artists = song.artists;
             Object joinSlot = composer.L();
             if (joinSlot == empty) {
-                joinSlot = new s_2(1);
+                joinSlot = new RowMapper(1);
                 composer.i0(joinSlot);
             }
             String joinedArtists = pe.o_2.X0(artists, "、", null, null, (df.d_2) joinSlot, 30);
@@ -336,20 +365,20 @@ public abstract class MusicScreensKt {
             if (menuChanged || openSlot == empty) {
                 // The open and dismiss callbacks are rebuilt only when the menuExpanded holder
                 // changes.
-                openSlot = new q2_2(menuExpanded, 14);
+                openSlot = new StateSetterAction(menuExpanded, 14);
                 composer.i0(openSlot);
             }
             q5_2.j((df.a_2) openSlot, buttonModifier, buttonEnabled, null, null, null,
-                    m1.g_2.d(295884741, new ab.q1_2(14, song, working), composer), composer, 1572912, 56);
+                    m1.g_2.d(295884741, new app.background.ComposeLambda3(14, song, working), composer), composer, 1572912, 56);
             boolean expanded = (Boolean) menuExpanded.getValue();
             boolean menuChanged2 = composer.f(menuExpanded);
             Object dismissSlot = composer.L();
             if (menuChanged2 || dismissSlot == empty) {
-                dismissSlot = new q2_2(menuExpanded, 15);
+                dismissSlot = new StateSetterAction(menuExpanded, 15);
                 composer.i0(dismissSlot);
             }
             z0.l_2.a(expanded, (df.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    m1.g_2.d(-2036380066, new d0_2(menuExpanded, working, scope, database, song, snackbarState,
+                    m1.g_2.d(-2036380066, new PlayerMenuContent(menuExpanded, working, scope, database, song, snackbarState,
                             navController, connection, playlistDialogShown, savedLocally), composer),
                     composer, 0, 2044);
             composer.p(true);
@@ -361,7 +390,7 @@ public abstract class MusicScreensKt {
                 boolean dialogChanged = composer.f(playlistDialogShown);
                 Object closeSlot = composer.L();
                 if (dialogChanged || closeSlot == empty) {
-                    closeSlot = new q2_2(playlistDialogShown, 16);
+                    closeSlot = new StateSetterAction(playlistDialogShown, 16);
                     composer.i0(closeSlot);
                 }
                 // Shifting right by 3 moves the navController slot (bits 4 to 6) into bits 1 to 3,
@@ -379,7 +408,7 @@ public abstract class MusicScreensKt {
         if (scopeUpdate != null) {
             // The restart lambda gets the resolved subtitleValue and indexValue together with the
             // original defaults. On a re-run the defaults bits null them again anyway.
-            scopeUpdate.d = new e0_2(song, navController, onPlay, subtitleValue, indexValue, changed, defaults, 0);
+            scopeUpdate.d = new DelegatingLambda(song, navController, onPlay, subtitleValue, indexValue, changed, defaults, 0);
         }
     }
 
@@ -387,8 +416,8 @@ public abstract class MusicScreensKt {
         state.setValue(value);
     }
 
-    public static final void launchSongTask(vf.b0_2 scope, e1.a1_2 working, c7_2 snackbarState, ha.h0_2 database,
-            na.f_2 song, df.d_2 onResult) {
+    public static final void launchSongTask(vf.b0_2 scope, e1.a1_2 working, c7_2 snackbarState, app.database.TransactionalSongDao database,
+            na.AudioFileHolder song, df.d_2 onResult) {
         // Returns at once when a task is already flagged, so a second tap while one runs does
         // nothing.
         if ((Boolean) working.getValue()) {
@@ -440,7 +469,7 @@ public abstract class MusicScreensKt {
             z0.r0_2 themed = z0.r0_2.a(colors, primary, onPrimary, primaryContainer, onPrimaryContainer, 0L, 0L, 0L,
                     background, onBackground, onSurfaceVariant, outline, z1.t_2.b(tintAlpha, tintBase), surfaceVariantA,
                     surfaceVariantB, surfaceHigh, surfaceB, surfaceA, 1945796592, 65520);
-            s2_2.b(themed, null, null, m1.g_2.d(1803125631, new ab.q1_2(15, themed, content), composer), composer, 3072,
+            s2_2.b(themed, null, null, m1.g_2.d(1803125631, new app.background.ComposeLambda3(15, themed, content), composer), composer, 3072,
                     6);
         } else {
             composer.R();
@@ -460,7 +489,7 @@ public abstract class MusicScreensKt {
     }
 
     public static final y.t1_2 screenContentPadding(e1.s_2 composer) {
-        y.c1_2 insets = y.e_2.j((o2) composer.j(ea.s0_2.d), composer);
+        y.c1_2 insets = y.e_2.j((o2) composer.j(app.di.NavLocals.LocalPlayerSheet), composer);
         q3.n_2 layoutDirection = (q3.n_2) composer.j(t2.m1_2.n);
         // Start and end are resolved with the layout direction read above, not taken as fixed left
         // and right.
@@ -475,9 +504,9 @@ public abstract class MusicScreensKt {
 
     public static final f9.c_2 rememberPlaybackLauncher(n7.y_2 navController, e1.s_2 composer) {
         ef.k_2.f("navController", navController);
-        ha.h0_2 database = (ha.h0_2) composer.j(ea.s0_2.a);
-        PlayerConnection connection = (PlayerConnection) composer.j(ea.s0_2.c);
-        c7_2 snackbarState = (c7_2) composer.j(ea.s0_2.g);
+        app.database.TransactionalSongDao database = (app.database.TransactionalSongDao) composer.j(app.di.NavLocals.LocalNavBackStack);
+        PlayerConnection connection = (PlayerConnection) composer.j(app.di.NavLocals.LocalPlayerState);
+        c7_2 snackbarState = (c7_2) composer.j(app.di.NavLocals.LocalThemeState);
         Object scopeSlot = composer.L();
         e1.g_2 empty = e1.n_2.a;
         if (scopeSlot == empty) {
@@ -489,12 +518,12 @@ public abstract class MusicScreensKt {
         // The job holder is created once with its field a empty. It is shared by the cancel and
         // play closures, so both refer to the same instance across passes.
         if (holderSlot == empty) {
-            t1_2 newHolder = new t1_2();
+            JobHolder newHolder = new JobHolder();
             holderSlot = newHolder;
-            newHolder.a = null;
+            newHolder.job = null;
             composer.i0(holderSlot);
         }
-        t1_2 jobHolder = (t1_2) holderSlot;
+        JobHolder jobHolder = (JobHolder) holderSlot;
         boolean holderChanged = composer.h(jobHolder);
         Object cancelSlot = composer.L();
         // The cancel closure depends only on the holder, so it is rebuilt only if the holder
@@ -509,7 +538,7 @@ public abstract class MusicScreensKt {
                 | composer.h(navController) | composer.h(connection) | composer.h(database);
         Object playSlot = composer.L();
         if (inputsChanged || playSlot == empty) {
-            m0_2 launcher = new m0_2(jobHolder, scope, snackbarState, navController, connection, database);
+            PlaySongsLauncher launcher = new PlaySongsLauncher(jobHolder, scope, snackbarState, navController, connection, database);
             composer.i0(launcher);
             playSlot = launcher;
         }
@@ -538,7 +567,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ab.u0_2(changed, 7, onStop);
+            scopeUpdate.d = new app.background.ContentLambda(changed, 7, onStop);
         }
     }
 
@@ -580,7 +609,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new i_2(icon, label, selected, highlighted, onClick, changed, defaults);
+            scopeUpdate.d = new ContentRenderer(icon, label, selected, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -619,9 +648,9 @@ public abstract class MusicScreensKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            e1.a1_2 loginState = e1.t_2.o(accountViewModel.j, composer);
-            e1.a1_2 uiState = e1.t_2.o(accountViewModel.l, composer);
-            z2_2 refreshTick = e1.t_2.o(ra.l0_2.k, composer);
+            e1.a1_2 loginState = e1.t_2.o(accountViewModel.accountState, composer);
+            e1.a1_2 uiState = e1.t_2.o(accountViewModel.state, composer);
+            z2_2 refreshTick = e1.t_2.o(app.kugou.AccountRefresher.accountIdView, composer);
             a0.j0_2 listState = a0.m0_2.a(composer);
             Object pendingSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
@@ -655,16 +684,16 @@ public abstract class MusicScreensKt {
             }
             e1.a1_2 dialogShown = (e1.a1_2) dialogSlot;
             // Only SIGNED_IN counts; every other status is treated as not signed in.
-            boolean signedIn = ((ra.b_2) loginState.getValue()).a == ra.c_2.SIGNED_IN;
+            boolean signedIn = ((app.kugou.RestoreInfo) loginState.getValue()).status == app.kugou.VipStatus.SIGNED_IN;
             boolean viewModelChanged = composer.h(accountViewModel);
             Object stopSlot = composer.L();
             if (viewModelChanged || stopSlot == empty) {
-                stopSlot = new e_2(accountViewModel, accountInput, codeInput, 3);
+                stopSlot = new ActionHandler(accountViewModel, accountInput, codeInput, 3);
                 composer.i0(stopSlot);
             }
             LifecycleStopEffect((df.a_2) stopSlot, composer, 0);
             Long tick = ((Number) refreshTick.getValue()).longValue();
-            ra.c_2 status = ((ra.b_2) loginState.getValue()).a;
+            app.kugou.VipStatus status = ((app.kugou.RestoreInfo) loginState.getValue()).status;
             boolean loginChanged = composer.f(loginState);
             Object refreshSlot = composer.L();
             if (loginChanged || refreshSlot == empty) {
@@ -684,7 +713,7 @@ public abstract class MusicScreensKt {
             // The scroll effect is keyed on the pending flag, so it runs again each time
             // refreshPending changes.
             e1.t_2.f((df.f_2) scrollSlot, composer, pending);
-            m1.f_2 content = m1.g_2.d(304973473, new b0.g_2(listState, signedIn, loginState, uiState, accountViewModel,
+            m1.f_2 content = m1.g_2.d(304973473, new app.ui.GridContentLambda(listState, signedIn, loginState, uiState, accountViewModel,
                     refreshPending, busy, accountInput, codeInput, dialogShown), composer);
             // Shifting left by 3 moves navController (bits 1 to 3) to bits 4 to 6 and appBarState
             // (bits 4 to 6) to bits 7 to 9, their second and third places in KugouScaffold. For
@@ -694,17 +723,17 @@ public abstract class MusicScreensKt {
             KugouScaffold("酷狗账号", navController, appBarState, content, composer,
                     shifted & 0x70 | 0xc06 | shifted & 0x380);
             // The message dialog appears only while uiState's e is non-empty.
-            if (!((app.viewmodel.LoginUiState) uiState.getValue()).e.isEmpty()) {
+            if (!((app.viewmodel.LoginUiState) uiState.getValue()).accounts.isEmpty()) {
                 composer.X(-1554229087);
                 boolean viewModelChanged2 = composer.h(accountViewModel);
                 Object dismissSlot = composer.L();
                 if (viewModelChanged2 || dismissSlot == empty) {
-                    dismissSlot = new e_2(accountViewModel, accountInput, codeInput, 4);
+                    dismissSlot = new ActionHandler(accountViewModel, accountInput, codeInput, 4);
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
                 m1.f_2 confirmButton = m1.g_2.d(-1146486212,
-                        new ab.o0_2(accountViewModel, accountInput, codeInput, 6), composer);
+                        new app.background.ComposeLambda2(accountViewModel, accountInput, codeInput, 6), composer);
                 m1.f_2 dialogText = m1.g_2.d(981000001,
                         new bb.c2_2(uiState, accountViewModel, accountInput, codeInput, 3), composer);
                 q5_2.a(onDismiss, confirmButton, null, null, null, lambda16, dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -720,7 +749,7 @@ public abstract class MusicScreensKt {
                 composer.X(-1554182541);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new q2_2(dialogShown, 12);
+                    closeSlot = new StateSetterAction(dialogShown, 12);
                     composer.i0(closeSlot);
                 }
                 q5_2.a((df.a_2) closeSlot,
@@ -741,7 +770,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ab.o0_2(changed, 7, navController, appBarState, restartViewModel);
+            scopeUpdate.d = new app.background.ComposeLambda2(changed, 7, navController, appBarState, restartViewModel);
         }
     }
 
@@ -749,7 +778,7 @@ public abstract class MusicScreensKt {
      * The view model's f() runs first, then both input fields are emptied.
      */
     public static final void resetLoginFields(app.viewmodel.KugouAccountViewModel viewModel, e1.a1_2 firstInput, e1.a1_2 secondInput) {
-        viewModel.f();
+        viewModel.reset();
         firstInput.setValue("");
         secondInput.setValue("");
     }
@@ -787,34 +816,34 @@ public abstract class MusicScreensKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            e1.a1_2 uiState = e1.t_2.o(playlistsViewModel.k, composer);
-            boolean ranks = ef.k_2.b(playlistsViewModel.i, "ranks");
+            e1.a1_2 uiState = e1.t_2.o(playlistsViewModel.state, composer);
+            boolean ranks = ef.k_2.b(playlistsViewModel.kind, "ranks");
             a0.j0_2 listState = a0.m0_2.a(composer);
             // More pages load only for a non-ranks list that already has items, with c true, d
             // false and e null. The ranks list never loads more.
-            if (ranks || ((app.viewmodel.KugouBrowseUiState) uiState.getValue()).a.isEmpty() || !((app.viewmodel.KugouBrowseUiState) uiState.getValue()).c
-                    || ((app.viewmodel.KugouBrowseUiState) uiState.getValue()).d || ((app.viewmodel.KugouBrowseUiState) uiState.getValue()).e != null) {
+            if (ranks || ((app.viewmodel.KugouBrowseUiState) uiState.getValue()).collections.isEmpty() || !((app.viewmodel.KugouBrowseUiState) uiState.getValue()).hasMore
+                    || ((app.viewmodel.KugouBrowseUiState) uiState.getValue()).loading || ((app.viewmodel.KugouBrowseUiState) uiState.getValue()).error != null) {
                 canLoadMore = false;
             }
             boolean viewModelChanged = composer.h(playlistsViewModel);
             Object loadMoreSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (viewModelChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new bb.w0(0, playlistsViewModel, app.viewmodel.PlaylistViewModel.class, "loadMore", "loadMore()V", 0, 0, 22);
+                loadMoreSlot = new app.queue.ui.ActionReferenceFunction(0, playlistsViewModel, app.viewmodel.PlaylistViewModel.class, "loadMore", "loadMore()V", 0, 0, 22);
                 composer.i0(loadMoreSlot);
             }
             w8.a0_2.d(listState, canLoadMore, (df.a_2) loadMoreSlot, composer, 0);
             boolean viewModelChanged2 = composer.h(playlistsViewModel);
             Object cancelSlot = composer.L();
             if (viewModelChanged2 || cancelSlot == empty) {
-                cancelSlot = new bb.w0(0, playlistsViewModel, app.viewmodel.PlaylistViewModel.class, "cancelLoading", "cancelLoading()V", 0, 0,
+                cancelSlot = new app.queue.ui.ActionReferenceFunction(0, playlistsViewModel, app.viewmodel.PlaylistViewModel.class, "cancelLoading", "cancelLoading()V", 0, 0,
                         23);
                 composer.i0(cancelSlot);
             }
             LifecycleStopEffect((df.a_2) cancelSlot, composer, 0);
             // The title follows the same ranks flag as the load rule.
             String title = ranks ? "全部榜单" : "推荐歌单";
-            m1.f_2 content = m1.g_2.d(-608912358, new t_2(listState, uiState, ranks, playlistsViewModel, navController),
+            m1.f_2 content = m1.g_2.d(-608912358, new ScreenContent(listState, uiState, ranks, playlistsViewModel, navController),
                     composer);
             int shifted = dirtyAfterDefaults << 3;
             // Here the title varies with ranks, so its slot stays 0 and KugouScaffold compares it
@@ -826,7 +855,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ab.o0_2(changed, 8, navController, appBarState, playlistsViewModel);
+            scopeUpdate.d = new app.background.ComposeLambda2(changed, 8, navController, appBarState, playlistsViewModel);
         }
     }
 
@@ -850,11 +879,11 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new o0_2(modifier, content, changed, 0);
+            scopeUpdate.d = new SectionRouter(modifier, content, changed, 0);
         }
     }
 
-    public static final void ClaimResultCard(ra.h_2 result, String message, e1.s_2 composer, int changed) {
+    public static final void ClaimResultCard(app.kugou.FailReason result, String message, e1.s_2 composer, int changed) {
         composer.Z(1551421634);
         // result is compared by its ordinal.
         int dirty = (composer.d(result.ordinal()) ? 4 : 2) | changed | (composer.f(message) ? 32 : 16);
@@ -863,12 +892,12 @@ public abstract class MusicScreensKt {
             boolean failed;
             // ERROR sets failed, and CLAIMED or ALREADY_CLAIMED set claimed. Any other value sets
             // neither and falls to the neutral colors.
-            if (result == ra.h_2.ERROR) {
+            if (result == app.kugou.FailReason.ERROR) {
                 failed = true;
             } else {
                 failed = false;
             }
-            if (result != ra.h_2.CLAIMED && result != ra.h_2.ALREADY_CLAIMED) {
+            if (result != app.kugou.FailReason.CLAIMED && result != app.kugou.FailReason.ALREADY_CLAIMED) {
                 claimed = false;
             }
             g0.d_2 shape = g0.e_2.a(12);
@@ -903,21 +932,21 @@ public abstract class MusicScreensKt {
                 composer.p(false);
             }
             n7_2.a(fillWidth, shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    m1.g_2.d(1035904071, new j_2(message, result, claimed, failed), composer), composer, 12582918, 112);
+                    m1.g_2.d(1035904071, new RewardStatusContent(message, result, claimed, failed), composer), composer, 12582918, 112);
         } else {
             composer.R();
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ab.q1_2(result, message, changed, 13);
+            scopeUpdate.d = new app.background.ComposeLambda3(result, message, changed, 13);
         }
     }
 
-    public static final void CollectionRow(ra.i_2 collection, String type, n7.y_2 navController, boolean expanded,
+    public static final void CollectionRow(app.kugou.KugouCollection collection, String type, n7.y_2 navController, boolean expanded,
             e1.s_2 composer, int changed, int defaults) {
         s1.i_2 centerVertically = s1.c_2.r;
         ef.k_2.f("collection", collection);
-        Collection songs = collection.e;
+        Collection songs = collection.songs;
         ef.k_2.f("navController", navController);
         composer.Z(-1861630553);
         // type gets no check of its own, so bits 4 to 6 stay as the caller passed them. collection
@@ -940,7 +969,7 @@ public abstract class MusicScreensKt {
             if (inputsChanged || clickSlot == e1.n_2.a) {
                 // The click handler is rebuilt when navController or collection changes. type is
                 // captured but never compared.
-                clickSlot = new a0.p_2(navController, type, collection, 27);
+                clickSlot = new app.compose.ActionDispatcher(navController, type, collection, 27);
                 composer.i0(clickSlot);
             }
             s1.r_2 rowModifier = y.e_2.y(c2_2.g(s.m_2.o(fillWidth, false, null, (df.a_2) clickSlot, 15), 80, 0.0F, 2),
@@ -967,7 +996,7 @@ public abstract class MusicScreensKt {
             e1.t_2.F(applyKey, composer);
             s2.e_2 setModifier = s2.g_2.d;
             e1.t_2.J(setModifier, composer, rowMaterialized);
-            CoverImage(collection.c, c2_2.m(base, expanded ? 96 : 68), expanded ? (float) 12 : 8, composer, 0);
+            CoverImage(collection.coverUrl, c2_2.m(base, expanded ? 96 : 68), expanded ? (float) 12 : 8, composer, 0);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -987,7 +1016,7 @@ public abstract class MusicScreensKt {
             e1.t_2.J(setLocals, composer, columnLocals);
             q.f0_2.q(columnKey, composer, setKey, composer, applyKey);
             e1.t_2.J(setModifier, composer, columnMaterialized);
-            String name = collection.b;
+            String name = collection.title;
             a3_2 typographyLocal = t9_2.a;
             z8_2.d(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((r9_2) composer.j(typographyLocal)).h, composer, 0, 24960, 110590);
@@ -1005,7 +1034,7 @@ public abstract class MusicScreensKt {
                         gf.b_2.z0();
                         throw null;
                     }
-                    na.f_2 song = (na.f_2) item;
+                    na.AudioFileHolder song = (na.AudioFileHolder) item;
                     y.y1_2 songRowPolicy = y.x1_2.a(y.k_2.a, centerVertically, composer, 48);
                     int songRowKey = Long.hashCode(composer.T);
                     e1.o1_2 songRowLocals = composer.l();
@@ -1040,7 +1069,7 @@ public abstract class MusicScreensKt {
                     composer.p(false);
                     z8_2.d(rank, rankModifier, rankColor, 0L, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, rankStyle, composer, 1572912, 0, 131000);
-                    String songTitle = song.i;
+                    String songTitle = song.title;
                     d3.v0 songTitleStyle = ((r9_2) composer.j(songTypographyLocal)).k;
                     long songTitleColor = ((z0.r0_2) composer.j(z0.s0_2.a)).s;
                     if (!(weight > 0.0)) {
@@ -1052,9 +1081,9 @@ public abstract class MusicScreensKt {
                     position = nextPosition;
                 }
                 composer.p(false);
-            } else if (!nf.k_2.s0(collection.d)) {
+            } else if (!nf.k_2.s0(collection.description)) {
                 composer.X(-596767372);
-                String description = collection.d;
+                String description = collection.description;
                 d3.v0 descriptionStyle = ((r9_2) composer.j(typographyLocal)).k;
                 z8_2.d(description, null, ((z0.r0_2) composer.j(z0.s0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, descriptionStyle, composer, 0, 24960, 110586);
@@ -1082,7 +1111,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new f0_2(collection, type, navController, expanded, changed, defaults, 0);
+            scopeUpdate.d = new ComposableContent(collection, type, navController, expanded, changed, defaults, 0);
         }
     }
 
@@ -1112,20 +1141,20 @@ public abstract class MusicScreensKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            e1.a1_2 uiState = e1.t_2.o(collectionViewModel.l, composer);
+            e1.a1_2 uiState = e1.t_2.o(collectionViewModel.state, composer);
             f9.c_2 launcher = rememberPlaybackLauncher(navController, composer);
             a0.j0_2 listState = a0.m0_2.a(composer);
             // Loading more needs items in d, f true, g and i false, and no h.
-            if (((app.viewmodel.KugouCollectionUiState) uiState.getValue()).d.isEmpty() || !((app.viewmodel.KugouCollectionUiState) uiState.getValue()).f
-                    || ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).g || ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).i
-                    || ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).h != null) {
+            if (((app.viewmodel.KugouCollectionUiState) uiState.getValue()).songs.isEmpty() || !((app.viewmodel.KugouCollectionUiState) uiState.getValue()).hasMore
+                    || ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).loading || ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).loadingAll
+                    || ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).error != null) {
                 canLoadMore = false;
             }
             boolean viewModelChanged = composer.h(collectionViewModel);
             Object loadMoreSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (viewModelChanged || loadMoreSlot == empty) {
-                bb.w0 loadMore = new bb.w0(0, collectionViewModel, app.viewmodel.CollectionViewModel.class, "loadMore", "loadMore()V", 0, 0, 27);
+                app.queue.ui.ActionReferenceFunction loadMore = new app.queue.ui.ActionReferenceFunction(0, collectionViewModel, app.viewmodel.CollectionViewModel.class, "loadMore", "loadMore()V", 0, 0, 27);
                 composer.i0(loadMore);
                 loadMoreSlot = loadMore;
             }
@@ -1133,13 +1162,13 @@ public abstract class MusicScreensKt {
             boolean viewModelChanged2 = composer.h(collectionViewModel);
             Object cancelSlot = composer.L();
             if (viewModelChanged2 || cancelSlot == empty) {
-                bb.w0 cancelLoading = new bb.w0(0, collectionViewModel, app.viewmodel.CollectionViewModel.class, "cancelLoading",
+                app.queue.ui.ActionReferenceFunction cancelLoading = new app.queue.ui.ActionReferenceFunction(0, collectionViewModel, app.viewmodel.CollectionViewModel.class, "cancelLoading",
                         "cancelLoading()V", 0, 0, 28);
                 composer.i0(cancelLoading);
                 cancelSlot = cancelLoading;
             }
             LifecycleStopEffect((df.a_2) cancelSlot, composer, 0);
-            String title = ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).a;
+            String title = ((app.viewmodel.KugouCollectionUiState) uiState.getValue()).title;
             // A blank title from uiState is replaced by the fixed fallback. The replaced title
             // then feeds headerAction and the scaffold as well.
             if (nf.k_2.s0(title)) {
@@ -1150,12 +1179,12 @@ public abstract class MusicScreensKt {
             boolean inputsChanged = composer.h(collectionViewModel) | composer.f(launcher) | composer.f(title);
             Object actionSlot = composer.L();
             if (inputsChanged || actionSlot == empty) {
-                actionSlot = new a0.p_2(collectionViewModel, launcher, title, 26);
+                actionSlot = new app.compose.ActionDispatcher(collectionViewModel, launcher, title, 26);
                 composer.i0(actionSlot);
             }
             df.a_2 headerAction = (df.a_2) actionSlot;
             m1.f_2 content = m1.g_2.d(-115855314,
-                    new ea.t_2(headerAction, collectionViewModel, uiState, title, listState, navController, launcher),
+                    new app.di.NavContentLambda(headerAction, collectionViewModel, uiState, title, listState, navController, launcher),
                     composer);
             int shifted = dirtyAfterDefaults << 3;
             // The title comes from uiState, so its slot is left at 0 for KugouScaffold to compare;
@@ -1167,11 +1196,11 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ab.o0_2(changed, 9, navController, appBarState, collectionViewModel);
+            scopeUpdate.d = new app.background.ComposeLambda2(changed, 9, navController, appBarState, collectionViewModel);
         }
     }
 
-    public static final void CollectionCard(ra.i_2 collection, n7.y_2 navController, s1.r_2 modifier,
+    public static final void CollectionCard(app.kugou.KugouCollection collection, n7.y_2 navController, s1.r_2 modifier,
             e1.s_2 composer, int changed) {
         ef.k_2.f("collection", collection);
         ef.k_2.f("navController", navController);
@@ -1183,7 +1212,7 @@ public abstract class MusicScreensKt {
             boolean inputsChanged = composer.h(navController) | composer.h(collection);
             Object clickSlot = composer.L();
             if (inputsChanged || clickSlot == e1.n_2.a) {
-                clickSlot = new ab.e_2(28, navController, collection);
+                clickSlot = new app.background.SwitchTask(28, navController, collection);
                 composer.i0(clickSlot);
             }
             s1.r_2 clickable = s.m_2.o(clipped, false, null, (df.a_2) clickSlot, 15);
@@ -1205,14 +1234,14 @@ public abstract class MusicScreensKt {
             e1.t_2.z(composer, columnKey, s2.g_2.g);
             e1.t_2.F(s2.g_2.h, composer);
             e1.t_2.J(s2.g_2.d, composer, columnMaterialized);
-            CoverImage(collection.c, y.e_2.k(c2_2.d(s1.o_2.b, 1.0F), 1.0F), 18, composer, 432);
-            String name = collection.b;
+            CoverImage(collection.coverUrl, y.e_2.k(c2_2.d(s1.o_2.b, 1.0F), 1.0F), 18, composer, 432);
+            String name = collection.title;
             a3_2 typographyLocal = t9_2.a;
             z8_2.d(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((r9_2) composer.j(typographyLocal)).i, composer, 0, 24960, 110590);
-            if (!nf.k_2.s0(collection.d)) {
+            if (!nf.k_2.s0(collection.description)) {
                 composer.X(546497076);
-                String description = collection.d;
+                String description = collection.description;
                 d3.v0 descriptionStyle = ((r9_2) composer.j(typographyLocal)).l;
                 z8_2.d(description, null, ((z0.r0_2) composer.j(z0.s0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, descriptionStyle, composer, 0, 24960, 110586);
@@ -1227,7 +1256,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ab.o0_2(collection, navController, modifier, changed, 10);
+            scopeUpdate.d = new app.background.ComposeLambda2(collection, navController, modifier, changed, 10);
         }
     }
 
@@ -1274,7 +1303,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c0_2(model, modifier, cornerRadius, changed);
+            scopeUpdate.d = new ContentBlockWrapper(model, modifier, cornerRadius, changed);
         }
     }
 
@@ -1303,8 +1332,8 @@ public abstract class MusicScreensKt {
                 homeViewModel = (app.viewmodel.HomeViewModel2) u0.b_2.z(ef.x_2.a(app.viewmodel.HomeViewModel2.class), owner, factory, extras, composer);
             }
             composer.q();
-            e1.a1_2 uiState = e1.t_2.o(homeViewModel.j, composer);
-            e1.a1_2 secondaryState = e1.t_2.o(homeViewModel.k, composer);
+            e1.a1_2 uiState = e1.t_2.o(homeViewModel.uiState, composer);
+            e1.a1_2 secondaryState = e1.t_2.o(homeViewModel.playback, composer);
             f9.c_2 launcher = rememberPlaybackLauncher(navController, composer);
             Object scopeSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
@@ -1313,9 +1342,9 @@ public abstract class MusicScreensKt {
                 composer.i0(scopeSlot);
             }
             vf.b0_2 scope = (vf.b0_2) scopeSlot;
-            c7_2 snackbarState = (c7_2) composer.j(ea.s0_2.g);
-            ra.n0_2 recommendation = ((app.viewmodel.HomeUiState) uiState.getValue()).a;
-            PlayerConnection connection = (PlayerConnection) composer.j(ea.s0_2.c);
+            c7_2 snackbarState = (c7_2) composer.j(app.di.NavLocals.LocalThemeState);
+            app.kugou.KugouHomeData recommendation = ((app.viewmodel.HomeUiState) uiState.getValue()).data;
+            PlayerConnection connection = (PlayerConnection) composer.j(app.di.NavLocals.LocalPlayerState);
             yf.d1_2 currentSongFlow;
             // connection may be null. In that case each player-derived value below ends up null or
             // false, and no flow is read.
@@ -1334,9 +1363,9 @@ public abstract class MusicScreensKt {
                 currentSongState = e1.t_2.o(currentSongFlow, composer);
                 composer.p(false);
             }
-            na.f_2 currentSong;
+            na.AudioFileHolder currentSong;
             if (currentSongState != null) {
-                currentSong = (na.f_2) currentSongState.getValue();
+                currentSong = (na.AudioFileHolder) currentSongState.getValue();
             } else {
                 currentSong = null;
             }
@@ -1397,23 +1426,23 @@ public abstract class MusicScreensKt {
                 composer.p(false);
             }
             String source = sourceState != null ? (String) sourceState.getValue() : null;
-            na.g_2 queue;
+            na.ItemRecord queue;
             if (queueBoard != null) {
                 queue = queueBoard.e();
             } else {
                 queue = null;
             }
-            // A non-null queue.h overrides the source read from connection.y. When the queue or
+            // A non-null queue.playlistId overrides the source read from connection.y. When the queue or
             // its h is null, the flow value is kept.
             if (queue != null) {
-                String queueSource = queue.h;
+                String queueSource = queue.playlistId;
                 if (queueSource != null) {
                     source = queueSource;
                 }
             }
-            String queueTitle = queue != null ? queue.b : null;
-            String songSource = currentSong != null ? currentSong.u : null;
-            ra.u0_2 activeMode = ra.p0_2.d(source, queueTitle, songSource);
+            String queueTitle = queue != null ? queue.title : null;
+            String songSource = currentSong != null ? currentSong.source : null;
+            app.kugou.RadioMode activeMode = app.kugou.RadioMode.resolve(source, queueTitle, songSource);
             yf.d1_2 radioSongsFlow;
             if (connection != null) {
                 radioSongsFlow = connection.x;
@@ -1442,27 +1471,27 @@ public abstract class MusicScreensKt {
                 hasRadioSongs = false;
             }
             boolean radioActive;
-            if (activeMode == ((app.viewmodel.HomeUiState) uiState.getValue()).d && hasRadioSongs) {
+            if (activeMode == ((app.viewmodel.HomeUiState) uiState.getValue()).radioMode && hasRadioSongs) {
                 radioActive = true;
             } else {
                 radioActive = false;
             }
             // With the radio active the current player song is shown, and it can still be null.
-            // Otherwise a song is taken from recommendation.a.
-            na.f_2 displayedSong = !radioActive ? (na.f_2) pe.o_2.S0(recommendation.a) : currentSong;
+            // Otherwise a song is taken from recommendation.radioSongs.
+            na.AudioFileHolder displayedSong = !radioActive ? (na.AudioFileHolder) pe.o_2.S0(recommendation.radioSongs) : currentSong;
             Object startedSlot = composer.L();
             if (startedSlot == empty) {
                 startedSlot = e1.t_2.B(Boolean.FALSE);
                 composer.i0(startedSlot);
             }
             // The effect re-runs when any of these four keys changes: the started flag, uiState's
-            // b and f, or the size of recommendation.a.
+            // b and f, or the size of recommendation.radioSongs.
             Object[] effectKeys = new Object[4];
             e1.a1_2 started = (e1.a1_2) startedSlot;
             effectKeys[0] = (Boolean) started.getValue();
-            effectKeys[1] = ((app.viewmodel.HomeUiState) uiState.getValue()).b;
-            effectKeys[2] = ((app.viewmodel.HomeUiState) uiState.getValue()).f;
-            effectKeys[3] = recommendation.a.size();
+            effectKeys[1] = ((app.viewmodel.HomeUiState) uiState.getValue()).loading;
+            effectKeys[2] = ((app.viewmodel.HomeUiState) uiState.getValue()).radioLoading;
+            effectKeys[3] = recommendation.radioSongs.size();
             // The effect block itself is rebuilt when uiState, recommendation or launcher changes,
             // independently of the keys above.
             boolean inputsChanged = composer.f(uiState) | composer.h(recommendation) | composer.f(launcher);
@@ -1473,7 +1502,7 @@ public abstract class MusicScreensKt {
                 effectSlot = effect;
             }
             e1.t_2.i(effectKeys, (df.f_2) effectSlot, composer);
-            KugouTheme(m1.g_2.d(2129753972, new y0_2(navController, recommendation, homeViewModel, uiState, launcher,
+            KugouTheme(m1.g_2.d(2129753972, new RecommendationScreen(navController, recommendation, homeViewModel, uiState, launcher,
                     scope, secondaryState, snackbarState, displayedSong, radioActive, playing, connection, started),
                     composer), composer, 6);
         } else {
@@ -1482,38 +1511,38 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ab.o0_2(changed, 12, navController, appBarState, homeViewModel);
+            scopeUpdate.d = new app.background.ComposeLambda2(changed, 12, navController, appBarState, homeViewModel);
         }
     }
 
     /**
      * Reads the current values straight from connection at call time, so the result is a snapshot
-     * rather than a subscription. Unlike KugouHomeScreen, source here comes only from queue.h,
+     * rather than a subscription. Unlike KugouHomeScreen, source here comes only from queue.playlistId,
      * with no fallback to connection.y.
      */
     public static final b1_2 radioPlaybackState(PlayerConnection connection, f9.c_2 launcher, app.viewmodel.HomeViewModel2 viewModel) {
         String songSource = null;
         yf.d1_2 queueFlow;
         QueueBoard queueBoard;
-        na.g_2 queue;
+        na.ItemRecord queue;
         if (connection != null && (queueFlow = connection.k) != null
                 && (queueBoard = (QueueBoard) queueFlow.getValue()) != null) {
             queue = queueBoard.e();
         } else {
             queue = null;
         }
-        String source = queue != null ? queue.h : null;
-        String queueTitle = queue != null ? queue.b : null;
+        String source = queue != null ? queue.playlistId : null;
+        String queueTitle = queue != null ? queue.title : null;
         if (connection != null) {
             yf.d1_2 currentSongFlow = connection.r;
             if (currentSongFlow != null) {
-                na.f_2 currentSong = (na.f_2) currentSongFlow.getValue();
+                na.AudioFileHolder currentSong = (na.AudioFileHolder) currentSongFlow.getValue();
                 if (currentSong != null) {
-                    songSource = currentSong.u;
+                    songSource = currentSong.source;
                 }
             }
         }
-        ra.u0_2 activeMode = ra.p0_2.d(source, queueTitle, songSource);
+        app.kugou.RadioMode activeMode = app.kugou.RadioMode.resolve(source, queueTitle, songSource);
         j5.n_2 player;
         j5.f0_2 exoPlayer;
         boolean playing;
@@ -1592,7 +1621,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n0_2(text, rowModifier, changed, defaults, 0);
+            scopeUpdate.d = new HeaderContent(text, rowModifier, changed, defaults, 0);
         }
     }
 
@@ -1652,13 +1681,13 @@ public abstract class MusicScreensKt {
             }
             composer.p(false);
             n7_2.a(cardModifier, shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    m1.g_2.d(1812644393, new p0_2(action, message, isError), composer), composer, 12582918, 112);
+                    m1.g_2.d(1812644393, new ComposableActionContent(action, message, isError), composer), composer, 12582918, 112);
         } else {
             composer.R();
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new k0_2(message, action, isError, changed, defaults, 1);
+            scopeUpdate.d = new ContentLambdaWrapper(message, action, isError, changed, defaults, 1);
         }
     }
 
@@ -1737,7 +1766,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new q0_2(loading, hasMore, error, onMore, page, changed);
+            scopeUpdate.d = new SectionComposable(loading, hasMore, error, onMore, page, changed);
         }
     }
 
@@ -1798,7 +1827,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g_2(changed, source, 0);
+            scopeUpdate.d = new TextContent(changed, source, 0);
         }
     }
 
@@ -1807,7 +1836,7 @@ public abstract class MusicScreensKt {
      * and a 40 click area holding a 36 button. Bit 0x40 of defaults replaces modifier with the
      * base modifier.
      */
-    public static final void RadioDisc(na.f_2 song, ra.u0_2 mode, boolean rotating, boolean busy, df.a_2 onClick,
+    public static final void RadioDisc(na.AudioFileHolder song, app.kugou.RadioMode mode, boolean rotating, boolean busy, df.a_2 onClick,
             s1.r_2 modifier, e1.s_2 composer, int changed, int defaults) {
         composer.Z(413999657);
         int dirtyArgs = changed | (composer.f(song) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
@@ -1900,12 +1929,12 @@ public abstract class MusicScreensKt {
             q.f0_2.q(discKey, composer, setKey, composer, applyKey);
             e1.t_2.J(setModifier, composer, discMaterialized);
             // Without a song the cover is null, and CoverImage receives a null model.
-            Object cover = song != null ? song.b(-1, -1) : null;
+            Object cover = song != null ? song.thumbnailUrl : null;
             y.g0_2 fillMax = c2_2.c;
             boolean rotationChanged = composer.h(rotation);
             Object layerSlot = composer.L();
             if (rotationChanged || layerSlot == empty) {
-                layerSlot = new f1_2(rotation, 0);
+                layerSlot = new RotationLayer(rotation, 0);
                 composer.i0(layerSlot);
             }
             // The layer block depends only on the rotation holder, so the cover follows the angle
@@ -1931,7 +1960,7 @@ public abstract class MusicScreensKt {
             q.f0_2.q(buttonKey, composer, setKey, composer, applyKey);
             e1.t_2.J(setModifier, composer, buttonMaterialized);
             n7_2.a(c2_2.m(base, 36), circle, borderBase, 0L, 0.0F, elevation, null,
-                    m1.g_2.d(-399655669, new g1_2(busy, rotating, mode), composer), composer, 12779910, 88);
+                    m1.g_2.d(-399655669, new PlayerContent(busy, rotating, mode), composer), composer, 12779910, 88);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1943,10 +1972,10 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void RadioBanner(na.f_2 song, ra.u0_2 mode, ra.u0_2 pendingMode, boolean switching,
+    public static final void RadioBanner(na.AudioFileHolder song, app.kugou.RadioMode mode, app.kugou.RadioMode pendingMode, boolean switching,
             boolean paused, boolean playing, df.a_2 onPrimaryAction, df.a_2 onSecondaryAction,
             df.a_2 onTertiaryAction, e1.s_2 composer, int changed) {
-        ra.u0_2 pending = pendingMode;
+        app.kugou.RadioMode pending = pendingMode;
         composer.Z(-566980485);
         // A null pendingMode is compared as ordinal -1, which no enum constant has. Going from
         // null to any mode, or back, therefore always takes the high value.
@@ -1980,19 +2009,19 @@ public abstract class MusicScreensKt {
                 gradientColors = pe.n_2.o0(colors);
             }
             // A pending mode, when present, is shown in place of the current one.
-            ra.u0_2 shownMode = pendingMode == null ? mode : pending;
+            app.kugou.RadioMode shownMode = pendingMode == null ? mode : pending;
             // Status priority: first a switch in progress with a known target, then playing, then
-            // paused, otherwise mode.j. switching without a pendingMode falls through to the later
+            // paused, otherwise mode.subtitle. switching without a pendingMode falls through to the later
             // cases.
-            String status = switching && pendingMode != null ? q.f0_2.k("正在切换至", pendingMode.i, "…")
+            String status = switching && pendingMode != null ? q.f0_2.k("正在切换至", pendingMode.title, "…")
                     : playing ? "正在播放 · 点击暂停"
-                    : paused ? "电台已暂停 · 点击继续" : mode.j;
+                    : paused ? "电台已暂停 · 点击继续" : mode.subtitle;
             s1.r_2 padded = y.e_2.z(c2_2.d(s1.o_2.b, 1.0F), 16, 0.0F, 2);
             float corner = 22;
             y.e_2.a(s.m_2.g(w1.g_2.b(w1.g_2.h(y.e_2.B(padded, 0.0F, corner, 0.0F, 0.0F, 13), 14, g0.e_2.a(corner),
                     z1.a0_2.c(870716746), z1.a0_2.c(1441142090), 4), g0.e_2.a(corner)),
                     new z1.e0_2(0L, 9187343241974906880L, gradientColors), null, 0.0F, 6), null, false,
-                    m1.g_2.d(1859246673, new z0_2(song, mode, status, playing, switching, onSecondaryAction,
+                    m1.g_2.d(1859246673, new ChannelScreen(song, mode, status, playing, switching, onSecondaryAction,
                             onTertiaryAction, onPrimaryAction, shownMode), composer),
                     composer, 3072, 6);
         } else {
@@ -2000,12 +2029,12 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a1_2(song, mode, pendingMode, switching, paused, playing, onPrimaryAction,
+            scopeUpdate.d = new ScreenContentLambda(song, mode, pendingMode, switching, paused, playing, onPrimaryAction,
                     onSecondaryAction, onTertiaryAction, changed);
         }
     }
 
-    public static final void RadioInfo(na.f_2 song, ra.u0_2 mode, String status, boolean playing, e1.s_2 composer,
+    public static final void RadioInfo(na.AudioFileHolder song, app.kugou.RadioMode mode, String status, boolean playing, e1.s_2 composer,
             int changed) {
         composer.Z(1177512142);
         int dirty = changed | (composer.f(song) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
@@ -2089,10 +2118,10 @@ public abstract class MusicScreensKt {
                     false, 1, 0, null, null, composer, dirty >> 6 & 0xe | 0x186180, 24960, 241578);
             composer.p(true);
             String title;
-            // The fallback is "开启" followed by mode.i, used when there is no song or the song has
+            // The fallback is "开启" followed by mode.title, used when there is no song or the song has
             // no title.
-            if (song == null || (title = song.i) == null) {
-                title = "开启".concat(mode.i);
+            if (song == null || (title = song.title) == null) {
+                title = "开启".concat(mode.title);
             }
             float topPadding = 3;
             z8_2.d(title, y.e_2.B(base, 0.0F, topPadding, 0.0F, 0.0F, 13), textBase, gh.g_2.D(17), h3.k_2.n, null, 0L,
@@ -2100,7 +2129,7 @@ public abstract class MusicScreensKt {
             String artistText = null;
             List artists;
             if (song != null) {
-                artists = song.j;
+                artists = song.artists;
             } else {
                 artists = null;
             }
@@ -2110,7 +2139,7 @@ public abstract class MusicScreensKt {
                 composer.X(753688673);
                 Object joinSlot = composer.L();
                 if (joinSlot == e1.n_2.a) {
-                    joinSlot = new s_2(4);
+                    joinSlot = new RowMapper(4);
                     composer.i0(joinSlot);
                 }
                 artistText = pe.o_2.X0(artists, "、", null, null, (df.d_2) joinSlot, 30);
@@ -2136,7 +2165,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new cb.i1_2(song, mode, status, playing, changed, 2);
+            scopeUpdate.d = new app.ui.compose2.ScreenContent(song, mode, status, playing, changed, 2);
         }
     }
 
@@ -2199,35 +2228,35 @@ public abstract class MusicScreensKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            e1.a1_2 uiState = e1.t_2.o(searchViewModel.l, composer);
-            e1.a1_2 queryState = e1.t_2.o(searchViewModel.n, composer);
+            e1.a1_2 uiState = e1.t_2.o(searchViewModel.state, composer);
+            e1.a1_2 queryState = e1.t_2.o(searchViewModel.queryFlow, composer);
             f9.c_2 launcher = rememberPlaybackLauncher(navController, composer);
             x1.l_2 focusManager = (x1.l_2) composer.j(t2.m1_2.i);
-            c7_2 snackbarState = (c7_2) composer.j(ea.s0_2.g);
-            z2_2 loginState = e1.t_2.o(ra.l0_2.j, composer);
+            c7_2 snackbarState = (c7_2) composer.j(app.di.NavLocals.LocalThemeState);
+            z2_2 loginState = e1.t_2.o(app.kugou.AccountRefresher.songListFlow, composer);
             a0.j0_2 listState = a0.m0_2.a(composer);
             // Songs and playlists page separately, so the active tab decides whether more can be loaded
-            int tabHasMore = (((app.viewmodel.SearchUiState) uiState.getValue()).b == ra.w0.SONG
-                    ? !((app.viewmodel.SearchUiState) uiState.getValue()).d.isEmpty() && ((app.viewmodel.SearchUiState) uiState.getValue()).h
-                    && !((app.viewmodel.SearchUiState) uiState.getValue()).j && ((app.viewmodel.SearchUiState) uiState.getValue()).l == null
-                    : !((app.viewmodel.SearchUiState) uiState.getValue()).e.isEmpty() && ((app.viewmodel.SearchUiState) uiState.getValue()).i
-                    && !((app.viewmodel.SearchUiState) uiState.getValue()).k && ((app.viewmodel.SearchUiState) uiState.getValue()).m == null) ? 1 : 0;
+            int tabHasMore = (((app.viewmodel.SearchUiState) uiState.getValue()).type == app.kugou.SearchType.SONG
+                    ? !((app.viewmodel.SearchUiState) uiState.getValue()).songs.isEmpty() && ((app.viewmodel.SearchUiState) uiState.getValue()).songsHasMore
+                    && !((app.viewmodel.SearchUiState) uiState.getValue()).songsLoading && ((app.viewmodel.SearchUiState) uiState.getValue()).songsError == null
+                    : !((app.viewmodel.SearchUiState) uiState.getValue()).playlists.isEmpty() && ((app.viewmodel.SearchUiState) uiState.getValue()).playlistsHasMore
+                    && !((app.viewmodel.SearchUiState) uiState.getValue()).playlistsLoading && ((app.viewmodel.SearchUiState) uiState.getValue()).playlistsError == null) ? 1 : 0;
             // A query failing the nf.k_2.s0 check also blocks loading more, whatever the active
             // tab reports.
-            if (nf.k_2.s0(((app.viewmodel.SearchUiState) uiState.getValue()).a) || tabHasMore == 0) {
+            if (nf.k_2.s0(((app.viewmodel.SearchUiState) uiState.getValue()).query) || tabHasMore == 0) {
                 canLoadMore = false;
             }
             boolean viewModelChanged = composer.h(searchViewModel);
             Object loadMoreSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (viewModelChanged || loadMoreSlot == empty) {
-                loadMoreSlot = new z_2(0, searchViewModel, app.viewmodel.SearchViewModel2.class, "loadMore", "loadMore()V", 0, 0, 8);
+                loadMoreSlot = new ActionAdapter(0, searchViewModel, app.viewmodel.SearchViewModel2.class, "loadMore", "loadMore()V", 0, 0, 8);
                 composer.i0(loadMoreSlot);
             }
             w8.a0_2.d(listState, canLoadMore, (df.a_2) loadMoreSlot, composer, 0);
-            String songError = ((app.viewmodel.SearchUiState) uiState.getValue()).l;
-            String playlistError = ((app.viewmodel.SearchUiState) uiState.getValue()).m;
-            ra.c_2 status = ((ra.b_2) loginState.getValue()).a;
+            String songError = ((app.viewmodel.SearchUiState) uiState.getValue()).songsError;
+            String playlistError = ((app.viewmodel.SearchUiState) uiState.getValue()).playlistsError;
+            app.kugou.VipStatus status = ((app.kugou.RestoreInfo) loginState.getValue()).status;
             boolean inputsChanged = composer.f(uiState) | composer.f(loginState) | composer.f(snackbarState)
                     | composer.h(navController);
             Object errorSlot = composer.L();
@@ -2245,14 +2274,14 @@ public abstract class MusicScreensKt {
             boolean viewModelChanged2 = composer.h(searchViewModel);
             Object cancelSlot = composer.L();
             if (viewModelChanged2 || cancelSlot == empty) {
-                z_2 cancelLoading = new z_2(0, searchViewModel, app.viewmodel.SearchViewModel2.class, "cancelLoading", "cancelLoading()V", 0,
+                ActionAdapter cancelLoading = new ActionAdapter(0, searchViewModel, app.viewmodel.SearchViewModel2.class, "cancelLoading", "cancelLoading()V", 0,
                         0, 9);
                 composer.i0(cancelLoading);
                 cancelSlot = cancelLoading;
             }
             LifecycleStopEffect((df.a_2) cancelSlot, composer, 0);
             m1.f_2 content = m1.g_2.d(-832064520,
-                    new ea.t_2(listState, uiState, searchViewModel, focusManager, queryState, navController, launcher),
+                    new app.di.NavContentLambda(listState, uiState, searchViewModel, focusManager, queryState, navController, launcher),
                     composer);
             int shifted = dirtyAfterDefaults << 3;
             // The title is a fixed string here, so 0xc06 fills its slot as well as content's.
@@ -2264,7 +2293,7 @@ public abstract class MusicScreensKt {
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ab.o0_2(changed, 14, navController, appBarState, searchViewModel);
+            scopeUpdate.d = new app.background.ComposeLambda2(changed, 14, navController, appBarState, searchViewModel);
         }
     }
 
@@ -2272,14 +2301,14 @@ public abstract class MusicScreensKt {
         ef.k_2.f("query", query);
         // The raw query is passed on unconditionally, even when blank. Only the background task is
         // skipped for a blank trimmed query.
-        viewModel.j(query, true);
+        viewModel.search(query, true);
         String trimmed = nf.k_2.R0(query).toString();
         if (!nf.k_2.s0(trimmed)) {
             y4.a_2 viewModelScope = androidx.lifecycle.n0_2.g(viewModel);
-            dg.e_2 defaultDispatcher = vf.p0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = vf.p0_2.a;
             // The task runs in the view model's scope on dg.d_2.j and receives the trimmed text,
             // not the raw query.
-            vf.e0_2.A(viewModelScope, dg.d_2.j, null, new ab.s2_2(17, viewModel, trimmed, null), 2);
+            vf.e0_2.A(viewModelScope, dg.d_2.j, null, new app.background.SuspendTask(17, viewModel, trimmed, null), 2);
         }
         // Focus is cleared in every case, including a blank query.
         x1.l_2.a(focusManager);
@@ -2404,7 +2433,7 @@ public abstract class MusicScreensKt {
             if (actionLabelValue != null) {
                 composer.X(-1957573322);
                 q5_2.q(onActionValue, c2_2.g(base, 48, 0.0F, 2), false, null, null, null,
-                        m1.g_2.d(-1471874478, new ab.x1_2(actionLabelValue, 1), composer), composer,
+                        m1.g_2.d(-1471874478, new app.background.ButtonContent(actionLabelValue, 1), composer), composer,
                         dirtyAll >> 9 & 0xe | 0x30000030, 508);
                 composer.p(false);
             } else {
@@ -2445,14 +2474,165 @@ public abstract class MusicScreensKt {
                 enabled = true;
             }
             n7_2.a(c2_2.d(s1.o_2.b, 1.0F), g0.e_2.a(28), ((z0.r0_2) composer.j(z0.s0_2.a)).F, 0L, 0.0F, 0.0F, null,
-                    m1.g_2.d(447029724, new j0_2(items, selectedIndex, onSelect, enabled), composer), composer,
+                    m1.g_2.d(447029724, new ItemListContent(items, selectedIndex, onSelect, enabled), composer), composer,
                     12582918, 120);
         } else {
             composer.R();
         }
         e1.u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new k0_2(items, selectedIndex, enabled, onSelect, changed, defaults);
+            scopeUpdate.d = new ContentLambdaWrapper(items, selectedIndex, enabled, onSelect, changed, defaults);
         }
+    }
+
+    // The functions under the names the other files call them by.
+
+    public static void SongItem(na.AudioFileHolder song, n7.y_2 navController, df.a_2 onPlay, String subtitle, Integer index,
+            e1.s_2 composer, int changed, int defaults) {
+        KugouSongItem(song, navController, onPlay, subtitle, index, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(String title, String actionLabel, String subtitle, df.a_2 onAction, e1.s_2 composer,
+            int changed, int defaults) {
+        SectionHeader(title, actionLabel, subtitle, onAction, composer, changed, defaults);
+    }
+
+    public static void MessageRow(String message, df.a_2 onAction, boolean isError, e1.s_2 composer, int changed,
+            int defaults) {
+        MessageCard(message, onAction, isError, composer, changed, defaults);
+    }
+
+    public static void ActionMessage(String message, df.a_2 onAction, boolean isError, e1.s_2 composer, int changed,
+            int defaults) {
+        MessageCard(message, onAction, isError, composer, changed, defaults);
+    }
+
+    public static void EmptyStateMessage(String message, df.a_2 onAction, boolean isError, e1.s_2 composer, int changed,
+            int defaults) {
+        MessageCard(message, onAction, isError, composer, changed, defaults);
+    }
+
+    public static void ShadowCard(s1.r_2 modifier, m1.f_2 content, e1.s_2 composer, int changed) {
+        OutlinedSectionCard(modifier, content, composer, changed);
+    }
+
+    public static void AvatarImage(Object model, s1.r_2 modifier, float cornerRadius, e1.s_2 composer, int changed) {
+        CoverImage(model, modifier, cornerRadius, composer, changed);
+    }
+
+    public static void ChipButton(f2.f_2 icon, String label, boolean selected, boolean highlighted, df.a_2 onClick,
+            e1.s_2 composer, int changed, int defaults) {
+        IconLabelChip(icon, label, selected, highlighted, onClick, composer, changed, defaults);
+    }
+
+    public static void ChipRow(List items, int selectedIndex, boolean enabled, df.d_2 onSelect, e1.s_2 composer,
+            int changed, int defaults) {
+        TabSelector(items, selectedIndex, enabled, onSelect, composer, changed, defaults);
+    }
+
+    public static void CollectionCard(app.kugou.KugouCollection collection, String type, n7.y_2 navController,
+            boolean expanded, e1.s_2 composer, int changed, int defaults) {
+        CollectionRow(collection, type, navController, expanded, composer, changed, defaults);
+    }
+
+    public static void CollectionHeader(app.kugou.KugouCollection collection, n7.y_2 navController, s1.r_2 modifier,
+            e1.s_2 composer, int changed) {
+        CollectionCard(collection, navController, modifier, composer, changed);
+    }
+
+    public static void OptionRow(boolean loading, boolean hasMore, String error, df.a_2 onMore, int page,
+            e1.s_2 composer, int changed) {
+        LoadMoreFooter(loading, hasMore, error, onMore, page, composer, changed);
+    }
+
+    public static void SearchBox(String source, e1.s_2 composer, int changed) {
+        ProducedImageCard(source, composer, changed);
+    }
+
+    public static void launchLoad(vf.b0_2 scope, e1.a1_2 working, c7_2 snackbarState,
+            app.database.TransactionalSongDao database, na.AudioFileHolder song, df.d_2 onResult) {
+        launchSongTask(scope, working, snackbarState, database, song, onResult);
+    }
+
+    public static void setFlag(e1.a1_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static void clearSearch(app.viewmodel.KugouAccountViewModel viewModel, e1.a1_2 firstInput,
+            e1.a1_2 secondInput) {
+        resetLoginFields(viewModel, firstInput, secondInput);
+    }
+
+    public static b1_2 buildQueueState(PlayerConnection connection, f9.c_2 launcher,
+            app.viewmodel.HomeViewModel2 viewModel) {
+        return radioPlaybackState(connection, launcher, viewModel);
+    }
+
+    public static String route(String type, String id) {
+        return collectionRoute(type, id);
+    }
+
+    public static y.t1_2 contentPadding(e1.s_2 composer) {
+        return screenContentPadding(composer);
+    }
+
+    public static y.t1_2 measureCardPadding(e1.s_2 composer) {
+        return screenContentPadding(composer);
+    }
+
+    public static void NowPlayingBanner(na.AudioFileHolder song, app.kugou.RadioMode mode, app.kugou.RadioMode pendingMode,
+            boolean switching, boolean paused, boolean playing, df.a_2 onPrimaryAction, df.a_2 onSecondaryAction,
+            df.a_2 onTertiaryAction, e1.s_2 composer, int changed) {
+        RadioBanner(song, mode, pendingMode, switching, paused, playing, onPrimaryAction, onSecondaryAction,
+                onTertiaryAction, composer, changed);
+    }
+
+    public static void RecommendationHeader(na.AudioFileHolder song, app.kugou.RadioMode mode,
+            app.kugou.RadioMode pendingMode, boolean switching, boolean paused, boolean playing, df.a_2 onPrimaryAction,
+            df.a_2 onSecondaryAction, df.a_2 onTertiaryAction, e1.s_2 composer, int changed) {
+        RadioBanner(song, mode, pendingMode, switching, paused, playing, onPrimaryAction, onSecondaryAction,
+                onTertiaryAction, composer, changed);
+    }
+
+    public static void PlaylistHeader(na.AudioFileHolder song, app.kugou.RadioMode mode, String status, boolean playing,
+            e1.s_2 composer, int changed) {
+        RadioInfo(song, mode, status, playing, composer, changed);
+    }
+
+    public static void showScreen(df.a_2 onStop, e1.s_2 composer, int changed) {
+        LifecycleStopEffect(onStop, composer, changed);
+    }
+
+    public static void ClaimStatusText(app.kugou.FailReason result, String message, e1.s_2 composer, int changed) {
+        ClaimResultCard(result, message, composer, changed);
+    }
+
+    public static void FailureMessage(app.kugou.FailReason result, String message, e1.s_2 composer, int changed) {
+        ClaimResultCard(result, message, composer, changed);
+    }
+
+    public static void SearchScreen(n7.y_2 navController, qd.c_2 appBarState, app.viewmodel.KugouAccountViewModel viewModel,
+            e1.s_2 composer, int changed) {
+        KugouAccountScreen(navController, appBarState, viewModel, composer, changed);
+    }
+
+    public static void RankingScreen(n7.y_2 navController, qd.c_2 appBarState, app.viewmodel.PlaylistViewModel viewModel,
+            e1.s_2 composer, int changed) {
+        KugouPlaylistsScreen(navController, appBarState, viewModel, composer, changed);
+    }
+
+    public static void PlaylistsScreen(n7.y_2 navController, qd.c_2 appBarState, app.viewmodel.CollectionViewModel viewModel,
+            e1.s_2 composer, int changed) {
+        KugouCollectionScreen(navController, appBarState, viewModel, composer, changed);
+    }
+
+    public static void QueueScreen(n7.y_2 navController, qd.c_2 appBarState, app.viewmodel.HomeViewModel2 viewModel,
+            e1.s_2 composer, int changed) {
+        KugouHomeScreen(navController, appBarState, viewModel, composer, changed);
+    }
+
+    public static void SearchResultsScreen(n7.y_2 navController, qd.c_2 appBarState, app.viewmodel.SearchViewModel2 viewModel,
+            e1.s_2 composer, int changed) {
+        KugouSearchScreen(navController, appBarState, viewModel, composer, changed);
     }
 }

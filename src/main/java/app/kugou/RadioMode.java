@@ -21,4 +21,17 @@ public enum RadioMode {
         this.displayName = title;
         this.key = key;
     }
+
+    /**
+     * The radio channel that plays now, from the current queue's title and id (the callers pass them
+     * in either order) and the current song; null when the queue is no Kugou radio's.
+     */
+    public static RadioMode resolve(String queueName, String queueId, String song) {
+        for (RadioMode mode : values()) {
+            if (mode.title.equals(queueName) || mode.title.equals(queueId)) {
+                return mode;
+            }
+        }
+        return null;
+    }
 }

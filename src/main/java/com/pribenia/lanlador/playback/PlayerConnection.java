@@ -14,7 +14,7 @@ import na.ItemRecord;
  * the queue board, so the current queue and the player's playlist stay in step.
  *
  * The 2.0.72 files read the flows under obfuscated names too: l is player, k queueBoard, r
- * mediaMetadata, o isPlaying; t is playQueue.
+ * mediaMetadata, o isPlaying; t is playQueue; y and x the current queue's id and songs.
  */
 public final class PlayerConnection implements z4.b1_2 {
     public final MediaControllerViewModel mediaControllerViewModel;
@@ -30,6 +30,10 @@ public final class PlayerConnection implements z4.b1_2 {
     private final yf.d1_2 playing;
     public final yf.o0_2 isPlaying;
     public final yf.o0_2 o;
+    /** The current queue's id (the source the screens show playback as coming from), null when none. */
+    public final yf.d1_2 y = new yf.d1_2(null);
+    /** The current queue's songs, null without a queue (the Kugou home reads it for its radio). */
+    public final yf.d1_2 x = new yf.d1_2(null);
 
     /** The view model's controller must be connected. */
     public PlayerConnection(MediaControllerViewModel mediaControllerViewModel, LibraryDao database) {
@@ -49,6 +53,13 @@ public final class PlayerConnection implements z4.b1_2 {
         this.isPlaying = new yf.o0_2(playing);
         this.o = isPlaying;
         device.addListener(this);
+        followQueue();
+    }
+
+    private void followQueue() {
+        ItemRecord queue = board().getCurrentQueue();
+        y.j(queue == null ? null : queue.playlistId);
+        x.j(queue == null ? null : queue.items);
     }
 
     private j5.f0_2 device() {
@@ -68,6 +79,7 @@ public final class PlayerConnection implements z4.b1_2 {
     public void onEvents(z4.d1_2 player, z4.a1_2 events) {
         mediaMetadata.j(currentSong());
         playing.j(player.f0());
+        followQueue();
     }
 
     /** playQueue with the defaults of the arguments after the queue (the mask names them). */

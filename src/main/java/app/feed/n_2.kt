@@ -1,0 +1,26 @@
+package app.feed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Effect blocks of the Kugou screens. Kind 0 (the account screen, keyed on its pending flag): a pending
+ * refresh takes the list back to its first item and is done.
+ */
+class n_2(
+    private val listState: a0.j0_2,
+    private val pending: e1.a1_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val kind: Int,
+) : df.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun n(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if (pending.value == true) {
+                listState.scrollTo(0, 0)
+                pending.value = false
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
