@@ -9,6 +9,11 @@ public final class k_2 implements Comparable<k_2> {
     public static final k_2 m = new k_2(700);
     public static final k_2 n = new k_2(300);
     public static final k_2 o = new k_2(800);
+    /** The weights under the names some untagged files read them by. */
+    public static final k_2 Normal = j;
+    public static final k_2 Medium = k;
+    public static final k_2 SemiBold = l;
+    public static final k_2 Bold = m;
 
     public final int h;
 

@@ -8,6 +8,11 @@ public interface c_2 {
 
     float Y();
 
+    /** fontScale, under the name some untagged files read it by */
+    default float fontScale() {
+        return Y();
+    }
+
     default float c0(float dp) {
         return dp * b();
     }

@@ -21,4 +21,9 @@ public final class h_2 {
     public static f2.f_2 l() {
         return M3.icon("Filled.LibraryAdd");
     }
+
+    /** Icons.Rounded.SwapHoriz */
+    public static f2.f_2 o() {
+        return M3.icon("Rounded.SwapHoriz");
+    }
 }

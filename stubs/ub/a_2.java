@@ -26,4 +26,9 @@ public final class a_2 {
             }
         });
     }
+
+    /** Icons.Rounded.Info */
+    public static f2.f_2 j() {
+        return standin.material.M3.icon("Rounded.Info");
+    }
 }

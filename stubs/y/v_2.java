@@ -19,6 +19,11 @@ public final class v_2 {
         return maxWidth;
     }
 
+    /** maxWidth, under the name some untagged files read it by */
+    public float maxWidth() {
+        return c();
+    }
+
     /** align(modifier, alignment) */
     public s1.r_2 a(s1.r_2 modifier, s1.j_2 alignment) {
         return u_2.a.a(modifier, alignment);

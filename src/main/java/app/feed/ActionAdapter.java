@@ -83,7 +83,7 @@ public final class ActionAdapter extends ef.i_2 implements df.a_2 {
                 // launched.
                 searchViewModel25.getClass();
                 y4.a_2 viewModelScope = androidx.lifecycle.n0_2.g(searchViewModel25);
-                dg.e_2 defaultDispatcher = vf.p0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = vf.p0_2.a;
                 // This launches BackgroundTaskCoroutine with code 8 on the view model's scope,
                 // using dg.d_2.j.
                 vf.e0_2.A(viewModelScope, dg.d_2.j, null, new BackgroundTaskCoroutine(searchViewModel25, null, 8), 2);

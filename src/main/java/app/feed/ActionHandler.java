@@ -1,20 +1,18 @@
 package app.feed;
 
-import app.runtime.MutableState;
 import app.viewmodel.KugouAccountViewModel;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click handler that dispatches on an action code over the two text-field states.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements df.a_2 {
     public final int action;
     public final KugouAccountViewModel viewModel;
-    public final MutableState firstField;
-    public final MutableState secondField;
+    public final e1.a1_2 firstField;
+    public final e1.a1_2 secondField;
 
-    public ActionHandler(KugouAccountViewModel viewModel, MutableState firstField, MutableState secondField, int action) {
+    public ActionHandler(KugouAccountViewModel viewModel, e1.a1_2 firstField, e1.a1_2 secondField, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.firstField = firstField;
@@ -22,7 +20,7 @@ public final class ActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Codes 1, 2 and 3 all clear the search with the same arguments. Code 4 and every unknown
         // code reset the view model and empty both fields.
         switch (this.action) {
@@ -32,18 +30,18 @@ public final class ActionHandler implements Function0 {
                 this.viewModel.submitLogin((String) this.firstField.getValue(), (String) this.secondField.getValue(), null);
                 return Unit.INSTANCE;
             case 1:
-                MutableState mutableState = this.firstField;
-                MutableState mutableState2 = this.secondField;
+                e1.a1_2 mutableState = this.firstField;
+                e1.a1_2 mutableState2 = this.secondField;
                 MusicScreensKt.clearSearch(viewModel, mutableState, mutableState2);
                 return Unit.INSTANCE;
             case 2:
-                MutableState mutableState3 = this.firstField;
-                MutableState mutableState4 = this.secondField;
+                e1.a1_2 mutableState3 = this.firstField;
+                e1.a1_2 mutableState4 = this.secondField;
                 MusicScreensKt.clearSearch(viewModel, mutableState3, mutableState4);
                 return Unit.INSTANCE;
             case 3:
-                MutableState mutableState5 = this.firstField;
-                MutableState mutableState6 = this.secondField;
+                e1.a1_2 mutableState5 = this.firstField;
+                e1.a1_2 mutableState6 = this.secondField;
                 MusicScreensKt.clearSearch(viewModel, mutableState5, mutableState6);
                 return Unit.INSTANCE;
             case 4:

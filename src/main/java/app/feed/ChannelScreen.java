@@ -1,6 +1,5 @@
 package app.feed;
 
-import media.AudioFileHolder;
 import app.kugou.RadioMode;
 import y.c2_2;
 import z0.m5_2;
@@ -14,7 +13,7 @@ import z0.z8_2;
  */
 public final class ChannelScreen implements df.g_2 {
 
-    public final AudioFileHolder audioFileHolder;
+    public final na.AudioFileHolder audioFileHolder;
     public final RadioMode radioMode;
     public final String text;
     public final boolean active;
@@ -25,7 +24,7 @@ public final class ChannelScreen implements df.g_2 {
     public final RadioMode channel;
 
     public ChannelScreen(
-            AudioFileHolder audioFileHolder,
+            na.AudioFileHolder audioFileHolder,
             RadioMode radioMode,
             String text,
             boolean active,
@@ -207,7 +206,7 @@ public final class ChannelScreen implements df.g_2 {
             // These two calls close the refresh box and then the top row.
             composer.p(true);
             composer.p(true);
-            AudioFileHolder audioFileHolder = this.audioFileHolder;
+            na.AudioFileHolder audioFileHolder = this.audioFileHolder;
             RadioMode radioMode = this.radioMode;
             String text = this.text;
             boolean active = this.active;
@@ -217,9 +216,9 @@ public final class ChannelScreen implements df.g_2 {
             // and the controls beside it, in a row spaced by 12.
             if (compact) {
                 composer.X(1398062902);
-                FeedComposables.channelHeader(audioFileHolder, radioMode, text, active, composer, 0);
+                MusicScreensKt.RadioInfo(audioFileHolder, radioMode, text, active, composer, 0);
                 s1.h_2 end = s1.c_2.v;
-                FeedComposables.channelControls(audioFileHolder, radioMode, active, loading, onAction, y.e_2.B(new y.u0_2(end), 0.0f, paddingVertical, 0.0f, 0.0f, 13), composer, 3072, 0);
+                MusicScreensKt.RadioDisc(audioFileHolder, radioMode, active, loading, onAction, y.e_2.B(new y.u0_2(end), 0.0f, paddingVertical, 0.0f, 0.0f, 13), composer, 3072, 0);
                 composer.p(false);
             } else {
                 composer.X(1398319551);
@@ -257,11 +256,11 @@ public final class ChannelScreen implements df.g_2 {
                 e1.t_2.J(setLocals, composer, locals6);
                 q.f0_2.q(hashCode6, composer, setCompositeKey, composer, update);
                 e1.t_2.J(setModifier, composer, materialized6);
-                FeedComposables.channelHeader(audioFileHolder, radioMode, text, active, composer, 0);
+                MusicScreensKt.RadioInfo(audioFileHolder, radioMode, text, active, composer, 0);
                 // These calls close the header column, then the wide row; p(false) then ends the
                 // group this branch opened with X.
                 composer.p(true);
-                FeedComposables.channelControls(audioFileHolder, radioMode, active, loading, onAction, null, composer, 3072, 64);
+                MusicScreensKt.RadioDisc(audioFileHolder, radioMode, active, loading, onAction, null, composer, 3072, 64);
                 composer.p(true);
                 composer.p(false);
             }

@@ -1,22 +1,15 @@
 package app.feed;
 
-import app.kugou.RankInfo;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.ui.queue.QueueComponents;
-import base.Unit;
-import composable.ComposableLambda;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
 import items.PlaylistWrapper;
 import items.QueueItemInfo;
 import layout.LayoutKt;
-import modifier.ItemKeyBuilder;
 import modifier.ItemLayout;
-import navigation.Navigator;
 
 // kind selects which composable the stored arguments are forwarded to.
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements df.f_2 {
     public final int kind;
     public final boolean flag;
     public final int changedFlags;
@@ -39,7 +32,7 @@ public final class ComposableContent implements Function2 {
         this.changedMask = changedMask;
     }
 
-    public ComposableContent(Object target, Object state, boolean flag, ComposableLambda provider, int changedFlags, int changedMask, int kind) {
+    public ComposableContent(Object target, Object state, boolean flag, m1.f_2 provider, int changedFlags, int changedMask, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -50,17 +43,17 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+    public final Object n(Object first, Object second) {
+        e1.s_2 composer = (e1.s_2) first;
         ((Integer) second).intValue();
         // The stored target, state and provider are cast by kind. A kind paired with the wrong
         // argument types throws ClassCastException.
         switch (this.kind) {
             case 0:
                 Unit result = Unit.INSTANCE;
-                RankInfo rankInfo = (RankInfo) this.target;
+                app.kugou.KugouCollection rankInfo = (app.kugou.KugouCollection) this.target;
                 String label = (String) this.state;
-                Navigator navigator = (Navigator) this.provider;
+                n7.y_2 navigator = (n7.y_2) this.provider;
                 boolean cardFlag = this.flag;
                 // OR-ing in 1 sets bit 0 of the captured flags before forwarding, so 6 becomes 7.
                 // The mask is passed through unchanged.
@@ -70,8 +63,8 @@ public final class ComposableContent implements Function2 {
             case 1:
                 Unit queueResult = Unit.INSTANCE;
                 QueueItemInfo queueItem = (QueueItemInfo) this.target;
-                ItemKeyBuilder queueModifier = (ItemKeyBuilder) this.state;
-                Function3 rowContent = (Function3) this.provider;
+                s1.r_2 queueModifier = (s1.r_2) this.state;
+                df.g_2 rowContent = (df.g_2) this.provider;
                 boolean queueFlag = this.flag;
                 int curChanged1 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 QueueComponents.queueSection(queueItem, queueModifier, rowContent, queueFlag, composer, curChanged1, this.changedMask);
@@ -79,8 +72,8 @@ public final class ComposableContent implements Function2 {
             case 2:
                 Unit playlistResult = Unit.INSTANCE;
                 PlaylistWrapper playlist = (PlaylistWrapper) this.target;
-                ItemKeyBuilder playlistModifier = (ItemKeyBuilder) this.state;
-                ComposableLambda cardContent = (ComposableLambda) this.provider;
+                s1.r_2 playlistModifier = (s1.r_2) this.state;
+                m1.f_2 cardContent = (m1.f_2) this.provider;
                 boolean playlistFlag = this.flag;
                 int curChanged2 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 // playlistSection takes the flag before the content lambda, the reverse of
@@ -91,9 +84,9 @@ public final class ComposableContent implements Function2 {
             // the layout.
             default:
                 Unit boxResult = Unit.INSTANCE;
-                ItemKeyBuilder boxModifier = (ItemKeyBuilder) this.target;
+                s1.r_2 boxModifier = (s1.r_2) this.target;
                 ItemLayout boxLayout = (ItemLayout) this.state;
-                ComposableLambda boxContent = (ComposableLambda) this.provider;
+                m1.f_2 boxContent = (m1.f_2) this.provider;
                 boolean boxFlag = this.flag;
                 int curChanged3 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 LayoutKt.box(boxModifier, boxLayout, boxFlag, boxContent, composer, curChanged3, this.changedMask);

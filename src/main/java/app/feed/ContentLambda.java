@@ -12,14 +12,9 @@ import app.database.TransactionalSongDao;
 import app.di.AccountLambda;
 import app.di.NavLocals;
 import app.draw.DrawModifiers;
-import app.function.Callback0;
-import app.function.Callback1;
-import app.function.Callback2;
-import app.function.Callback3;
 import app.graphics.Colors;
 import app.graphics.SolidFill;
 import app.icons.BackupIcons;
-import app.kugou.LoginState;
 import app.lambda.ComposableLambdas;
 import app.lang.Checks;
 import app.layout.Paddings;
@@ -30,20 +25,15 @@ import app.playlist.PlaylistEntity;
 import app.playlist.PlaylistInfo;
 import app.playlist.PlaylistWrapper;
 import app.res.ResourceText;
-import app.runtime.ComposeContext;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerKey;
 import app.runtime.CounterState;
-import app.runtime.MutableValue;
-import app.runtime.ObservedState;
 import app.state.UiText;
 import app.ui.color.ContentColor;
 import app.ui.color.ContentColorLambda;
 import app.ui.color.ContentColorLocal;
 import app.ui.common.IconViews;
 import app.ui.queue.QueueComponents;
-import app.ui.text.ItemKeyBuilder;
 import app.ui.text.TextStyles;
 import app.ui2.AppUtils;
 import app.util.JsonParser;
@@ -69,7 +59,7 @@ import java.util.List;
  * arguments to the types that case expects, so pairing a kind with the wrong captured value fails
  * with a ClassCastException.
  */
-public final class ContentLambda implements Callback3 {
+public final class ContentLambda implements df.g_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int kind;
     /**
@@ -84,15 +74,15 @@ public final class ContentLambda implements Callback3 {
     public final boolean flag;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         NoResult unit;
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) obj3;
-                ObservedState state = (MutableValue) this.captured;
+                e1.z2_2 state = (e1.a1_2) this.captured;
                 ListItemScope item = (ListItemScope) obj;
                 Checks.checkParam("$this$item", item);
-                ComposeContext composer = (ComposeContext) obj2;
+                e1.s_2 composer = (e1.s_2) obj2;
                 // Bit 0 forces composition. A value of 16 in bits 0 and 4 means the caller reports
                 // nothing changed, which lets the composer skip. For example, 16 gives false,
                 // while 17 and 0 give true.
@@ -100,7 +90,7 @@ public final class ContentLambda implements Callback3 {
                 int force = intValue & 1;
                 if (composer.shouldCompose(force, dirty)) {
                     MusicScreensKt.ShadowCard(Paddings.padding(Sizing.fillMaxWidth(TextStyles.INSTANCE, 1.0f), 16, 0.0f, 2), ComposableLambdas.composableLambda(-1336781435, new AccountLambda(this.flag, state, 1), composer), composer, 54);
-                    String str = ((LoginState) state.getValue()).message;
+                    String str = ((app.kugou.RestoreInfo) state.getValue()).message;
                     // Both branches open and close a group under their own key. This keeps the
                     // slot layout the same whether or not a message is present, and the early
                     // return happens only after the group is closed.
@@ -119,7 +109,7 @@ public final class ContentLambda implements Callback3 {
             }
             case 1: {
                 AnimatedScope androidHandler = (AnimatedScope) obj;
-                ComposeContext handler = (ComposeContext) obj2;
+                e1.s_2 handler = (e1.s_2) obj2;
                 ((Integer) obj3).intValue();
                 Checks.checkParam("$this$AnimatedVisibility", androidHandler);
                 // This case has no skip check and composes EmptyState on every call.
@@ -127,9 +117,9 @@ public final class ContentLambda implements Callback3 {
                 return NoResult.INSTANCE;
             }
             case 2: {
-                Callback0 action = (Callback0) this.captured;
-                ItemKeyBuilder builder = (ItemKeyBuilder) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                df.a_2 action = (df.a_2) this.captured;
+                s1.r_2 builder = (s1.r_2) obj;
+                e1.s_2 composer = (e1.s_2) obj2;
                 ((Integer) obj3).intValue();
                 // The group encloses the remembered draw lambda. The remember slot is then read at
                 // the same position on every call.
@@ -140,14 +130,14 @@ public final class ContentLambda implements Callback3 {
                 // consumes its own slot in order.
                 boolean changed = composer.changed(action) | colorChanged | composer.changedBoolean(this.flag);
                 Object remembered = composer.rememberedValue();
-                ComposerKey empty = ComposerCompanion.EMPTY;
+                e1.g_2 empty = ComposerCompanion.EMPTY;
                 // EMPTY marks the first composition. Otherwise a new lambda is built only when the
                 // color, the action or the flag changed.
                 if (changed || remembered == empty) {
                     remembered = new ContentColorLambda(color, action, this.flag);
                     composer.updateRememberedValue(remembered);
                 }
-                builder = DrawModifiers.onDraw(builder, (Callback1) remembered);
+                builder = DrawModifiers.onDraw(builder, (df.d_2) remembered);
                 composer.endGroup(false);
                 return builder;
             }
@@ -156,19 +146,19 @@ public final class ContentLambda implements Callback3 {
                 PlaylistInfo playlistInfo = (PlaylistInfo) this.captured;
                 RowArea rowScope = (RowArea) obj;
                 Checks.checkParam("<this>", rowScope);
-                ComposeContext composer = (ComposeContext) obj2;
+                e1.s_2 composer = (e1.s_2) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     TransactionalSongDao playlistDao = (TransactionalSongDao) composer.consume(NavLocals.LocalNavBackStack);
                     DownloadUtil downloadUtil = (DownloadUtil) composer.consume(NavLocals.LocalLibraryState);
                     Object songsSlot = composer.rememberedValue();
-                    ComposerKey empty = ComposerCompanion.EMPTY;
+                    e1.g_2 empty = ComposerCompanion.EMPTY;
                     // The songs state is created once with EmptyItems and is never re-keyed. Only
                     // the load action below is rebuilt when the DAO or playlistInfo changes.
                     if (songsSlot == empty) {
                         songsSlot = ComposeUpdater.stateOf(EmptyItems.INSTANCE);
                         composer.updateRememberedValue(songsSlot);
                     }
-                    MutableValue songsState = (MutableValue) songsSlot;
+                    e1.a1_2 songsState = (e1.a1_2) songsSlot;
                     // The DAO is compared by instance and playlistInfo by changed(). Both checks
                     // always run so the slot count stays fixed.
                     boolean loadChanged = composer.changedInstance(playlistDao) | composer.changed(playlistInfo);
@@ -180,7 +170,7 @@ public final class ContentLambda implements Callback3 {
                     }
                     // Keyed on the constant NoResult.INSTANCE, unlike the download effect below,
                     // which is keyed on the current songs list.
-                    ComposeUpdater.launchedEffect((Callback2) loadSlot, composer, NoResult.INSTANCE);
+                    ComposeUpdater.launchedEffect((df.f_2) loadSlot, composer, NoResult.INSTANCE);
                     Object counterSlot = composer.rememberedValue();
                     if (counterSlot == empty) {
                         // The counter starts at 1 and is remembered once for this composition. The
@@ -198,7 +188,7 @@ public final class ContentLambda implements Callback3 {
                     }
                     // Keyed on the current songs value, so a new list from the load action
                     // restarts this effect with the same remembered SourceApi.
-                    ComposeUpdater.launchedEffect((Callback2) downloadSlot, composer, songs);
+                    ComposeUpdater.launchedEffect((df.f_2) downloadSlot, composer, songs);
                     // The divider appears only when flag is set and the playlist entity has cover
                     // art. The two branches use different group keys so the composer can tell them
                     // apart.
@@ -225,7 +215,7 @@ public final class ContentLambda implements Callback3 {
                 PlaylistWrapper playlistWrapper = (PlaylistWrapper) this.captured;
                 RowArea rowScope = (RowArea) obj;
                 Checks.checkParam("$this$ListItem", rowScope);
-                ComposeContext composer = (ComposeContext) obj2;
+                e1.s_2 composer = (e1.s_2) obj2;
                 // Same skip rule as above: bit 0 forces composition, and 16 in bits 0 and 4 allows
                 // skipping.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {

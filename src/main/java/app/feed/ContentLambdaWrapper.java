@@ -1,13 +1,8 @@
 package app.feed;
 
 import app.core.Unit;
-import app.functions.BooleanSuspendFunction;
-import app.functions.Function0;
-import app.functions.Function2;
 import app.library.LibrarySectionsKt;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.uikit.ItemKeyBuilder;
 
 import java.util.List;
 
@@ -16,7 +11,7 @@ import java.util.List;
  * The first constructor takes the mode as an argument but only accepts a String content. Giving it
  * mode 0 would fail the List cast in invoke.
  */
-public final class ContentLambdaWrapper implements Function2 {
+public final class ContentLambdaWrapper implements df.f_2 {
    public final int mode;
    public final Object content;
    public final Object body;
@@ -33,7 +28,7 @@ public final class ContentLambdaWrapper implements Function2 {
       this.modifierFlags = modifierFlags;
    }
 
-   public ContentLambdaWrapper(List content, int changedFlags, boolean selected, BooleanSuspendFunction body, int defaultFlags, int modifierFlags) {
+   public ContentLambdaWrapper(List content, int changedFlags, boolean selected, df.d_2 body, int defaultFlags, int modifierFlags) {
       this.mode = 0;
       this.content = content;
       this.changedFlags = changedFlags;
@@ -43,19 +38,19 @@ public final class ContentLambdaWrapper implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object n(Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0:
             List items = (List)this.content;
-            BooleanSuspendFunction onSelect = (BooleanSuspendFunction)this.body;
-            Composer chipComposer = (Composer)composerArg;
+            df.d_2 onSelect = (df.d_2)this.body;
+            e1.s_2 chipComposer = (e1.s_2)composerArg;
             int chipFlags = ComposeUpdater.updateChangedFlags(7);
             MusicScreensKt.ChipRow(items, this.changedFlags, this.selected, onSelect, chipComposer, chipFlags, this.modifierFlags);
             return Unit.INSTANCE;
          case 1:
             String message = (String)this.content;
-            Function0 onClick = (Function0)this.body;
-            Composer messageComposer = (Composer)composerArg;
+            df.a_2 onClick = (df.a_2)this.body;
+            e1.s_2 messageComposer = (e1.s_2)composerArg;
             // Modes 1 and 2 set bit 0 on changedFlags before passing it as the changed value. Mode
             // 0 passes a fixed value and forwards changedFlags as an ordinary argument.
             int messageFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
@@ -63,8 +58,8 @@ public final class ContentLambdaWrapper implements Function2 {
             return Unit.INSTANCE;
          default:
             String title = (String)this.content;
-            ItemKeyBuilder modifier = (ItemKeyBuilder)this.body;
-            Composer titleComposer = (Composer)composerArg;
+            s1.r_2 modifier = (s1.r_2)this.body;
+            e1.s_2 titleComposer = (e1.s_2)composerArg;
             int titleFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
             LibrarySectionsKt.SectionTitle(title, modifier, this.selected, titleComposer, titleFlags, this.modifierFlags);
             return Unit.INSTANCE;

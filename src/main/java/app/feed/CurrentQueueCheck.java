@@ -8,11 +8,7 @@ import callbacks.ListBuilder;
 import checks.Intrinsics;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
-import flow.MutableState;
 import flow.Preferences;
-import functions.Function0;
-import media.AudioFileHolder;
-import media.ItemRecord;
 import player.PlayerListener;
 import player.PlayerListenerImpl;
 
@@ -20,15 +16,15 @@ import player.PlayerListenerImpl;
  * Reports whether radio playback can be treated as complete. It reads live player, queue, audio
  * file and UI state on every call, so repeated calls may give different answers.
  */
-public final class CurrentQueueCheck implements Function0 {
+public final class CurrentQueueCheck implements df.a_2 {
     public final PlayerConnection playerConnection;
     public final boolean enabled;
     public final RadioMode expectedSong;
-    public final ItemRecord targetSong;
+    public final na.ItemRecord targetSong;
     public final HomeViewModel2 sessionState;
     public final RadioMode targetItem;
 
-    public CurrentQueueCheck(PlayerConnection playerConnection, boolean enabled, RadioMode expectedSong, ItemRecord targetSong, HomeViewModel2 sessionState, RadioMode targetItem) {
+    public CurrentQueueCheck(PlayerConnection playerConnection, boolean enabled, RadioMode expectedSong, na.ItemRecord targetSong, HomeViewModel2 sessionState, RadioMode targetItem) {
         this.playerConnection = playerConnection;
         this.enabled = enabled;
         this.expectedSong = expectedSong;
@@ -38,15 +34,15 @@ public final class CurrentQueueCheck implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Preferences uiState = this.sessionState.uiState;
 
         PlayerConnection playerConnection = this.playerConnection;
-        ItemRecord currentSong = null;
+        na.ItemRecord currentSong = null;
         // A null anywhere in the player, queue flow or queue chain leaves currentSong null instead
         // of throwing.
         if (playerConnection != null) {
-            MutableState qs = playerConnection.queueFlow;
+            e1.a1_2 qs = playerConnection.queueFlow;
             if (qs != null) {
                 QueueBoard queue = (QueueBoard) qs.getValue();
                 if (queue != null) {
@@ -64,16 +60,16 @@ public final class CurrentQueueCheck implements Function0 {
                 // The ids are compared boxed so a missing current or target song takes part in the
                 // comparison without being dereferenced.
                 Long currentId = currentSong != null ? Long.valueOf(currentSong.id) : null;
-                ItemRecord targetSong = this.targetSong;
+                na.ItemRecord targetSong = this.targetSong;
                 if (Intrinsics.areEqual(currentId, targetSong != null ? Long.valueOf(targetSong.id) : null)) {
                     JsonParser parser = RadioMode.parser;
                     String songTitle = currentSong != null ? currentSong.title : null;
                     String songArtist = currentSong != null ? currentSong.artist : null;
                     String filePath = null;
                     if (playerConnection != null) {
-                        MutableState as = playerConnection.audioFileFlow;
+                        e1.a1_2 as = playerConnection.audioFileFlow;
                         if (as != null) {
-                            AudioFileHolder audioFile = (AudioFileHolder) as.getValue();
+                            na.AudioFileHolder audioFile = (na.AudioFileHolder) as.getValue();
                             if (audioFile != null) {
                                 filePath = audioFile.path;
                             }

@@ -2,7 +2,6 @@ package app.feed;
 
 import app.album.EmptyStateKt;
 import app.libraries2.LibraryScreenKt;
-import app.library.AudioFileHolder;
 
 import java.util.List;
 
@@ -14,13 +13,13 @@ public final class DelegatingLambda implements df.f_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
-    public final oe.e_2 callback;
+    public final kotlin.Function callback;
     public final Object thirdArg;
     public final Object fourthArg;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DelegatingLambda(Object firstArg, Object secondArg, oe.e_2 callback, Object thirdArg, Object fourthArg, int changedFlags, int defaultFlags, int kind) {
+    public DelegatingLambda(Object firstArg, Object secondArg, kotlin.Function callback, Object thirdArg, Object fourthArg, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -40,7 +39,7 @@ public final class DelegatingLambda implements df.f_2 {
                     ((Integer) obj2).getClass();
                     // OR-ing with 1 sets the lowest bit of the stored flags, so 6 becomes 7 and 7
                     // stays 7. defaultFlags passes through unchanged.
-                    MusicScreensKt.SongItem((AudioFileHolder) this.firstArg, (n7.y_2) this.secondArg, (df.a_2) this.callback, (String) this.thirdArg, (Integer) this.fourthArg, composer, e1.t_2.N(this.changedFlags | 1), this.defaultFlags);
+                    MusicScreensKt.SongItem((na.AudioFileHolder) this.firstArg, (n7.y_2) this.secondArg, (df.a_2) this.callback, (String) this.thirdArg, (Integer) this.fourthArg, composer, e1.t_2.N(this.changedFlags | 1), this.defaultFlags);
                     break;
                 }
             case 1:

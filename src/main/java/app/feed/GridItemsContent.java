@@ -4,10 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.kugou.HomeData;
 import app.model.MediaItem;
 import app.ui.compose2.ItemClickAction;
-import work.LibraryData;
 import y.c2_2;
 
 /**
@@ -19,10 +17,10 @@ public final class GridItemsContent implements df.h_2 {
     public final float spacing;
     public final int columns;
     public final n7.y_2 modifier;
-    public final LibraryData itemScope;
-    public final HomeData itemData;
+    public final f9.c_2 itemScope;
+    public final app.kugou.KugouHomeData itemData;
 
-    public GridItemsContent(ArrayList items, float spacing, int columns, n7.y_2 modifier, LibraryData itemScope, HomeData itemData) {
+    public GridItemsContent(ArrayList items, float spacing, int columns, n7.y_2 modifier, f9.c_2 itemScope, app.kugou.KugouHomeData itemData) {
         this.items = items;
         this.spacing = spacing;
         this.columns = columns;

@@ -4,23 +4,15 @@ import app.background.ActionDispatcher;
 import app.background.HomeSectionContent;
 import app.background.ItemFactory;
 import app.compose.LazyListScope;
-import app.composable.ComposableLambda;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
 import app.dispatch.ListItemFunction;
-import app.functions.BooleanSuspendFunction;
 import app.jvm.Intrinsics;
-import app.kugou.HomeData;
 import app.material.MusicQueue;
-import app.navigation.Navigator;
 import app.queue.ui.ListIndexCallback;
-import app.runtime.MutableState;
-import app.runtime.ObservedState;
 import app.ui.compose2.ComposeLambda;
 import app.ui.compose2.RadioStationContent;
 import app.viewmodel.HomeViewModel2;
 import callbacks.ListUtils;
-import work.LibraryData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,25 +22,25 @@ import java.util.List;
  * playlist rows, the ranks section and the new-items section. The fixed string keys identify the
  * items, so no two items added here may share one.
  */
-public final class HomeLazyColumnContent implements BooleanSuspendFunction {
+public final class HomeLazyColumnContent implements df.d_2 {
    public final boolean landscape;
-   public final HomeData uiState;
+   public final app.kugou.KugouHomeData uiState;
    public final int playlistLimit;
    public final int rankColumns;
-   public final ComposableLambda searchSlot;
-   public final ComposableLambda radioSlot;
-   public final ComposableLambda dailyTitleSlot;
-   public final ComposableLambda dailySlot;
+   public final m1.f_2 searchSlot;
+   public final m1.f_2 radioSlot;
+   public final m1.f_2 dailyTitleSlot;
+   public final m1.f_2 dailySlot;
    public final float splitRatio;
-   public final Navigator navigator;
+   public final n7.y_2 navigator;
    public final HomeViewModel2 actions;
-   public final MutableState stateHolder;
-   public final LibraryData colors;
-   public final CoroutineScope dispatcher;
-   public final ObservedState expandedState;
+   public final e1.a1_2 stateHolder;
+   public final f9.c_2 colors;
+   public final vf.b0_2 dispatcher;
+   public final e1.z2_2 expandedState;
    public final MusicQueue scaffoldState;
 
-   public HomeLazyColumnContent(boolean landscape, HomeData uiState, int playlistLimit, int rankColumns, ComposableLambda searchSlot, ComposableLambda radioSlot, ComposableLambda dailyTitleSlot, ComposableLambda dailySlot, float splitRatio, Navigator navigator, HomeViewModel2 actions, MutableState stateHolder, LibraryData colors, CoroutineScope dispatcher, ObservedState expandedState, MusicQueue scaffoldState) {
+   public HomeLazyColumnContent(boolean landscape, app.kugou.KugouHomeData uiState, int playlistLimit, int rankColumns, m1.f_2 searchSlot, m1.f_2 radioSlot, m1.f_2 dailyTitleSlot, m1.f_2 dailySlot, float splitRatio, n7.y_2 navigator, HomeViewModel2 actions, e1.a1_2 stateHolder, f9.c_2 colors, vf.b0_2 dispatcher, e1.z2_2 expandedState, MusicQueue scaffoldState) {
       this.landscape = landscape;
       this.uiState = uiState;
       this.playlistLimit = playlistLimit;
@@ -68,39 +60,39 @@ public final class HomeLazyColumnContent implements BooleanSuspendFunction {
    }
 
    @Override
-   public final Object invoke(Object receiver) {
+   public final Object c(Object receiver) {
       // The receiver is the LazyColumn scope, and the null check throws if it is missing.
       LazyListScope scope = (LazyListScope)receiver;
       Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
       boolean landscape = this.landscape;
-      ComposableLambda searchSlot = this.searchSlot;
-      ComposableLambda radioSlot = this.radioSlot;
-      ComposableLambda dailyTitleSlot = this.dailyTitleSlot;
-      ComposableLambda dailySlot = this.dailySlot;
+      m1.f_2 searchSlot = this.searchSlot;
+      m1.f_2 radioSlot = this.radioSlot;
+      m1.f_2 dailyTitleSlot = this.dailyTitleSlot;
+      m1.f_2 dailySlot = this.dailySlot;
       float splitRatio = this.splitRatio;
       // Landscape folds the four top slots into one split item. Portrait gives each slot its own
       // key. The two branches use different keys, so turning the device replaces the top items
       // rather than reusing them.
       if (landscape) {
          LandscapeTopSplit topSplit = new LandscapeTopSplit(searchSlot, radioSlot, dailyTitleSlot, dailySlot, splitRatio);
-         LazyListScope.item(scope, "landscape_top_split", new ComposableLambda(topSplit, true, -862994048), 2);
+         LazyListScope.item(scope, "landscape_top_split", new m1.f_2(topSplit, true, -862994048), 2);
       } else {
          ComposeLambda searchContent = new ComposeLambda(searchSlot, 7);
-         LazyListScope.item(scope, "search", new ComposableLambda(searchContent, true, -876758967), 2);
+         LazyListScope.item(scope, "search", new m1.f_2(searchContent, true, -876758967), 2);
          ComposeLambda radioContent = new ComposeLambda(radioSlot, 5);
-         LazyListScope.item(scope, "radio", new ComposableLambda(radioContent, true, 1983592192), 2);
+         LazyListScope.item(scope, "radio", new m1.f_2(radioContent, true, 1983592192), 2);
          ComposeLambda dailyTitleContent = new ComposeLambda(dailyTitleSlot, 6);
-         LazyListScope.item(scope, "daily_title", new ComposableLambda(dailyTitleContent, true, -1248186495), 2);
+         LazyListScope.item(scope, "daily_title", new m1.f_2(dailyTitleContent, true, -1248186495), 2);
          SpacerItem dailyContent = new SpacerItem(splitRatio, dailySlot);
-         LazyListScope.item(scope, "daily", new ComposableLambda(dailyContent, true, -184997886), 2);
+         LazyListScope.item(scope, "daily", new m1.f_2(dailyContent, true, -184997886), 2);
       }
 
-      HomeData uiState = this.uiState;
+      app.kugou.KugouHomeData uiState = this.uiState;
       HomeViewModel2 actions = this.actions;
-      MutableState stateHolder = this.stateHolder;
-      Navigator navigator = this.navigator;
+      e1.a1_2 stateHolder = this.stateHolder;
+      n7.y_2 navigator = this.navigator;
       HomeSections playlistsTitle = new HomeSections(navigator, uiState, actions, stateHolder, 0);
-      LazyListScope.item(scope, "playlists_title", new ComposableLambda(playlistsTitle, true, -1571873883), 2);
+      LazyListScope.item(scope, "playlists_title", new m1.f_2(playlistsTitle, true, -1571873883), 2);
       List playlists = uiState.playlists;
       int playlistLimit = this.playlistLimit;
       // Playlists are grouped into rows of playlistLimit each. For example, 10 playlists with a
@@ -113,14 +105,14 @@ public final class HomeLazyColumnContent implements BooleanSuspendFunction {
       ActionDispatcher rowKeys = new ActionDispatcher(19, rowMapper, playlistRows);
       ListIndexCallback rowTypes = new ListIndexCallback(10, playlistRows);
       RankItemsContent rowContent = new RankItemsContent(playlistRows, playlistLimit, navigator, 1);
-      scope.items(rowCount, rowKeys, rowTypes, new ComposableLambda(rowContent, true, 802480018));
+      scope.items(rowCount, rowKeys, rowTypes, new m1.f_2(rowContent, true, 802480018));
       HomeSections ranksTitle = new HomeSections(navigator, uiState, actions, stateHolder, 1);
-      LazyListScope.item(scope, "ranks_title", new ComposableLambda(ranksTitle, true, -489275044), 2);
+      LazyListScope.item(scope, "ranks_title", new m1.f_2(ranksTitle, true, -489275044), 2);
       SearchItem ranks = new SearchItem(uiState, splitRatio, navigator);
-      LazyListScope.item(scope, "ranks", new ComposableLambda(ranks, true, -1076737315), 2);
-      LibraryData colors = this.colors;
+      LazyListScope.item(scope, "ranks", new m1.f_2(ranks, true, -1076737315), 2);
+      f9.c_2 colors = this.colors;
       HomeSectionContent newTitle = new HomeSectionContent(colors, this.dispatcher, this.expandedState, this.scaffoldState, navigator, uiState, actions, stateHolder);
-      LazyListScope.item(scope, "new_title", new ComposableLambda(newTitle, true, -1664199586), 2);
+      LazyListScope.item(scope, "new_title", new m1.f_2(newTitle, true, -1664199586), 2);
       List newItems = uiState.newItems;
       // The 8 is the gap between grid cells. Only the grid branch below uses it.
       float spacing = (float)8;
@@ -132,7 +124,7 @@ public final class HomeLazyColumnContent implements BooleanSuspendFunction {
          ListItemFunction itemKeys = new ListItemFunction(27, keyFn, newItems);
          ItemFactory itemTypes = new ItemFactory(18, newItems);
          RadioStationContent itemContent = new RadioStationContent(newItems, navigator, colors, uiState, 2);
-         scope.items(itemCount, itemKeys, itemTypes, new ComposableLambda(itemContent, true, 2039820996));
+         scope.items(itemCount, itemKeys, itemTypes, new m1.f_2(itemContent, true, 2039820996));
       } else {
          // For example, 7 items with 3 columns give 3 rows, and the last row holds one item.
          ArrayList newRows = ListUtils.chunked(newItems, rankColumns);
@@ -141,7 +133,7 @@ public final class HomeLazyColumnContent implements BooleanSuspendFunction {
          ListItemFunction newRowKeys = new ListItemFunction(28, rowKeyFn, newRows);
          ListIndexCallback newRowTypes = new ListIndexCallback(newRows, rankColumns, 11);
          GridItemsContent gridContent = new GridItemsContent(newRows, spacing, rankColumns, navigator, colors, uiState);
-         scope.items(newRowCount, newRowKeys, newRowTypes, new ComposableLambda(gridContent, true, 2039820996));
+         scope.items(newRowCount, newRowKeys, newRowTypes, new m1.f_2(gridContent, true, 2039820996));
       }
 
       return Unit.INSTANCE;

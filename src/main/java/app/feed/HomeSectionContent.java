@@ -1,35 +1,22 @@
 package app.feed;
 
 import app.core.NoResult;
-import app.coroutines.TaskScope;
-import app.function.Callback0;
-import app.function.Callback2;
-import app.kugou.HomeData;
-import app.kugou.LoginState;
 import app.kugou.VipStatus;
-import app.lambda.ComposableBlock;
 import app.lang.FunctionRef;
 import app.libraries.LibraryContentStyle;
-import app.navigation.NavRouter;
-import app.runtime.ComposeContext;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerKey;
-import app.runtime.MutableValue;
-import app.runtime.ObservedState;
 import app.ui.common.MusicQueue;
-import app.ui.text.ItemKeyBuilder;
 import app.util.JsonParser;
 import app.viewmodel.HomeUiState;
 import app.viewmodel.HomeViewModel2;
-import work.LibraryData;
 
 /**
  * Two composable bodies share one class. The eight-argument constructor sets kind 0. The block
  * constructor sets kind 1 and stores blocks, a modifier and a style in the same fields, so the
  * field names apply only to kind 0.
  */
-public final class HomeSectionContent implements Callback2 {
+public final class HomeSectionContent implements df.f_2 {
     /** Selects which of the merged lambda bodies runs; the captures below are shared by both. */
     public final int kind;
     public final Object library;
@@ -45,15 +32,15 @@ public final class HomeSectionContent implements Callback2 {
     public final Object call(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                LibraryData library = (LibraryData) this.library;
-                TaskScope scope = (TaskScope) this.scope;
-                ObservedState loginState = (ObservedState) this.loginState;
+                f9.c_2 library = (f9.c_2) this.library;
+                vf.b0_2 scope = (vf.b0_2) this.scope;
+                e1.z2_2 loginState = (e1.z2_2) this.loginState;
                 MusicQueue musicQueue = (MusicQueue) this.musicQueue;
-                NavRouter navRouter = (NavRouter) this.navRouter;
-                HomeData homeData = (HomeData) this.homeData;
+                n7.y_2 navRouter = (n7.y_2) this.navRouter;
+                app.kugou.KugouHomeData homeData = (app.kugou.KugouHomeData) this.homeData;
                 HomeViewModel2 viewModel = (HomeViewModel2) this.viewModel;
-                ObservedState uiState = (MutableValue) this.uiState;
-                ComposeContext composer = (ComposeContext) obj;
+                e1.z2_2 uiState = (e1.a1_2) this.uiState;
+                e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 // This body takes two arguments, so its skip bits sit lower. Bit 0 forces
                 // composition, and 2 in bits 0 and 1 allows skipping. For example, 2 gives false
@@ -63,7 +50,7 @@ public final class HomeSectionContent implements Callback2 {
                     // action is rebuilt only when one of these six values changes.
                     boolean changed = composer.changed(library) | composer.changedInstance(scope) | composer.changed(loginState) | composer.changed(musicQueue) | composer.changedInstance(navRouter) | composer.changedInstance(homeData);
                     Object titleAction = composer.rememberedValue();
-                    ComposerKey empty = ComposerCompanion.EMPTY;
+                    e1.g_2 empty = ComposerCompanion.EMPTY;
                     if (changed || titleAction == empty) {
                         SectionAction sectionAction = new SectionAction(homeData, library, scope, musicQueue, navRouter, loginState, 1);
                         composer.updateRememberedValue(sectionAction);
@@ -71,7 +58,7 @@ public final class HomeSectionContent implements Callback2 {
                     }
                     // The three strings are passed as they are, and the fixed flags 438 and 0 go
                     // with them.
-                    MusicScreensKt.SectionTitle("\u6bcf\u65e5\u63a8\u8350", "\u64ad\u653e\u5168\u90e8", "\u6839\u636e\u4f60\u7684\u53e3\u5473\u6bcf\u5929\u66f4\u65b0", (Callback0) titleAction, composer, 438, 0);
+                    MusicScreensKt.SectionTitle("\u6bcf\u65e5\u63a8\u8350", "\u64ad\u653e\u5168\u90e8", "\u6839\u636e\u4f60\u7684\u53e3\u5473\u6bcf\u5929\u66f4\u65b0", (df.a_2) titleAction, composer, 438, 0);
                     // Looks up "daily" first and falls back to "dailySongs". With neither present,
                     // an empty group keeps the slot layout unchanged.
                     String str = (String) homeData.sections.get("daily");
@@ -92,7 +79,7 @@ public final class HomeSectionContent implements Callback2 {
                             composer.updateRememberedValue(functionReference);
                             refreshAction = functionReference;
                         }
-                        MusicScreensKt.MessageRow(str, (Callback0) (FunctionRef) refreshAction, true, composer, 384, 0);
+                        MusicScreensKt.MessageRow(str, (df.a_2) (FunctionRef) refreshAction, true, composer, 384, 0);
                         composer.endGroup(false);
                     }
                     // The message appears only when there are no songs and loading has finished.
@@ -100,7 +87,7 @@ public final class HomeSectionContent implements Callback2 {
                     if (homeData.songs.isEmpty() && !((HomeUiState) uiState.getValue()).loading) {
                         composer.startGroup(-554116820);
                         String message;
-                        if (((LoginState) loginState.getValue()).status == VipStatus.SIGNED_IN) {
+                        if (((app.kugou.RestoreInfo) loginState.getValue()).status == VipStatus.SIGNED_IN) {
                             message = "\u4eca\u65e5\u6682\u65e0\u63a8\u8350\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u3002";
                         } else {
                             message = "\u6bcf\u65e5\u63a8\u8350\u9700\u8981\u8d26\u53f7\u6388\u6743\uff0c\u53ef\u901a\u8fc7\u8bbe\u7f6e\u7ba1\u7406\u8d26\u53f7\u3002";
@@ -118,15 +105,15 @@ public final class HomeSectionContent implements Callback2 {
                 return NoResult.INSTANCE;
             }
             default: {
-                ComposableBlock firstBlock = (ComposableBlock) this.library;
-                ComposableBlock secondBlock = (ComposableBlock) this.scope;
-                ComposableBlock thirdBlock = (ComposableBlock) this.loginState;
-                ComposableBlock fourthBlock = (ComposableBlock) this.musicQueue;
-                ComposableBlock fifthBlock = (ComposableBlock) this.navRouter;
-                ComposableBlock sixthBlock = (ComposableBlock) this.homeData;
-                ItemKeyBuilder modifier = (ItemKeyBuilder) this.viewModel;
+                m1.f_2 firstBlock = (m1.f_2) this.library;
+                m1.f_2 secondBlock = (m1.f_2) this.scope;
+                m1.f_2 thirdBlock = (m1.f_2) this.loginState;
+                m1.f_2 fourthBlock = (m1.f_2) this.musicQueue;
+                m1.f_2 fifthBlock = (m1.f_2) this.navRouter;
+                m1.f_2 sixthBlock = (m1.f_2) this.homeData;
+                s1.r_2 modifier = (s1.r_2) this.viewModel;
                 LibraryContentStyle style = (LibraryContentStyle) this.uiState;
-                ComposeContext composer = (ComposeContext) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).intValue();
                 JsonParser.SectionLayout(firstBlock, secondBlock, thirdBlock, fourthBlock, fifthBlock, sixthBlock, modifier, style, composer, ComposeUpdater.updateChangedFlags(224695));
                 return NoResult.INSTANCE;
@@ -134,7 +121,7 @@ public final class HomeSectionContent implements Callback2 {
         }
     }
 
-    public HomeSectionContent(ComposableBlock firstBlock, ComposableBlock secondBlock, ComposableBlock thirdBlock, ComposableBlock fourthBlock, ComposableBlock fifthBlock, ComposableBlock sixthBlock, ItemKeyBuilder modifier, LibraryContentStyle style, int flags) {
+    public HomeSectionContent(m1.f_2 firstBlock, m1.f_2 secondBlock, m1.f_2 thirdBlock, m1.f_2 fourthBlock, m1.f_2 fifthBlock, m1.f_2 sixthBlock, s1.r_2 modifier, LibraryContentStyle style, int flags) {
         this.kind = 1;
         this.library = firstBlock;
         this.scope = secondBlock;
@@ -149,7 +136,7 @@ public final class HomeSectionContent implements Callback2 {
     /**
      * Builds the kind 0 body, with each field holding the object its name suggests.
      */
-    public HomeSectionContent(LibraryData library, TaskScope scope, ObservedState loginState, MusicQueue musicQueue, NavRouter navRouter, HomeData homeData, HomeViewModel2 viewModel, MutableValue uiState) {
+    public HomeSectionContent(f9.c_2 library, vf.b0_2 scope, e1.z2_2 loginState, MusicQueue musicQueue, n7.y_2 navRouter, app.kugou.KugouHomeData homeData, HomeViewModel2 viewModel, e1.a1_2 uiState) {
         this.kind = 0;
         this.library = library;
         this.scope = scope;

@@ -2,21 +2,14 @@ package app.feed;
 
 import app.compose.LazyItemScope;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.CompositionContext;
-import app.runtime.MutableState;
-import app.runtime.ObservedState;
 import app.ui.MultiLambda;
 import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.LoginUiState;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ListBuilder;
 import checks.Intrinsics;
-import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import functions.BooleanSuspendFunction;
-import functions.Function3;
 import java.util.List;
 import layout.ArrangementKt;
 import layout.ColumnKt;
@@ -25,7 +18,6 @@ import layout.LayoutKt;
 import layout.ModifierKt;
 import modifier.Alignments;
 import modifier.ComposedModifierKt;
-import modifier.ItemKeyBuilder;
 import modifier.TextStyles;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
@@ -35,17 +27,17 @@ import node.NodeConstructor;
  * Lazy list item content. The constructor chosen fixes the mode: the isLoggedIn-first one gives 0
  * (login method picker), and the viewModel-first one gives 1 (account card).
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements df.g_2 {
     public final int mode;
     public final KugouAccountViewModel viewModel;
     public final boolean isLoggedIn;
-    public final ObservedState accountState;
-    public final MutableState usernameState;
-    public final MutableState passwordState;
-    public final MutableState loginMethodState;
-    public final MutableState onLoginFailed;
+    public final e1.z2_2 accountState;
+    public final e1.a1_2 usernameState;
+    public final e1.a1_2 passwordState;
+    public final e1.a1_2 loginMethodState;
+    public final e1.a1_2 onLoginFailed;
 
-    public LazyItemContent(boolean isLoggedIn, MutableState usernameState, KugouAccountViewModel viewModel, MutableState passwordState, ObservedState accountState, MutableState loginMethodState, MutableState onLoginFailed) {
+    public LazyItemContent(boolean isLoggedIn, e1.a1_2 usernameState, KugouAccountViewModel viewModel, e1.a1_2 passwordState, e1.z2_2 accountState, e1.a1_2 loginMethodState, e1.a1_2 onLoginFailed) {
         this.mode = 0;
         this.isLoggedIn = isLoggedIn;
         this.usernameState = usernameState;
@@ -56,7 +48,7 @@ public final class LazyItemContent implements Function3 {
         this.onLoginFailed = onLoginFailed;
     }
 
-    public LazyItemContent(KugouAccountViewModel viewModel, boolean isLoggedIn, ObservedState accountState, MutableState usernameState, MutableState passwordState, MutableState loginMethodState, MutableState onLoginFailed) {
+    public LazyItemContent(KugouAccountViewModel viewModel, boolean isLoggedIn, e1.z2_2 accountState, e1.a1_2 usernameState, e1.a1_2 passwordState, e1.a1_2 loginMethodState, e1.a1_2 onLoginFailed) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.isLoggedIn = isLoggedIn;
@@ -68,11 +60,11 @@ public final class LazyItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object second, Object third) {
+    public final Object g(Object receiver, Object second, Object third) {
         switch (this.mode) {
             case 0:
                 LazyItemScope item = (LazyItemScope) receiver;
-                Composer composer = (Composer) second;
+                e1.s_2 composer = (e1.s_2) second;
                 int flag = (Integer) third;
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 // Skips when bit 0 is clear and (flag & 17) is exactly 16. For example, flag 16
@@ -86,12 +78,12 @@ public final class LazyItemContent implements Function3 {
                 boolean usernameState = ((Boolean) this.usernameState.getValue()).booleanValue();
                 String title = (usernameState && this.isLoggedIn) ? "授权另一个账号" : "选择登录方式";
                 MusicScreensKt.SectionTitle(title, null, null, null, composer, 0, 14);
-                ItemKeyBuilder fullWidth = ModifierKt.fillMaxWidth2(TextStyles.Companion, 1.0f);
-                ItemKeyBuilder paddedModifier = LayoutKt.paddingDefault(fullWidth, 16, 0.0f, 2);
+                s1.r_2 fullWidth = ModifierKt.fillMaxWidth2(TextStyles.Companion, 1.0f);
+                s1.r_2 paddedModifier = LayoutKt.paddingDefault(fullWidth, 16, 0.0f, 2);
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignments.CenterHorizontally, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext localMap = composer.getCompositionContext();
-                ItemKeyBuilder materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                e1.o1_2 localMap = composer.getCompositionContext();
+                s1.r_2 materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                 LayoutNodeFactory.INSTANCE.getClass();
                 NodeConstructor factory = ComposeUiNode.Constructor;
                 // Starts a reusable node. A new one is created while inserting, otherwise the
@@ -112,7 +104,7 @@ public final class LazyItemContent implements Function3 {
                 // List order defines the chip indices. selectedIndex 1 (passwordState true)
                 // selects the second label.
                 List<String> loginMethodLabels = ListBuilder.listOf(new String[]{"扫码登录", "短信登录"});
-                ObservedState selectedState = this.passwordState;
+                e1.z2_2 selectedState = this.passwordState;
                 int selectedIndex = ((Boolean) selectedState.getValue()).booleanValue() ? 1 : 0;
                 LoginUiState uiState = (LoginUiState) this.accountState.getValue();
                 // Chips are disabled while the login state is busy.
@@ -126,12 +118,12 @@ public final class LazyItemContent implements Function3 {
                     remembered = new MultiLambda(viewModel, this.loginMethodState, this.onLoginFailed, selectedState, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                MusicScreensKt.ChipRow(loginMethodLabels, selectedIndex, enabled, (BooleanSuspendFunction) remembered, composer, 6, 0);
+                MusicScreensKt.ChipRow(loginMethodLabels, selectedIndex, enabled, (df.d_2) remembered, composer, 6, 0);
                 composer.endNode(true);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item1 = (LazyItemScope) receiver;
-                Composer composer1 = (Composer) second;
+                e1.s_2 composer1 = (e1.s_2) second;
                 int flag1 = (Integer) third;
                 Intrinsics.checkNotNullParameter("$this$item", item1);
                 if (!composer1.shouldExecute(flag1 & 1, (flag1 & 17) != 16)) {
@@ -139,11 +131,11 @@ public final class LazyItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 MusicScreensKt.SectionTitle("账号管理", null, null, null, composer1, 6, 14);
-                ItemKeyBuilder fullWidth1 = ModifierKt.fillMaxWidth2(TextStyles.Companion, 1.0f);
-                ItemKeyBuilder cardModifier = LayoutKt.paddingDefault(fullWidth1, 16, 0.0f, 2);
+                s1.r_2 fullWidth1 = ModifierKt.fillMaxWidth2(TextStyles.Companion, 1.0f);
+                s1.r_2 cardModifier = LayoutKt.paddingDefault(fullWidth1, 16, 0.0f, 2);
                 // The key must stay the same across recompositions so the section lambda is
                 // remembered rather than recreated.
-                ComposableLambda sectionContent = ComposableLambdaKt.rememberComposableLambda(237045804, new AccountSection(this.viewModel, this.isLoggedIn, this.accountState, this.usernameState, this.passwordState, this.loginMethodState, this.onLoginFailed), composer1);
+                m1.f_2 sectionContent = ComposableLambdaKt.rememberComposableLambda(237045804, new AccountSection(this.viewModel, this.isLoggedIn, this.accountState, this.usernameState, this.passwordState, this.loginMethodState, this.onLoginFailed), composer1);
                 MusicScreensKt.ShadowCard(cardModifier, sectionContent, composer1, 54);
                 return Unit.INSTANCE;
         }

@@ -7,10 +7,8 @@ import app.actions.SelectionListener;
 import app.background.ActionDispatcher;
 import app.codec.converters.TextRange;
 import app.compose.LazyListScope;
-import app.composable.ComposableLambda;
 import app.core.Unit;
 import app.entries.EntryRegistry;
-import app.functions.BooleanSuspendFunction;
 import app.gesture.PointerEvent;
 import app.graphics.DrawLayer;
 import app.graphics.TintHolder;
@@ -20,14 +18,9 @@ import app.input.InputSessionImpl;
 import app.items.ItemHandle;
 import app.jvm.Intrinsics;
 import app.jvm.MutableFlag;
-import app.kugou.HomeData;
 import app.navigation.NavEntry;
-import app.navigation.Navigator;
 import app.pointer.PointerController;
 import app.queue.ui.ListIndexCallback;
-import app.runtime.BooleanState;
-import app.runtime.MutableState;
-import app.runtime.ObservedState;
 import app.snapshot.SnapshotHolder;
 import app.textinput.TextLayoutProvider;
 import app.textinput.UiState;
@@ -36,7 +29,6 @@ import app.ui.state.StateHolder;
 import app.ui.state.StateSource;
 import callbacks.LayoutSlot;
 import callbacks.ListUtils;
-import work.LibraryData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +39,7 @@ import java.util.List;
  * nav entry and every other mode sets draw layer properties. The Object fields are cast per mode,
  * so their types must match that mode's constructor.
  */
-public final class LazyRowContent implements BooleanSuspendFunction {
+public final class LazyRowContent implements df.d_2 {
    public final int mode;
    public final Object source;
    public final Object handle;
@@ -64,7 +56,7 @@ public final class LazyRowContent implements BooleanSuspendFunction {
       this.layout = layout;
    }
 
-   public LazyRowContent(HomeData source, boolean enabled, ItemHandle handle, Navigator controller, LibraryData layout) {
+   public LazyRowContent(app.kugou.KugouHomeData source, boolean enabled, ItemHandle handle, n7.y_2 controller, f9.c_2 layout) {
       this.mode = 0;
       this.source = source;
       this.enabled = enabled;
@@ -73,7 +65,7 @@ public final class LazyRowContent implements BooleanSuspendFunction {
       this.layout = layout;
    }
 
-   public LazyRowContent(boolean enabled, StateHolder source, MutableState handle, StateSource controller, StateSource layout) {
+   public LazyRowContent(boolean enabled, StateHolder source, e1.a1_2 handle, StateSource controller, StateSource layout) {
       this.mode = 3;
       this.enabled = enabled;
       this.source = source;
@@ -92,13 +84,13 @@ public final class LazyRowContent implements BooleanSuspendFunction {
    }
 
    @Override
-   public final Object invoke(Object receiver) {
+   public final Object c(Object receiver) {
       switch (this.mode) {
          case 0:
-            HomeData homeData = (HomeData)this.source;
+            app.kugou.KugouHomeData homeData = (app.kugou.KugouHomeData)this.source;
             ItemHandle itemHandle = (ItemHandle)this.handle;
-            Navigator navigator = (Navigator)this.controller;
-            LibraryData colors = (LibraryData)this.layout;
+            n7.y_2 navigator = (n7.y_2)this.controller;
+            f9.c_2 colors = (f9.c_2)this.layout;
             LazyListScope scope = (LazyListScope)receiver;
             Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
             List radios = homeData.radios;
@@ -111,7 +103,7 @@ public final class LazyRowContent implements BooleanSuspendFunction {
             ActionDispatcher rowKeys = new ActionDispatcher(18, keyMapper, radioRows);
             ListIndexCallback rowTypes = new ListIndexCallback(9, radioRows);
             ListItemContent rowContent = new ListItemContent(radioRows, compact, itemHandle, navigator, colors, homeData);
-            scope.items(rowCount, rowKeys, rowTypes, new ComposableLambda(rowContent, true, 2039820996));
+            scope.items(rowCount, rowKeys, rowTypes, new m1.f_2(rowContent, true, 2039820996));
             return Unit.INSTANCE;
          case 1:
             EditorState editorState = (EditorState)this.source;
@@ -170,10 +162,10 @@ public final class LazyRowContent implements BooleanSuspendFunction {
             registry.register(entry, this.enabled, slot);
             return Unit.INSTANCE;
          default:
-            BooleanState expanded = ((StateHolder)this.source).expanded;
-            ObservedState tint = (MutableState)this.handle;
-            ObservedState scale = (ObservedState)this.controller;
-            ObservedState alpha = (ObservedState)this.layout;
+            e1.a1_2 expanded = ((StateHolder)this.source).expanded;
+            e1.z2_2 tint = (e1.a1_2)this.handle;
+            e1.z2_2 scale = (e1.z2_2)this.controller;
+            e1.z2_2 alpha = (e1.z2_2)this.layout;
             DrawLayer drawLayer = (DrawLayer)receiver;
             // When animated, the expanded state alone decides the values: expanded gives scale 1
             // and alpha 1, collapsed gives scale 0.8 and alpha 0. When not animated, the scale and

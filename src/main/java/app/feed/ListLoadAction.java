@@ -4,23 +4,21 @@ import java.util.List;
 
 import app.viewmodel.CollectionViewModel;
 import app.viewmodel.KugouCollectionUiState;
-import df.Function0;
 import oe.Unit;
-import work.LibraryData;
 
 /**
  * Click handler for one song row. It shows the playlist's current songs, starting at the clicked
  * index.
  */
-public final class ListLoadAction implements Function0 {
+public final class ListLoadAction implements df.a_2 {
     public final CollectionViewModel owner;
-    public final LibraryData listState;
+    public final f9.c_2 listState;
     public final int index;
     public final String title;
     public final e1.a1_2 playlist;
 
     public ListLoadAction(
-        CollectionViewModel owner, LibraryData listState, int index, String title, e1.a1_2 playlist
+        CollectionViewModel owner, f9.c_2 listState, int index, String title, e1.a1_2 playlist
     ) {
         this.owner = owner;
         this.listState = listState;
@@ -30,15 +28,15 @@ public final class ListLoadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // reset runs before the songs are read from playlist.
         this.owner.reset();
         List songs = ((KugouCollectionUiState) this.playlist.getValue()).songs;
-        LibraryData listData = this.listState;
+        f9.c_2 listData = this.listState;
         int index = this.index;
         // The title shown always carries a fixed suffix added to the caller's title.
         String title = this.title.concat("（已加载列表）");
-        LibraryData.showItems$default(listData, songs, index, title, null, 24);
+        f9.c_2.showItems$default(listData, songs, index, title, null, 24);
         return Unit.a;
     }
 }

@@ -1,31 +1,26 @@
 package app.feed;
 
 import app.database.TransactionalSongDao;
-import app.runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import com.pribenia.lanlador.playback.PlayerConnection;
-import coroutines.CoroutineScope;
-import functions.Function0;
 import material.MusicQueue;
-import media.AudioFileHolder;
-import navigation.Navigator;
 
 /**
  * Both kinds clear the loading flag and then launch a load that plays the track. They differ only
  * in the boolean passed to PlayTrackAction: true for kind 0, false otherwise.
  */
-public final class LoginClickAction implements Function0 {
+public final class LoginClickAction implements df.a_2 {
     public final int kind;
-    public final MutableState loadingState;
-    public final AudioFileHolder songInfo;
+    public final e1.a1_2 loadingState;
+    public final na.AudioFileHolder songInfo;
     public final MusicQueue scope;
-    public final Navigator navigator;
+    public final n7.y_2 navigator;
     public final PlayerConnection playerConnection;
-    public final CoroutineScope repository;
-    public final MutableState dialogState;
+    public final vf.b0_2 repository;
+    public final e1.a1_2 dialogState;
     public final TransactionalSongDao session;
 
-    public LoginClickAction(MutableState loadingState, AudioFileHolder songInfo, MusicQueue scope, Navigator navigator, PlayerConnection playerConnection, CoroutineScope repository, MutableState dialogState, TransactionalSongDao session, int kind) {
+    public LoginClickAction(e1.a1_2 loadingState, na.AudioFileHolder songInfo, MusicQueue scope, n7.y_2 navigator, PlayerConnection playerConnection, vf.b0_2 repository, e1.a1_2 dialogState, TransactionalSongDao session, int kind) {
         this.kind = kind;
         this.loadingState = loadingState;
         this.songInfo = songInfo;
@@ -38,15 +33,15 @@ public final class LoginClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
-                MutableState lc = loadingState;
+                e1.a1_2 lc = loadingState;
                 Boolean loadingCtx = Boolean.FALSE;
                 // The loading flag is cleared before the launch, so it is already false while the
                 // load runs and if the load fails.
                 lc.setValue(loadingCtx);
-                AudioFileHolder songInfo = this.songInfo;
+                na.AudioFileHolder songInfo = this.songInfo;
                 MusicQueue scope = this.scope;
                 // The last argument to PlayTrackAction is null in both branches.
                 PlayTrackAction loadAndPlay = new PlayTrackAction(songInfo, scope, navigator, playerConnection, true, null);
@@ -55,10 +50,10 @@ public final class LoginClickAction implements Function0 {
                 return Unit.INSTANCE;
             // Every kind other than 0 takes this branch.
             default:
-                MutableState lc1 = loadingState;
+                e1.a1_2 lc1 = loadingState;
                 Boolean loadingCtx1 = Boolean.FALSE;
                 lc1.setValue(loadingCtx1);
-                AudioFileHolder songInfo1 = this.songInfo;
+                na.AudioFileHolder songInfo1 = this.songInfo;
                 MusicQueue scope1 = this.scope;
                 PlayTrackAction loadAndPlay1 = new PlayTrackAction(songInfo1, scope1, navigator, playerConnection, false, null);
                 MusicScreensKt.launchLoad(repository, dialogState, scope1, session, songInfo1, loadAndPlay1);

@@ -12,7 +12,6 @@ import app.dispatch.EnumSettingDelegateD;
 import app.dispatch.PermissionRequest;
 import app.folders.FolderRoots;
 import app.kugou.KugouQrLogin;
-import app.kugou.LoginState;
 import app.kugou.VipStatus;
 import app.log.PreferenceState;
 import app.queue.ui.ActionReferenceFunction;
@@ -175,7 +174,7 @@ public final class LoginContentLambda implements df.f_2 {
                             // keeps the button disabled.
                             boolean canSendCode = pattern.matcher(phoneInput).matches() && !((LoginUiState) uiState.getValue()).busy
                                     && ((LoginUiState) uiState.getValue()).cooldown == 0
-                                    && ((LoginState) accountStatus.getValue()).status != VipStatus.RESTORING;
+                                    && ((app.kugou.RestoreInfo) accountStatus.getValue()).status != VipStatus.RESTORING;
                             s1.r_2 sendModifier = c2_2.d(modifier, 1.0F);
                             float dp48 = 48;
                             s1.r_2 sendButtonModifier = c2_2.g(sendModifier, dp48, 0.0F, 2);
@@ -204,7 +203,7 @@ public final class LoginContentLambda implements df.f_2 {
                                 ef.k_2.e("compile(...)", pattern3);
                                 ef.k_2.f("input", codeInput);
                                 if (pattern3.matcher(codeInput).matches() && !((LoginUiState) uiState.getValue()).busy
-                                        && ((LoginState) accountStatus.getValue()).status != VipStatus.RESTORING) {
+                                        && ((app.kugou.RestoreInfo) accountStatus.getValue()).status != VipStatus.RESTORING) {
                                     canLogin = true;
                                 } else {
                                     canLogin = false;
@@ -292,7 +291,7 @@ public final class LoginContentLambda implements df.f_2 {
                             // Creating a QR ignores cooldown and polling. It depends only on the
                             // request not being busy and the status not being RESTORING.
                             boolean canCreateQr = !((LoginUiState) uiState.getValue()).busy
-                                    && ((LoginState) accountStatus.getValue()).status != VipStatus.RESTORING;
+                                    && ((app.kugou.RestoreInfo) accountStatus.getValue()).status != VipStatus.RESTORING;
                             s1.r_2 qrModifier = c2_2.d(modifier, 1.0F);
                             float qrButtonHeight = 48;
                             s1.r_2 qrButtonModifier = c2_2.g(qrModifier, qrButtonHeight, 0.0F, 2);
@@ -474,7 +473,7 @@ public final class LoginContentLambda implements df.f_2 {
      * Generic constructor used for kind 2 and any other value of kind. It stores scope and
      * loginState before navigator, and it does not store flags.
      */
-    public LoginContentLambda(Object context, Object pageState, Object scope, Object loginState, oe.e_2 navigator, Object accountState, int flags, int kind) {
+    public LoginContentLambda(Object context, Object pageState, Object scope, Object loginState, kotlin.Function navigator, Object accountState, int flags, int kind) {
         this.kind = kind;
         this.context = context;
         this.pageState = pageState;

@@ -1,12 +1,9 @@
 package app.feed;
 
 import app.actions.DismissAction;
-import app.audio.AudioFileHolder;
 import app.database.TransactionalSongDao;
 import app.background.ComposeLambda3;
-import app.kugou.HomeData;
 import app.layout.LayoutUtilsKt;
-import work.LibraryData;
 import app.account.PlaylistInfo;
 import app.account.SongItem;
 import app.account.UserAccount;
@@ -80,7 +77,7 @@ public final class LoginScreen implements df.g_2 {
     }
 
     public LoginScreen(PlayerConnection connection, e1.a1_2 query, e1.a1_2 visible, z2_2 loginState,
-                       LibraryData callbacks, n7.y_2 state, AudioFileHolder onAction, HomeData colors,
+                       f9.c_2 callbacks, n7.y_2 state, na.AudioFileHolder onAction, app.kugou.KugouHomeData colors,
                        HomeViewModel2 viewModel, vf.b0_2 scope, c7_2 navigator, boolean isLoggedIn,
                        boolean showDialog) {
         this.mode = 0;
@@ -107,10 +104,10 @@ public final class LoginScreen implements df.g_2 {
                 // In mode 0, state holds an n7.y_2 navigator and this.navigator is a separate c7_2
                 // value. Both are handed on below.
                 n7.y_2 navigator = (n7.y_2) this.state;
-                HomeData homeData = (HomeData) this.colors;
+                app.kugou.KugouHomeData homeData = (app.kugou.KugouHomeData) this.colors;
                 HomeViewModel2 homeViewModel = (HomeViewModel2) this.viewModel;
-                LibraryData libraryData = (LibraryData) this.callbacks;
-                AudioFileHolder audioFiles = (AudioFileHolder) this.onAction;
+                f9.c_2 libraryData = (f9.c_2) this.callbacks;
+                na.AudioFileHolder audioFiles = (na.AudioFileHolder) this.onAction;
 
                 y.v_2 boxScope = (y.v_2) p1;
                 e1.s_2 composer = (e1.s_2) p2;

@@ -3,12 +3,8 @@ package app.feed;
 import java.util.List;
 
 import app.viewmodel.CollectionViewModel;
-import df.Function0;
-import df.Function4;
 import ef.Intrinsics;
-import media.AudioFileHolder;
 import oe.Unit;
-import work.LibraryData;
 import z0.r9_2;
 
 /**
@@ -16,7 +12,7 @@ import z0.r9_2;
  * LibraryData, e1.a1_2 and String. Other modes read six tc and r9_2 values. Passing the wrong set
  * throws ClassCastException.
  */
-public final class PagedContentLambda implements Function4 {
+public final class PagedContentLambda implements df.h_2 {
     public final int mode;
     public final Object items;
     public final Object state;
@@ -39,12 +35,12 @@ public final class PagedContentLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch(this.mode) {
             case 0:
                 String title = (String) this.title;
                 e1.a1_2 mutableState = (e1.a1_2) this.viewModel;
-                LibraryData libraryData = (LibraryData) this.callbacks;
+                f9.c_2 libraryData = (f9.c_2) this.callbacks;
                 CollectionViewModel collectionViewModel = (CollectionViewModel) this.owner;
                 a0.c_2 lazyitemscope = (a0.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -59,7 +55,7 @@ public final class PagedContentLambda implements Function4 {
                 }
 
                 if(composer1.O(l1 & 1, (l1 & 147) != 146)) {
-                    AudioFileHolder item = (AudioFileHolder) ((List) this.items).get(index);
+                    na.AudioFileHolder item = (na.AudioFileHolder) ((List) this.items).get(index);
                     composer1.X(-1276406903);
                     n7.y_2 navigator = (n7.y_2) this.state;
                     // Unlike SectionItemLambda, title is also an input, so a new title rebuilds
@@ -74,7 +70,7 @@ public final class PagedContentLambda implements Function4 {
                         step = new ListLoadAction(collectionViewModel, libraryData, index, title, mutableState);
                         composer1.i0(step);
                     }
-                    Function0 function0 = (Function0) step;
+                    df.a_2 function0 = (df.a_2) step;
                     // Rows are numbered from 1, so index 0 shows 1.
                     MusicScreensKt.SongItem(item, navigator, function0, null, Integer.valueOf(index + 1), composer1, 0, 8);
                     composer1.p(false);

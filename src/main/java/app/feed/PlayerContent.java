@@ -2,16 +2,12 @@ package app.feed;
 
 import app.kugou.RadioMode;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.CompositionContext;
 import app.ui.queue.QueueComponents;
 import app.viewmodel.SongDisplay;
-import base.Unit;
+import kotlin.Unit;
 import dimens.ShapeDimens;
 import draw.ClipKt;
 import font.FontFamilyHolder;
-import functions.BooleanSuspendFunction;
-import functions.Function2;
 import graphics.ColorKt;
 import icons.PlayArrowIcons;
 import items.QueueEntry;
@@ -27,7 +23,6 @@ import material.TextKt;
 import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.ComposedModifierKt;
-import modifier.ItemKeyBuilder;
 import modifier.TextStyles;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
@@ -42,7 +37,7 @@ import vector.ImageVector;
  * The payload type depends on mode: 0 is a RadioMode, 1 a SongDisplay, 2 a BooleanSuspendFunction,
  * and any other mode a QueueEntry. A mismatched payload throws ClassCastException.
  */
-public final class PlayerContent implements Function2 {
+public final class PlayerContent implements df.f_2 {
     public final int mode;
     public final Object payload;
     public final boolean isPlaying;
@@ -67,7 +62,7 @@ public final class PlayerContent implements Function2 {
     }
 
     /** mode 2: switch whose change callback is the payload. */
-    public PlayerContent(BooleanSuspendFunction onToggle, boolean isActive, boolean flag) {
+    public PlayerContent(df.d_2 onToggle, boolean isActive, boolean flag) {
         // In mode 2 the fields are reused. isPlaying holds the switch's checked value (the
         // isActive argument), and isActive holds flag, which is forwarded as Switch's fourth
         // argument.
@@ -78,8 +73,8 @@ public final class PlayerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+    public final Object n(Object first, Object second) {
+        e1.s_2 composer = (e1.s_2) first;
         int v = (Integer) second;
         switch (this.mode) {
             case 0:
@@ -92,9 +87,9 @@ public final class PlayerContent implements Function2 {
                 }
                 MeasurePolicy alignment = BoxKt.box(Alignments.Center, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                CompositionContext localMap = composer.getCompositionContext();
+                e1.o1_2 localMap = composer.getCompositionContext();
                 TextStyles rootModifier = TextStyles.Companion;
-                ItemKeyBuilder materialized = ComposedModifierKt.materialize(composer, rootModifier);
+                s1.r_2 materialized = ComposedModifierKt.materialize(composer, rootModifier);
                 LayoutNodeFactory.INSTANCE.getClass();
                 NodeConstructor factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -157,7 +152,7 @@ public final class PlayerContent implements Function2 {
                 TextKt.Text(text, LayoutKt.padding(ClipKt.alpha(TextStyles.Companion, alpha), 11, 4), color, fontSize, fw, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262056);
                 return Unit.INSTANCE;
             case 2:
-                BooleanSuspendFunction onToggle = (BooleanSuspendFunction) this.payload;
+                df.d_2 onToggle = (df.d_2) this.payload;
                 if (!composer.shouldExecute(v & 1, (v & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -176,7 +171,7 @@ public final class PlayerContent implements Function2 {
                 // fixed at 0.
                 String songName = qWrapper.item.title;
                 Shape roundedCorner = RoundedCornerShapeKt.roundedCornerShape(ShapeDimens.cornerRadius);
-                ItemKeyBuilder cardModifier = ModifierKt.size2(TextStyles.Companion, ShapeDimens.size);
+                s1.r_2 cardModifier = ModifierKt.size2(TextStyles.Companion, ShapeDimens.size);
                 QueueComponents.queueCard(
                         songName,
                         0,

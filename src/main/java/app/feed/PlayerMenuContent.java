@@ -1,21 +1,12 @@
 package app.feed;
 
-import app.audio.AudioFileHolder;
 import app.background.ActionRunnable;
 import app.core.NoResult;
-import app.coroutines.TaskScope;
 import app.database.TransactionalSongDao;
-import app.function.Callback0;
-import app.function.Callback3;
-import app.lambda.ComposableBlock;
 import app.lambda.ComposableLambdas;
 import app.lang.Checks;
 import app.layout.ColumnArea;
-import app.navigation.NavRouter;
-import app.runtime.ComposeContext;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerKey;
-import app.runtime.MutableValue;
 import app.ui.common.DropdownItemKt;
 import app.ui.common.MusicQueue;
 
@@ -25,22 +16,22 @@ import com.pribenia.lanlador.playback.PlayerConnection;
  * Content of the player's dropdown menu, made of four items. Each click action is remembered and
  * rebuilt only when one of the states or objects it captures changes.
  */
-public final class PlayerMenuContent implements Callback3 {
-    public final MutableValue playbackInfo;
-    public final MutableValue titleState;
-    public final TaskScope scope;
+public final class PlayerMenuContent implements df.g_2 {
+    public final e1.a1_2 playbackInfo;
+    public final e1.a1_2 titleState;
+    public final vf.b0_2 scope;
     public final TransactionalSongDao songDao;
-    public final AudioFileHolder audioFiles;
+    public final na.AudioFileHolder audioFiles;
     public final MusicQueue musicQueue;
-    public final NavRouter navRouter;
+    public final n7.y_2 navRouter;
     public final PlayerConnection playerConnection;
-    public final MutableValue subtitleState;
+    public final e1.a1_2 subtitleState;
     /**
      * Affects only the text and icon lambdas of the third item.
      */
     public final boolean inQueue;
 
-    public PlayerMenuContent(MutableValue playbackInfo, MutableValue titleState, TaskScope scope, TransactionalSongDao songDao, AudioFileHolder audioFiles, MusicQueue musicQueue, NavRouter navRouter, PlayerConnection playerConnection, MutableValue subtitleState, boolean inQueue) {
+    public PlayerMenuContent(e1.a1_2 playbackInfo, e1.a1_2 titleState, vf.b0_2 scope, TransactionalSongDao songDao, na.AudioFileHolder audioFiles, MusicQueue musicQueue, n7.y_2 navRouter, PlayerConnection playerConnection, e1.a1_2 subtitleState, boolean inQueue) {
         this.playbackInfo = playbackInfo;
         this.titleState = titleState;
         this.scope = scope;
@@ -54,28 +45,28 @@ public final class PlayerMenuContent implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         ColumnArea columnScope = (ColumnArea) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        e1.s_2 composer = (e1.s_2) obj2;
         int intValue = (Integer) obj3;
         Checks.checkParam("$this$DropdownMenu", columnScope);
         // Bit 0 forces composition. A value of 16 in bits 0 and 4 lets the composer skip the whole
         // menu.
         if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-            ComposableBlock firstText = MusicScreensKt.firstItemText;
+            m1.f_2 firstText = MusicScreensKt.firstItemText;
             // The checks are joined with | rather than || so every changed call runs. Each call
             // reads its own slot, and the count and order must stay the same on every composition.
             boolean firstChanged = composer.changed(this.playbackInfo) | composer.changed(this.titleState) | composer.changedInstance(this.scope) | composer.changedInstance(this.songDao) | composer.changed(this.audioFiles) | composer.changed(this.musicQueue) | composer.changedInstance(this.navRouter) | composer.changedInstance(this.playerConnection);
             Object firstAction = composer.rememberedValue();
-            ComposerKey empty = ComposerCompanion.EMPTY;
+            e1.g_2 empty = ComposerCompanion.EMPTY;
             if (firstChanged || firstAction == empty) {
                 // The first two items share LoginClickAction and differ only in its last argument,
                 // 0 here and 1 below.
                 firstAction = new LoginClickAction(this.playbackInfo, this.audioFiles, this.musicQueue, this.navRouter, this.playerConnection, this.scope, this.titleState, this.songDao, 0);
                 composer.updateRememberedValue(firstAction);
             }
-            DropdownItemKt.DropdownItem(firstText, (Callback0) firstAction, null, MusicScreensKt.firstItemIcon, null, false, null, null, composer, 3078, 500);
-            ComposableBlock secondText = MusicScreensKt.secondItemText;
+            DropdownItemKt.DropdownItem(firstText, (df.a_2) firstAction, null, MusicScreensKt.firstItemIcon, null, false, null, null, composer, 3078, 500);
+            m1.f_2 secondText = MusicScreensKt.secondItemText;
             boolean secondChanged = composer.changed(this.playbackInfo) | composer.changed(this.titleState) | composer.changedInstance(this.scope) | composer.changedInstance(this.songDao) | composer.changed(this.audioFiles) | composer.changed(this.musicQueue) | composer.changedInstance(this.navRouter) | composer.changedInstance(this.playerConnection);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
@@ -83,8 +74,8 @@ public final class PlayerMenuContent implements Callback3 {
                 composer.updateRememberedValue(loginClickAction);
                 secondAction = loginClickAction;
             }
-            DropdownItemKt.DropdownItem(secondText, (Callback0) secondAction, null, MusicScreensKt.secondItemIcon, null, false, null, null, composer, 3078, 500);
-            ComposableBlock thirdText = ComposableLambdas.composableLambda(-2123555418, new PlayerMenuLambda(0, this.inQueue), composer);
+            DropdownItemKt.DropdownItem(secondText, (df.a_2) secondAction, null, MusicScreensKt.secondItemIcon, null, false, null, null, composer, 3078, 500);
+            m1.f_2 thirdText = ComposableLambdas.composableLambda(-2123555418, new PlayerMenuLambda(0, this.inQueue), composer);
             // The third and last actions do not capture navRouter or playerConnection, so those
             // two are left out of their change keys.
             boolean thirdChanged = composer.changed(this.playbackInfo) | composer.changed(this.titleState) | composer.changedInstance(this.scope) | composer.changedInstance(this.songDao) | composer.changed(this.audioFiles) | composer.changed(this.musicQueue);
@@ -96,8 +87,8 @@ public final class PlayerMenuContent implements Callback3 {
             }
             // The text and icon lambdas are built again on each composition under fixed keys, and
             // both receive inQueue.
-            DropdownItemKt.DropdownItem(thirdText, (Callback0) thirdAction, null, ComposableLambdas.composableLambda(1916983465, new PlayerMenuLambda(1, this.inQueue), composer), null, false, null, null, composer, 3078, 500);
-            ComposableBlock lastText = MusicScreensKt.lastItemText;
+            DropdownItemKt.DropdownItem(thirdText, (df.a_2) thirdAction, null, ComposableLambdas.composableLambda(1916983465, new PlayerMenuLambda(1, this.inQueue), composer), null, false, null, null, composer, 3078, 500);
+            m1.f_2 lastText = MusicScreensKt.lastItemText;
             boolean lastChanged = composer.changed(this.playbackInfo) | composer.changed(this.titleState) | composer.changedInstance(this.scope) | composer.changedInstance(this.songDao) | composer.changed(this.audioFiles) | composer.changed(this.musicQueue);
             // The last action also captures subtitleState, so a change to it rebuilds SearchAction
             // as well.
@@ -108,7 +99,7 @@ public final class PlayerMenuContent implements Callback3 {
                 composer.updateRememberedValue(searchAction);
                 lastAction = searchAction;
             }
-            DropdownItemKt.DropdownItem(lastText, (Callback0) lastAction, null, MusicScreensKt.lastItemIcon, null, false, null, null, composer, 3078, 500);
+            DropdownItemKt.DropdownItem(lastText, (df.a_2) lastAction, null, MusicScreensKt.lastItemIcon, null, false, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,9 +5,6 @@ import app.queue.ui.ActionReferenceFunction;
 import app.viewmodel.KugouBrowseUiState;
 import app.viewmodel.KugouCollectionUiState;
 import app.viewmodel.PlaylistViewModel;
-import df.Function0;
-import df.Function1;
-import df.Function3;
 import e1.a3_2;
 import e1.z2_2;
 import ef.Intrinsics;
@@ -27,7 +24,7 @@ import z0.z8_2;
  * returns a scroll modifier. first, second and flag mean different things per kind, so the casts
  * in each case must match the constructor that set kind.
  */
-public final class PlaylistContent implements Function3 {
+public final class PlaylistContent implements df.g_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -45,7 +42,7 @@ public final class PlaylistContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -136,7 +133,7 @@ public final class PlaylistContent implements Function3 {
                         boolean refreshEnabled = !((KugouBrowseUiState) uiState.getValue()).loading;
                         float buttonSize = 48;
                         s1.r_2 buttonModifier = c2_2.g(modifier, buttonSize, 0.0F, 2);
-                        q5_2.q((Function0) refresh, buttonModifier, refreshEnabled, null, null, null,
+                        q5_2.q((df.a_2) refresh, buttonModifier, refreshEnabled, null, null, null,
                                 MusicScreensKt.PlaceholderContentU, composer, 805306416, 504);
                         composer.p(true);
                         String subtitle = rankList
@@ -158,7 +155,7 @@ public final class PlaylistContent implements Function3 {
                                 composer.i0(function);
                                 cancelAction = function;
                             }
-                            q5_2.q((Function0) (ef.i_2) cancelAction, c2_2.g(modifier, buttonSize, 0.0F, 2), false, null, null,
+                            q5_2.q((df.a_2) (ef.i_2) cancelAction, c2_2.g(modifier, buttonSize, 0.0F, 2), false, null, null,
                                     null, MusicScreensKt.PlaceholderContentV, composer, 805306416, 508);
                             composer.p(false);
                         } else {
@@ -337,7 +334,7 @@ public final class PlaylistContent implements Function3 {
                         deltaCallback = new h0.i1_2(0, scrollerPosition);
                         composer.i0(deltaCallback);
                     }
-                    e1.a1_2 latestCallback = e1.t_2.H((Function1) deltaCallback, composer);
+                    e1.a1_2 latestCallback = e1.t_2.H((df.d_2) deltaCallback, composer);
                     Object scrollableStateSlot = composer.L();
                     // Created once: unlike the other slots, this is not rebuilt when
                     // scrollerPosition changes. It reaches the callback only through

@@ -5,7 +5,6 @@ import app.ui.queue.QueueComponents;
 import format.ParamBuilder;
 import model.PlaylistWrapper;
 import app.lx.source.LxPlaylistInfo;
-import app.kugou.RankInfo;
 import sheets.OpenPlaylistAction;
 import sheets.SheetComponents;
 import app.ui.compose2.BackgroundTask;
@@ -48,9 +47,9 @@ public final class PlaylistItemRenderer implements df.h_2 {
                 // 147 masks bits 0, 1, 4 and 7. Only the exact pattern 146 (bits 1, 4 and 7 set,
                 // bit 0 clear) skips to composer.R().
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
-                    RankInfo rankInfo = (RankInfo) this.items.get(index);
+                    app.kugou.KugouCollection rankInfo = (app.kugou.KugouCollection) this.items.get(index);
                     composer.X(325233795);
-                    FeedComposables.rankItem(rankInfo, "playlist", this.navController, false, composer, 48, 8);
+                    MusicScreensKt.CollectionRow(rankInfo, "playlist", this.navController, false, composer, 48, 8);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.kugou.RankInfo;
 
 /** A row of ranked 榜单 cards; empty slots are filled with weighted spacers. */
 public final class RankedRowList implements df.h_2 {
@@ -114,7 +113,7 @@ public final class RankedRowList implements df.h_2 {
                 e1.t_2.F( setInitialized, composer );
                 s2.e_2 setModifier = s2.g_2.d;
                 e1.t_2.J( setModifier, composer, materializedCell );
-                RankInfo rankInfo = (RankInfo) next;
+                app.kugou.KugouCollection rankInfo = (app.kugou.KugouCollection) next;
                 composer.X( -1675538626 );
                 y.y_2 columnMeasurePolicy = y.w_2.a( y.k_2.c, s1.c_2.t, composer, 0 );
                 int iHashCode3 = Long.hashCode( composer.T );

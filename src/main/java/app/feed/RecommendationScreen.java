@@ -2,15 +2,6 @@ package app.feed;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.home.HomeActions;
-import app.home.HomeCallbacks;
-import app.kugou.AccountState;
-import app.kugou.HomeData;
-import app.kugou.LoginState;
-import app.kugou.SongSection;
-import work.LibraryData;
-import app.media.AudioFileHolder;
-import app.playback.PlayerAction;
 import app.viewmodel.HomeUiState;
 import app.viewmodel.HomeViewModel2;
 
@@ -45,7 +36,7 @@ public final class RecommendationScreen implements df.f_2 {
     /**
      * uiState and radioState are both e1.a1_2, so swapping them at a call site still compiles.
      */
-    public RecommendationScreen( PlayerConnection playerConnection, e1.a1_2 uiState, e1.a1_2 radioState, e1.z2_2 accountState, LibraryData libraryData, n7.y_2 navigator, AudioFileHolder audioFile, HomeData homeData, HomeViewModel2 viewModel, vf.b0_2 scope, z0.c7_2 hostState, boolean isLoggedIn, boolean radioEnabled ) {
+    public RecommendationScreen( PlayerConnection playerConnection, e1.a1_2 uiState, e1.a1_2 radioState, e1.z2_2 accountState, f9.c_2 libraryData, n7.y_2 navigator, na.AudioFileHolder audioFile, app.kugou.KugouHomeData homeData, HomeViewModel2 viewModel, vf.b0_2 scope, z0.c7_2 hostState, boolean isLoggedIn, boolean radioEnabled ) {
         this.kind = 0;
         this.audioFile = audioFile;
         this.isLoggedIn = isLoggedIn;
@@ -66,13 +57,13 @@ public final class RecommendationScreen implements df.f_2 {
     public final Object n( Object obj, Object obj2 ) {
         switch ( this.kind ) {
             case 0: {
-                AudioFileHolder audioFile = (AudioFileHolder) this.audioFile;
+                na.AudioFileHolder audioFile = (na.AudioFileHolder) this.audioFile;
                 HomeViewModel2 viewModel = (HomeViewModel2) this.viewModel;
                 PlayerConnection playerConnection = (PlayerConnection) this.playerConnection;
-                LibraryData libraryData = (LibraryData) this.libraryData;
+                f9.c_2 libraryData = (f9.c_2) this.libraryData;
                 e1.a1_2 uiState = (e1.a1_2) this.uiState;
                 e1.z2_2 accountState = (e1.z2_2) this.accountState;
-                HomeData homeData = (HomeData) this.homeData;
+                app.kugou.KugouHomeData homeData = (app.kugou.KugouHomeData) this.homeData;
                 vf.b0_2 scope = (vf.b0_2) this.scope;
                 z0.c7_2 hostState = (z0.c7_2) this.hostState;
                 n7.y_2 navigator = (n7.y_2) this.navigator;
@@ -85,14 +76,14 @@ public final class RecommendationScreen implements df.f_2 {
                 if ( composer.O( intValue & 1, ( intValue & 3 ) != 2 ) ) {
                     // The progress element is added only while loading. The other branch still
                     // calls X with its own key, so both paths reach the p(false) below.
-                    if ( ( (HomeUiState) uiState.getValue() ).isLoading ) {
+                    if ( ( (HomeUiState) uiState.getValue() ).loading ) {
                         composer.X( 480831025 );
                         z0.m5_2.c( y.e_2.y( y.c2_2.d( s1.o_2.b, 1.0f ), 16, 8 ), 0L, 0L, 0, 0.0f, composer, 6 );
                     } else {
                         composer.X( 2020949262 );
                     }
                     composer.p( false );
-                    String errorMessage = ( (HomeUiState) uiState.getValue() ).errorMessage;
+                    String errorMessage = ( (HomeUiState) uiState.getValue() ).error;
                     e1.g_2 empty = e1.n_2.a;
                     // A null errorMessage shows nothing. Otherwise the message is shown with
                     // viewModel.refresh() as its action.
@@ -107,17 +98,17 @@ public final class RecommendationScreen implements df.f_2 {
                         // still holds the empty marker.
                         if ( changed || remembered == empty ) {
                             // Reference to HomeViewModel2.refresh(), used as the retry action
-                            MethodReference refresh = new MethodReference( 0, viewModel, HomeViewModel2.class, "refresh", "refresh()V", 0, 0, 7 );
+                            ActionAdapter refresh = new ActionAdapter( 0, viewModel, HomeViewModel2.class, "refresh", "refresh()V", 0, 0, 7 );
                             composer.i0( refresh );
                             remembered = refresh;
                         }
                         MusicScreensKt.ActionMessage( errorMessage, (df.a_2) (ef.i_2) remembered, true, composer, 384, 0 );
                         composer.p( false );
                     }
-                    SongSection firstSection = ( (HomeUiState) uiState.getValue() ).firstSection;
-                    SongSection secondSection = ( (HomeUiState) uiState.getValue() ).secondSection;
+                    app.kugou.RadioMode firstSection = ( (HomeUiState) uiState.getValue() ).radioMode;
+                    app.kugou.RadioMode secondSection = ( (HomeUiState) uiState.getValue() ).pendingRadioMode;
                     // busy is true during the first load and during a refresh alike.
-                    boolean busy = ( (HomeUiState) uiState.getValue() ).isLoading || ( (HomeUiState) uiState.getValue() ).isRefreshing;
+                    boolean busy = ( (HomeUiState) uiState.getValue() ).loading || ( (HomeUiState) uiState.getValue() ).radioLoading;
                     boolean isLoggedIn = this.isLoggedIn;
                     // loggedInAndEnabled starts true and is cleared unless both isLoggedIn and
                     // radioEnabled hold.
@@ -130,31 +121,31 @@ public final class RecommendationScreen implements df.f_2 {
                     boolean changed2 = composer.h( viewModel ) | composer.h( playerConnection ) | composer.f( libraryData );
                     Object remembered2 = composer.L();
                     if ( changed2 || remembered2 == empty ) {
-                        remembered2 = new PlayerAction( playerConnection, libraryData, viewModel );
+                        remembered2 = new app.relocation.RefreshRadioReference( playerConnection, libraryData, viewModel );
                         composer.i0( remembered2 );
                     }
                     df.a_2 playAction = (df.a_2) (ef.i_2) remembered2;
                     boolean changed3 = composer.f( libraryData ) | composer.h( playerConnection ) | composer.f( uiState ) | composer.f( accountState ) | composer.h( homeData ) | composer.h( scope ) | composer.f( hostState ) | composer.h( navigator );
                     Object remembered3 = composer.L();
                     if ( changed3 || remembered3 == empty ) {
-                        remembered3 = new HomeItemAction( libraryData, playerConnection, homeData, uiState, accountState, radioState, scope, hostState, navigator );
+                        remembered3 = new ToggleRadioAction( libraryData, playerConnection, homeData, uiState, accountState, radioState, scope, hostState, navigator );
                         composer.i0( remembered3 );
                     }
                     df.a_2 itemAction = (df.a_2) (ef.i_2) remembered3;
                     boolean changed4 = composer.f( uiState ) | composer.h( playerConnection ) | composer.h( viewModel ) | composer.f( libraryData ) | composer.h( scope ) | composer.f( hostState );
                     Object remembered4 = composer.L();
                     if ( changed4 || remembered4 == empty ) {
-                        remembered4 = new HomeCallbacks( viewModel, uiState, playerConnection, libraryData, scope, hostState, 4 );
+                        remembered4 = new app.background.ActionRunnable( viewModel, uiState, playerConnection, libraryData, scope, hostState, 4 );
                         composer.i0( remembered4 );
                     }
                     MusicScreensKt.RecommendationHeader( audioFile, firstSection, secondSection, busy, isLoggedIn, loggedInAndEnabled, playAction, itemAction, (df.a_2) remembered4, composer, 0 );
                     // The title falls back from uiState.radioTitle to titles "radio" and then to
                     // "radioSongs". If all three are null, no radio message is shown.
-                    String radioTitle = ( (HomeUiState) uiState.getValue() ).radioTitle;
+                    String radioTitle = ( (HomeUiState) uiState.getValue() ).radioError;
                     if ( radioTitle == null ) {
-                        radioTitle = (String) homeData.titles.get( "radio" );
+                        radioTitle = (String) homeData.errors.get( "radio" );
                         if ( radioTitle == null ) {
-                            radioTitle = (String) homeData.titles.get( "radioSongs" );
+                            radioTitle = (String) homeData.errors.get( "radioSongs" );
                         }
                     }
                     if ( radioTitle == null ) {
@@ -165,7 +156,7 @@ public final class RecommendationScreen implements df.f_2 {
                         boolean changed5 = composer.f( uiState ) | composer.h( viewModel ) | composer.h( playerConnection ) | composer.f( libraryData );
                         Object remembered5 = composer.L();
                         if ( changed5 || remembered5 == empty ) {
-                            HomeActions radioAction = new HomeActions( viewModel, uiState, playerConnection, libraryData, 13 );
+                            app.background.MultiStepAction radioAction = new app.background.MultiStepAction( viewModel, uiState, playerConnection, libraryData, 13 );
                             composer.i0( radioAction );
                             remembered5 = radioAction;
                         }
@@ -174,11 +165,11 @@ public final class RecommendationScreen implements df.f_2 {
                     }
                     // The empty-state message appears only when items is empty and neither a load
                     // nor a refresh is running, so it does not show while data is being fetched.
-                    if ( homeData.items.isEmpty() && ! ( (HomeUiState) uiState.getValue() ).isLoading && ! ( (HomeUiState) uiState.getValue() ).isRefreshing ) {
+                    if ( homeData.dailySongs.isEmpty() && ! ( (HomeUiState) uiState.getValue() ).loading && ! ( (HomeUiState) uiState.getValue() ).radioLoading ) {
                         composer.X( 480885957 );
                         // The text depends only on whether loginState is SIGNED_IN; every other
                         // state gets the second string. No action is attached here.
-                        MusicScreensKt.ActionMessage( ( (AccountState) accountState.getValue() ).loginState == LoginState.SIGNED_IN
+                        MusicScreensKt.ActionMessage( ( (app.kugou.RestoreInfo) accountState.getValue() ).status == app.kugou.VipStatus.SIGNED_IN
                                 ? "\u6682\u65e0\u4e2a\u4eba\u63a8\u8350\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0\u3002"
                                 : "\u767b\u5f55\u9177\u72d7\u8d26\u53f7\uff0c\u5f00\u542f\u4e2a\u4eba\u63a8\u8350\u3002\u8d26\u53f7\u53ef\u5728\u8bbe\u7f6e\u4e2d\u7ba1\u7406\u3002",
                                 null, false, composer, 0, 6 );
@@ -195,14 +186,14 @@ public final class RecommendationScreen implements df.f_2 {
             // this instance.
             case 1: {
                 n7.y_2 navigator = (n7.y_2) this.navigator;
-                HomeData homeData = (HomeData) this.homeData;
+                app.kugou.KugouHomeData homeData = (app.kugou.KugouHomeData) this.homeData;
                 HomeViewModel2 viewModel = (HomeViewModel2) this.viewModel;
                 e1.a1_2 uiState = (e1.a1_2) this.uiState;
-                LibraryData libraryData = (LibraryData) this.libraryData;
+                f9.c_2 libraryData = (f9.c_2) this.libraryData;
                 vf.b0_2 scope = (vf.b0_2) this.scope;
                 e1.z2_2 accountState = (e1.z2_2) this.accountState;
                 z0.c7_2 hostState = (z0.c7_2) this.hostState;
-                AudioFileHolder audioFile = (AudioFileHolder) this.audioFile;
+                na.AudioFileHolder audioFile = (na.AudioFileHolder) this.audioFile;
                 PlayerConnection playerConnection = (PlayerConnection) this.playerConnection;
                 e1.a1_2 radioState = (e1.a1_2) this.radioState;
                 e1.s_2 composer = (e1.s_2) obj;
@@ -230,7 +221,7 @@ public final class RecommendationScreen implements df.f_2 {
                     // RecommendationContent takes its arguments in a different order from this
                     // class's fields, so match them by name when editing.
                     y.e_2.a( y.c2_2.d( y.c2_2.r( s1.o_2.b, 0.0f, 1120, 1 ), 1.0f ), null, false,
-                            m1.g_2.d( 883734608, new RecommendationContent( playerConnection, uiState, radioState, accountState, libraryData, navigator, audioFile, homeData, viewModel, scope, hostState, this.isLoggedIn, radioEnabled ), composer ), composer,
+                            m1.g_2.d( 883734608, new RecommendationScreen( playerConnection, uiState, radioState, accountState, libraryData, navigator, audioFile, homeData, viewModel, scope, hostState, this.isLoggedIn, radioEnabled ), composer ), composer,
                             3078, 6 );
                     composer.p( true );
                 } else {
@@ -287,7 +278,7 @@ public final class RecommendationScreen implements df.f_2 {
      * The parameter order differs from the kind 0 constructor. uiState, accountState and
      * radioState are all e1.a1_2 here, so swapped arguments still compile.
      */
-    public RecommendationScreen( n7.y_2 navigator, HomeData homeData, HomeViewModel2 viewModel, e1.a1_2 uiState, LibraryData libraryData, vf.b0_2 scope, e1.a1_2 accountState, z0.c7_2 hostState, AudioFileHolder audioFile,
+    public RecommendationScreen( n7.y_2 navigator, app.kugou.KugouHomeData homeData, HomeViewModel2 viewModel, e1.a1_2 uiState, f9.c_2 libraryData, vf.b0_2 scope, e1.a1_2 accountState, z0.c7_2 hostState, na.AudioFileHolder audioFile,
             boolean isLoggedIn, boolean radioEnabled, PlayerConnection playerConnection, e1.a1_2 radioState ) {
         this.kind = 1;
         this.navigator = navigator;

@@ -1,6 +1,5 @@
 package app.feed;
 
-import df.Function1;
 import oe.Unit;
 import se.Continuation;
 import te.CoroutineSingletons;
@@ -10,7 +9,7 @@ import ue.SuspendLambda;
  * Two coroutine bodies chosen by kind. Kind 0 sets a Boolean state to true, and kind 1 calls
  * q.b_2.a on its target. Neither body ever suspends.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function1 {
+public final class RefreshSuspendLambda extends SuspendLambda implements df.d_2 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +20,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         int kind = this.kind;
         Continuation continuation = (Continuation) obj;
         switch (kind) {

@@ -1,12 +1,11 @@
 package app.feed;
 
-import work.LibraryData;
 import app.viewmodel.SearchUiState;
 import java.util.List;
 
 public final class ResultsSection implements df.a_2 {
     public final int kind;
-    public final LibraryData results;
+    public final f9.c_2 results;
     public final int limit;
     public final e1.a1_2 uiState;
 
@@ -14,7 +13,7 @@ public final class ResultsSection implements df.a_2 {
      * kind comes last. 0 plays one results list of SearchUiState, and any other value plays
      * localResults.
      */
-    public ResultsSection( LibraryData libraryData, int i, e1.a1_2 mutableStateVar, int i2 ) {
+    public ResultsSection( f9.c_2 libraryData, int i, e1.a1_2 mutableStateVar, int i2 ) {
         this.kind = i2;
         this.results = libraryData;
         this.limit = i;
@@ -30,7 +29,7 @@ public final class ResultsSection implements df.a_2 {
                 // played are the ones current at that moment.
                 List list = ( (SearchUiState) state.getValue() ).kugouResults;
                 String str = q.f0_2.k( "酷狗搜索：", nf.k_2.R0( ( (SearchUiState) state.getValue() ).query ).toString(), "（已加载结果）" );
-                LibraryData.playSongs( this.results, list, this.limit, str, null, 24 );
+                f9.c_2.playSongs( this.results, list, this.limit, str, null, 24 );
                 return oe.a0_2.a;
             }
             default: {
@@ -39,7 +38,7 @@ public final class ResultsSection implements df.a_2 {
                 String str2 = y.j0_2.b( "本地搜索：", nf.k_2.R0( ( (SearchUiState) state.getValue() ).query ).toString() );
                 // Both branches pass the same results, limit and trailing arguments; only the list
                 // and the title differ.
-                LibraryData.playSongs( this.results, localSongs, this.limit, str2, null, 24 );
+                f9.c_2.playSongs( this.results, localSongs, this.limit, str2, null, 24 );
                 return oe.a0_2.a;
             }
         }

@@ -5,8 +5,6 @@ import app.codec.converters.TextStyle;
 import app.core.Unit;
 import app.database.AccountActions;
 import app.errors.UnknownStatusException;
-import app.functions.Function0;
-import app.functions.Function2;
 import app.icons.PlayArrowIcons;
 import app.kugou.FailReason;
 import app.layout.ArrangementKt;
@@ -29,8 +27,6 @@ import app.node.NodeAppliers;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.CompositionContext;
 import app.runtime.StateRecordFactory;
 import app.text.StringUtils;
 import app.ui.content2.SearchComposablesKt;
@@ -38,7 +34,6 @@ import app.ui.state.NodeHelpers;
 import app.uikit.ComposeDefaults;
 import app.uikit.ComposedModifierKt;
 import app.uikit.ItemContentBuilder;
-import app.uikit.ItemKeyBuilder;
 import app.uikit.TextStyles;
 
 /**
@@ -46,7 +41,7 @@ import app.uikit.TextStyles;
  * status column, 1 forwards to showMoreIndicator and 2 forwards to Toggle. invoke casts subtitle
  * and status to the types that mode's constructor takes, so the two must always agree.
  */
-public final class RewardStatusContent implements Function2 {
+public final class RewardStatusContent implements df.f_2 {
    public final int mode;
    public final Object subtitle;
    public final Object status;
@@ -61,7 +56,7 @@ public final class RewardStatusContent implements Function2 {
       this.canRetry = canRetry;
    }
 
-   public RewardStatusContent(boolean hasReward, ItemKeyBuilder subtitle, boolean canRetry, ContentColors status, int flags) {
+   public RewardStatusContent(boolean hasReward, s1.r_2 subtitle, boolean canRetry, ContentColors status, int flags) {
       this.mode = 2;
       this.hasReward = hasReward;
       this.subtitle = subtitle;
@@ -69,7 +64,7 @@ public final class RewardStatusContent implements Function2 {
       this.status = status;
    }
 
-   public RewardStatusContent(boolean hasReward, boolean canRetry, String subtitle, Function0 status, int flags) {
+   public RewardStatusContent(boolean hasReward, boolean canRetry, String subtitle, df.a_2 status, int flags) {
       this.mode = 1;
       this.hasReward = hasReward;
       this.canRetry = canRetry;
@@ -78,22 +73,22 @@ public final class RewardStatusContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object n(Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0:
             String subtitle = (String)this.subtitle;
             FailReason status = (FailReason)this.status;
-            Composer composer = (Composer)composerArg;
+            e1.s_2 composer = (e1.s_2)composerArg;
             int changed = (Integer)changedArg;
             // The low two bits of changed decide whether the body runs. When it does not,
             // skipToGroupEnd keeps the group structure in step.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextStyles base = TextStyles.EMPTY;
-               ItemKeyBuilder padded = LayoutKt.padding(base, 12);
+               s1.r_2 padded = LayoutKt.padding(base, 12);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(6), ComposeDefaults.start, composer, 6);
                int columnHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext columnLocals = composer.currentLocals();
-               ItemKeyBuilder columnModifier = ComposedModifierKt.materialize(composer, padded);
+               e1.o1_2 columnLocals = composer.currentLocals();
+               s1.r_2 columnModifier = ComposedModifierKt.materialize(composer, padded);
                NodeFactory nodeFactory = NodeAppliers.nodeFactory;
                // Emit the column layout node
                composer.startNode();
@@ -117,8 +112,8 @@ public final class RewardStatusContent implements Function2 {
                ItemContentBuilder centerVertically = ComposeDefaults.centerVertically;
                RowMeasurePolicy rowPolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionContext rowLocals = composer.currentLocals();
-               ItemKeyBuilder rowModifier = ComposedModifierKt.materialize(composer, base);
+               e1.o1_2 rowLocals = composer.currentLocals();
+               s1.r_2 rowModifier = ComposedModifierKt.materialize(composer, base);
                // Emit the row layout node inside the column
                composer.startNode();
                if (composer.inserting) {
@@ -226,17 +221,17 @@ public final class RewardStatusContent implements Function2 {
          // and its status field holds the click handler.
          case 1:
             String text = (String)this.subtitle;
-            Function0 onClick = (Function0)this.status;
-            Composer indicatorComposer = (Composer)composerArg;
+            df.a_2 onClick = (df.a_2)this.status;
+            e1.s_2 indicatorComposer = (e1.s_2)composerArg;
             int indicatorFlags = ComposeUpdater.updateChangedFlags(1);
             SearchComposablesKt.showMoreIndicator(this.hasReward, this.canRetry, text, onClick, indicatorComposer, indicatorFlags);
             return Unit.INSTANCE;
          // Every mode other than 0 and 1 lands here. It expects subtitle to be a modifier and
          // status to be the toggle colors.
          default:
-            ItemKeyBuilder modifier = (ItemKeyBuilder)this.subtitle;
+            s1.r_2 modifier = (s1.r_2)this.subtitle;
             ContentColors toggleColors = (ContentColors)this.status;
-            Composer toggleComposer = (Composer)composerArg;
+            e1.s_2 toggleComposer = (e1.s_2)composerArg;
             int toggleFlags = ComposeUpdater.updateChangedFlags(49);
             ToggleKt.Toggle(this.hasReward, modifier, this.canRetry, toggleColors, toggleComposer, toggleFlags);
             return Unit.INSTANCE;

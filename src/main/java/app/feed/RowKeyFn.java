@@ -2,8 +2,6 @@ package app.feed;
 
 import java.util.List;
 
-import app.kugou.RankInfo;
-import app.media.AudioFileHolder;
 
 /** LazyList item-key producers. */
 public final class RowKeyFn implements df.f_2 {
@@ -24,22 +22,22 @@ public final class RowKeyFn implements df.f_2 {
         switch ( this.kind ) {
             case 0:
                 ( (Number) obj ).intValue();
-                return ( (RankInfo) obj2 ).id;
+                return ( (app.kugou.KugouCollection) obj2 ).id;
             case 1:
                 ( (Number) obj ).intValue();
                 List list = (List) obj2;
                 ef.k_2.f( "row", list );
                 // The "grid_row_" prefix keeps row keys apart from single-item keys built from the
                 // same id.
-                return "grid_row_" + ( (RankInfo) pe.o_2.Q0( list ) ).id;
+                return "grid_row_" + ( (app.kugou.KugouCollection) pe.o_2.Q0( list ) ).id;
             case 2:
                 ( (Number) obj ).intValue();
-                return y.j0_2.b( "new_", ( (AudioFileHolder) obj2 ).id );
+                return y.j0_2.b( "new_", ( (na.AudioFileHolder) obj2 ).id );
             default:
                 ( (Number) obj ).intValue();
                 List list2 = (List) obj2;
                 ef.k_2.f( "row", list2 );
-                return "grid_row_" + y.j0_2.b( "new_", ( (AudioFileHolder) pe.o_2.Q0( list2 ) ).id );
+                return "grid_row_" + y.j0_2.b( "new_", ( (na.AudioFileHolder) pe.o_2.Q0( list2 ) ).id );
         }
     }
 

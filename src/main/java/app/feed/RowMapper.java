@@ -6,7 +6,6 @@ import app.media.MediaGroup;
 import app.media.MediaRecord;
 import app.model.KeyedItem;
 import app.playlist.Playlist;
-import df.Function1;
 import ef.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +14,7 @@ import java.util.Map;
  * Maps list items to keys, content types or span values, chosen by kind. Every case casts obj to
  * its own type, so a mapper must only receive the items of the kind it was built for.
  */
-public final class RowMapper implements Function1 {
+public final class RowMapper implements df.d_2 {
     public final int kind;
 
     public RowMapper(int kind) {
@@ -23,7 +22,7 @@ public final class RowMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         switch (this.kind) {
             case 0:
                 {

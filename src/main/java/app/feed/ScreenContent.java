@@ -4,10 +4,8 @@ import app.album.DiffViewPrefs;
 import app.album.EmptyStateKt;
 import app.album.LyricsStyle;
 import app.viewmodel.PlaylistViewModel;
-import df.Function0;
-import df.Function2;
 import e1.z2_2;
-import oe.Unit;
+import kotlin.Unit;
 import y.c2_2;
 import z0.k8_2;
 import z0.n8_2;
@@ -16,7 +14,7 @@ import z0.n8_2;
  * One Function2 for three composable bodies, chosen by kind. What first to fourth and flag hold
  * depends on which constructor set kind.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements df.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +32,7 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -54,7 +52,7 @@ public final class ScreenContent implements Function2 {
                     // model and navController through unchanged.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         y.e_2.a(c2_2.c, null, false, m1.g_2.d(1889507824,
-                                new PlaylistListContent(listState, state, this.flag, viewModel, navController), composer),
+                                new ResponsiveGridContent(listState, state, this.flag, viewModel, navController), composer),
                                 composer, 3078, 6);
                     } else {
                         composer.R();
@@ -64,9 +62,9 @@ public final class ScreenContent implements Function2 {
             case 1:
                 {
                     DiffViewPrefs prefs = (DiffViewPrefs) first;
-                    Function0 firstAction = (Function0) second;
+                    df.a_2 firstAction = (df.a_2) second;
                     LyricsStyle style = (LyricsStyle) third;
-                    Function0 secondAction = (Function0) fourth;
+                    df.a_2 secondAction = (df.a_2) fourth;
                     e1.s_2 composer = (e1.s_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = e1.t_2.N(385);
@@ -96,7 +94,7 @@ public final class ScreenContent implements Function2 {
      * Kind 1 constructor: first is prefs, second and fourth are the two actions, and third is the
      * style.
      */
-    public ScreenContent(DiffViewPrefs prefs, boolean flag, Function0 firstAction, LyricsStyle style, Function0 secondAction, int flags) {
+    public ScreenContent(DiffViewPrefs prefs, boolean flag, df.a_2 firstAction, LyricsStyle style, df.a_2 secondAction, int flags) {
         this.kind = 1;
         this.first = prefs;
         this.flag = flag;

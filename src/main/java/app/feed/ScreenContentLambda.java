@@ -1,30 +1,27 @@
 package app.feed;
 
 import app.kugou.RadioMode;
-import df.Function0;
-import df.Function2;
-import media.AudioFileHolder;
 import oe.Unit;
 
 /**
  * Composable body that forwards all nine captured values, in constructor order, to
  * NowPlayingBanner.
  */
-public final class ScreenContentLambda implements Function2 {
-    public final AudioFileHolder navigator;
+public final class ScreenContentLambda implements df.f_2 {
+    public final na.AudioFileHolder navigator;
     public final RadioMode albumState;
     public final RadioMode artistState;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showActions;
-    public final Function0 header;
-    public final Function0 content;
-    public final Function0 footer;
+    public final df.a_2 header;
+    public final df.a_2 content;
+    public final df.a_2 footer;
 
     public ScreenContentLambda(
-        AudioFileHolder navigator, RadioMode albumState,
+        na.AudioFileHolder navigator, RadioMode albumState,
         RadioMode artistState, boolean showHeader, boolean showFooter,
-        boolean showActions, Function0 header, Function0 content, Function0 footer, int flags
+        boolean showActions, df.a_2 header, df.a_2 content, df.a_2 footer, int flags
     ) {
         this.navigator = navigator;
         this.albumState = albumState;
@@ -38,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object n(Object composerArg, Object changed) {
         e1.s_2 composer1 = (e1.s_2) composerArg;
         ((Integer) changed).getClass();
         // The incoming changed value is only cast, so a non-Integer throws ClassCastException. The

@@ -2,7 +2,6 @@ package app.feed;
 
 import android.content.Context;
 
-import app.audio.AudioFileHolder;
 import app.database.TransactionalSongDao;
 import app.state.StateHelpers;
 import app.viewmodel.UpdateViewModel;
@@ -24,7 +23,7 @@ public final class SearchAction implements df.a_2 {
     public final Object third;
 
     public SearchAction(e1.a1_2 context, e1.a1_2 query, vf.b0_2 scope, e1.a1_2 loading,
-                        c7_2 first, TransactionalSongDao second, AudioFileHolder third) {
+                        c7_2 first, TransactionalSongDao second, na.AudioFileHolder third) {
         this.mode = 0;
         this.context = context;
         this.query = query;
@@ -67,7 +66,7 @@ public final class SearchAction implements df.a_2 {
             case 0: {
                 c7_2 hostState = (c7_2) this.first;
                 TransactionalSongDao songDao = (TransactionalSongDao) this.second;
-                AudioFileHolder audioFiles = (AudioFileHolder) this.third;
+                na.AudioFileHolder audioFiles = (na.AudioFileHolder) this.third;
                 // setFlag runs before launchLoad, so context is already false when the load is
                 // launched.
                 MusicScreensKt.setFlag(this.context, false);

@@ -5,10 +5,6 @@ import app.border.BorderStrokes;
 import app.collections.ListUtils;
 import app.compose.ActionDispatcher;
 import app.compose.StateActionDispatcher;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
-import app.functions.Callback3;
 import app.helper.KeyHashHelper;
 import app.input.SearchCallback;
 import app.lambdas.ComposableLambdas;
@@ -28,10 +24,7 @@ import app.node.NodeConstructor;
 import app.node.NodeSetters;
 import app.precondition.ArgumentChecks;
 import app.runtime.ComposerConstants;
-import app.runtime.LocalValues;
-import app.runtime.MutableValue;
 import app.runtime.NodeUpdater;
-import app.runtime.UiComposer;
 import app.shape.Shapes;
 import app.theme.ColorPalette;
 import app.theme.IconButtons;
@@ -41,7 +34,6 @@ import app.theme.ThemeLocals;
 import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
 import app.ui.VerticalAlignment;
 import app.units.TextUnits;
 import app.viewmodel.SearchUiState;
@@ -53,13 +45,13 @@ import java.util.List;
  * Composable content of the search screen. Variant 0 draws the outlined surface and the
  * song/list chip row; any other variant draws the query field row with its icon buttons.
  */
-public final class SearchBarContent implements Callback3 {
+public final class SearchBarContent implements df.g_2 {
     public final int variant;
     public final SearchViewModel2 viewModel;
-    public final MutableValue uiState;
+    public final e1.a1_2 uiState;
     public final SearchCallback callback;
 
-    public SearchBarContent(SearchViewModel2 searchViewModel2, MutableValue uiState, SearchCallback searchCallback, int variant) {
+    public SearchBarContent(SearchViewModel2 searchViewModel2, e1.a1_2 uiState, SearchCallback searchCallback, int variant) {
         this.variant = variant;
         this.viewModel = searchViewModel2;
         this.uiState = uiState;
@@ -67,10 +59,10 @@ public final class SearchBarContent implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                e1.s_2 composer = (e1.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The body runs unless the masked flags are exactly 16, meaning bit 4 set and bit
                 // 0 clear; in that case the whole group is skipped and earlier output is kept.
@@ -78,11 +70,11 @@ public final class SearchBarContent implements Callback3 {
                     // The chip column below is emitted after this call returns, so it is a sibling
                     // of the surface in the parent layout, not part of the surface's content.
                     Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), 16, 0.0f, 2), Shapes.rounded, ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor, 0L, 0.0f, 0.0f, BorderStrokes.create((float) 0.5d, ((ColorPalette) composer.consume(ThemeLocals.colors)).borderColor), ComposableLambdas.remember(668053800, new ComposeLambda2(this.viewModel, this.uiState, this.callback, 13), composer), composer, 12582918, 56);
-                    UiModifier columnModifier = PaddingModifiers.paddingStart(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), 16, 14);
+                    s1.r_2 columnModifier = PaddingModifiers.paddingStart(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), 16, 14);
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.localValues();
-                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+                    e1.o1_2 localValues = composer.localValues();
+                    s1.r_2 materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // While inserting, a fresh node is built; otherwise the node already stored at
                     // this position is reused. The setters below must follow startNode so they
@@ -115,7 +107,7 @@ public final class SearchBarContent implements Callback3 {
                         object = new ActionDispatcher(26, searchViewModel2);
                         composer.updateRememberedValue(object);
                     }
-                    MusicScreensKt.ChipRow(listOf, notSong ? 1 : 0, false, (Callback1) object, composer, 6, 4);
+                    MusicScreensKt.ChipRow(listOf, notSong ? 1 : 0, false, (df.d_2) object, composer, 6, 4);
                     // Closes the column node opened by startNode above.
                     composer.endGroup(true);
                 } else {
@@ -123,8 +115,8 @@ public final class SearchBarContent implements Callback3 {
                 }
                 return VoidResult.instance;
             default:
-                Callback2 function2 = (Callback2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                df.f_2 function2 = (df.f_2) obj;
+                e1.s_2 composer2 = (e1.s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // When bits 1–2 are zero, the caller gave no change state for the content block,
                 // so it is worked out here: 4 if the block changed, 2 if not, merged into the
@@ -133,12 +125,12 @@ public final class SearchBarContent implements Callback3 {
                 // Skipped only when the masked flags are exactly 18.
                 if (composer2.shouldRun(flags & 1, (flags & 19) != 18)) {
                     // Row is at least 48 high, with start padding 16.
-                    UiModifier rowModifier = PaddingModifiers.paddingEdges(SizeModifiers.heightIn(BaseModifier.instance, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
+                    s1.r_2 rowModifier = PaddingModifiers.paddingEdges(SizeModifiers.heightIn(BaseModifier.instance, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
                     VerticalAlignment vertical = Alignments.rowAlignment;
                     RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowArrangement, vertical, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues rowLocalValues = composer2.localValues();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+                    e1.o1_2 rowLocalValues = composer2.localValues();
+                    s1.r_2 rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
                     NodeConstructor nodeConstructor2 = NodeSetters.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -158,11 +150,11 @@ public final class SearchBarContent implements Callback3 {
                     }
                     // Weight 1 with fill on makes the box take all width left after the icon
                     // buttons.
-                    UiModifier weightedModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 12, 1);
+                    s1.r_2 weightedModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 12, 1);
                     LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues boxLocalValues = composer2.localValues();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer2, weightedModifier);
+                    e1.o1_2 boxLocalValues = composer2.localValues();
+                    s1.r_2 boxMaterialized = ModifierMaterializer.materialize(composer2, weightedModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
@@ -201,7 +193,7 @@ public final class SearchBarContent implements Callback3 {
                             object2 = new androidx.lifecycle.o0_2(10, this.viewModel);
                             composer2.updateRememberedValue(object2);
                         }
-                        IconButtons.iconButton((Callback0) object2, null, false, null, null, null, MusicScreensKt.clearIconContent, composer2, 1572864, 62);
+                        IconButtons.iconButton((df.a_2) object2, null, false, null, null, null, MusicScreensKt.clearIconContent, composer2, 1572864, 62);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(2082323419);
@@ -219,7 +211,7 @@ public final class SearchBarContent implements Callback3 {
                         object3 = new StateActionDispatcher(this.viewModel, searchCallback, this.uiState, 28);
                         composer2.updateRememberedValue(object3);
                     }
-                    IconButtons.iconButton((Callback0) object3, null, false, null, null, null, MusicScreensKt.searchIconContent, composer2, 1572864, 62);
+                    IconButtons.iconButton((df.a_2) object3, null, false, null, null, null, MusicScreensKt.searchIconContent, composer2, 1572864, 62);
                     // Closes the row node.
                     composer2.endGroup(true);
                 } else {

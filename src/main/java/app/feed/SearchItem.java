@@ -1,14 +1,13 @@
 package app.feed;
 
-import app.kugou.HomeData;
 import app.player.HomeCardAction;
 
 public final class SearchItem implements df.g_2 {
-    public final HomeData state;
+    public final app.kugou.KugouHomeData state;
     public final n7.y_2 config;
     public final float spacing;
 
-    public SearchItem( HomeData homeData, float f, n7.y_2 navController ) {
+    public SearchItem( app.kugou.KugouHomeData homeData, float f, n7.y_2 navController ) {
         this.state = homeData;
         this.spacing = f;
         this.config = navController;
@@ -25,7 +24,7 @@ public final class SearchItem implements df.g_2 {
         if ( composer.O( intValue & 1, ( intValue & 17 ) != 16 ) ) {
             y.t1_2 contentPadding = y.e_2.d( 16, 0.0f, 2 );
             y.i_2 arrangement = y.k_2.g( 14 );
-            HomeData homeData = this.state;
+            app.kugou.KugouHomeData homeData = this.state;
             boolean changed = composer.h( homeData );
             float spacing = this.spacing;
             boolean changed2 = changed | composer.c( spacing );

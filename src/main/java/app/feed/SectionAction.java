@@ -1,10 +1,8 @@
 package app.feed;
 
 import app.background.SuspendTaskRunner;
-import app.kugou.HomeData;
 import e1.z2_2;
 import java.util.List;
-import work.LibraryData;
 import z0.c7_2;
 
 /**
@@ -13,14 +11,14 @@ import z0.c7_2;
  */
 public final class SectionAction implements df.a_2 {
     public final z2_2 host;
-    public final HomeData repository;
-    public final LibraryData sectionRenderer;
+    public final app.kugou.KugouHomeData repository;
+    public final f9.c_2 sectionRenderer;
     public final vf.b0_2 playback;
     public final n7.y_2 scope;
     public final c7_2 state;
     public final int variant;
 
-    public SectionAction(HomeData repository, LibraryData sectionRenderer, vf.b0_2 playback, c7_2 state, n7.y_2 scope, z2_2 host, int variant) {
+    public SectionAction(app.kugou.KugouHomeData repository, f9.c_2 sectionRenderer, vf.b0_2 playback, c7_2 state, n7.y_2 scope, z2_2 host, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.sectionRenderer = sectionRenderer;
@@ -41,7 +39,7 @@ public final class SectionAction implements df.a_2 {
                 if (!list.isEmpty()) {
                     // The 0, null and 16 arguments are the same in both branches, and only the
                     // list and the title differ.
-                    LibraryData.showSection(this.sectionRenderer, list, 0, "新歌速递", null, 16);
+                    f9.c_2.showSection(this.sectionRenderer, list, 0, "新歌速递", null, 16);
                 } else {
                     vf.e0_2.A(this.playback, null, null, new SuspendTaskRunner("新歌速递", this.state, this.scope, this.host, null, 8), 3);
                 }
@@ -49,7 +47,7 @@ public final class SectionAction implements df.a_2 {
             default:
                 List list2 = this.repository.dailyRecommendations;
                 if (!list2.isEmpty()) {
-                    LibraryData.showSection(this.sectionRenderer, list2, 0, "每日推荐", null, 16);
+                    f9.c_2.showSection(this.sectionRenderer, list2, 0, "每日推荐", null, 16);
                 } else {
                     vf.e0_2.A(this.playback, null, null, new SuspendTaskRunner("每日推荐", this.state, this.scope, this.host, null, 8), 3);
                 }

@@ -2,25 +2,21 @@ package app.feed;
 
 import java.util.List;
 
-import df.Function0;
-import df.Function4;
-import media.AudioFileHolder;
 import oe.Unit;
-import work.LibraryData;
 
 /**
  * Row renderer for a lazy song list. Mode 0 passes a fixed label and ResultsSection tag 1. Any
  * other mode passes no label and tag 0.
  */
-public final class SectionItemLambda implements Function4 {
+public final class SectionItemLambda implements df.h_2 {
     public final int mode;
     public final List items;
     public final n7.y_2 player;
-    public final LibraryData callbacks;
+    public final f9.c_2 callbacks;
     public final e1.a1_2 actions;
 
     public SectionItemLambda(
-        List items, n7.y_2 player, LibraryData callbacks, e1.a1_2 actions, int mode
+        List items, n7.y_2 player, f9.c_2 callbacks, e1.a1_2 actions, int mode
     ) {
         this.mode = mode;
         this.items = items;
@@ -30,7 +26,7 @@ public final class SectionItemLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch(this.mode) {
             case 0:
                 a0.c_2 lazyitemscope = (a0.c_2) scopeArg;
@@ -51,9 +47,9 @@ public final class SectionItemLambda implements Function4 {
                 // is 146, meaning bit 1 is clear and bits 2, 16 and 128 are set.
                 if(composer1.O(l & 1, (l & 147) != 146)) {
                     // index must lie within items, or get throws IndexOutOfBoundsException.
-                    AudioFileHolder item = (AudioFileHolder) this.items.get(index);
+                    na.AudioFileHolder item = (na.AudioFileHolder) this.items.get(index);
                     composer1.X(1357037521);
-                    LibraryData libraryData = this.callbacks;
+                    f9.c_2 libraryData = this.callbacks;
                     boolean flag = composer1.f(libraryData);
                     e1.a1_2 mutableState = this.actions;
                     boolean flag1 = composer1.f(mutableState);
@@ -69,7 +65,7 @@ public final class SectionItemLambda implements Function4 {
                         idx = new ResultsSection(libraryData, index, mutableState, 1);
                         composer1.i0(idx);
                     }
-                    Function0 function0 = (Function0) idx;
+                    df.a_2 function0 = (df.a_2) idx;
                     MusicScreensKt.SongItem(item, this.player, function0, "本地音乐", null, composer1, 3072, 16);
                     composer1.p(false);
                 } else {
@@ -91,9 +87,9 @@ public final class SectionItemLambda implements Function4 {
                 }
 
                 if(composer2.O(l1 & 1, (l1 & 147) != 146)) {
-                    AudioFileHolder item1 = (AudioFileHolder) this.items.get(index1);
+                    na.AudioFileHolder item1 = (na.AudioFileHolder) this.items.get(index1);
                     composer2.X(-278921714);
-                    LibraryData libraryData1 = this.callbacks;
+                    f9.c_2 libraryData1 = this.callbacks;
                     boolean flag3 = composer2.f(libraryData1);
                     e1.a1_2 mutableState1 = this.actions;
                     boolean flag4 = composer2.f(mutableState1);
@@ -104,7 +100,7 @@ public final class SectionItemLambda implements Function4 {
                         idx1 = new ResultsSection(libraryData1, index1, mutableState1, 0);
                         composer2.i0(idx1);
                     }
-                    Function0 function01 = (Function0) idx1;
+                    df.a_2 function01 = (df.a_2) idx1;
                     MusicScreensKt.SongItem(item1, this.player, function01, null, null, composer2, 0, 24);
                     composer2.p(false);
                 } else {

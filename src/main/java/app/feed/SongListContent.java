@@ -4,8 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.kugou.KugouHomeData;
-import app.model.AudioFileHolder;
-import work.KugouPlayback;
 
 /**
  * Renders one page of daily songs as rows. Each row plays the full daily list from its absolute
@@ -14,12 +12,12 @@ import work.KugouPlayback;
 public final class SongListContent implements df.f_2 {
     public final List songs;
     public final n7.y_2 navigator;
-    public final KugouPlayback screenState;
+    public final f9.c_2 screenState;
     public final KugouHomeData homeData;
     public final int pageIndex;
     public final int pageSize;
 
-    public SongListContent(List songs, n7.y_2 navigator, KugouPlayback screenState, KugouHomeData homeData, int pageIndex, int pageSize) {
+    public SongListContent(List songs, n7.y_2 navigator, f9.c_2 screenState, KugouHomeData homeData, int pageIndex, int pageSize) {
         this.songs = songs;
         this.navigator = navigator;
         this.screenState = screenState;
@@ -63,8 +61,8 @@ public final class SongListContent implements df.f_2 {
                     gf.b_2.z0();
                     throw null;
                 }
-                AudioFileHolder audioFileHolder = (AudioFileHolder) next;
-                KugouPlayback playback = this.screenState;
+                na.AudioFileHolder audioFileHolder = (na.AudioFileHolder) next;
+                f9.c_2 playback = this.screenState;
                 boolean playbackChanged = composer.f(playback);
                 KugouHomeData homeData = this.homeData;
                 boolean homeDataChanged = playbackChanged | composer.h(homeData);

@@ -1,21 +1,13 @@
 package app.feed;
 
-import app.codec.converters.TextStyle;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.settings.AppScreens;
-import base.Unit;
-import font.FontFamilyHolder;
-import format.TextConfig;
-import functions.Function2;
+import kotlin.Unit;
 import layout.LayoutKt;
 import layout.ModifierKt;
-import material.AppDimens;
-import material.AppTypography;
 import material.DimensionsKey;
 import material.LocalAppTypography;
 import material.TextKt;
-import modifier.ItemKeyBuilder;
 import modifier.TextStyles;
 import units.Units;
 
@@ -23,7 +15,7 @@ import units.Units;
  * Text renderer selected by mode. Modes 0 and 3 delegate without a skip check, while every other
  * mode may skip when the composer allows it.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements df.f_2 {
     public final int mode;
     public final String text;
 
@@ -37,8 +29,8 @@ public final class TextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+    public final Object n(Object first, Object second) {
+        e1.s_2 composer = (e1.s_2) first;
         int v = (Integer) second;
         switch (this.mode) {
             case 0:
@@ -62,10 +54,10 @@ public final class TextContent implements Function2 {
                 }
                 // Mode 2 draws a 10 sp bold label in the theme's text color with padding 6 and 2.
                 long fontSize = Units.sp(10);
-                FontFamilyHolder fw = FontFamilyHolder.Bold;
-                AppDimens dimens = (AppDimens) composer.consume(DimensionsKey.Key);
-                long textColor = dimens.textColor;
-                ItemKeyBuilder paddedModifier = LayoutKt.padding(TextStyles.Companion, 6, 2);
+                h3.k_2 fw = h3.k_2.Bold;
+                z0.r0_2 dimens = (z0.r0_2) composer.consume(DimensionsKey.Key);
+                long textColor = dimens.b;
+                s1.r_2 paddedModifier = LayoutKt.padding(TextStyles.Companion, 6, 2);
                 TextKt.Text(this.text, paddedModifier, textColor, fontSize, fw, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 27648, 237480);
                 return Unit.INSTANCE;
             case 3:
@@ -96,12 +88,12 @@ public final class TextContent implements Function2 {
                 }
                 // Typography is read from the composition at render time, so a theme change
                 // recomposes this text with the new body style.
-                AppTypography typo = (AppTypography) composer.consume(LocalAppTypography.Key);
-                TextStyle body = typo.bodyStyle;
-                FontFamilyHolder fw2 = FontFamilyHolder.Medium;
+                z0.r9_2 typo = (z0.r9_2) composer.consume(LocalAppTypography.Key);
+                d3.v0 body = typo.k;
+                h3.k_2 fw2 = h3.k_2.Medium;
                 // The text fills the full width.
-                ItemKeyBuilder fullWidth = ModifierKt.fillMaxWidth2(TextStyles.Companion, 1.0F);
-                TextConfig config = new TextConfig(5);
+                s1.r_2 fullWidth = ModifierKt.fillMaxWidth2(TextStyles.Companion, 1.0F);
+                o3.k_2 config = new o3.k_2(5);
                 TextKt.Text(this.text, fullWidth, 0L, 0L, fw2, null, 0L, null, config, 0L, 2, false, 2, 0, null, body, composer, 1572912, 24960, 109500);
                 return Unit.INSTANCE;
         }

@@ -5,23 +5,19 @@ import java.util.List;
 import app.background.SuspendTaskRunner;
 import app.kugou.JsonParser;
 import app.kugou.KugouHomeData;
-import app.kugou.LoginState;
 import app.kugou.RadioMode;
 import app.kugou.VipStatus;
-import app.model.AudioFileHolder;
-import app.model.ItemRecord;
 import app.viewmodel.HomeUiState;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
 import com.pribenia.lanlador.playback.QueueStartOrder;
-import work.KugouPlayback;
 
 /**
  * Radio button handler. It resumes the current player when the derived radio mode matches and the
  * user is signed in. Otherwise it plays the loaded radio list or launches a loading task.
  */
 public final class ToggleRadioAction extends ef.i_2 implements df.a_2 {
-    public final KugouPlayback screenState;
+    public final f9.c_2 screenState;
     public final PlayerConnection playerConnection;
     public final KugouHomeData homeData;
     public final e1.a1_2 radioState;
@@ -31,7 +27,7 @@ public final class ToggleRadioAction extends ef.i_2 implements df.a_2 {
     public final z0.c7_2 snackbarHostState;
     public final n7.y_2 navController;
 
-    public ToggleRadioAction(KugouPlayback screenState, PlayerConnection playerConnection, KugouHomeData homeData, e1.a1_2 radioState, e1.z2_2 accountState, e1.a1_2 radioEnabled, vf.b0_2 coroutineScope, z0.c7_2 snackbarHostState, n7.y_2 navController) {
+    public ToggleRadioAction(f9.c_2 screenState, PlayerConnection playerConnection, KugouHomeData homeData, e1.a1_2 radioState, e1.z2_2 accountState, e1.a1_2 radioEnabled, vf.b0_2 coroutineScope, z0.c7_2 snackbarHostState, n7.y_2 navController) {
         super(0, ef.j_2.class, "toggleRadio", "KugouHomeScreen$toggleRadio(Lcom/pribenia/lanlador/ui/screens/kugou/KugouPlayback;Lcom/pribenia/lanlador/playback/PlayerConnection;Lcom/pribenia/lanlador/source/kugou/KugouHomeData;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Landroidx/navigation/NavController;)V", 0);
         this.screenState = screenState;
         this.playerConnection = playerConnection;
@@ -47,17 +43,17 @@ public final class ToggleRadioAction extends ef.i_2 implements df.a_2 {
     @Override
     public final Object b() {
         QueueBoard queueBoard;
-        KugouPlayback playback = this.screenState;
+        f9.c_2 playback = this.screenState;
         ((df.a_2) playback.onStart).b();
         PlayerConnection playerConnection = this.playerConnection;
         yf.d1_2 queueFlow = playerConnection != null ? playerConnection.queueBoard : null;
         // A missing connection, queue flow or board leaves currentQueue null.
-        ItemRecord currentQueue = queueFlow == null || (queueBoard = (QueueBoard) queueFlow.getValue()) == null ? null : queueBoard.getCurrentQueue();
+        na.ItemRecord currentQueue = queueFlow == null || (queueBoard = (QueueBoard) queueFlow.getValue()) == null ? null : queueBoard.getCurrentQueue();
         JsonParser companion = RadioMode.Companion;
         String queueName = currentQueue != null ? currentQueue.name : null;
         String queueId = currentQueue != null ? currentQueue.id : null;
         yf.d1_2 songFlow = playerConnection != null ? playerConnection.mediaMetadata : null;
-        AudioFileHolder audioFileHolder = songFlow != null ? (AudioFileHolder) songFlow.getValue() : null;
+        na.AudioFileHolder audioFileHolder = songFlow != null ? (na.AudioFileHolder) songFlow.getValue() : null;
         companion.getClass();
         // The mode is derived from the current queue's name and id and the playing song id. Any of
         // these may be null.
@@ -68,7 +64,7 @@ public final class ToggleRadioAction extends ef.i_2 implements df.a_2 {
         e1.z2_2 loginState = this.accountState;
         // Resume path. It is taken only with a connection, a mode equal to the home state's
         // radioMode, and status SIGNED_IN.
-        if (playerConnection != null && radioMode == ((HomeUiState) homeState.getValue()).radioMode && ((LoginState) loginState.getValue()).status == VipStatus.SIGNED_IN) {
+        if (playerConnection != null && radioMode == ((HomeUiState) homeState.getValue()).radioMode && ((app.kugou.RestoreInfo) loginState.getValue()).status == VipStatus.SIGNED_IN) {
             j5.n_2 player = playerConnection.player;
             // An empty player first has the current queue set again with RESTORE.
             if (!hasItems) {
@@ -101,7 +97,7 @@ public final class ToggleRadioAction extends ef.i_2 implements df.a_2 {
             // A non-empty list plays from index 0 with the mode's title and subtitle. An empty
             // list with no load running launches SuspendTaskRunner in scope.
             if (!list.isEmpty()) {
-                KugouPlayback.play$default(playback, list, 0, title, subtitle, 16);
+                f9.c_2.play$default(playback, list, 0, title, subtitle, 16);
             } else {
                 SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(title, this.snackbarHostState, this.navController, loginState, null, 8);
                 vf.e0_2.A(this.scope, null, null, suspendTaskRunner, 3);

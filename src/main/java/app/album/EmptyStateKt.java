@@ -1,0 +1,25 @@
+package app.album;
+
+/**
+ * Shared parts of the settings and library pages that the other files call under this name.
+ * EmptyState(changed, defaults, composer, title, modifier): a settings group's title (the caches and
+ * downloads groups; app/feed/HeaderContent restarts it), in the primary colour. Bit 2 of defaults
+ * leaves the modifier to the default.
+ */
+public final class EmptyStateKt {
+    private EmptyStateKt() {
+    }
+
+    public static void EmptyState(int changed, int defaults, e1.s_2 composer, String title, s1.r_2 modifier) {
+        composer.Z(-1997240173);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            s1.r_2 shown = (defaults & 2) != 0 ? s1.o_2.b : modifier;
+            z0.z8_2.d(title, y.e_2.A(y.c2_2.d(shown, 1.0F), 16, 24, 16, 8), ((z0.r0_2) composer.j(z0.s0_2.a)).a, 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z0.r9_2) composer.j(z0.t9_2.a)).m, composer, 0, 0,
+                    131064);
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
+}

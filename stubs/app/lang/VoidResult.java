@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under a name some files use: instance holds the real kotlin.Unit.INSTANCE.
+package app.lang;
+
+public final class VoidResult {
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

@@ -1,0 +1,44 @@
+// Compose runtime's Updater and top-level helpers under the name some untagged files give them: thin
+// forwarders to the 2.0.72 stand-in e1.t_2 (set = Updater.set, initialize/apply = Updater.init,
+// setHash/updateKey = the compound key hash setter, updateChangedFlags, launchedEffect, stateOf).
+package app.runtime;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void set(Function2 block, e1.s_2 composer, Object value) {
+        e1.t_2.J(block, composer, value);
+    }
+
+    public static void initialize(Function1 block, e1.s_2 composer) {
+        e1.t_2.F(block, composer);
+    }
+
+    public static void apply(Function1 block, e1.s_2 composer) {
+        e1.t_2.F(block, composer);
+    }
+
+    public static void setHash(e1.s_2 composer, int hash, Function2 block) {
+        e1.t_2.z(composer, hash, block);
+    }
+
+    public static void updateKey(e1.s_2 composer, int hash, Function2 block) {
+        e1.t_2.z(composer, hash, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return e1.t_2.N(flags);
+    }
+
+    public static void launchedEffect(Function2 block, e1.s_2 composer, Object key) {
+        e1.t_2.f(block, composer, key);
+    }
+
+    public static e1.j1_2 stateOf(Object value) {
+        return e1.t_2.B(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Compose foundation's size modifiers under the names some untagged files give them: thin forwarders to
+// the 2.0.72 stand-in y.c2_2.
+package layout;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static s1.r_2 fillMaxWidth2(s1.r_2 modifier, float fraction) {
+        return y.c2_2.d(modifier, fraction);
+    }
+
+    /** Modifier.size(size) */
+    public static s1.r_2 size2(s1.r_2 modifier, float size) {
+        return y.c2_2.m(modifier, size);
+    }
+}

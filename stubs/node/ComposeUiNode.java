@@ -1,0 +1,15 @@
+// Compose ui's ComposeUiNode.Companion members under the name some untagged files give them: the 2.0.72
+// stand-ins s2.g_2 (the node constructor and its setters).
+package node;
+
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    public static final s2.f_2 Constructor = s2.g_2.b;
+    public static final s2.e_2 SetModifier = s2.g_2.d;
+    public static final s2.e_2 SetCompositionContext = s2.g_2.e;
+    public static final s2.e_2 SetMeasurePolicy = s2.g_2.f;
+    public static final s2.e_2 SetCompositeKeyHash = s2.g_2.g;
+    public static final s2.d_2 Initialize = s2.g_2.h;
+}
