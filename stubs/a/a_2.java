@@ -148,4 +148,13 @@ public final class a_2 {
     public static kotlin.ranges.IntRange a0(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** coerceIn(minimum, maximum) of a Comparable (Dp) */
+    @SuppressWarnings("unchecked")
+    public static Comparable v(Comparable value, Comparable minimum, Comparable maximum) {
+        if (value.compareTo(minimum) < 0) {
+            return minimum;
+        }
+        return value.compareTo(maximum) > 0 ? maximum : value;
+    }
 }

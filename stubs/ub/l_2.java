@@ -30,4 +30,9 @@ public final class l_2 {
     public static f2.f_2 y() {
         return standin.material.M3.icon("AutoMirrored.Rounded.KeyboardArrowRight");
     }
+
+    /** Icons.Rounded.Radio */
+    public static f2.f_2 G() {
+        return standin.material.M3.icon("Rounded.Radio");
+    }
 }

@@ -25,4 +25,9 @@ public final class u_2 {
     public static String t(int id, int count, Object[] formatArgs, e1.s_2 composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
+
+    /** Icons.Rounded.CalendarToday */
+    public static f2.f_2 n() {
+        return standin.material.M3.icon("Rounded.CalendarToday");
+    }
 }

@@ -77,4 +77,14 @@ public final class a0_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, canLoadMore);
     }
+
+    /** The lazy grid's load-more trigger, as d is the lazy list's. */
+    public static void e(b0.c0_2 gridState, boolean canLoadMore, df.a_2 onLoadMore, e1.s_2 composer, int changed) {
+        e1.t_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (canLoadMore) {
+                onLoadMore.b();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, canLoadMore);
+    }
 }

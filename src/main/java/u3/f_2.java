@@ -25,4 +25,12 @@ public final class f_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node with its scrim and the content. */
+    public static void a(df.a_2 onDismissRequest, u3.t_2 properties, m1.f_2 content, e1.s_2 composer, int changed) {
+        standin.compose.Node dialog = standin.material.M3.open(composer, "Dialog");
+        standin.material.M3.scrim(onDismissRequest, composer);
+        standin.material.M3.slot(content, composer);
+        standin.material.M3.close(composer);
+    }
 }

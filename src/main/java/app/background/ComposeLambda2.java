@@ -11,11 +11,9 @@ import app.feed.MusicScreensKt;
 import app.feed.SearchBarContent;
 import app.feed.SongLoadCallback;
 import app.kugou.RadioMode;
-import app.kugou.RankInfo;
 import app.lx.source.LxPlaylistInfo;
 import app.lx.source.LxTopListInfo;
 import app.model.AlbumHolder;
-import app.model.AudioFileHolder;
 import app.queue.ui.PreferenceCallbackAction;
 import app.queue.ui.QueueLambda;
 import app.queue.ui.QueueUtils;
@@ -151,7 +149,7 @@ public final class ComposeLambda2 implements df.f_2 {
             }
 
             case 1: {
-                final AudioFileHolder trackRef = (AudioFileHolder) secondary;
+                final na.AudioFileHolder trackRef = (na.AudioFileHolder) secondary;
                 z4.w0 sourceRef = (z4.w0) tertiary;
                 final s1.r_2 modifierRef = (s1.r_2) primary;
                 e1.s_2 composerRef = (e1.s_2) object1;
@@ -340,7 +338,7 @@ public final class ComposeLambda2 implements df.f_2 {
             }
 
             case 10: {
-                final RankInfo header = (RankInfo) secondary;
+                final app.kugou.KugouCollection header = (app.kugou.KugouCollection) secondary;
                 final n7.y_2 nav = (n7.y_2) tertiary;
                 final s1.r_2 modifier = (s1.r_2) primary;
                 e1.s_2 composer = (e1.s_2) object1;

@@ -16,12 +16,8 @@ import callbacks.ListUtils;
 import app.compose.Unit;
 import app.draw.BackgroundModifiers;
 import app.feed.MusicScreensKt;
-import app.files.AudioFileHolder;
 import app.font.FontFamilyHolder;
-import app.functions.BooleanSuspendFunction;
 import app.functions.FourArgLambda;
-import app.functions.Function0;
-import app.functions.Function2;
 import app.graphics.AppSpacing;
 import app.ui.FixedCountCells;
 import app.grid.GridSlots;
@@ -30,7 +26,6 @@ import app.icons.IconSet;
 import app.album.EmptyStateKt;
 import app.intrinsics.ScrollState;
 import app.kugou.FailReason;
-import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.lambda.RememberTracker;
 import app.layout.ArrangementKt;
@@ -59,7 +54,6 @@ import app.menu.ui.DrawableIconHost;
 import app.menu.ui.MenuPopup;
 import app.navigation.Destination;
 import app.navigation.LxTopListRepository;
-import app.navigation.Navigator;
 import app.permission.PermissionComposables;
 import app.permission.PermissionRequestAction;
 import app.dispatch.TaskRunner;
@@ -71,14 +65,9 @@ import app.ui.compose2.RadioPalette;
 import app.ui.compose2.TopBarActions;
 import app.reflect.DataReference;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerKey;
-import app.runtime.CompositionContext;
 import app.runtime.KeyedHandle;
-import app.runtime.MutableState;
 import app.runtime.NodeCallback;
-import app.runtime.ObservedState;
 import app.runtime.PassiveRecord;
 import app.runtime.RecomposeScope;
 import app.runtime.RecordTable;
@@ -106,7 +95,6 @@ import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetters;
 import app.ui.text.ComposedModifierKt;
-import app.ui.text.ItemKeyBuilder;
 import app.ui.text.ModifierMaterializer;
 import app.ui.text.TextStyles;
 import app.unit.Constraints;
@@ -124,7 +112,7 @@ import app.viewmodel.ToplistViewModel;
  * invoke supplies the call-time pair, usually a Composer and an Integer of change flags. A kind
  * paired with the wrong types fails with ClassCastException inside invoke.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements df.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -136,19 +124,19 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object n(Object first, Object second) {
         int kind = this.kind;
         TextStyles textStyles = TextStyles.b;
-        ComposerKey key = ComposerCompanion.a;
+        e1.g_2 key = ComposerCompanion.a;
         boolean z = false;
         Unit unit = Unit.a;
         Object second22 = this.second;
         Object first22 = this.first;
         switch (kind) {
             case 0:
-                final Function0 function0 = (Function0) first22;
+                final df.a_2 function0 = (df.a_2) first22;
                 final PlayerConnection playerConnection = (PlayerConnection) second22;
-                final Composer composer = (Composer) first;
+                final e1.s_2 composer = (e1.s_2) first;
                 int intValue = ((Integer) second).intValue();
                 // The composer decides from bit 0 of the change flags and from whether the low two
                 // bits are exactly 2. When it declines, R() keeps the output from the previous
@@ -163,7 +151,7 @@ public final class ComposeLambda3 implements Function2 {
                         obj = new SwitchTask(4, function0, playerConnection);
                         composer.i0(obj);
                     }
-                    ButtonKt.m((Function0) obj, ModifierKt.e(textStyles, 40), false, null, null, null, null, BackgroundComposables.switchButtonIcon, composer, 805306416, 508);
+                    ButtonKt.m((df.a_2) obj, ModifierKt.e(textStyles, 40), false, null, null, null, null, BackgroundComposables.switchButtonIcon, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -171,7 +159,7 @@ public final class ComposeLambda3 implements Function2 {
             case 1:
                 final MeasureScope measureScope = (MeasureScope) first22;
                 final MediaTrack mediaTrack = (MediaTrack) second22;
-                final Composer composer2 = (Composer) first;
+                final e1.s_2 composer2 = (e1.s_2) first;
                 int intValue2 = ((Integer) second).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The side in units of measureScope.b() is converted by ListMapper.v0. For
@@ -222,7 +210,7 @@ public final class ComposeLambda3 implements Function2 {
             case 4:
                 final ItemContentFactory ctx = (ItemContentFactory) first22;
                 final CachedItemContent step = (CachedItemContent) second22;
-                final Composer composer3 = (Composer) first;
+                final e1.s_2 composer3 = (e1.s_2) first;
                 int intValue3 = ((Integer) second).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     final ItemProvider interval = (ItemProvider) ctx.b.b();
@@ -257,7 +245,7 @@ public final class ComposeLambda3 implements Function2 {
                         L = new SwitchContinuation(12, step);
                         composer3.i0(L);
                     }
-                    ComposeUpdater.c(obj2, (BooleanSuspendFunction) L, composer3);
+                    ComposeUpdater.c(obj2, (df.d_2) L, composer3);
                 } else {
                     composer3.R();
                 }
@@ -271,9 +259,9 @@ public final class ComposeLambda3 implements Function2 {
                 // and passes the raw constraints value on unchanged.
                 return scope.a(new LazyMeasureScope(ctx2, measureScope4), constraints3.a);
             case 6:
-                final ComposableLambda composableLambda = (ComposableLambda) first22;
+                final m1.f_2 composableLambda = (m1.f_2) first22;
                 final ItemScope itemScope = (ItemScope) second22;
-                final Composer composer4 = (Composer) first;
+                final e1.s_2 composer4 = (e1.s_2) first;
                 int intValue4 = ((Integer) second).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composableLambda.g(itemScope, composer4, 0);
@@ -284,7 +272,7 @@ public final class ComposeLambda3 implements Function2 {
             case 7:
                 final String str3 = (String) first22;
                 final RadioPalette radioPalette = (RadioPalette) second22;
-                final Composer composer5 = (Composer) first;
+                final e1.s_2 composer5 = (e1.s_2) first;
                 int intValue5 = ((Integer) second).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     TextKt.d(str3, null, radioPalette.titleColor, 0L, FontFamilyHolder.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
@@ -293,9 +281,9 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unit;
             case 8:
-                final BooleanSuspendFunction booleanSuspendFunction = (BooleanSuspendFunction) first22;
+                final df.d_2 booleanSuspendFunction = (df.d_2) first22;
                 final RadioPalette radioPalette2 = (RadioPalette) second22;
-                final Composer composer6 = (Composer) first;
+                final e1.s_2 composer6 = (e1.s_2) first;
                 int intValue6 = ((Integer) second).intValue();
                 if (composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     boolean f2 = composer6.f(booleanSuspendFunction);
@@ -304,15 +292,15 @@ public final class ComposeLambda3 implements Function2 {
                         L2 = new PreferenceCallbackAction(2, booleanSuspendFunction);
                         composer6.i0(L2);
                     }
-                    ButtonKt.j((Function0) L2, null, false, null, null, null, ComposableLambdas.d(-1713275750, new TopBarActions(radioPalette2, 2), composer6), composer6, 1572864, 62);
+                    ButtonKt.j((df.a_2) L2, null, false, null, null, null, ComposableLambdas.d(-1713275750, new TopBarActions(radioPalette2, 2), composer6), composer6, 1572864, 62);
                 } else {
                     composer6.R();
                 }
                 return unit;
             case 9:
-                final Function0 function02 = (Function0) first22;
+                final df.a_2 function02 = (df.a_2) first22;
                 final RadioPalette radioPalette3 = (RadioPalette) second22;
-                final Composer composer7 = (Composer) first;
+                final e1.s_2 composer7 = (e1.s_2) first;
                 int intValue7 = ((Integer) second).intValue();
                 if (composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // With no callback there is nothing to click, so a plain icon is drawn instead
@@ -333,7 +321,7 @@ public final class ComposeLambda3 implements Function2 {
             case 10:
                 final FourArgLambda fourArgLambda = (FourArgLambda) first22;
                 final RadioPalette radioPalette4 = (RadioPalette) second22;
-                final Composer composer8 = (Composer) first;
+                final e1.s_2 composer8 = (e1.s_2) first;
                 int intValue8 = ((Integer) second).intValue();
                 if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
                     boolean f3 = composer8.f(fourArgLambda);
@@ -342,7 +330,7 @@ public final class ComposeLambda3 implements Function2 {
                         L3 = new RadioLoaderAction(1, fourArgLambda);
                         composer8.i0(L3);
                     }
-                    ButtonKt.q((Function0) L3, null, false, null, null, null, ComposableLambdas.d(-466886052, new LazyListItems(radioPalette4, 8), composer8), composer8, 805306368, 510);
+                    ButtonKt.q((df.a_2) L3, null, false, null, null, null, ComposableLambdas.d(-466886052, new LazyListItems(radioPalette4, 8), composer8), composer8, 805306368, 510);
                 } else {
                     composer8.R();
                 }
@@ -382,16 +370,16 @@ public final class ComposeLambda3 implements Function2 {
             case 13:
                 final FailReason reason = (FailReason) first22;
                 final String url = (String) second22;
-                final Composer composer9 = (Composer) first;
+                final e1.s_2 composer9 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 // The caller's change flags are not forwarded. The callee always receives the
                 // fixed value from ComposeUpdater.N, as in the other delegating cases.
                 MusicScreensKt.FailureMessage(reason, url, composer9, ComposeUpdater.N(1));
                 return unit;
             case 14:
-                final AudioFileHolder form = (AudioFileHolder) first22;
-                final ObservedState isAdding = (MutableState) second22;
-                final Composer composer10 = (Composer) first;
+                final na.AudioFileHolder form = (na.AudioFileHolder) first22;
+                final e1.z2_2 isAdding = (e1.a1_2) second22;
+                final e1.s_2 composer10 = (e1.s_2) first;
                 int intValue10 = ((Integer) second).intValue();
                 if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // While adding is in progress, an 18-unit progress indicator replaces the
@@ -411,8 +399,8 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             case 15:
                 final AppDimens appDimens = (AppDimens) first22;
-                final ComposableLambda content = (ComposableLambda) second22;
-                final Composer composer11 = (Composer) first;
+                final m1.f_2 content = (m1.f_2) second22;
+                final e1.s_2 composer11 = (e1.s_2) first;
                 int intValue11 = ((Integer) second).intValue();
                 if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
                     SurfaceKt.a(ModifierKt.c, null, appDimens.p, 0L, 0.0f, 0.0f, null, ComposableLambdas.d(1287693530, new SurfaceContent(content, 2, (byte) 0), composer11), composer11, 12582918, 122);
@@ -422,8 +410,8 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             case 16:
                 final Context context = (Context) first22;
-                final ObservedState showBottomBar = (MutableState) second22;
-                final Composer composer12 = (Composer) first;
+                final e1.z2_2 showBottomBar = (e1.a1_2) second22;
+                final e1.s_2 composer12 = (e1.s_2) first;
                 int intValue12 = ((Integer) second).intValue();
                 if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
                     Object L4 = composer12.L();
@@ -436,11 +424,11 @@ public final class ComposeLambda3 implements Function2 {
                         composer12.i0(L4);
                     }
                     // true while the permission has not been granted
-                    final MutableState permissionDenied = (MutableState) L4;
+                    final e1.a1_2 permissionDenied = (e1.a1_2) L4;
                     final ColumnMeasurePolicy policy = ColumnKt.a(ArrangementKt.c, ComposedModifierKt.t, composer12, 0);
                     int hashCode = Long.hashCode(composer12.T);
-                    final CompositionContext compositionLocalMap = composer12.l();
-                    ItemKeyBuilder keyBuilder = ModifierMaterializer.c(composer12, textStyles);
+                    final e1.o1_2 compositionLocalMap = composer12.l();
+                    s1.r_2 keyBuilder = ModifierMaterializer.c(composer12, textStyles);
                     ComposeUiNode.d.getClass();
                     NodeConstructor factory = NodeSetters.b;
                     // This starts the column node. While inserting (S), a new node is created from
@@ -468,7 +456,7 @@ public final class ComposeLambda3 implements Function2 {
                             L5 = new PermissionRequestAction(context, permissionDenied, 3);
                             composer12.i0(L5);
                         }
-                        ButtonKt.q((Function0) L5, BackgroundModifiers.h(ModifierKt.d(textStyles, 1.0f), ((AppDimens) composer12.j(DimensionsKey.a)).w, AppSpacing.b), false, null, null, null, PermissionComposables.permissionButtonLabel, composer12, 805306368, 508);
+                        ButtonKt.q((df.a_2) L5, BackgroundModifiers.h(ModifierKt.d(textStyles, 1.0f), ((AppDimens) composer12.j(DimensionsKey.a)).w, AppSpacing.b), false, null, null, null, PermissionComposables.permissionButtonLabel, composer12, 805306368, 508);
                         composer12.p(false);
                     } else {
                         composer12.X(-1164772566);
@@ -482,24 +470,24 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             case 17:
                 final QrUiState state = (QrUiState) second22;
-                final Function0 onNavigateToKugou = (Function0) first22;
-                final Composer composer13 = (Composer) first;
+                final df.a_2 onNavigateToKugou = (df.a_2) first22;
+                final e1.s_2 composer13 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 // first holds the Function0 and second holds the QrUiState, matching the
                 // three-argument constructor.
                 ScreensKt.QrLoginPanel(state, onNavigateToKugou, composer13, ComposeUpdater.N(1));
                 return unit;
             case 18:
-                final Navigator navigator = (Navigator) first22;
+                final n7.y_2 navigator = (n7.y_2) first22;
                 final LoginViewModel lxViewModel = (LoginViewModel) second22;
-                final Composer composer14 = (Composer) first;
+                final e1.s_2 composer14 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 ScreensKt.LoginScreen(navigator, lxViewModel, composer14, ComposeUpdater.N(1));
                 return unit;
             case 19:
                 final LoginViewModel lxViewModel2 = (LoginViewModel) first22;
-                final MutableState showUrlSheet = (MutableState) second22;
-                final Composer composer15 = (Composer) first;
+                final e1.a1_2 showUrlSheet = (e1.a1_2) second22;
+                final e1.s_2 composer15 = (e1.s_2) first;
                 int intValue13 = ((Integer) second).intValue();
                 if (composer15.O(intValue13 & 1, (intValue13 & 3) != 2)) {
                     boolean h4 = composer15.h(lxViewModel2);
@@ -510,43 +498,43 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     // padding is never read; the style is built by ButtonStyles.a below.
                     ButtonPadding padding = ButtonStyles.a;
-                    ButtonKt.b((Function0) L6, null, false, null, ButtonStyles.a(((AppDimens) composer15.j(DimensionsKey.a)).w, 0L, composer15, 14), null, null, null, ScreensKt.urlButtonLabel, composer15, 805306368, 494);
+                    ButtonKt.b((df.a_2) L6, null, false, null, ButtonStyles.a(((AppDimens) composer15.j(DimensionsKey.a)).w, 0L, composer15, 14), null, null, null, ScreensKt.urlButtonLabel, composer15, 805306368, 494);
                 } else {
                     composer15.R();
                 }
                 return unit;
             case 20:
-                final Navigator navigator2 = (Navigator) first22;
+                final n7.y_2 navigator2 = (n7.y_2) first22;
                 final RecommendSheetsViewModel vm = (RecommendSheetsViewModel) second22;
-                final Composer composer16 = (Composer) first;
+                final e1.s_2 composer16 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 ScreensKt.RecommendSheetsScreen(navigator2, vm, composer16, ComposeUpdater.N(1));
                 return unit;
             case 21:
-                final Navigator navigator3 = (Navigator) first22;
+                final n7.y_2 navigator3 = (n7.y_2) first22;
                 final ToplistViewModel vm2 = (ToplistViewModel) second22;
-                final Composer composer17 = (Composer) first;
+                final e1.s_2 composer17 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 ScreensKt.ToplistScreen(navigator3, vm2, composer17, ComposeUpdater.N(1));
                 return unit;
             case 22:
                 final String query = (String) first22;
-                final ItemKeyBuilder lazyListState = (ItemKeyBuilder) second22;
-                final Composer composer18 = (Composer) first;
+                final s1.r_2 lazyListState = (s1.r_2) second22;
+                final e1.s_2 composer18 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 SearchComposablesKt.SearchQueryHeader(query, lazyListState, composer18, ComposeUpdater.N(7));
                 return unit;
             case 23:
                 final LxSearchViewState key2 = (LxSearchViewState) first22;
-                final BooleanSuspendFunction loadRandomBackground = (BooleanSuspendFunction) second22;
-                final Composer composer19 = (Composer) first;
+                final df.d_2 loadRandomBackground = (df.d_2) second22;
+                final e1.s_2 composer19 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 SearchComposablesKt.SearchResults(key2, loadRandomBackground, composer19, ComposeUpdater.N(1));
                 return unit;
             case 24:
-                final ObservedState isSearching = (MutableState) first22;
-                final ObservedState provider = (MutableState) second22;
-                final Composer composer20 = (Composer) first;
+                final e1.z2_2 isSearching = (e1.a1_2) first22;
+                final e1.z2_2 provider = (e1.a1_2) second22;
+                final e1.s_2 composer20 = (e1.s_2) first;
                 int intValue14 = ((Integer) second).intValue();
                 if (composer20.O(intValue14 & 1, (intValue14 & 3) != 2)) {
                     ImageVector icon;
@@ -581,7 +569,7 @@ public final class ComposeLambda3 implements Function2 {
             case 25:
                 final ContextMenuDataSource emptyEntries = (ContextMenuDataSource) first22;
                 final MenuController controller = (MenuController) second22;
-                final Composer composer21 = (Composer) first;
+                final e1.s_2 composer21 = (e1.s_2) first;
                 int intValue15 = ((Integer) second).intValue();
                 if (composer21.O(intValue15 & 1, (intValue15 & 3) != 2)) {
                     boolean f5 = composer21.f(emptyEntries);
@@ -592,7 +580,7 @@ public final class ComposeLambda3 implements Function2 {
                         L7 = ComposeUpdater.s(new DataReference(0, emptyEntries, ContextMenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 8));
                         composer21.i0(L7);
                     }
-                    MenuData cm = (MenuData) ((ObservedState) L7).getValue();
+                    MenuData cm = (MenuData) ((e1.z2_2) L7).getValue();
                     MenuPopup.a(controller, cm, composer21, 0);
                 } else {
                     composer21.R();
@@ -601,28 +589,28 @@ public final class ComposeLambda3 implements Function2 {
             case 26:
                 final MenuController controller2 = (MenuController) first22;
                 final MenuData session = (MenuData) second22;
-                final Composer composer22 = (Composer) first;
+                final e1.s_2 composer22 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 MenuPopup.a(controller2, session, composer22, ComposeUpdater.N(1));
                 return unit;
             case 27:
                 final DrawableIconHost iconHost = (DrawableIconHost) first22;
                 final Drawable drawable = (Drawable) second22;
-                final Composer composer23 = (Composer) first;
+                final e1.s_2 composer23 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 iconHost.d(drawable, composer23, ComposeUpdater.N(49));
                 return unit;
             case 28:
                 final List list = (List) first22;
                 final Collection albumTracks = (Collection) second22;
-                final Composer composer24 = (Composer) first;
+                final e1.s_2 composer24 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 MediaItemMapper.d(list, albumTracks, composer24, ComposeUpdater.N(1));
                 return unit;
             default:
                 final BackupTaskRunner vm3 = (BackupTaskRunner) first22;
-                final ComposableLambda onOperationComplete = (ComposableLambda) second22;
-                final Composer composer25 = (Composer) first;
+                final m1.f_2 onOperationComplete = (m1.f_2) second22;
+                final e1.s_2 composer25 = (e1.s_2) first;
                 ((Integer) second).getClass();
                 BackupScreensKt.BackupSection(vm3, onOperationComplete, composer25, ComposeUpdater.N(1));
                 return unit;
@@ -642,7 +630,7 @@ public final class ComposeLambda3 implements Function2 {
      * kind is fixed at 17, and the QrUiState goes into second while the Function0 goes into first.
      * Case 17 reads them back from those same swapped fields, so the two must stay in step.
      */
-    public ComposeLambda3(QrUiState qrUiState, Function0 function0, int i) {
+    public ComposeLambda3(QrUiState qrUiState, df.a_2 function0, int i) {
         this.kind = 17;
         this.second = qrUiState;
         this.first = function0;

@@ -2,7 +2,6 @@ package app.background;
 
 import app.album.EmptyStateKt;
 import app.feed.MusicScreensKt;
-import app.media.AudioFileHolder;
 import app.ui.content.ScreensKt;
 import app.ui.kit.ButtonKt;
 
@@ -42,7 +41,7 @@ public final class ContentLambda implements df.f_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The callback is invoked on every pass, so the title follows whatever holder
                     // it returns now. Any other result type throws ClassCastException.
-                    z8_2.d(((AudioFileHolder) this.callback.b()).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    z8_2.d(((na.AudioFileHolder) this.callback.b()).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     com.pribenia.lanlador.R();

@@ -735,7 +735,7 @@ public abstract class MusicScreensKt {
                 m1.f_2 confirmButton = m1.g_2.d(-1146486212,
                         new app.background.ComposeLambda2(accountViewModel, accountInput, codeInput, 6), composer);
                 m1.f_2 dialogText = m1.g_2.d(981000001,
-                        new bb.c2_2(uiState, accountViewModel, accountInput, codeInput, 3), composer);
+                        new app.queue.ui.ComposeContentLambda2(uiState, accountViewModel, accountInput, codeInput, 3), composer);
                 q5_2.a(onDismiss, confirmButton, null, null, null, lambda16, dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
                 composer.p(false);
@@ -2191,7 +2191,7 @@ public abstract class MusicScreensKt {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            KugouTheme(m1.g_2.d(-825697913, new bb.c2_2(appBarState, content, title, navController, 4), composer),
+            KugouTheme(m1.g_2.d(-825697913, new app.queue.ui.ComposeContentLambda2(appBarState, content, title, navController, 4), composer),
                     composer, 6);
         } else {
             composer.R();

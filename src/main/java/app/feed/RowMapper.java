@@ -4,8 +4,6 @@ import app.media.HistoryEntry;
 import app.media.MediaEntry;
 import app.media.MediaGroup;
 import app.media.MediaRecord;
-import app.model.KeyedItem;
-import app.playlist.Playlist;
 import ef.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -29,13 +27,13 @@ public final class RowMapper implements df.d_2 {
                     List row = (List) obj;
                     Intrinsics.f("row", row);
                     // A row is keyed by the id of the Playlist that pe.o_2.Q0 picks from it.
-                    return ((Playlist) pe.o_2.Q0(row)).id;
+                    return ((app.kugou.KugouCollection) pe.o_2.Q0(row)).id;
                 }
             case 1:
                 {
-                    KeyedItem item = (KeyedItem) obj;
+                    app.metadata.ArtistInfo item = (app.metadata.ArtistInfo) obj;
                     Intrinsics.f("it", item);
-                    return item.id;
+                    return item.name;
                 }
             case 2:
                 {
@@ -43,19 +41,19 @@ public final class RowMapper implements df.d_2 {
                     Intrinsics.f("row", row);
                     // The "playlists_" prefix here, "playlist_" in kind 6 and "history_" in kind 5
                     // keep keys from different sections apart when they share one list.
-                    return y.j0_2.b("playlists_", ((Playlist) pe.o_2.Q0(row)).id);
+                    return y.j0_2.b("playlists_", ((app.kugou.KugouCollection) pe.o_2.Q0(row)).id);
                 }
             case 3:
                 {
-                    Playlist playlist = (Playlist) obj;
+                    app.kugou.KugouCollection playlist = (app.kugou.KugouCollection) obj;
                     Intrinsics.f("it", playlist);
                     return playlist.id;
                 }
             case 4:
                 {
-                    KeyedItem item = (KeyedItem) obj;
+                    app.metadata.ArtistInfo item = (app.metadata.ArtistInfo) obj;
                     Intrinsics.f("it", item);
-                    return item.id;
+                    return item.name;
                 }
             case 5:
                 {
@@ -65,7 +63,7 @@ public final class RowMapper implements df.d_2 {
                 }
             case 6:
                 {
-                    Playlist playlist = (Playlist) obj;
+                    app.kugou.KugouCollection playlist = (app.kugou.KugouCollection) obj;
                     Intrinsics.f("it", playlist);
                     return y.j0_2.b("playlist_", playlist.id);
                 }

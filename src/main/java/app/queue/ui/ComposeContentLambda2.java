@@ -215,6 +215,64 @@ public final class ComposeContentLambda2 implements df.f_2 {
 		com.pribenia.lanlador.R();
 	}
 	break;}
+			case 3: {
+			// The account picker of the Kugou SMS sign-in, while the number belongs to several accounts
+			// (app/feed/MusicScreensKt.KugouAccountScreen's dialog): one button an account; a click signs
+			// in to that account with the number and code typed. (This body is in no build.)
+			e1.z2_2 uiState = (e1.z2_2) capturedFirst;
+			app.viewmodel.KugouAccountViewModel viewModel = (app.viewmodel.KugouAccountViewModel) capturedSecond;
+			e1.a1_2 phone = (e1.a1_2) capturedThird;
+			e1.a1_2 code = (e1.a1_2) capturedFourth;
+			e1.s_2 composer = (e1.s_2) object1;
+			int changed = (Integer) object2;
+			if (composer.O(changed & 1, (changed & 3) != 2)) {
+				for (Object item : ((app.viewmodel.LoginUiState) uiState.getValue()).accounts) {
+					app.kugou.KugouLoginAccount account = (app.kugou.KugouLoginAccount) item;
+					composer.X(-1493187421);
+					df.a_2 choose = () -> {
+						viewModel.submitLogin((String) phone.getValue(), (String) code.getValue(), account.userId);
+						return oe.a0_2.a;
+					};
+					q5_2.q(choose, y.c2_2.d(baseModifier, 1.0F), false, null, null, null,
+							m1.g_2.d(-1103355871, new app.background.ButtonContent(account.nickname, 1), composer), composer,
+							805306416, 508);
+					composer.p(false);
+				}
+			} else {
+				composer.R();
+			}
+			break;}
+			case 5: {
+			// The NetEase account card's content (app/ui/content/ScreensKt.accountCard): the avatar, the
+			// nickname and signature, and its two buttons, switch account and sign out. (This body is in no
+			// build.)
+			app.netease.NeteaseAccountProfile account = (app.netease.NeteaseAccountProfile) capturedFirst;
+			df.a_2 onPrimaryClick = (df.a_2) capturedSecond;
+			df.a_2 onSecondaryClick = (df.a_2) capturedThird;
+			z0.r0_2 colors = (z0.r0_2) capturedFourth;
+			e1.s_2 composer = (e1.s_2) object1;
+			int changed = (Integer) object2;
+			if (composer.O(changed & 1, (changed & 3) != 2)) {
+				va.c0_2.m(0, 0, composer, account.avatarUrl, "头像", null, y.c2_2.m(baseModifier, 48));
+				z8_2.d(account.nickname, null, colors.q_3, 0L, h3.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+						((r9_2) composer.j(t9_2.a)).i, composer, 0, 24960, 110570);
+				if (account.signature != null && !account.signature.isEmpty()) {
+					composer.X(-1316271433);
+					z8_2.d(account.signature, null, colors.s, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+							((r9_2) composer.j(t9_2.a)).l, composer, 0, 24960, 110586);
+					composer.p(false);
+				} else {
+					composer.X(-1316140951);
+					composer.p(false);
+				}
+				q5_2.q(onPrimaryClick, null, false, null, null, null,
+						m1.g_2.d(-1778339025, new app.background.ButtonContent("切换账号", 1), composer), composer, 805306368, 510);
+				q5_2.q(onSecondaryClick, null, false, null, null, null,
+						m1.g_2.d(-1778339026, new app.background.ButtonContent("退出登录", 1), composer), composer, 805306368, 510);
+			} else {
+				composer.R();
+			}
+			break;}
 			case 4:{
 			qd.c_2 session = (qd.c_2) capturedFirst;
 			m1.f_2 quizContent = (m1.f_2) capturedSecond;

@@ -2,20 +2,18 @@ package app.queue.ui;
 
 import android.webkit.WebView;
 import app.core.Unit;
-import app.functions.Function0;
 import app.input.UiState;
-import app.runtime.MutableState;
 
 /**
  * Runs one of several fixed reset steps chosen by caseId. The two states hold different value
  * types depending on that case: Booleans, a UiState, a WebView or a String.
  */
-public final class LoginResetAction implements Function0 {
+public final class LoginResetAction implements df.a_2 {
     public final int caseId;
-    public final MutableState loggedIn;
-    public final MutableState loginState;
+    public final e1.a1_2 loggedIn;
+    public final e1.a1_2 loginState;
 
-    public LoginResetAction(MutableState mutableState, MutableState mutableState2, int i) {
+    public LoginResetAction(e1.a1_2 mutableState, e1.a1_2 mutableState2, int i) {
         this.caseId = i;
         loggedIn = mutableState;
         loginState = mutableState2;

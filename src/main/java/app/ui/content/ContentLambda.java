@@ -8,7 +8,6 @@ import draw.ClipKt;
 
 import font.FontFamilyHolder;
 
-import functions.Function3;
 
 import graphics.Color;
 import graphics.SolidBrush;
@@ -54,8 +53,6 @@ import resources.Icons;
 import resources.PlayArrowIcons;
 
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.CompositionContext;
 
 import shape.RoundedCornerShapeKt;
 
@@ -66,7 +63,6 @@ import app.codec.converters.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.ItemKeyBuilder;
 import ui.TextStyles;
 
 import util.PathBuilderKt;
@@ -80,7 +76,7 @@ import vector.ImageVectorDefaults;
  * and an Integer of change flags, and always returns Unit.INSTANCE. Ids 0 to 28 have their own
  * branch. Any other id, including negative ones, falls to the default retry text button.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements df.g_2 {
     /**
      * Fixed at construction, so one instance always renders the same body however often it is
      * invoked.
@@ -92,14 +88,14 @@ public final class ContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object g(Object p0, Object p1, Object p2) {
         // Every branch casts p0 to the receiver type it expects and unboxes p2. A mismatched scope
         // throws ClassCastException and a null flags value throws NullPointerException, both
         // before anything is emitted.
         switch (this.id) {
             case 0:
                 RowScope row = (RowScope) p0;
-                Composer composer = (Composer) p1;
+                e1.s_2 composer = (e1.s_2) p1;
                 int flags = ((Integer) p2).intValue();
                 // Throws when the receiver is null. The string only names the parameter in the
                 // error message.
@@ -172,7 +168,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 RowScope row2 = (RowScope) p0;
-                Composer composer2 = (Composer) p1;
+                e1.s_2 composer2 = (e1.s_2) p1;
                 int flags2 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", row2);
                 if (!composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
@@ -187,7 +183,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 RowScope row3 = (RowScope) p0;
-                Composer composer3 = (Composer) p1;
+                e1.s_2 composer3 = (e1.s_2) p1;
                 int flags3 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$FilledTonalButton", row3);
                 if (!composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
@@ -200,7 +196,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 RowScope row4 = (RowScope) p0;
-                Composer composer4 = (Composer) p1;
+                e1.s_2 composer4 = (e1.s_2) p1;
                 int flags4 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row4);
                 if (!composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
@@ -213,7 +209,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope item = (LazyItemScope) p0;
-                Composer composer5 = (Composer) p1;
+                e1.s_2 composer5 = (e1.s_2) p1;
                 int flags5 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if (!composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
@@ -222,15 +218,15 @@ public final class ContentLambda implements Function3 {
                 }
                 // The placeholder fills the full width. Only the padding value differs between
                 // placeholders: 40 here, 64 in ids 8 and 15, 16 in id 11 and 48 in id 17.
-                ItemKeyBuilder d = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 40, 1);
+                s1.r_2 d = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 40, 1);
                 MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                 // The key hash and the local map are read before the node group opens, so they
                 // belong to this call site and not to the node's children.
                 int keyHash = Long.hashCode(composer5.compoundKeyHash);
-                CompositionContext locals = composer5.currentCompositionLocalMap();
+                e1.o1_2 locals = composer5.currentCompositionLocalMap();
                 // The modifier is materialized before startReusableNode, so it is ready for
                 // setModifier once the node exists.
-                ItemKeyBuilder c = ComposedModifierKt.materialize(composer5, d);
+                s1.r_2 c = ComposedModifierKt.materialize(composer5, d);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNode.create;
                 // Each startReusableNode must be matched by exactly one end(true) below. Otherwise
@@ -260,7 +256,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 LazyItemScope item2 = (LazyItemScope) p0;
-                Composer composer6 = (Composer) p1;
+                e1.s_2 composer6 = (e1.s_2) p1;
                 int flags6 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item2);
                 if (!composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
@@ -273,7 +269,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 RowScope row5 = (RowScope) p0;
-                Composer composer7 = (Composer) p1;
+                e1.s_2 composer7 = (e1.s_2) p1;
                 int flags7 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row5);
                 if (!composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
@@ -284,7 +280,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 RowScope row6 = (RowScope) p0;
-                Composer composer8 = (Composer) p1;
+                e1.s_2 composer8 = (e1.s_2) p1;
                 int flags8 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row6);
                 if (!composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
@@ -298,18 +294,18 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 LazyListItemScope item3 = (LazyListItemScope) p0;
-                Composer composer9 = (Composer) p1;
+                e1.s_2 composer9 = (e1.s_2) p1;
                 int flags9 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item3);
                 if (!composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ItemKeyBuilder d2 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 64, 1);
+                s1.r_2 d2 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 64, 1);
                 MeasurePolicy policy2 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int keyHash2 = Long.hashCode(composer9.compoundKeyHash);
-                CompositionContext locals2 = composer9.currentCompositionLocalMap();
-                ItemKeyBuilder c2 = ComposedModifierKt.materialize(composer9, d2);
+                e1.o1_2 locals2 = composer9.currentCompositionLocalMap();
+                s1.r_2 c2 = ComposedModifierKt.materialize(composer9, d2);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor constructor2 = ComposeUiNode.create;
                 composer9.startReusableNode();
@@ -330,9 +326,9 @@ public final class ContentLambda implements Function3 {
                 // apart and aligns them with the shared horizontal alignment.
                 ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(m), u, composer9, 54);
                 int keyHash3 = Long.hashCode(composer9.compoundKeyHash);
-                CompositionContext locals3 = composer9.currentCompositionLocalMap();
+                e1.o1_2 locals3 = composer9.currentCompositionLocalMap();
                 // The column's modifier is the plain default with no size or padding of its own.
-                ItemKeyBuilder c4 = ComposedModifierKt.materialize(composer9, textStyles);
+                s1.r_2 c4 = ComposedModifierKt.materialize(composer9, textStyles);
                 composer9.startReusableNode();
                 if (composer9.inserting) {
                     // The box's constructor is reused here, since the column is the same UI node
@@ -355,7 +351,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 RowScope row7 = (RowScope) p0;
-                Composer composer10 = (Composer) p1;
+                e1.s_2 composer10 = (e1.s_2) p1;
                 int flags10 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", row7);
                 if (!composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
@@ -370,7 +366,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 RowScope row8 = (RowScope) p0;
-                Composer composer11 = (Composer) p1;
+                e1.s_2 composer11 = (e1.s_2) p1;
                 int flags11 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row8);
                 if (!composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
@@ -381,18 +377,18 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 LazyListItemScope item4 = (LazyListItemScope) p0;
-                Composer composer12 = (Composer) p1;
+                e1.s_2 composer12 = (e1.s_2) p1;
                 int flags12 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item4);
                 if (!composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ItemKeyBuilder d3 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 16, 1);
+                s1.r_2 d3 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 16, 1);
                 MeasurePolicy policy3 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int keyHash4 = Long.hashCode(composer12.compoundKeyHash);
-                CompositionContext locals4 = composer12.currentCompositionLocalMap();
-                ItemKeyBuilder c5 = ComposedModifierKt.materialize(composer12, d3);
+                e1.o1_2 locals4 = composer12.currentCompositionLocalMap();
+                s1.r_2 c5 = ComposedModifierKt.materialize(composer12, d3);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor constructor3 = ComposeUiNode.create;
                 composer12.startReusableNode();
@@ -413,7 +409,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 RowScope row9 = (RowScope) p0;
-                Composer composer13 = (Composer) p1;
+                e1.s_2 composer13 = (e1.s_2) p1;
                 int flags13 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row9);
                 if (!composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
@@ -424,7 +420,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 RowScope row10 = (RowScope) p0;
-                Composer composer14 = (Composer) p1;
+                e1.s_2 composer14 = (e1.s_2) p1;
                 int flags14 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row10);
                 if (!composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
@@ -435,7 +431,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 RowScope row11 = (RowScope) p0;
-                Composer composer15 = (Composer) p1;
+                e1.s_2 composer15 = (e1.s_2) p1;
                 int flags15 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row11);
                 if (!composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
@@ -448,7 +444,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 LazyItemScope item5 = (LazyItemScope) p0;
-                Composer composer16 = (Composer) p1;
+                e1.s_2 composer16 = (e1.s_2) p1;
                 int flags16 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item5);
                 if (!composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
@@ -456,11 +452,11 @@ public final class ContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same box-plus-column structure as id 8. Only the label text differs.
-                ItemKeyBuilder d4 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 64, 1);
+                s1.r_2 d4 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 64, 1);
                 MeasurePolicy policy4 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int keyHash5 = Long.hashCode(composer16.compoundKeyHash);
-                CompositionContext locals5 = composer16.currentCompositionLocalMap();
-                ItemKeyBuilder c6 = ComposedModifierKt.materialize(composer16, d4);
+                e1.o1_2 locals5 = composer16.currentCompositionLocalMap();
+                s1.r_2 c6 = ComposedModifierKt.materialize(composer16, d4);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor constructor4 = ComposeUiNode.create;
                 composer16.startReusableNode();
@@ -479,8 +475,8 @@ public final class ContentLambda implements Function3 {
                 HorizontalAlignment u2 = Alignments.horizontalAlignment;
                 ColumnMeasurePolicy a2 = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(m2), u2, composer16, 54);
                 int keyHash6 = Long.hashCode(composer16.compoundKeyHash);
-                CompositionContext locals6 = composer16.currentCompositionLocalMap();
-                ItemKeyBuilder c7 = ComposedModifierKt.materialize(composer16, textStyles2);
+                e1.o1_2 locals6 = composer16.currentCompositionLocalMap();
+                s1.r_2 c7 = ComposedModifierKt.materialize(composer16, textStyles2);
                 composer16.startReusableNode();
                 if (composer16.inserting) {
                     composer16.createNode(constructor4);
@@ -498,7 +494,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 RowScope row12 = (RowScope) p0;
-                Composer composer17 = (Composer) p1;
+                e1.s_2 composer17 = (e1.s_2) p1;
                 int flags17 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", row12);
                 if (!composer17.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
@@ -511,7 +507,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 LazyItemScope item6 = (LazyItemScope) p0;
-                Composer composer18 = (Composer) p1;
+                e1.s_2 composer18 = (e1.s_2) p1;
                 int flags18 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item6);
                 if (!composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
@@ -520,11 +516,11 @@ public final class ContentLambda implements Function3 {
                 }
                 // Same single-box layout as id 4, with a larger padding value and a different
                 // label.
-                ItemKeyBuilder d5 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 48, 1);
+                s1.r_2 d5 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 48, 1);
                 MeasurePolicy policy5 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int keyHash7 = Long.hashCode(composer18.compoundKeyHash);
-                CompositionContext locals7 = composer18.currentCompositionLocalMap();
-                ItemKeyBuilder c8 = ComposedModifierKt.materialize(composer18, d5);
+                e1.o1_2 locals7 = composer18.currentCompositionLocalMap();
+                s1.r_2 c8 = ComposedModifierKt.materialize(composer18, d5);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor constructor5 = ComposeUiNode.create;
                 composer18.startReusableNode();
@@ -544,7 +540,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 RowScope row13 = (RowScope) p0;
-                Composer composer19 = (Composer) p1;
+                e1.s_2 composer19 = (e1.s_2) p1;
                 int flags19 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row13);
                 if (!composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
@@ -556,7 +552,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 RowScope row14 = (RowScope) p0;
-                Composer composer20 = (Composer) p1;
+                e1.s_2 composer20 = (e1.s_2) p1;
                 int flags20 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row14);
                 if (!composer20.shouldExecute(flags20 & 1, (flags20 & 17) != 16)) {
@@ -567,7 +563,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 RowScope row15 = (RowScope) p0;
-                Composer composer21 = (Composer) p1;
+                e1.s_2 composer21 = (e1.s_2) p1;
                 int flags21 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", row15);
                 if (!composer21.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
@@ -586,7 +582,7 @@ public final class ContentLambda implements Function3 {
                 return outlinedShuffleButton(p0, p1, p2);
             case 22:
                 LazyItemScope item7 = (LazyItemScope) p0;
-                Composer composer22 = (Composer) p1;
+                e1.s_2 composer22 = (e1.s_2) p1;
                 int flags22 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item7);
                 if (!composer22.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
@@ -615,7 +611,7 @@ public final class ContentLambda implements Function3 {
             default:
                 // Reached for any id without its own case, for example 29 or -1.
                 RowScope row16 = (RowScope) p0;
-                Composer composer23 = (Composer) p1;
+                e1.s_2 composer23 = (e1.s_2) p1;
                 int flags23 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row16);
                 if (!composer23.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
@@ -633,7 +629,7 @@ public final class ContentLambda implements Function3 {
      */
     private final Object emptyPlaylistItem(Object p0, Object p1, Object p2) {
         LazyItemScope item = (LazyItemScope) p0;
-        Composer composer = (Composer) p1;
+        e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$item", item);
         // Without caller-supplied state for the scope, record whether it changed
@@ -655,7 +651,7 @@ public final class ContentLambda implements Function3 {
 
     private final Object loadedPlaybackButton(Object p0, Object p1, Object p2) {
         RowScope row = (RowScope) p0;
-        Composer composer = (Composer) p1;
+        e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$Button", row);
         if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -669,7 +665,7 @@ public final class ContentLambda implements Function3 {
 
     private final Object outlinedShuffleButton(Object p0, Object p1, Object p2) {
         RowScope row = (RowScope) p0;
-        Composer composer = (Composer) p1;
+        e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", row);
         if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -685,7 +681,7 @@ public final class ContentLambda implements Function3 {
 
     private final Object playButton(Object p0, Object p1, Object p2) {
         RowScope row = (RowScope) p0;
-        Composer composer = (Composer) p1;
+        e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$Button", row);
         if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -700,7 +696,7 @@ public final class ContentLambda implements Function3 {
 
     private final Object shuffleOutlinedButton(Object p0, Object p1, Object p2) {
         RowScope row = (RowScope) p0;
-        Composer composer = (Composer) p1;
+        e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", row);
         if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -715,7 +711,7 @@ public final class ContentLambda implements Function3 {
 
     private final Object cancelTextButton(Object p0, Object p1, Object p2) {
         RowScope row = (RowScope) p0;
-        Composer composer = (Composer) p1;
+        e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", row);
         if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -729,7 +725,7 @@ public final class ContentLambda implements Function3 {
 
     private final Object okTextButton(Object p0, Object p1, Object p2) {
         RowScope row = (RowScope) p0;
-        Composer composer = (Composer) p1;
+        e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", row);
         if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -10,7 +10,6 @@ import app.codec.converters.SignUtils;
 import app.collections.ListMapper;
 import app.database.AccountActions;
 import app.drawing.PathFactory;
-import app.functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
 import app.graphics.vector.ClosePath;
@@ -45,7 +44,6 @@ import app.modifier.TextStyles;
 import app.paths.PathBuilder;
 import app.resources.Icons;
 import app.resources.Resources;
-import app.runtime.Composer;
 import app.saveable.SaverScope;
 import app.text.UiState;
 import app.viewmodel.RecommendConstants;
@@ -57,7 +55,7 @@ import java.util.List;
  * Each variant value selects one body of invoke; any value from 29 up, or below 0, falls through
  * to the default branch.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements df.f_2 {
 	public final int variant;
 
 	public ScreenContent(int i) {
@@ -70,12 +68,12 @@ public final class ScreenContent implements Function2 {
 	 * mismatched pair throws ClassCastException from the casts.
 	 */
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object n(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;
-		Composer composer;
+		e1.s_2 composer;
 		switch (variant) {
 			case 0:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue = ((Integer) obj2).intValue();
 				// The second argument is false only when the low two bits of the flags are exactly
 				// 2 (binary 10). For example, 2 gives false, while 0, 1 and 3 give true. Every UI
@@ -90,7 +88,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 1:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue2 = ((Integer) obj2).intValue();
 				boolean z2 = composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2);
 				if (z2) {
@@ -100,7 +98,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 2:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue3 = ((Integer) obj2).intValue();
 				boolean z3 = composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2);
 				if (z3) {
@@ -110,7 +108,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 3:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue4 = ((Integer) obj2).intValue();
 				boolean z4 = composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2);
 				if (z4) {
@@ -120,7 +118,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 4:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue5 = ((Integer) obj2).intValue();
 				boolean z5 = composer.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2);
 				if (z5) {
@@ -130,7 +128,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 5:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue6 = ((Integer) obj2).intValue();
 				TextStyles textStyles6 = TextStyles.INSTANCE;
 				boolean z6 = composer.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2);
@@ -227,7 +225,7 @@ public final class ScreenContent implements Function2 {
 				Intrinsics.checkNotNullParameter("it", list2);
 				return ListUtils.copy(list2);
 			case 11:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue10 = ((Integer) obj2).intValue();
 				boolean z7 = composer.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2 ? true : false);
 				if (z7) {
@@ -237,7 +235,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 12:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue11 = ((Integer) obj2).intValue();
 				boolean z8 = composer.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : false);
 				if (z8) {
@@ -247,7 +245,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 13:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue12 = ((Integer) obj2).intValue();
 				boolean z9 = composer.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : false);
 				if (z9) {
@@ -257,7 +255,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 14:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue13 = ((Integer) obj2).intValue();
 				TextStyles textStyles7 = TextStyles.INSTANCE;
 				boolean z10 = composer.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2);
@@ -268,7 +266,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 15:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue14 = ((Integer) obj2).intValue();
 				boolean z11 = composer.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2 ? true : false);
 				if (z11) {
@@ -278,7 +276,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 16:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue15 = ((Integer) obj2).intValue();
 				boolean z12 = composer.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : false);
 				if (z12) {
@@ -291,7 +289,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 17:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue16 = ((Integer) obj2).intValue();
 				boolean z13 = composer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2 ? true : false);
 				if (z13) {
@@ -301,7 +299,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 18:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue17 = ((Integer) obj2).intValue();
 				boolean z14 = composer.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : false);
 				if (z14) {
@@ -313,7 +311,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 19:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue18 = ((Integer) obj2).intValue();
 				boolean z15 = composer.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : false);
 				if (z15) {
@@ -323,7 +321,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 20:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue19 = ((Integer) obj2).intValue();
 				boolean z16 = composer.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2 ? true : false);
 				if (z16) {
@@ -333,7 +331,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 21:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue20 = ((Integer) obj2).intValue();
 				boolean z17 = composer.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2 ? true : false);
 				if (z17) {
@@ -343,7 +341,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 22:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue21 = ((Integer) obj2).intValue();
 				boolean z18 = composer.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2 ? true : false);
 				if (z18) {
@@ -353,7 +351,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 23:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue22 = ((Integer) obj2).intValue();
 				boolean z19 = composer.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2 ? true : false);
 				if (z19) {
@@ -374,7 +372,7 @@ public final class ScreenContent implements Function2 {
 				Intrinsics.checkNotNullParameter("it", list3);
 				return ListUtils.copy(list3);
 			case 26:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue24 = ((Integer) obj2).intValue();
 				boolean z20 = composer.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2 ? true : false);
 				if (z20) {
@@ -384,7 +382,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 27:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue25 = ((Integer) obj2).intValue();
 				boolean z21 = composer.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2 ? true : false);
 				if (z21) {
@@ -395,7 +393,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			case 28:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue26 = ((Integer) obj2).intValue();
 				boolean z22 = composer.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2 ? true : false);
 				if (z22) {
@@ -405,7 +403,7 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			default:
-				composer = (Composer) obj;
+				composer = (e1.s_2) obj;
 				int intValue27 = ((Integer) obj2).intValue();
 				boolean z23 = composer.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2 ? true : false);
 				if (z23) {

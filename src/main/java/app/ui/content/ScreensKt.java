@@ -4,8 +4,6 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.webkit.CookieManager;
 
-import app.account.SongItem;
-import app.account.UserAccount;
 
 import app.background.ButtonContent;
 import app.background.ComposeContentLambda2;
@@ -13,17 +11,14 @@ import app.background.ComposeContentLambda3;
 import app.background.ComposeLambda;
 import app.background.ComposeLambda2;
 import app.background.ComposeLambda3;
-import app.background.ContentRestartLambda;
 import app.background.LoginDialogRestart;
 import app.background.ScreenContentLambda;
-import app.background.StateClearLambda;
 
 import app.database.TransactionalSongDao;
 
 import app.di.CookieWebViewFactory;
 import app.di.NavLocals;
 
-import app.dispatch.KgConceptSource;
 
 import app.feed.ActionAdapter;
 import app.feed.FeedContentLambda;
@@ -37,9 +32,7 @@ import app.lx.source.LxRecommendTag;
 import app.lx.source.LxRecommendTagsResult;
 import app.lx.source.LxTopListInfo;
 
-import app.queue.ui.AccountCardContent;
 import app.queue.ui.CookieSubmitTask;
-import app.queue.ui.FeatureCardContent;
 import app.queue.ui.FeatureCardRestart;
 import app.queue.ui.LoginResetAction;
 import app.queue.ui.RecommendSheetsContent;
@@ -377,7 +370,7 @@ public abstract class ScreensKt {
             // q5_2.c's first argument.
             q5_2.c(onClick, cardModifier, false, cardShape, cardColors,
                     q5_2.t(noElevation, noElevation, noElevation, noElevation, noElevation, noElevation, 0), cardBorder,
-                    m1.g_2.d(-1685878796, new FeatureCardContent(colors, description, icon, title, tag, 7), composer),
+                    m1.g_2.d(-1685878796, new app.queue.ui.ComposeLambda(colors, description, icon, title, tag, 7), composer),
                     composer, dirty >> 12 & 0xe | 0x6000030, 132);
         } else {
             composer.R();
@@ -388,7 +381,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void accountCard(UserAccount account, df.a_2 onPrimaryClick, df.a_2 onSecondaryClick,
+    public static final void accountCard(app.netease.NeteaseAccountProfile account, df.a_2 onPrimaryClick, df.a_2 onSecondaryClick,
             e1.s_2 composer, int changed) {
         composer.Z(423836476);
         // Only account and onPrimaryClick are checked. onSecondaryClick's slot (bits 7-9) comes
@@ -399,7 +392,7 @@ public abstract class ScreensKt {
             r0_2 colors = (r0_2) composer.j(s0_2.a);
             n7_2.a(c2_2.d(s1.o_2.b, 1.0F), g0.e_2.a(18), colors.J, 0L, 0.0F, 0.0F,
                     s.m_2.a(1, z1.t_2.b(0.65F, colors.B)),
-                    m1.g_2.d(446883735, new AccountCardContent(account, onPrimaryClick, onSecondaryClick, colors, 5),
+                    m1.g_2.d(446883735, new app.queue.ui.ComposeContentLambda2(account, onPrimaryClick, onSecondaryClick, colors, 5),
                             composer),
                     composer, 12582918, 56);
         } else {
@@ -450,7 +443,7 @@ public abstract class ScreensKt {
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) to bits 1-3, since onDismiss is
             // u3.f_2.a's first argument.
             u3.f_2.a(onDismiss, new u3.t_2(3),
-                    m1.g_2.d(1141820728, new LoginDialogContent(selectedTab, onRefreshQr, onStopQr, uiState,
+                    m1.g_2.d(1141820728, new app.ui.content.LoginScreen(selectedTab, onRefreshQr, onStopQr, uiState,
                             onSubmitCookie, clipboardManager, onDismiss, cookieText, statusText, 0), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         } else {
@@ -510,7 +503,7 @@ public abstract class ScreensKt {
             a1_2 accountState = e1.t_2.o(currentViewModel.uiState, composer);
             a1_2 repositoryState = e1.t_2.o(currentViewModel.repositoryState, composer);
             // loggedIn is true exactly when the account state holds a non-null UserAccount.
-            boolean loggedIn = (UserAccount) accountState.getValue() != null;
+            boolean loggedIn = (app.netease.NeteaseAccountProfile) accountState.getValue() != null;
             z2_2 playingState = null;
             d1_2 mediaFlow;
             if (playerConnection != null) {
@@ -609,7 +602,7 @@ public abstract class ScreensKt {
                 new PlaylistQueueLoader(songItems, playerConnection, playlistId, index, database, loudnessDb, null), 3);
     }
 
-    public static final void songRow(int index, SongItem song, boolean selected, boolean enabled, df.a_2 onClick,
+    public static final void songRow(int index, app.netease.NeteaseSongItem song, boolean selected, boolean enabled, df.a_2 onClick,
             e1.s_2 composer, int changed) {
         composer.Z(1803611008);
         // index, song, selected and onClick each get a slot. The mask 0x2093 keeps bit 0 plus the
@@ -927,11 +920,11 @@ public abstract class ScreensKt {
             boolean tagsChanged = composer.f(tags) | composer.f(selectedTag);
             Object rememberedTags = composer.L();
             if (tagsChanged || rememberedTags == empty) {
-                List defaultTags = gf.b_2.m0(RecommendConstants.defaultTags);
+                List defaultTags = gf.b_2.m0(RecommendConstants.allTag);
                 LxRecommendTagsResult currentTags = ((RecommendSheetsUiState) uiState.getValue()).tags;
                 List loadedTags;
                 if (currentTags != null) {
-                    loadedTags = currentTags.tags;
+                    loadedTags = currentTags.pinned;
                 } else {
                     loadedTags = null;
                 }
@@ -981,7 +974,7 @@ public abstract class ScreensKt {
                 d6_2 sheetState = o3_2.f(6, 2, composer);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new KgConceptSource(showTagSheet, 18);
+                    rememberedDismiss = new app.state.StateActions(showTagSheet, 18);
                     composer.i0(rememberedDismiss);
                 }
                 o3_2.a((df.a_2) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
@@ -1021,7 +1014,7 @@ public abstract class ScreensKt {
             r0_2 colors = (r0_2) composer.j(s0_2.a);
             n7_2.a(c2_2.d(s1.o_2.b, 1.0F), g0.e_2.a(18), colors.J, 0L, 0.0F, 0.0F,
                     s.m_2.a(1, z1.t_2.b(0.65F, colors.B)),
-                    m1.g_2.d(-1013305835, new SectionCardContent(title, colors, leadText, section, activeTab, maxLine,
+                    m1.g_2.d(-1013305835, new HomeScreenContent(title, colors, leadText, section, activeTab, maxLine,
                             onClick, onLongClick), composer),
                     composer, 12582918, 56);
         } else {
@@ -1029,7 +1022,7 @@ public abstract class ScreensKt {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionCardRestart(section, title, leadText, maxLine, activeTab, onClick,
+            restartScope.d = new ContentLambda2(section, title, leadText, maxLine, activeTab, onClick,
                     onLongClick, changed);
         }
     }
@@ -1177,7 +1170,7 @@ public abstract class ScreensKt {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(changed, 9, onViewPrivilege);
+            restartScope.d = new app.background.ContentLambda(changed, 9, onViewPrivilege);
         }
     }
 
@@ -1194,7 +1187,7 @@ public abstract class ScreensKt {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(changed, 8, onClick);
+            restartScope.d = new app.background.ContentLambda(changed, 8, onClick);
         }
     }
 
@@ -1304,7 +1297,7 @@ public abstract class ScreensKt {
             if (reloadAction == empty) {
                 // Reload, release and reset all share webViewRef. They capture only state holders,
                 // so each is built once and never rebuilt.
-                reloadAction = new KgConceptSource(webViewRef, 12);
+                reloadAction = new app.state.StateActions(webViewRef, 12);
                 composer.i0(reloadAction);
             }
             q5_2.j((df.a_2) reloadAction, reloadButtonSize, idle, null, null, null, lambdaSlot9, composer, 1572918, 56);
@@ -1339,13 +1332,13 @@ public abstract class ScreensKt {
             df.d_2 webViewFactory = (df.d_2) rememberedFactory;
             Object rememberedRelease = composer.L();
             if (rememberedRelease == empty) {
-                rememberedRelease = new StateClearLambda(webViewRef, 19);
+                rememberedRelease = new app.background.StateUpdater(webViewRef, 19);
                 composer.i0(rememberedRelease);
             }
             df.d_2 webViewRelease = (df.d_2) rememberedRelease;
             Object rememberedUpdate = composer.L();
             if (rememberedUpdate == empty) {
-                rememberedUpdate = new LoginWebViewUpdate(verifying, errorMessage, 0);
+                rememberedUpdate = new StateCallbacks(verifying, errorMessage, 0);
                 composer.i0(rememberedUpdate);
             }
             t3.i_2.a(webViewFactory, fillMaxSize, webViewRelease, (df.d_2) rememberedUpdate, composer, 27696);
@@ -1449,7 +1442,7 @@ public abstract class ScreensKt {
         if (restartScope != null) {
             // The restart lambda captures changed and onSubmitCookie. The state holders created
             // above are not captured.
-            restartScope.d = new CookieLoginRestart(changed, onSubmitCookie);
+            restartScope.d = new StatefulContent(changed, onSubmitCookie);
         }
     }
 
@@ -1512,5 +1505,65 @@ public abstract class ScreensKt {
             }
             return;
         }
+    }
+
+    // The functions under the names the other files call them by.
+
+    public static void showTrackItem(app.netease.NeteaseAccountProfile account, df.a_2 onPrimaryClick,
+            df.a_2 onSecondaryClick, e1.s_2 composer, int changed) {
+        accountCard(account, onPrimaryClick, onSecondaryClick, composer, changed);
+    }
+
+    public static void LoginScreen(n7.y_2 navController, LoginViewModel loginViewModel, e1.s_2 composer, int changed) {
+        loginScreen(navController, loginViewModel, composer, changed);
+    }
+
+    public static void showSongCard(int index, app.netease.NeteaseSongItem song, boolean selected, boolean enabled,
+            df.a_2 onClick, e1.s_2 composer, int changed) {
+        songRow(index, song, selected, enabled, onClick, composer, changed);
+    }
+
+    public static void QrLoginPanel(QrUiState uiState, df.a_2 onRefresh, e1.s_2 composer, int changed) {
+        qrCodePanel(uiState, onRefresh, composer, changed);
+    }
+
+    public static void showPlaylistHeader(LxPlaylistInfo playlist, df.a_2 onClick, s1.r_2 modifier, e1.s_2 composer,
+            int changed) {
+        playlistCard(playlist, onClick, modifier, composer, changed);
+    }
+
+    public static void RecommendSheetsScreen(n7.y_2 navController, RecommendSheetsViewModel viewModel, e1.s_2 composer,
+            int changed) {
+        recommendSheetsScreen(navController, viewModel, composer, changed);
+    }
+
+    public static void showPlaylistTitle(LxTopListInfo topList, df.a_2 onClick, s1.r_2 modifier, e1.s_2 composer,
+            int changed) {
+        topListCard(topList, onClick, modifier, composer, changed);
+    }
+
+    public static void ToplistScreen(n7.y_2 navController, ToplistViewModel viewModel, e1.s_2 composer, int changed) {
+        topListScreen(navController, viewModel, composer, changed);
+    }
+
+    public static void showSheet(df.a_2 onViewPrivilege, e1.s_2 composer, int changed) {
+        privilegeSection(onViewPrivilege, composer, changed);
+    }
+
+    public static void showPage(df.a_2 onClick, e1.s_2 composer, int changed) {
+        actionCard(onClick, composer, changed);
+    }
+
+    public static void showRetryButton(df.a_2 onClick, e1.s_2 composer, int changed) {
+        actionCard(onClick, composer, changed);
+    }
+
+    public static void showCookieLoginScreen(df.f_2 onSubmitCookie, e1.s_2 composer, int changed) {
+        cookieLoginPanel(onSubmitCookie, composer, changed);
+    }
+
+    public static void checkCookieLogin(vf.b0_2 scope, a1_2 verifying, a1_2 errorMessage, a1_2 lastToken,
+            df.f_2 onSubmitCookie, boolean forceFromPage) {
+        checkLoginCookie(scope, verifying, errorMessage, lastToken, onSubmitCookie, forceFromPage);
     }
 }
