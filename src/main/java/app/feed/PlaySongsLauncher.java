@@ -14,9 +14,9 @@ public final class PlaySongsLauncher implements df.i_2 {
     public final z0.c7_2 snackbarHostState;
     public final n7.y_2 navController;
     public final PlayerConnection playerConnection;
-    public final ha.h0_2 database;
+    public final app.database.TransactionalSongDao database;
 
-    public PlaySongsLauncher(JobHolder jobHolder, vf.b0_2 coroutineScope, z0.c7_2 snackbarHostState, n7.y_2 navController, PlayerConnection playerConnection, ha.h0_2 database) {
+    public PlaySongsLauncher(JobHolder jobHolder, vf.b0_2 coroutineScope, z0.c7_2 snackbarHostState, n7.y_2 navController, PlayerConnection playerConnection, app.database.TransactionalSongDao database) {
         this.holder = jobHolder;
         this.scope = coroutineScope;
         this.snackbarHostState = snackbarHostState;
@@ -42,7 +42,7 @@ public final class PlaySongsLauncher implements df.i_2 {
             previousJob.m(null);
         }
         EnqueueQueueAction enqueueQueueAction = new EnqueueQueueAction(list, callback, this.snackbarHostState, this.navController, this.playerConnection, subtitle, title, startIndex, this.database, null);
-        jobHolder.job = vf.e0_2.A(this.scope, null, null, enqueueQueueAction, 3);
+        jobHolder.job = vf.e0_2.A(this.scope, null, null, app.viewmodel.SuspendCallsKt.launchBlock(enqueueQueueAction), 3);
         return oe.a0_2.a;
     }
 }

@@ -1,28 +1,35 @@
 package app.feed
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import androidx.navigation.NavController
-import app.media.AudioFileHolder
 import app.media.MediaItemConverters
 import app.kugou.AccountRefresher
-import app.kugou.LoginState
+import app.kugou.RestoreInfo as LoginState
 import app.kugou.VipStatus
+import kotlin.coroutines.Continuation
+import n7.y_2 as NavController
+import na.AudioFileHolder
+import z0.c7_2 as SnackbarHostState
 import com.pribenia.lanlador.playback.PlayerConnection
 
-private class PlayTrackAction(
+class PlayTrackAction(
     private val apmAudioProcessor: AudioFileHolder,
     private val title: SnackbarHostState,
     private val navigator: NavController,
     private val playerConnection: PlayerConnection?,
     private val mCloudID: Boolean,
 ) : suspend () -> Unit {
+    /** The form Java makes it by, with the (unused) completion. */
+    constructor(
+        song: AudioFileHolder, title: SnackbarHostState, navigator: NavController, playerConnection: PlayerConnection?,
+        next: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(song, title, navigator, playerConnection, next)
+
     override suspend fun invoke() {
         // Only tracks from the "kg_concept" source need a signed-in account. Other sources skip
         // the login check.
         val requiresKugou = apmAudioProcessor.source == "kg_concept"
         val hasToken =
-            ((AccountRefresher.songListFlow.loginStateFlow.value as LoginState).status == VipStatus.SIGNED_IN)
+            ((AccountRefresher.songListFlow.value as LoginState).status == VipStatus.SIGNED_IN)
         // The login check runs before the connection check, so a missing account is reported even
         // when no player is connected.
         if (requiresKugou && !hasToken) {
