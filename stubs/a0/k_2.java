@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (with its interval list) under its 2.0.72
 // name: the content lambda of a lazy list adds items here; the list composes them all in order.
 // q(key, contentType, content) is item, s(count, key, contentType, itemContent) items, t(key,
-// contentType, content) stickyHeader; static r is item with its default mask.
+// contentType, content) stickyHeader; static r is item with its default mask (items and item are
+// the same under their descriptive names).
 package a0;
 
 import java.util.ArrayList;
@@ -47,6 +48,16 @@ public class k_2 {
     /** item(key, content) with the default mask (1 key, 2 contentType). */
     public static void r(k_2 scope, Object key, m1.f_2 content, int defaults) {
         scope.q((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** items(count, key, contentType, itemContent) under its descriptive name. */
+    public void items(int count, Function1 key, Function1 contentType, m1.f_2 itemContent) {
+        s(count, key, contentType, itemContent);
+    }
+
+    /** item(key, content) with the default mask, under its descriptive name. */
+    public static void item(k_2 scope, Object key, m1.f_2 content, int defaults) {
+        r(scope, key, content, defaults);
     }
 
     /** The number of items. */

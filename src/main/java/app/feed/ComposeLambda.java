@@ -37,7 +37,7 @@ public final class ComposeLambda implements df.f_2 {
         y.z_2 emptyArrangement = y.z_2.a;
         y.a2_2 columnScope = y.a2_2.a;
         s1.o_2 defaultStyle = s1.o_2.b;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object payloadValue = payload;
         boolean flag = false;
         // Each kind is a separate composable body sharing this class.
@@ -54,7 +54,7 @@ public final class ComposeLambda implements df.f_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : flag)) {
                     z0.b2_2.b(tg.h_2.i(), q.f0_2.k("\u5220\u9664", ((SearchHistoryItem) payloadValue).query, "\u7684\u641c\u7d22\u8bb0\u5f55"), null, 0L, composer, 0, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class ComposeLambda implements df.f_2 {
                     // The payload must be an LxPlaylistInfo; only its thumbnail is read.
                     QueueComponents.ItemThumbnail(((LxPlaylistInfo) payloadValue).thumbnail, 0, false, false, g0.e_2.a(ThemeDefaults.cornerRadius), c2_2.m(defaultStyle, ThemeDefaults.itemSize), null, composer, 200064, 66);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class ComposeLambda implements df.f_2 {
                     // Closes the node opened by b0, so this call must stay paired with it.
                     composer.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class ComposeLambda implements df.f_2 {
                     composable.g(emptyArrangement, composer, 6);
                     composer.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class ComposeLambda implements df.f_2 {
                     // other branches do.
                     y.j0_2.f(0, (m1.f_2) dialogHolder.l, composer, true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class ComposeLambda implements df.f_2 {
                     contentFn.g(columnScope, composer, 6);
                     composer.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class ComposeLambda implements df.f_2 {
                     contentFn.g(columnScope, composer, 6);
                     composer.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -272,7 +272,7 @@ public final class ComposeLambda implements df.f_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     y.q_2.a(s.w0.a(w1.g_2.b(q2.z_2.l(defaultStyle, "indicatorRipple"), z5_2.b(d1.c0_2.c, composer)), (b1.f1_2) payloadValue, r5_2.a(0.0F, 7, 0L, false)), composer, 0);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }

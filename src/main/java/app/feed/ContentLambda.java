@@ -7,7 +7,6 @@ import app.background.PlaylistLoadAction;
 import app.background.SourceApi;
 import app.collections.EmptyItems;
 import app.compose.ListItemScope;
-import app.core.NoResult;
 import app.database.TransactionalSongDao;
 import app.di.AccountLambda;
 import app.di.NavLocals;
@@ -75,7 +74,7 @@ public final class ContentLambda implements df.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        NoResult unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) obj3;
@@ -97,7 +96,7 @@ public final class ContentLambda implements df.g_2 {
                     if (str == null) {
                         composer.startGroup(-1822761139);
                         composer.endGroup(false);
-                        return NoResult.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     composer.startGroup(-1822761138);
                     MusicScreensKt.MessageRow(str, null, true, composer, 384, 2);
@@ -105,7 +104,7 @@ public final class ContentLambda implements df.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AnimatedScope androidHandler = (AnimatedScope) obj;
@@ -114,7 +113,7 @@ public final class ContentLambda implements df.g_2 {
                 Checks.checkParam("$this$AnimatedVisibility", androidHandler);
                 // This case has no skip check and composes EmptyState on every call.
                 EmptyStateKt.EmptyState(null, UiText.TITLE, ResourceText.stringResource(R.string.high_contrast_description, handler), UiText.SUBTITLE, false, this.flag, (DispatchLambda) this.captured, handler, 3120, 17);
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 df.a_2 action = (df.a_2) this.captured;
@@ -170,7 +169,7 @@ public final class ContentLambda implements df.g_2 {
                     }
                     // Keyed on the constant NoResult.INSTANCE, unlike the download effect below,
                     // which is keyed on the current songs list.
-                    ComposeUpdater.launchedEffect((df.f_2) loadSlot, composer, NoResult.INSTANCE);
+                    ComposeUpdater.launchedEffect((df.f_2) loadSlot, composer, kotlin.Unit.INSTANCE);
                     Object counterSlot = composer.rememberedValue();
                     if (counterSlot == empty) {
                         // The counter starts at 1 and is remembered once for this composition. The
@@ -195,18 +194,18 @@ public final class ContentLambda implements df.g_2 {
                     if (this.flag && playlistInfo.entity.coverArt != null) {
                         composer.startGroup(-1575976395);
                         QueueComponents.INSTANCE.QueueDivider(6, composer);
-                        unit = NoResult.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1575938916);
                         composer.endGroup(false);
-                        unit = NoResult.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                     }
                     // Shown whatever flag is, after the optional divider.
                     QueueComponents.INSTANCE.QueueCount(counterState.getCount(), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
-                    unit = NoResult.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -306,7 +305,7 @@ public final class ContentLambda implements df.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,10 @@
 package app.feed;
 
 import app.background.ActionDispatcher;
-import app.background.HomeSectionContent;
 import app.background.ItemFactory;
-import app.compose.LazyListScope;
 import app.core.Unit;
 import app.dispatch.ListItemFunction;
 import app.jvm.Intrinsics;
-import app.material.MusicQueue;
 import app.queue.ui.ListIndexCallback;
 import app.ui.compose2.ComposeLambda;
 import app.ui.compose2.RadioStationContent;
@@ -38,9 +35,9 @@ public final class HomeLazyColumnContent implements df.d_2 {
    public final f9.c_2 colors;
    public final vf.b0_2 dispatcher;
    public final e1.z2_2 expandedState;
-   public final MusicQueue scaffoldState;
+   public final z0.c7_2 scaffoldState;
 
-   public HomeLazyColumnContent(boolean landscape, app.kugou.KugouHomeData uiState, int playlistLimit, int rankColumns, m1.f_2 searchSlot, m1.f_2 radioSlot, m1.f_2 dailyTitleSlot, m1.f_2 dailySlot, float splitRatio, n7.y_2 navigator, HomeViewModel2 actions, e1.a1_2 stateHolder, f9.c_2 colors, vf.b0_2 dispatcher, e1.z2_2 expandedState, MusicQueue scaffoldState) {
+   public HomeLazyColumnContent(boolean landscape, app.kugou.KugouHomeData uiState, int playlistLimit, int rankColumns, m1.f_2 searchSlot, m1.f_2 radioSlot, m1.f_2 dailyTitleSlot, m1.f_2 dailySlot, float splitRatio, n7.y_2 navigator, HomeViewModel2 actions, e1.a1_2 stateHolder, f9.c_2 colors, vf.b0_2 dispatcher, e1.z2_2 expandedState, z0.c7_2 scaffoldState) {
       this.landscape = landscape;
       this.uiState = uiState;
       this.playlistLimit = playlistLimit;
@@ -62,7 +59,7 @@ public final class HomeLazyColumnContent implements df.d_2 {
    @Override
    public final Object c(Object receiver) {
       // The receiver is the LazyColumn scope, and the null check throws if it is missing.
-      LazyListScope scope = (LazyListScope)receiver;
+      a0.k_2 scope = (a0.k_2)receiver;
       Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
       boolean landscape = this.landscape;
       m1.f_2 searchSlot = this.searchSlot;
@@ -75,16 +72,16 @@ public final class HomeLazyColumnContent implements df.d_2 {
       // rather than reusing them.
       if (landscape) {
          LandscapeTopSplit topSplit = new LandscapeTopSplit(searchSlot, radioSlot, dailyTitleSlot, dailySlot, splitRatio);
-         LazyListScope.item(scope, "landscape_top_split", new m1.f_2(topSplit, true, -862994048), 2);
+         a0.k_2.item(scope, "landscape_top_split", new m1.f_2(topSplit, true, -862994048), 2);
       } else {
          ComposeLambda searchContent = new ComposeLambda(searchSlot, 7);
-         LazyListScope.item(scope, "search", new m1.f_2(searchContent, true, -876758967), 2);
+         a0.k_2.item(scope, "search", new m1.f_2(searchContent, true, -876758967), 2);
          ComposeLambda radioContent = new ComposeLambda(radioSlot, 5);
-         LazyListScope.item(scope, "radio", new m1.f_2(radioContent, true, 1983592192), 2);
+         a0.k_2.item(scope, "radio", new m1.f_2(radioContent, true, 1983592192), 2);
          ComposeLambda dailyTitleContent = new ComposeLambda(dailyTitleSlot, 6);
-         LazyListScope.item(scope, "daily_title", new m1.f_2(dailyTitleContent, true, -1248186495), 2);
+         a0.k_2.item(scope, "daily_title", new m1.f_2(dailyTitleContent, true, -1248186495), 2);
          SpacerItem dailyContent = new SpacerItem(splitRatio, dailySlot);
-         LazyListScope.item(scope, "daily", new m1.f_2(dailyContent, true, -184997886), 2);
+         a0.k_2.item(scope, "daily", new m1.f_2(dailyContent, true, -184997886), 2);
       }
 
       app.kugou.KugouHomeData uiState = this.uiState;
@@ -92,7 +89,7 @@ public final class HomeLazyColumnContent implements df.d_2 {
       e1.a1_2 stateHolder = this.stateHolder;
       n7.y_2 navigator = this.navigator;
       HomeSections playlistsTitle = new HomeSections(navigator, uiState, actions, stateHolder, 0);
-      LazyListScope.item(scope, "playlists_title", new m1.f_2(playlistsTitle, true, -1571873883), 2);
+      a0.k_2.item(scope, "playlists_title", new m1.f_2(playlistsTitle, true, -1571873883), 2);
       List playlists = uiState.playlists;
       int playlistLimit = this.playlistLimit;
       // Playlists are grouped into rows of playlistLimit each. For example, 10 playlists with a
@@ -107,13 +104,13 @@ public final class HomeLazyColumnContent implements df.d_2 {
       RankItemsContent rowContent = new RankItemsContent(playlistRows, playlistLimit, navigator, 1);
       scope.items(rowCount, rowKeys, rowTypes, new m1.f_2(rowContent, true, 802480018));
       HomeSections ranksTitle = new HomeSections(navigator, uiState, actions, stateHolder, 1);
-      LazyListScope.item(scope, "ranks_title", new m1.f_2(ranksTitle, true, -489275044), 2);
+      a0.k_2.item(scope, "ranks_title", new m1.f_2(ranksTitle, true, -489275044), 2);
       SearchItem ranks = new SearchItem(uiState, splitRatio, navigator);
-      LazyListScope.item(scope, "ranks", new m1.f_2(ranks, true, -1076737315), 2);
+      a0.k_2.item(scope, "ranks", new m1.f_2(ranks, true, -1076737315), 2);
       f9.c_2 colors = this.colors;
       HomeSectionContent newTitle = new HomeSectionContent(colors, this.dispatcher, this.expandedState, this.scaffoldState, navigator, uiState, actions, stateHolder);
-      LazyListScope.item(scope, "new_title", new m1.f_2(newTitle, true, -1664199586), 2);
-      List newItems = uiState.newItems;
+      a0.k_2.item(scope, "new_title", new m1.f_2(newTitle, true, -1664199586), 2);
+      List newItems = uiState.newSongs;
       // The 8 is the gap between grid cells. Only the grid branch below uses it.
       float spacing = (float)8;
       int rankColumns = this.rankColumns;

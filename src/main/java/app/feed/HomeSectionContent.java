@@ -1,12 +1,10 @@
 package app.feed;
 
-import app.core.NoResult;
 import app.kugou.VipStatus;
 import app.lang.FunctionRef;
 import app.libraries.LibraryContentStyle;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerCompanion;
-import app.ui.common.MusicQueue;
 import app.util.JsonParser;
 import app.viewmodel.HomeUiState;
 import app.viewmodel.HomeViewModel2;
@@ -35,7 +33,7 @@ public final class HomeSectionContent implements df.f_2 {
                 f9.c_2 library = (f9.c_2) this.library;
                 vf.b0_2 scope = (vf.b0_2) this.scope;
                 e1.z2_2 loginState = (e1.z2_2) this.loginState;
-                MusicQueue musicQueue = (MusicQueue) this.musicQueue;
+                z0.c7_2 musicQueue = (z0.c7_2) this.musicQueue;
                 n7.y_2 navRouter = (n7.y_2) this.navRouter;
                 app.kugou.KugouHomeData homeData = (app.kugou.KugouHomeData) this.homeData;
                 HomeViewModel2 viewModel = (HomeViewModel2) this.viewModel;
@@ -102,7 +100,7 @@ public final class HomeSectionContent implements df.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m1.f_2 firstBlock = (m1.f_2) this.library;
@@ -116,7 +114,7 @@ public final class HomeSectionContent implements df.f_2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).intValue();
                 JsonParser.SectionLayout(firstBlock, secondBlock, thirdBlock, fourthBlock, fifthBlock, sixthBlock, modifier, style, composer, ComposeUpdater.updateChangedFlags(224695));
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -136,7 +134,7 @@ public final class HomeSectionContent implements df.f_2 {
     /**
      * Builds the kind 0 body, with each field holding the object its name suggests.
      */
-    public HomeSectionContent(f9.c_2 library, vf.b0_2 scope, e1.z2_2 loginState, MusicQueue musicQueue, n7.y_2 navRouter, app.kugou.KugouHomeData homeData, HomeViewModel2 viewModel, e1.a1_2 uiState) {
+    public HomeSectionContent(f9.c_2 library, vf.b0_2 scope, e1.z2_2 loginState, z0.c7_2 musicQueue, n7.y_2 navRouter, app.kugou.KugouHomeData homeData, HomeViewModel2 viewModel, e1.a1_2 uiState) {
         this.kind = 0;
         this.library = library;
         this.scope = scope;

@@ -61,7 +61,7 @@ public final class LazyListContent implements df.d_2 {
     public final Object c(Object arg) {
         int kindValue = this.kind;
         boolean enabledValue = this.enabled;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object extraValue = this.extra;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;

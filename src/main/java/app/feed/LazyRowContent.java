@@ -6,7 +6,6 @@ import app.actions.EditorState;
 import app.actions.SelectionListener;
 import app.background.ActionDispatcher;
 import app.codec.converters.TextRange;
-import app.compose.LazyListScope;
 import app.core.Unit;
 import app.entries.EntryRegistry;
 import app.gesture.PointerEvent;
@@ -15,7 +14,6 @@ import app.graphics.TintHolder;
 import app.handles.HandleController;
 import app.input.InputSession;
 import app.input.InputSessionImpl;
-import app.items.ItemHandle;
 import app.jvm.Intrinsics;
 import app.jvm.MutableFlag;
 import app.navigation.NavEntry;
@@ -56,7 +54,7 @@ public final class LazyRowContent implements df.d_2 {
       this.layout = layout;
    }
 
-   public LazyRowContent(app.kugou.KugouHomeData source, boolean enabled, ItemHandle handle, n7.y_2 controller, f9.c_2 layout) {
+   public LazyRowContent(app.kugou.KugouHomeData source, boolean enabled, q3.f_2 handle, n7.y_2 controller, f9.c_2 layout) {
       this.mode = 0;
       this.source = source;
       this.enabled = enabled;
@@ -88,12 +86,12 @@ public final class LazyRowContent implements df.d_2 {
       switch (this.mode) {
          case 0:
             app.kugou.KugouHomeData homeData = (app.kugou.KugouHomeData)this.source;
-            ItemHandle itemHandle = (ItemHandle)this.handle;
+            q3.f_2 itemHandle = (q3.f_2)this.handle;
             n7.y_2 navigator = (n7.y_2)this.controller;
             f9.c_2 colors = (f9.c_2)this.layout;
-            LazyListScope scope = (LazyListScope)receiver;
+            a0.k_2 scope = (a0.k_2)receiver;
             Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
-            List radios = homeData.radios;
+            List radios = homeData.dailySongs;
             boolean compact = this.enabled;
             // Compact mode puts 4 radios in each row, otherwise 6. For example, 14 radios give
             // rows of 4, 4, 4 and 2 when compact, or 6, 6 and 2 when not.

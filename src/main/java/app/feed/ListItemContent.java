@@ -15,9 +15,9 @@ public final class ListItemContent implements df.h_2 {
     public final q3.f_2 style;
     public final n7.y_2 actions;
     public final f9.c_2 colors;
-    public final ra.n0_2 shape;
+    public final app.kugou.KugouHomeData shape;
 
-    public ListItemContent(ArrayList items, boolean expanded, q3.f_2 style, n7.y_2 actions, f9.c_2 colors, ra.n0_2 shape) {
+    public ListItemContent(ArrayList items, boolean expanded, q3.f_2 style, n7.y_2 actions, f9.c_2 colors, app.kugou.KugouHomeData shape) {
         this.items = items;
         this.expanded = expanded;
         this.style = style;
@@ -55,7 +55,7 @@ public final class ListItemContent implements df.h_2 {
             float width = style.h;
             s1.r_2 modifier = c2_2.q(s1.o_2.b, width);
             f9.c_2 colors = this.colors;
-            ra.n0_2 shape = this.shape;
+            app.kugou.KugouHomeData shape = this.shape;
             n7.y_2 actions = this.actions;
             MusicScreensKt.ShadowCard(modifier, m1.g_2.d(-703545659, new SongListContent(songs, actions, colors, shape, index, span), composer), composer, 48);
             composer.p(false);

@@ -3,7 +3,6 @@ package app.feed;
 import app.database.TransactionalSongDao;
 import kotlin.Unit;
 import com.pribenia.lanlador.playback.PlayerConnection;
-import material.MusicQueue;
 
 /**
  * Both kinds clear the loading flag and then launch a load that plays the track. They differ only
@@ -13,14 +12,14 @@ public final class LoginClickAction implements df.a_2 {
     public final int kind;
     public final e1.a1_2 loadingState;
     public final na.AudioFileHolder songInfo;
-    public final MusicQueue scope;
+    public final z0.c7_2 scope;
     public final n7.y_2 navigator;
     public final PlayerConnection playerConnection;
     public final vf.b0_2 repository;
     public final e1.a1_2 dialogState;
     public final TransactionalSongDao session;
 
-    public LoginClickAction(e1.a1_2 loadingState, na.AudioFileHolder songInfo, MusicQueue scope, n7.y_2 navigator, PlayerConnection playerConnection, vf.b0_2 repository, e1.a1_2 dialogState, TransactionalSongDao session, int kind) {
+    public LoginClickAction(e1.a1_2 loadingState, na.AudioFileHolder songInfo, z0.c7_2 scope, n7.y_2 navigator, PlayerConnection playerConnection, vf.b0_2 repository, e1.a1_2 dialogState, TransactionalSongDao session, int kind) {
         this.kind = kind;
         this.loadingState = loadingState;
         this.songInfo = songInfo;
@@ -42,7 +41,7 @@ public final class LoginClickAction implements df.a_2 {
                 // load runs and if the load fails.
                 lc.setValue(loadingCtx);
                 na.AudioFileHolder songInfo = this.songInfo;
-                MusicQueue scope = this.scope;
+                z0.c7_2 scope = this.scope;
                 // The last argument to PlayTrackAction is null in both branches.
                 PlayTrackAction loadAndPlay = new PlayTrackAction(songInfo, scope, navigator, playerConnection, true, null);
                 // The same scope object is handed both to PlayTrackAction and to launchLoad.
@@ -54,7 +53,7 @@ public final class LoginClickAction implements df.a_2 {
                 Boolean loadingCtx1 = Boolean.FALSE;
                 lc1.setValue(loadingCtx1);
                 na.AudioFileHolder songInfo1 = this.songInfo;
-                MusicQueue scope1 = this.scope;
+                z0.c7_2 scope1 = this.scope;
                 PlayTrackAction loadAndPlay1 = new PlayTrackAction(songInfo1, scope1, navigator, playerConnection, false, null);
                 MusicScreensKt.launchLoad(repository, dialogState, scope1, session, songInfo1, loadAndPlay1);
                 return Unit.INSTANCE;

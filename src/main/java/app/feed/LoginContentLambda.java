@@ -74,7 +74,7 @@ public final class LoginContentLambda implements df.f_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         e1.g_2 empty = e1.n_2.a;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -39,7 +39,7 @@ public final class MultiActionFunction extends ef.i_2 implements df.d_2 {
     @Override
     public final Object c(Object arg) {
         int kind = this.kind;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         // Each branch casts receiver and arg to its own types, so a kind that does not match the
         // receiver fails with ClassCastException.
         Object receiver = i;

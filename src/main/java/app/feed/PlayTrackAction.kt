@@ -6,6 +6,7 @@ import app.kugou.AccountRefresher
 import app.kugou.RestoreInfo as LoginState
 import app.kugou.VipStatus
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import n7.y_2 as NavController
 import na.AudioFileHolder
 import z0.c7_2 as SnackbarHostState
@@ -17,14 +18,21 @@ class PlayTrackAction(
     private val navigator: NavController,
     private val playerConnection: PlayerConnection?,
     private val mCloudID: Boolean,
-) : suspend () -> Unit {
+) : df.d_2 {
     /** The form Java makes it by, with the (unused) completion. */
     constructor(
         song: AudioFileHolder, title: SnackbarHostState, navigator: NavController, playerConnection: PlayerConnection?,
         next: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(song, title, navigator, playerConnection, next)
 
-    override suspend fun invoke() {
+    /** As the suspend block the song-row task (bb.i_2) runs: c takes its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun c(p1: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    }
+
+    suspend operator fun invoke() {
         // Only tracks from the "kg_concept" source need a signed-in account. Other sources skip
         // the login check.
         val requiresKugou = apmAudioProcessor.source == "kg_concept"

@@ -1,14 +1,11 @@
 package app.feed;
 
 import app.background.ActionRunnable;
-import app.core.NoResult;
 import app.database.TransactionalSongDao;
 import app.lambda.ComposableLambdas;
 import app.lang.Checks;
-import app.layout.ColumnArea;
 import app.runtime.ComposerCompanion;
 import app.ui.common.DropdownItemKt;
-import app.ui.common.MusicQueue;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
@@ -22,7 +19,7 @@ public final class PlayerMenuContent implements df.g_2 {
     public final vf.b0_2 scope;
     public final TransactionalSongDao songDao;
     public final na.AudioFileHolder audioFiles;
-    public final MusicQueue musicQueue;
+    public final z0.c7_2 musicQueue;
     public final n7.y_2 navRouter;
     public final PlayerConnection playerConnection;
     public final e1.a1_2 subtitleState;
@@ -31,7 +28,7 @@ public final class PlayerMenuContent implements df.g_2 {
      */
     public final boolean inQueue;
 
-    public PlayerMenuContent(e1.a1_2 playbackInfo, e1.a1_2 titleState, vf.b0_2 scope, TransactionalSongDao songDao, na.AudioFileHolder audioFiles, MusicQueue musicQueue, n7.y_2 navRouter, PlayerConnection playerConnection, e1.a1_2 subtitleState, boolean inQueue) {
+    public PlayerMenuContent(e1.a1_2 playbackInfo, e1.a1_2 titleState, vf.b0_2 scope, TransactionalSongDao songDao, na.AudioFileHolder audioFiles, z0.c7_2 musicQueue, n7.y_2 navRouter, PlayerConnection playerConnection, e1.a1_2 subtitleState, boolean inQueue) {
         this.playbackInfo = playbackInfo;
         this.titleState = titleState;
         this.scope = scope;
@@ -46,7 +43,7 @@ public final class PlayerMenuContent implements df.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        ColumnArea columnScope = (ColumnArea) obj;
+        y.z_2 columnScope = (y.z_2) obj;
         e1.s_2 composer = (e1.s_2) obj2;
         int intValue = (Integer) obj3;
         Checks.checkParam("$this$DropdownMenu", columnScope);
@@ -103,6 +100,6 @@ public final class PlayerMenuContent implements df.g_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class RankItemsContent implements df.h_2 {
                 e1.t_2.F(s2.g_2.h, composer);
                 Iterator iterator = q.f0_2.n(composer, materialize, s2.g_2.d, 1528882770, list);
                 while (iterator.hasNext()) {
-                    app.kugou.RankInfo rankInfo = (app.kugou.RankInfo) iterator.next();
+                    app.kugou.KugouCollection rankInfo = (app.kugou.KugouCollection) iterator.next();
                     // The value is the constant 1.0, so this guard never triggers and the clamp to
                     // Float.MAX_VALUE leaves it at 1.0. Every real cell gets the same value.
                     if (!(1.0F > 0.0)) {
@@ -142,7 +142,7 @@ public final class RankItemsContent implements df.h_2 {
                 e1.t_2.F(s2.g_2.h, composer);
                 Iterator iterator = q.f0_2.n(composer, materialize, s2.g_2.d, -174046258, list);
                 while (iterator.hasNext()) {
-                    app.kugou.RankInfo rankInfo = (app.kugou.RankInfo) iterator.next();
+                    app.kugou.KugouCollection rankInfo = (app.kugou.KugouCollection) iterator.next();
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -272,7 +272,7 @@ public final class RankItemsContent implements df.h_2 {
                 e1.t_2.F(init, composer);
                 s2.e_2 setModifier = s2.g_2.d;
                 e1.t_2.J(setModifier, composer, materialize);
-                app.kugou.RankInfo rankInfo = (app.kugou.RankInfo) item;
+                app.kugou.KugouCollection rankInfo = (app.kugou.KugouCollection) item;
                 composer.X(-1675538626);
                 y.y_2 columnMeasurePolicy = y.w_2.a(y.k_2.c, s1.c_2.t, composer, 0);
                 int columnHashCode = Long.hashCode(composer.T);

@@ -1,6 +1,5 @@
 package app.feed;
 
-import app.density.DpValue;
 import app.lang.VoidResult;
 
 /** List item whose content block is called with a fixed Dp value. */
@@ -21,7 +20,7 @@ public final class SpacerItem implements df.g_2 {
         // The content is skipped only when the masked flags are exactly 16.
         if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
             // The stored size is wrapped in a new DpValue on every run.
-            this.content.invoke(new DpValue(this.size), composer, 48);
+            this.content.invoke(new q3.f_2(this.size), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

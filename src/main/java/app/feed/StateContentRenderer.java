@@ -49,7 +49,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer1.O(changed & 1, (changed & 0x11) != 16)) {
                     MusicScreensKt.MessageRow("没有找到匹配歌曲，试试其他关键词。", null, false, composer1, 6, 6);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer1.R();
                 }
                 return oe.a0_2.a;
             case 1:
@@ -59,7 +59,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
                     MusicScreensKt.MessageRow("没有找到匹配歌单，试试其他关键词。", null, false, composer2, 6, 6);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             case 2:
@@ -71,7 +71,7 @@ public final class StateContentRenderer implements df.g_2 {
                     // one needs copying to all six to keep them alike.
                     z8_2.d(ub.u_2.u(R.string.missing_media_permission_warning, composer3), null, z1.t_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer3.j(t9_2.a)).j, composer3, 384, 0, 131066);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer3.R();
                 }
                 return oe.a0_2.a;
             case 3:
@@ -84,7 +84,7 @@ public final class StateContentRenderer implements df.g_2 {
                     float dividerSize = z0.o1_2.a;
                     q5_2.i(y.e_2.x(s1.o_2.b, 20), dividerSize, 0L, composer4, 6, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer4.R();
                 }
                 return oe.a0_2.a;
             case 4:
@@ -98,7 +98,7 @@ public final class StateContentRenderer implements df.g_2 {
                         AccountActions.AccountRow(null, null, composer5, 0);
                     }
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer5.R();
                 }
                 return oe.a0_2.a;
             case 5:
@@ -110,7 +110,7 @@ public final class StateContentRenderer implements df.g_2 {
                     // depends on a real song.
                     SongMenuKt.SongMenu(null, null, null, UiState.Idle, composer6, 3072, 7);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer6.R();
                 }
                 return oe.a0_2.a;
             case 6:
@@ -120,7 +120,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer7.O(changed & 1, (changed & 0x11) != 16)) {
                     z8_2.d(ub.u_2.u(R.string.missing_media_permission_warning, composer7), null, z1.t_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer7.j(t9_2.a)).j, composer7, 384, 0, 131066);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer7.R();
                 }
                 return oe.a0_2.a;
             case 7:
@@ -141,7 +141,7 @@ public final class StateContentRenderer implements df.g_2 {
                     // through f above. Variant 8 is the same with b0.m_2 as the scope.
                     EmptyStateKt.EmptyState(u3.f_2.j(), ub.u_2.u(R.string.library_album_empty, composer8), a0.c_2.a(item5, s1.o_2.b), composer8, 0, 0);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer8.R();
                 }
                 return oe.a0_2.a;
             case 8:
@@ -154,7 +154,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer9.O(changed & 1, (changed & 0x13) != 18)) {
                     EmptyStateKt.EmptyState(u3.f_2.j(), ub.u_2.u(R.string.library_album_empty, composer9), b0.m_2.a(item6, s1.o_2.b), composer9, 0, 0);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer9.R();
                 }
                 return oe.a0_2.a;
             case 9:
@@ -164,7 +164,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer10.O(changed & 1, (changed & 0x11) != 16)) {
                     z8_2.d(ub.u_2.u(R.string.missing_media_permission_warning, composer10), null, z1.t_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer10.j(t9_2.a)).j, composer10, 384, 0, 131066);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer10.R();
                 }
                 return oe.a0_2.a;
             case 10:
@@ -179,7 +179,7 @@ public final class StateContentRenderer implements df.g_2 {
                     // composer, the text and the modifier, which differs from EmptyState.
                     EmptyStateKt.EmptyStateWithDrawable(R.drawable.artist, 6, composer11, ub.u_2.u(R.string.library_artist_empty, composer11), a0.c_2.a(item7, s1.o_2.b));
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer11.R();
                 }
                 return oe.a0_2.a;
             case 11:
@@ -192,7 +192,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer12.O(changed & 1, (changed & 0x13) != 18)) {
                     EmptyStateKt.EmptyStateWithDrawable(R.drawable.artist, 6, composer12, ub.u_2.u(R.string.library_artist_empty, composer12), b0.m_2.a(item8, s1.o_2.b));
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer12.R();
                 }
                 return oe.a0_2.a;
             case 12:
@@ -202,7 +202,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer13.O(changed & 1, (changed & 0x11) != 16)) {
                     z8_2.d(ub.u_2.u(R.string.missing_media_permission_warning, composer13), null, z1.t_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer13.j(t9_2.a)).j, composer13, 384, 0, 131066);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer13.R();
                 }
                 return oe.a0_2.a;
             case 13:
@@ -217,7 +217,7 @@ public final class StateContentRenderer implements df.g_2 {
                     // instead, so the two scope types show different icons.
                     EmptyStateKt.EmptyState(ub.l_2.E(), ub.u_2.u(R.string.library_playlist_empty, composer14), a0.c_2.a(item9, s1.o_2.b), composer14, 0, 0);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer14.R();
                 }
                 return oe.a0_2.a;
             case 14:
@@ -230,7 +230,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer15.O(changed & 1, (changed & 0x13) != 18)) {
                     EmptyStateKt.EmptyStateWithDrawable(R.drawable.queue_music, 6, composer15, ub.u_2.u(R.string.library_playlist_empty, composer15), b0.m_2.a(item10, s1.o_2.b));
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer15.R();
                 }
                 return oe.a0_2.a;
             case 15:
@@ -240,7 +240,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer16.O(changed & 1, (changed & 0x11) != 16)) {
                     z8_2.d(ub.u_2.u(R.string.missing_media_permission_warning, composer16), null, z1.t_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer16.j(t9_2.a)).j, composer16, 384, 0, 131066);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer16.R();
                 }
                 return oe.a0_2.a;
             case 16:
@@ -253,7 +253,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer17.O(changed & 1, (changed & 0x13) != 18)) {
                     EmptyStateKt.EmptyState(u3.f_2.o(), ub.u_2.u(R.string.library_empty, composer17), a0.c_2.a(item11, s1.o_2.b), composer17, 0, 0);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer17.R();
                 }
                 return oe.a0_2.a;
             case 17:
@@ -266,7 +266,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer18.O(changed & 1, (changed & 0x13) != 18)) {
                     EmptyStateKt.EmptyState(u3.f_2.o(), ub.u_2.u(R.string.library_empty, composer18), b0.m_2.a(item12, s1.o_2.b), composer18, 0, 0);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer18.R();
                 }
                 return oe.a0_2.a;
             case 18:
@@ -276,7 +276,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer19.O(changed & 1, (changed & 0x11) != 16)) {
                     z8_2.d(ub.u_2.u(R.string.missing_media_permission_warning, composer19), null, z1.t_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer19.j(t9_2.a)).j, composer19, 384, 0, 131066);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer19.R();
                 }
                 return oe.a0_2.a;
             case 19:
@@ -289,7 +289,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer20.O(changed & 1, (changed & 0x13) != 18)) {
                     EmptyStateKt.EmptyState(ub.u_2.l(), ub.u_2.u(R.string.library_song_empty, composer20), a0.c_2.a(item13, s1.o_2.b), composer20, 0, 0);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer20.R();
                 }
                 return oe.a0_2.a;
             case 20:
@@ -320,7 +320,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer21.O(changed & 1, (changed & 0x11) != 16)) {
                     z8_2.d("重试生成", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer21.R();
                 }
                 return oe.a0_2.a;
             case 22:
@@ -330,7 +330,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer22.O(changed & 1, (changed & 0x11) != 16)) {
                     z8_2.d("验证当前登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer22.R();
                 }
                 return oe.a0_2.a;
             case 23:
@@ -340,7 +340,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer23.O(changed & 1, (changed & 0x11) != 16)) {
                     z8_2.d("重试验证", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer23.R();
                 }
                 return oe.a0_2.a;
             case 24:
@@ -350,7 +350,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer24.O(changed & 1, (changed & 0x11) != 16)) {
                     z8_2.d("返回网页登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer24.R();
                 }
                 return oe.a0_2.a;
             case 25:
@@ -366,7 +366,7 @@ public final class StateContentRenderer implements df.g_2 {
                     y.e_2.g(composer25, c2_2.q(textStyles, 6));
                     z8_2.d("粘贴剪贴板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer25.R();
                 }
                 return oe.a0_2.a;
             case 26:
@@ -378,7 +378,7 @@ public final class StateContentRenderer implements df.g_2 {
                     // g0.e_2.a(4).
                     m5_2.c(w1.g_2.b(c2_2.d(s1.o_2.b, 1.0F), g0.e_2.a(4)), 0L, 0L, 0, 0.0F, composer26, 0);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer26.R();
                 }
                 return oe.a0_2.a;
             case 27:
@@ -416,7 +416,7 @@ public final class StateContentRenderer implements df.g_2 {
                     z8_2.d("暂无推荐曲目，请点击右上角刷新重试", null, ((z0.r0_2) composer27.j(z0.s0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer27, 6, 0, 131066);
                     composer27.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer27.R();
                 }
                 return oe.a0_2.a;
             case 28:
@@ -426,7 +426,7 @@ public final class StateContentRenderer implements df.g_2 {
                 if (composer28.O(changed & 1, (changed & 0x11) != 16)) {
                     z8_2.d("退出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer28.R();
                 }
                 return oe.a0_2.a;
             default:
@@ -437,7 +437,7 @@ public final class StateContentRenderer implements df.g_2 {
                     // Any variant outside 0 to 28 lands here.
                     z8_2.d("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer29.R();
                 }
                 return oe.a0_2.a;
         }
