@@ -10,6 +10,14 @@ public final class k_2 {
         entries = new vb.i2_2(expectedSize);
     }
 
+    /**
+     * NearestRangeKeyIndexMap(nearestRange, content), merged into this class too: the lazy layouts'
+     * item providers that R8 merged into app/background/SwitchTask (kinds 7, 21) build it; inert.
+     */
+    public k_2(kotlin.ranges.IntRange nearestRange, Object content) {
+        entries = new vb.i2_2(0);
+    }
+
     /** put(key, value) */
     public k_2 t(Object key, Object value) {
         if (entries.put(key, value) != null) {

@@ -10,6 +10,16 @@ public final class c0_2 {
         this.index = e1.t_2.B(firstVisibleItemIndex);
     }
 
+    /**
+     * The scroll position, as the grid's item provider that R8 merged into app/background/SwitchTask
+     * (kind 7) reads it: f is its nearest-range state. Inert: the grid stand-in composes every item.
+     */
+    public final Position d = new Position();
+
+    public static final class Position {
+        public final e1.z2_2 f = e1.t_2.B(new kotlin.ranges.IntRange(0, 0));
+    }
+
     public int firstVisibleItemIndex() {
         return (Integer) index.getValue();
     }

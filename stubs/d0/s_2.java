@@ -5,7 +5,7 @@ package d0;
 public final class s_2 {
     public int b;
     public java.lang.Object c;
-    public java.lang.Object f;
+    public e1.z2_2 f;
     public s_2() {
     }
 }

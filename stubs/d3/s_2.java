@@ -2,7 +2,10 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package d3;
 
-public class s_2 {
+/** LinkAnnotation.Clickable(tag, styles, listener): c the listener */
+public class s_2 extends u_2 {
+    public cb.e_2 c;
+
     public s_2(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {
     }
     public s_2() {

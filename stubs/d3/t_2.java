@@ -2,9 +2,10 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package d3;
 
-public class t_2 {
+/** LinkAnnotation.Url: a the url, c the link's listener */
+public class t_2 extends u_2 {
     public java.lang.String a;
-    public java.lang.Object c;
+    public cb.e_2 c;
     public t_2() {
     }
 }

@@ -2,7 +2,8 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package d3;
 
-public final class u_2 extends d3.t_2 {
+/** LinkAnnotation: b() its styles; t_2 (Url) and s_2 (Clickable) are its kinds */
+public class u_2 {
     public u_2() {
     }
     public d3.t0_2 b() {

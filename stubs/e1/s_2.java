@@ -18,6 +18,13 @@ import standin.compose.Node;
 import standin.compose.RememberObserver;
 
 public class s_2 {
+    /** The change-list writer, slot table, group offsets and int map of ComposerImpl, as the composer
+     * step that R8 merged into app/compose/ActionDispatcher (case 23) swaps them; inert here. */
+    public f1.b_2 M = new f1.b_2();
+    public i2_2 G;
+    public int[] o_3;
+    public n.w_2 v;
+
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;

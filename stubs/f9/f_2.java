@@ -28,4 +28,10 @@ public abstract class f_2 {
     public static kotlinx.serialization.json.Json F(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
+
+    /** the composition error's source candidates of a slot writer (a Compose runtime internal that
+     * app/compose/ActionDispatcher case 25 reaches): none here */
+    public static java.util.List N(e1.m2_2 writer, Object group, int index, Object context) {
+        return new java.util.ArrayList();
+    }
 }

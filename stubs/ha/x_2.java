@@ -1,4 +1,4 @@
-// Shell: stand-in for Compose's Rect helpers (and OkHttp's Credentials.basic, h), under the name the first commit's code uses: only the
+// Shell: stand-in for Compose's Rect helpers (and OkHttp's Credentials.basic, h; a material icon, s), under the name the first commit's code uses: only the
 // members its callers reach, with no behaviour of their own.
 package ha;
 
@@ -10,5 +10,10 @@ public final class x_2 {
 
     public static y1.c_2 f(long offset, long size) {
         return null;
+    }
+
+    /** the Rounded.Shuffle icon (the folder menu's shuffle) */
+    public static f2.f_2 s() {
+        return standin.material.M3.icon("Rounded.Shuffle");
     }
 }

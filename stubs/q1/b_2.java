@@ -3,7 +3,7 @@
 // not use it for reads and writes.
 package q1;
 
-public final class b_2 {
+public final class b_2 extends f_2 {
     public final long id;
     public final k_2 invalid;
     public final df.d_2 readObserver;

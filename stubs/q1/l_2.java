@@ -9,18 +9,22 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** the global snapshot: h is the current one (h() tells whether it has changes to apply) */
+    /** the global snapshot: h is its modified set (h() tells whether it has changes to apply) */
     public static final Global j = new Global();
 
     /** sendApplyNotifications(): the snapshot stand-in applies each write at once, so none are pending */
     public static void a() {
     }
 
-    public static final class Global {
-        public Current h;
+    /** currentSnapshot() */
+    public static f_2 j() {
+        return CURRENT;
     }
 
-    public interface Current {
-        boolean h();
+    private static final f_2 CURRENT = new f_2();
+
+    public static final class Global {
+        /** the global snapshot's modified set (none: writes apply at once) */
+        public n.i0_2 h;
     }
 }

@@ -40,4 +40,9 @@ public final class a_2 {
         standin.material.M3.slot(content, composer);
         standin.material.M3.close(composer);
     }
+
+    /** the Rounded.Save icon (the folder menu's M3U export) */
+    public static f2.f_2 s() {
+        return standin.material.M3.icon("Rounded.Save");
+    }
 }

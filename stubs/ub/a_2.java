@@ -26,4 +26,14 @@ public final class a_2 {
             }
         });
     }
+
+    /** the Rounded.PlayArrow icon (the folder menu's play) */
+    public static f2.f_2 l() {
+        return standin.material.M3.icon("Rounded.PlayArrow");
+    }
+
+    /** the Rounded.PlaylistPlay icon (the folder menu's play next) */
+    public static f2.f_2 m() {
+        return standin.material.M3.icon("Rounded.PlaylistPlay");
+    }
 }

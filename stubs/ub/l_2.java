@@ -25,4 +25,9 @@ public final class l_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** the Rounded.QueueMusic icon (the folder menu's add to queue) */
+    public static f2.f_2 E() {
+        return standin.material.M3.icon("Rounded.QueueMusic");
+    }
 }

@@ -31,4 +31,8 @@ public class v0 {
     public void I(String method, vg.z_2 body) {
         requestBuilder.method(method, body == null ? null : body.real);
     }
+
+    /** sendFrame, as the Recomposer step merged into app/background/ContextMenuLambda calls it; inert */
+    public void r(Object onFrame) {
+    }
 }

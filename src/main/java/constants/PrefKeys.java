@@ -47,6 +47,9 @@ public final class PrefKeys {
     /** Whether searches are kept out of the search history. */
     public static final n4.d_2 pauseSearchHistory = new n4.d_2("pauseSearchHistory");
 
+    /** The chosen option of a settings choice (prefs.PreferenceOption's value). */
+    public static final n4.d_2 selectedOption = new n4.d_2("selectedOption");
+
     private PrefKeys() {
     }
 }

@@ -7,23 +7,23 @@ import android.net.Uri;
 import app.coroutines.AppDispatchers;
 import app.database.TransactionalSongDao;
 import ja.MediaTrack;
-import app.entities.Playlist;
+import ja.PlaylistWrapper;
 import ja.PlaylistEntity;
-import app.folders.FolderSheetContent;
+import app.ui.queue.DialogContent;
 import app.mapping.MediaItemMapper;
 import app.media.Artist;
 import na.AudioFileHolder;
 import app.folder.FolderNode;
-import app.playlists.PlaylistSheetContent;
+import app.album.PlaylistListItemLambda;
 import app.queue.ui.ComposeLambda;
 import app.backup.BackupSyncTask;
 import app.state.DownloadCleanupCoroutine;
-import app.state.DownloadCountCoroutine;
 import app.sync.SyncMode;
-import app.transactions.StateTransaction;
+import app.ui.content.StateCallbacks;
 import app.viewmodel.KugouAccountViewModel;
+import app.viewmodel.HostViewModel;
 import app.viewmodel.RefreshSuspendLambda;
-import app.viewmodel.SessionViewModel;
+import app.viewmodel.SuspendCallsKt;
 import app.viewmodel.WebDavViewModel;
 
 import com.pribenia.lanlador.playback.DownloadUtil;
@@ -98,7 +98,7 @@ public final class ActionTask implements df.a_2 {
                 }
             case 1:
                 {
-                    SessionViewModel viewModel = (SessionViewModel) lambdaOrCallback;
+                    HostViewModel viewModel = (HostViewModel) lambdaOrCallback;
                     AudioFileHolder song = (AudioFileHolder) extra;
                     i3.w_2 titleField = (i3.w_2) secondArg;
                     i3.w_2 artistField = (i3.w_2) thirdArg;
@@ -107,20 +107,20 @@ public final class ActionTask implements df.a_2 {
                     String title = titleField.a.i;
                     String artist = artistField.a.i;
                     int duration = song.duration;
-                    yf.d1_2 isSearching = viewModel.isSearching;
+                    yf.d1_2 isSearching = viewModel.loadingState;
                     Boolean value = Boolean.TRUE;
                     // isSearching is raised and results emptied before the new job is launched, so
                     // the old results are gone while it runs.
                     isSearching.k(null, value);
-                    yf.d1_2 results = viewModel.results;
+                    yf.d1_2 results = viewModel.songsState;
                     results.k(null, emptyList);
-                    vf.o1_2 searchJob = viewModel.searchJob;
+                    vf.o1_2 searchJob = viewModel.loadJob;
                     if (searchJob != null) {
                         searchJob.m(null);
                     }
                     y4.a_2 scope = androidx.lifecycle.n0_2.g(viewModel);
-                    viewModel.searchJob = vf.e0_2.A(scope, dg.d_2.j, null,
-                            new RefreshSuspendLambda(viewModel, mediaId, title, artist, duration, null, 1), 2);
+                    viewModel.loadJob = vf.e0_2.A(scope, dg.d_2.j, null,
+                            SuspendCallsKt.launchBlock(new RefreshSuspendLambda(viewModel, mediaId, title, artist, duration)::run), 2);
                     dialogState.setValue(value);
                     return unit;
                 }
@@ -275,7 +275,7 @@ public final class ActionTask implements df.a_2 {
                     dialogState.setValue(Boolean.FALSE);
                     // Both counters are handed to the coroutine; this branch does not change them
                     // itself.
-                    vf.e0_2.A(scope, dg.d_2.j, null, new DownloadCountCoroutine(downloadUtil, firstCount, secondCount, null, 0), 2);
+                    vf.e0_2.A(scope, dg.d_2.j, null, new DownloadCleanupCoroutine(downloadUtil, firstCount, secondCount, null, 0), 2);
                     return unit;
                 }
             case 11:
@@ -283,9 +283,9 @@ public final class ActionTask implements df.a_2 {
                     BottomSheetController sheetController = (BottomSheetController) lambdaOrCallback;
                     h2.a_2 haptics = (h2.a_2) extra;
                     n7.y_2 navController = (n7.y_2) firstArg;
-                    Playlist playlist = (Playlist) secondArg;
+                    PlaylistWrapper playlist = (PlaylistWrapper) secondArg;
                     vf.b0_2 scope = (vf.b0_2) thirdArg;
-                    PlaylistSheetContent content = new PlaylistSheetContent(navController, playlist, scope, sheetController, 2);
+                    PlaylistListItemLambda content = new PlaylistListItemLambda(navController, playlist, scope, sheetController, 2);
                     sheetController.show(new m1.f_2(content, true, 2008522331));
                     haptics.a(6);
                     return unit;
@@ -308,7 +308,7 @@ public final class ActionTask implements df.a_2 {
                     FolderNode folder = (FolderNode) firstArg;
                     vf.b0_2 scope = (vf.b0_2) secondArg;
                     n7.y_2 navController = (n7.y_2) thirdArg;
-                    FolderSheetContent content = new FolderSheetContent(folder, scope, navController, sheetController);
+                    DialogContent content = new DialogContent(folder, scope, navController, sheetController);
                     sheetController.show(new m1.f_2(content, true, 1360687192));
                     haptics.a(6);
                     return unit;
@@ -322,7 +322,7 @@ public final class ActionTask implements df.a_2 {
                     e1.a1_2 secondState = (e1.a1_2) thirdArg;
                     dialogState.setValue(Boolean.FALSE);
                     onDismiss.b();
-                    database.runInTransaction(new StateTransaction(firstState, secondState, 2));
+                    database.runInTransaction(new StateCallbacks(firstState, secondState, 2));
                     return unit;
                 }
         }

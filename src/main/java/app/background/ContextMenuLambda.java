@@ -10,7 +10,7 @@ import app.dispatch.FilterItemFunction;
 import app.dispatch.ListItemActions;
 import app.dispatch.ListItemFunction;
 import app.feed.RowMapper;
-import app.files.FolderNode;
+import app.folder.FolderNode;
 import app.ui.compose2.ComposeLambda;
 import app.ui.compose2.SongRowLambda;
 
@@ -98,14 +98,14 @@ public final class ContextMenuLambda implements df.d_2 {
                     // PlayerCoroutineAction calls differ only in argument order, which picks the
                     // constructor and with it the action, so their arguments must not be
                     // reordered.
-                    GridMenuItems.addItem(actionResult, ub.a_2.l(), null, R.string.play, new PlayerCoroutineAction(function0, coroutineScope, playerConnection, folderNode, playbackState, transactionalSongDao), 21);
-                    GridMenuItems.addItem(actionResult, ub.a_2.m(), null, R.string.play_next, new PlayerCoroutineAction(function0, coroutineScope, playerConnection, playbackState, transactionalSongDao, folderNode), 21);
+                    DownloadMenuUtil.DownloadIconButton(actionResult, ub.a_2.l(), null, R.string.play, new PlayerCoroutineAction(function0, coroutineScope, playerConnection, folderNode, playbackState, transactionalSongDao), 21);
+                    DownloadMenuUtil.DownloadIconButton(actionResult, ub.a_2.m(), null, R.string.play_next, new PlayerCoroutineAction(function0, coroutineScope, playerConnection, playbackState, transactionalSongDao, folderNode), 21);
                     // The trailing 0 and 1 select which body LaunchTask runs: queue here, playlist
                     // below.
-                    GridMenuItems.addItem(actionResult, ub.l_2.E(), null, R.string.add_to_queue, new LaunchTask(coroutineScope, mutableState, transactionalSongDao, folderNode, playbackState, 0), 21);
-                    GridMenuItems.addItem(actionResult, ha.x_2.s(), null, R.string.shuffle, new PlayerCoroutineAction(coroutineScope, function0, playerConnection, folderNode, playbackState, transactionalSongDao), 21);
-                    GridMenuItems.addItem(actionResult, u9.d_2.o(), null, R.string.add_to_playlist, new LaunchTask(coroutineScope, mutableState2, transactionalSongDao, folderNode, playbackState, 1), 21);
-                    GridMenuItems.addItem(actionResult, u2.a_2.s(), null, R.string.m3u_export, new SwitchTask(3, exportRequest, folderNode), 21);
+                    DownloadMenuUtil.DownloadIconButton(actionResult, ub.l_2.E(), null, R.string.add_to_queue, new LaunchTask(coroutineScope, mutableState, transactionalSongDao, folderNode, playbackState, 0), 21);
+                    DownloadMenuUtil.DownloadIconButton(actionResult, ha.x_2.s(), null, R.string.shuffle, new PlayerCoroutineAction(coroutineScope, function0, playerConnection, folderNode, playbackState, transactionalSongDao), 21);
+                    DownloadMenuUtil.DownloadIconButton(actionResult, u9.d_2.o(), null, R.string.add_to_playlist, new LaunchTask(coroutineScope, mutableState2, transactionalSongDao, folderNode, playbackState, 1), 21);
+                    DownloadMenuUtil.DownloadIconButton(actionResult, u2.a_2.s(), null, R.string.m3u_export, new SwitchTask(3, exportRequest, folderNode), 21);
                 }
                 return oe.a0_2.a;
             case 1:

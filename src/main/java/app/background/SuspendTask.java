@@ -22,7 +22,7 @@ import ja.MediaTrack;
 import ja.PlaylistWrapper;
 import ja.PlayCountEntity;
 import app.netease.PlaylistImporter;
-import items.MediaEntry;
+import na.AudioFileHolder;
 import app.mapping.MediaItemMapper;
 import constants.PrefKeys;
 import prefs.PreferenceOption;
@@ -404,7 +404,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                     Iterable entries = (List) this.receiver;
                     TransactionalSongDao database = (TransactionalSongDao) capture;
                     // Each entry is inserted by its own call, in list order.
-                    for (MediaEntry entry : (Iterable<MediaEntry>) entries) {
+                    for (AudioFileHolder entry : (Iterable<AudioFileHolder>) entries) {
                         DaoExtensions.insertItem(database, entry);
                     }
                     return unit;

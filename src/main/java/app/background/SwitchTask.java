@@ -4,12 +4,11 @@ import app.actions.DatabaseAction;
 import app.database.TransactionalSongDao;
 import app.entities.LibraryEntity;
 import app.entities.LibraryRecord;
-import app.entities.MediaTrack;
-import app.entities.TrackCollection;
+import ja.AlbumWithSongs;
+import ja.MediaTrack;
 import app.feed.MusicScreensKt;
-import app.kugou.DownloadItem;
-import app.kugou.FolderNode;
-import app.kugou.RankInfo;
+import app.folder.FolderNode;
+import app.kugou.KugouCollection;
 import app.queue.ui.QueueSongRow;
 import app.ui.compose.StateTask;
 import app.ui.compose.SuspendTask;
@@ -17,6 +16,7 @@ import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.LoginUiState;
 import com.pribenia.lanlador.playback.DownloadUtil;
 import com.pribenia.lanlador.playback.PlayerConnection;
+import na.AudioFileHolder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -50,11 +50,11 @@ public final class SwitchTask implements df.a_2 {
                 return oe.a0_2.a;
             case 2:
                 x1.l_2.a((x1.l_2) this.target);
-                ((ToggleCallback) this.argument).invoke(false);
+                ((kotlin.jvm.functions.Function1) this.argument).invoke(false);
                 return oe.a0_2.a;
             case 3: {
                 e.m_2 launcher = (e.m_2) this.target;
-                String driveId = ((FolderNode) this.argument).path;
+                String driveId = ((FolderNode) this.argument).getCurrentDir();
                 char[] trimChars = {'/'};
                 // Strip leading and trailing '/' before appending the playlist extension.
                 int end = driveId.length() - 1;
@@ -92,7 +92,7 @@ public final class SwitchTask implements df.a_2 {
                 ((PlayerConnection) this.argument).mediaController.g0().t(-1);
                 return oe.a0_2.a;
             case 5:
-                ((DownloadUtil) this.target).download(((DownloadItem) this.argument).id);
+                ((DownloadUtil) this.target).download(((AudioFileHolder) this.argument).id);
                 return oe.a0_2.a;
             case 6:
                 ((TransactionalSongDao) this.target).query(new StateAction((e1.z2_2) this.argument, 0));
@@ -101,7 +101,7 @@ public final class SwitchTask implements df.a_2 {
                 e1.h0_2 itemProvider = (e1.h0_2) this.target;
                 b0.c0_2 listState = (b0.c0_2) this.argument;
                 b0.k_2 value = (b0.k_2) itemProvider.getValue();
-                ah.k_2 keyIndexMap = new ah.k_2((kf.g_2) listState.d.f.getValue(), value);
+                ah.k_2 keyIndexMap = new ah.k_2((kotlin.ranges.IntRange) listState.d.f.getValue(), value);
                 return new b0.l_2(listState, value, keyIndexMap);
             }
             case 8:
@@ -141,7 +141,7 @@ public final class SwitchTask implements df.a_2 {
                 Iterable rows = (List) rowsState.getValue();
                 ArrayList items = new ArrayList<>(pe.p_2.C0(rows, 10));
                 for (QueueSongRow row : (Iterable<QueueSongRow>) rows) {
-                    items.add(row.item);
+                    items.add(row.key);
                 }
                 selection.addAll(items);
                 return oe.a0_2.a;
@@ -160,20 +160,20 @@ public final class SwitchTask implements df.a_2 {
                 return new c0.m1_2((p1.g_2) this.target, pe.u_2.h, (p1.b_2) this.argument);
             case 15: {
                 List ids = (List) this.target;
-                TrackCollection collection = (TrackCollection) this.argument;
+                AlbumWithSongs collection = (AlbumWithSongs) this.argument;
                 // The ids are replaced by the collection's track ids in order; duplicates are
                 // kept.
                 ids.clear();
-                Iterable tracks = collection.tracks;
+                Iterable tracks = collection.songs;
                 ArrayList trackIds = new ArrayList<>(pe.p_2.C0(tracks, 10));
                 for (MediaTrack track : (Iterable<MediaTrack>) tracks) {
-                    trackIds.add(track.entity.id);
+                    trackIds.add(track.song.id);
                 }
                 ids.addAll(trackIds);
                 return oe.a0_2.a;
             }
             case 16:
-                ((TransactionalSongDao) this.target).query(new DatabaseAction(15, (TrackCollection) this.argument));
+                ((TransactionalSongDao) this.target).query(new DatabaseAction(15, (AlbumWithSongs) this.argument));
                 return oe.a0_2.a;
             case 17: {
                 t2.l2_2 keyboardController = (t2.l2_2) this.target;
@@ -266,7 +266,7 @@ public final class SwitchTask implements df.a_2 {
                 e1.h0_2 itemProvider = (e1.h0_2) this.target;
                 d0.z_2 gridState = (d0.z_2) this.argument;
                 d0.n_2 value = (d0.n_2) itemProvider.getValue();
-                ah.k_2 keyIndexMap = new ah.k_2((kf.g_2) gridState.d.f.getValue(), value);
+                ah.k_2 keyIndexMap = new ah.k_2((kotlin.ranges.IntRange) gridState.d.f.getValue(), value);
                 return new d0.o_2(gridState, value, keyIndexMap);
             }
             case 22: {
@@ -277,7 +277,7 @@ public final class SwitchTask implements df.a_2 {
                 Iterable tracks = (List) tracksState.getValue();
                 ArrayList trackIds = new ArrayList<>(pe.p_2.C0(tracks, 10));
                 for (MediaTrack track : (Iterable<MediaTrack>) tracks) {
-                    trackIds.add(track.entity.id);
+                    trackIds.add(track.song.id);
                 }
                 ids.addAll(trackIds);
                 return oe.a0_2.a;
@@ -337,7 +337,7 @@ public final class SwitchTask implements df.a_2 {
             case 27: {
                 KugouAccountViewModel kugouAccountViewModel = (KugouAccountViewModel) this.target;
                 String value = (String) ((e1.a1_2) this.argument).getValue();
-                yf.d1_2 uiState = kugouAccountViewModel.uiState;
+                yf.d1_2 uiState = kugouAccountViewModel.stateFlow;
                 // The whole string must match: exactly 11 digits, starting with 1.
                 Pattern pattern = Pattern.compile("1[0-9]{10}");
                 if (!pattern.matcher(value).matches()) {
@@ -345,17 +345,17 @@ public final class SwitchTask implements df.a_2 {
                     // lands, and the copy keeps the current fields apart from the message.
                     while (true) {
                         Object current = uiState.getValue();
-                        if (uiState.h(current, LoginUiState.copy$default((LoginUiState) current, null, false, false, 0, null, null, "请输入有效的 11 位手机号", 63))) {
+                        if (uiState.h(current, LoginUiState.copy((LoginUiState) current, null, false, false, 0, null, null, "请输入有效的 11 位手机号", 63))) {
                             break;
                         }
                     }
-                } else if (((LoginUiState) uiState.getValue()).countdown <= 0 && !((LoginUiState) uiState.getValue()).isRequesting) {
-                    kugouAccountViewModel.runWithProgress("正在请求短信验证码…", new SuspendTask(6, value, kugouAccountViewModel, null));
+                } else if (((LoginUiState) uiState.getValue()).cooldown <= 0 && !((LoginUiState) uiState.getValue()).busy) {
+                    kugouAccountViewModel.launchRequest("正在请求短信验证码…", new SuspendTask(6, value, kugouAccountViewModel));
                 }
                 return oe.a0_2.a;
             }
             case 28:
-                n7.y_2.c((n7.y_2) this.target, MusicScreensKt.route("playlist", ((RankInfo) this.argument).id));
+                n7.y_2.c((n7.y_2) this.target, MusicScreensKt.collectionRoute("playlist", ((KugouCollection) this.argument).id));
                 return oe.a0_2.a;
             default: {
                 List ids = (List) this.target;
@@ -364,7 +364,7 @@ public final class SwitchTask implements df.a_2 {
                 ids.clear();
                 ArrayList arrayList = new ArrayList<>(pe.p_2.C0(tracks, 10));
                 for (MediaTrack track : (Iterable<MediaTrack>) tracks) {
-                    arrayList.add(track.entity.id);
+                    arrayList.add(track.song.id);
                 }
                 // Keep the first occurrence of each id, preserving order.
                 HashSet hashSet = new HashSet<>();

@@ -15,18 +15,18 @@ import app.database.TransactionalSongDao;
 
 import app.db.EntryWithItem;
 import app.db.LibraryItem;
-import app.db.MediaTrack;
+import ja.MediaTrack;
 import app.db.MenuTarget;
 import app.db.PlaylistEntry;
 
-import app.files.AudioFileHolder;
+import na.AudioFileHolder;
 
 import app.media.MediaItemConverters;
 
-import app.navigation.NavigationHelpers;
+import app.feed.MusicScreensKt;
 
 import app.kugou.AccountRefresher;
-import app.kugou.RankInfo;
+import app.kugou.KugouCollection;
 
 import app.di.DownloadTaskCoroutine;
 
@@ -38,7 +38,7 @@ import app.viewmodel.PlaylistLoadTask2;
 import app.viewmodel.SearchUiState;
 import app.viewmodel.SearchViewModel2;
 
-import app.player.r0_2;
+import c0.r0_2;
 
 import com.pribenia.lanlador.MainActivity;
 import com.pribenia.lanlador.playback.DownloadUtil;
@@ -48,11 +48,11 @@ import com.pribenia.lanlador.radio.RadioPlayerController;
 import com.pribenia.lanlador.radio.RadioStation;
 
 import e1.a1_2;
-import app.runtime.f1_2;
+import e1.f1_2;
 import e1.g1_2;
-import app.runtime.i2_2;
-import app.runtime.m2_2;
-import app.runtime.z0_2;
+import e1.i2_2;
+import e1.m2_2;
+import e1.z0_2;
 import e1.z2_2;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public final class ActionDispatcher implements Function0 {
             Iterable tracks = (List) tracksState.getValue();
             ArrayList items = new ArrayList<>(pe.p_2.C0(tracks, 10));
             for (MediaTrack track : (Iterable<MediaTrack>) tracks) {
-               items.add(MediaItemConverters.toMediaItem(track));
+               items.add(MediaItemConverters.convertToMedia(track));
             }
             connection.addToQueue(items);
             return unit;
@@ -214,7 +214,7 @@ public final class ActionDispatcher implements Function0 {
             dialogState.setValue(Boolean.FALSE);
             Iterator iterator = ((List) tracksState.getValue()).iterator();
             while (iterator.hasNext()) {
-               downloadUtil.removeDownload(((MediaTrack) iterator.next()).entity.id);
+               downloadUtil.removeDownload(((MediaTrack) iterator.next()).song.id);
             }
             return unit;
          }
@@ -456,18 +456,18 @@ public final class ActionDispatcher implements Function0 {
             f9.c_2 data = (f9.c_2) second;
             String text = (String) third;
             LoadCallback callback = new LoadCallback(26, data, text);
-            d1_2 uiState = viewModel.uiState;
+            d1_2 uiState = viewModel.mutableState;
             // Loading starts only when source is set, s0 is false for the query, and no load is
             // already marked as in progress. Otherwise the call does nothing.
-            if (viewModel.source != null && !nf.k_2.s0(viewModel.query) && !((KugouCollectionUiState) uiState.getValue()).loading) {
+            if (viewModel.type != null && !nf.k_2.s0(viewModel.id) && !((KugouCollectionUiState) uiState.getValue()).loading) {
                // The counter is bumped before launch so each task carries its own request id. For
                // example, the third accepted call passes 3 when the counter started at 0.
-               long requestId = viewModel.requestCounter += 1L;
-               long delay = ((Number) AccountRefresher.refreshDelay.state.getValue()).longValue();
+               long requestId = viewModel.loadId += 1L;
+               long delay = ((Number) AccountRefresher.accountIdView.h.getValue()).longValue();
                Object value;
                // atomically mark the state as loading
                while (!uiState.h(value = uiState.getValue(),
-                     KugouCollectionUiState.copy$default((KugouCollectionUiState) value, null, null, null, null, 0, false, false, null, true,
+                     KugouCollectionUiState.copy((KugouCollectionUiState) value, null, null, null, null, 0, false, false, null, true,
                      null, 255))) {}
                // The loading flag is set before the job launches, so an invoke arriving meanwhile
                // fails the guard above. loadJob holds only the latest job.
@@ -477,10 +477,10 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 27:
-            n7.y_2.c((n7.y_2) first, NavigationHelpers.buildRoute((String) second, ((RankInfo) third).id));
+            n7.y_2.c((n7.y_2) first, MusicScreensKt.collectionRoute((String) second, ((KugouCollection) third).id));
             return unit;
          case 28:
-            NavigationHelpers.submitSearch((SearchViewModel2) first, (x1.l_2) second, ((SearchUiState) ((a1_2) third).getValue()).query);
+            MusicScreensKt.submitSearch((SearchViewModel2) first, (x1.l_2) second, ((SearchUiState) ((a1_2) third).getValue()).query);
             return unit;
          default: {
             d3.e_2 range = (d3.e_2) second;

@@ -307,6 +307,16 @@ public final class TransactionalSongDao implements LibraryDao {
         delegate.insertPlaylistSong(positionOrder, playlistId, dateAdded);
     }
 
+    /** query { } as the Kotlin callers name it: runOnQueryExecutor. */
+    public final void query(d_2 block) {
+        runOnQueryExecutor(block);
+    }
+
+    /** transaction { } as the Kotlin callers name it: runInTransaction. */
+    public final void transaction(d_2 block) {
+        runInTransaction(block);
+    }
+
     // Runs the block with this DAO on the database's transaction executor.
     public final void runInTransaction(d_2 block) {
         InternalDatabase database = this.database;

@@ -30,6 +30,13 @@ class FolderNode(val currentDir: String, val culmSongs: SongCollector, private v
     }
 
     companion object {
+        /** Adds the songs of the tree to list: each folder's own songs, then its folders'. */
+        @JvmStatic
+        fun collectItems(node: FolderNode, list: MutableList<MediaTrack>) {
+            list.addAll(node.filesf)
+            for (child in node.subdirs) collectItems(child, list)
+        }
+
         /** Adds the folders of the tree to list, each before the ones in it; the root itself unless skipRoot. */
         @JvmStatic
         fun collectInto(node: FolderNode, list: MutableList<FolderNode>, skipRoot: Boolean) {

@@ -3,10 +3,11 @@ package com.pribenia.lanlador.utils.scanners;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The chosen folders and files are kept as one string, one URI a line; parseUris gives them back
- * in order, skipping blank lines.
+ * in order, skipping blank lines; uriListToString makes that string.
  */
 public final class UriFileUtilsKt {
     private UriFileUtilsKt() {
@@ -24,5 +25,16 @@ public final class UriFileUtilsKt {
             }
         }
         return uris;
+    }
+
+    public static String uriListToString(List uris) {
+        StringBuilder saved = new StringBuilder();
+        for (Object uri : uris) {
+            if (saved.length() > 0) {
+                saved.append('\n');
+            }
+            saved.append(uri);
+        }
+        return saved.toString();
     }
 }

@@ -1,0 +1,7 @@
+// Generated shell: stand-in for activity-compose's predictive back callback under its 2.0.72 name, as
+// app/background/SwitchTask kind 24 sets its current onBack (e); inert.
+package e;
+
+public class i_2 {
+    public df.f_2 e;
+}

@@ -1,0 +1,18 @@
+// Generated shell: stand-in for a Compose runtime internal under its 2.0.72 name, as the composer steps
+// that R8 merged into app/compose/ActionDispatcher (cases 23 and 25) reach it: the members they read,
+// inert (the runtime stand-in in standin/compose keeps its own slot tree).
+package e1;
+
+/** SlotWriter: t the current group */
+public class m2_2 {
+    public int t;
+
+    /** advanceBy */
+    public void a(int amount) {
+    }
+
+    /** anchorIndex */
+    public int c(a_2 anchor) {
+        return 0;
+    }
+}

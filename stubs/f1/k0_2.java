@@ -1,0 +1,14 @@
+// Generated shell: stand-in for a Compose runtime internal under its 2.0.72 name, as the composer steps
+// that R8 merged into app/compose/ActionDispatcher (cases 23 and 25) reach it: the members they read,
+// inert (the runtime stand-in in standin/compose keeps its own slot tree).
+package f1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** the composition's source-information tracker: e(line) its candidates */
+public class k0_2 {
+    public List e(Integer line) {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,9 @@
+// Generated shell: stand-in for a Compose runtime class under its 2.0.72 name, as the Recomposer and
+// state steps that R8 merged into app/background/ContextMenuLambda (case 1) and SwitchTask (kinds 25-26)
+// reach it: the members they read, inert (the runtime stand-in in standin/compose does the work).
+package f9;
+
+/** the owner of a pausable composition's counter (b) */
+public class m_2 {
+    public Object b = new m1.a_2();
+}

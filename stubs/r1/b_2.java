@@ -1,0 +1,15 @@
+// Generated shell: stand-in for a Compose runtime internal under its 2.0.72 name, as the composer steps
+// that R8 merged into app/compose/ActionDispatcher (cases 23 and 25) reach it: the members they read,
+// inert (the runtime stand-in in standin/compose keeps its own slot tree).
+package r1;
+
+/** a source location candidate: a its position, b its line */
+public class b_2 {
+    public final int a;
+    public final Integer b;
+
+    public b_2(int position, Object sourceFile, Integer line) {
+        this.a = position;
+        this.b = line;
+    }
+}
