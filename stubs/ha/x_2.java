@@ -1,4 +1,4 @@
-// Shell: stand-in for Compose's Rect helpers (and OkHttp's Credentials.basic, h; a material icon, s), under the name the first commit's code uses: only the
+// Shell: stand-in for Compose's Rect helpers (and OkHttp's Credentials.basic, h), under the name the first commit's code uses: only the
 // members its callers reach, with no behaviour of their own.
 package ha;
 

@@ -11,7 +11,7 @@ import ja.PlaylistWrapper;
 import ja.PlaylistEntity;
 import app.ui.queue.DialogContent;
 import app.mapping.MediaItemMapper;
-import app.media.Artist;
+import app.metadata.ArtistInfo;
 import na.AudioFileHolder;
 import app.folder.FolderNode;
 import app.album.PlaylistListItemLambda;
@@ -134,7 +134,7 @@ public final class ActionTask implements df.a_2 {
                     // Exactly one artist navigates straight to that artist and dismisses. Zero or
                     // several artists open the chooser dialog instead, without calling onDismiss.
                     if (artists.size() == 1) {
-                        String route = MediaItemMapper.navigationRoute(song, (Artist) artists.get(0));
+                        String route = MediaItemMapper.navigationRoute(song, (ArtistInfo) artists.get(0));
                         // A null route skips navigation, but onDismiss still runs.
                         if (route != null) {
                             n7.y_2.c(navController, route);

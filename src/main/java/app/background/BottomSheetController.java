@@ -1,22 +1,22 @@
 package app.background;
 
 import app.checks.NullChecks;
-import app.material.ModalSheetState;
+import z0.d6_2;
 import app.runtime.ComposeOps;
-import app.runtime.StateCell;
-import app.ui.compose.ComposableContent;
+import e1.a1_2;
+import m1.f_2;
 
 /**
  * Holds the sheet state, plus visibility and content as observable cells. It starts hidden, with
  * SheetDefaults.defaultContent.
  */
 public final class BottomSheetController {
-    public final ModalSheetState sheetState;
-    public final StateCell visible;
-    public final StateCell content;
+    public final d6_2 sheetState;
+    public final a1_2 visible;
+    public final a1_2 content;
 
-    public BottomSheetController(ModalSheetState sheetState) {
-        ComposableContent composableLambda = SheetDefaults.defaultContent;
+    public BottomSheetController(d6_2 sheetState) {
+        f_2 composableLambda = SheetDefaults.defaultContent;
         NullChecks.checkParameter("sheetState", sheetState);
         this.sheetState = sheetState;
         this.visible = ComposeOps.stateOf(Boolean.FALSE);
@@ -30,8 +30,13 @@ public final class BottomSheetController {
     /**
      * Visibility is set before the content is swapped, so both cells change on every call.
      */
-    public final void show(ComposableContent content) {
+    public final void show(f_2 content) {
         setVisible(true);
         this.content.setValue(content);
+    }
+
+    /** Hides the sheet (the screens pass it as their dismiss); the content stays until the next show. */
+    public final void dismiss() {
+        setVisible(false);
     }
 }

@@ -4,10 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.background.BackgroundTaskCoroutine;
 import app.background.BottomSheetController;
-import app.background.ItemMenuContent;
+import app.album.AlbumListItemLambda;
 import app.background.LoadCallback;
 import app.background.LxSongRepository;
-import app.background.MenuState;
 import app.background.SongBatchAction;
 import app.background.SongListAction;
 
@@ -16,7 +15,7 @@ import app.database.TransactionalSongDao;
 import app.db.EntryWithItem;
 import app.db.LibraryItem;
 import ja.MediaTrack;
-import app.db.MenuTarget;
+import app.model.AlbumItem;
 import app.db.PlaylistEntry;
 
 import na.AudioFileHolder;
@@ -140,9 +139,9 @@ public final class ActionDispatcher implements Function0 {
             BottomSheetController controller = (BottomSheetController) first;
             Function0 onDismiss = (Function0) second;
             a1_2 visibleState = (a1_2) third;
-            // onClose runs first, then the visible flag is cleared, then onDismiss. Case 3 keeps
-            // the same order with collapse in place of onClose.
-            controller.onClose.invoke();
+            // The sheet is dismissed first, then the visible flag is cleared, then onDismiss. Case 3
+            // keeps the same order with collapse in place of dismiss.
+            controller.dismiss();
             visibleState.setValue(Boolean.FALSE);
             onDismiss.invoke();
             return unit;
@@ -324,10 +323,10 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 19: {
-            MenuState menuState = (MenuState) first;
-            MenuTarget target = (MenuTarget) second;
+            BottomSheetController menuState = (BottomSheetController) first;
+            AlbumItem target = (AlbumItem) second;
             n7.y_2 navController = (n7.y_2) third;
-            ItemMenuContent content = new ItemMenuContent(target, navController, menuState, 7);
+            AlbumListItemLambda content = new AlbumListItemLambda(target, navController, menuState, 7);
             menuState.show(new m1.f_2(content, true, 51116762));
             return unit;
          }

@@ -21,6 +21,14 @@ import na.AudioFileHolder;
 public abstract class MediaItemMapper {
 
     /**
+     * The route of one of a song's artists (the song menu's artist entry): the library artist's page
+     * when the artist has an id, else none (an artist known by name only has no page).
+     */
+    public static final String navigationRoute(AudioFileHolder song, ArtistInfo artist) {
+        return artist.id != null ? "artist/" + artist.id : null;
+    }
+
+    /**
      * The song's media metadata (toMediaMetadata): its row, artists in order, album (the album row, else
      * the album the song row names) and genres.
      */
