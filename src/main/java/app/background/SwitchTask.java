@@ -95,7 +95,7 @@ public final class SwitchTask implements df.a_2 {
                 ((DownloadUtil) this.target).download(((AudioFileHolder) this.argument).id);
                 return oe.a0_2.a;
             case 6:
-                ((TransactionalSongDao) this.target).query(new StateAction((e1.z2_2) this.argument, 0));
+                ((TransactionalSongDao) this.target).query(new StateUpdater((e1.a1_2) this.argument, 0));
                 return oe.a0_2.a;
             case 7: {
                 e1.h0_2 itemProvider = (e1.h0_2) this.target;
