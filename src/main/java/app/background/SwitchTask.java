@@ -1,10 +1,9 @@
 package app.background;
 
-import app.actions.DatabaseAction;
+import app.compose.SwitchContinuation;
 import app.database.TransactionalSongDao;
-import app.entities.LibraryEntity;
-import app.entities.LibraryRecord;
 import ja.AlbumWithSongs;
+import ja.ArtistWithCounts;
 import ja.MediaTrack;
 import app.feed.MusicScreensKt;
 import app.folder.FolderNode;
@@ -43,10 +42,10 @@ public final class SwitchTask implements df.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((TransactionalSongDao) this.target).query(new DatabaseAction(2, (LibraryEntity) this.argument));
+                ((TransactionalSongDao) this.target).query(new SwitchContinuation(2, (MediaTrack) this.argument));
                 return oe.a0_2.a;
             case 1:
-                ((TransactionalSongDao) this.target).transaction(new DatabaseAction(3, (LibraryRecord) this.argument));
+                ((TransactionalSongDao) this.target).transaction(new SwitchContinuation(3, (ArtistWithCounts) this.argument));
                 return oe.a0_2.a;
             case 2:
                 x1.l_2.a((x1.l_2) this.target);
@@ -173,7 +172,7 @@ public final class SwitchTask implements df.a_2 {
                 return oe.a0_2.a;
             }
             case 16:
-                ((TransactionalSongDao) this.target).query(new DatabaseAction(15, (AlbumWithSongs) this.argument));
+                ((TransactionalSongDao) this.target).query(new SwitchContinuation(15, (AlbumWithSongs) this.argument));
                 return oe.a0_2.a;
             case 17: {
                 t2.l2_2 keyboardController = (t2.l2_2) this.target;

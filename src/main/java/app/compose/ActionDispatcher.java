@@ -8,7 +8,7 @@ import app.album.AlbumListItemLambda;
 import app.background.LoadCallback;
 import app.background.LxSongRepository;
 import app.background.SongBatchAction;
-import app.background.SongListAction;
+import app.background.SongSelectionAction;
 
 import app.database.TransactionalSongDao;
 
@@ -16,7 +16,7 @@ import app.db.EntryWithItem;
 import app.db.LibraryItem;
 import ja.MediaTrack;
 import app.model.AlbumItem;
-import app.db.PlaylistEntry;
+import ja.PlaylistSong;
 
 import na.AudioFileHolder;
 
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements Function0 {
             TransactionalSongDao database = (TransactionalSongDao) first;
             ArrayList items = (ArrayList) second;
             a1_2 dialogState = (a1_2) third;
-            database.transaction(new SongListAction(items, dialogState));
+            database.query(new SongSelectionAction(items, dialogState));
             return unit;
          }
          case 11: {
@@ -251,8 +251,8 @@ public final class ActionDispatcher implements Function0 {
          case 13: {
             TransactionalSongDao database = (TransactionalSongDao) first;
             Function0 onDismiss = (Function0) second;
-            PlaylistEntry entry = (PlaylistEntry) third;
-            database.query(new QueryBlock(8, entry));
+            PlaylistSong entry = (PlaylistSong) third;
+            database.query(new SwitchContinuation(8, entry));
             onDismiss.invoke();
             return unit;
          }
@@ -350,7 +350,7 @@ public final class ActionDispatcher implements Function0 {
                   selected.add(item);
                }
             }
-            database.transaction(new SongBatchAction(2, selected));
+            database.query(new SongBatchAction(2, selected));
             return unit;
          }
          case 21: {

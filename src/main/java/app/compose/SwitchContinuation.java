@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of many small actions, chosen by id; id decides the type expected for target and for
  * the argument, and any other pairing fails with ClassCastException.
  */
-public final class SwitchContinuation implements Function1 {
+public final class SwitchContinuation implements df.d_2 {
     public final int id;
     public final Object target;
 
@@ -89,7 +89,7 @@ public final class SwitchContinuation implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         // Every Throwable, checked ones from the file write included, leaves through sneakyThrow
         // as itself rather than wrapped.
         try {
