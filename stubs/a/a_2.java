@@ -65,7 +65,7 @@ public final class a_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit,
      * builder): builds the graph once (builder registers the destinations), sets it on the controller
      * (which opens the start destination) and composes the current back-stack entry's content inside a
-     * "NavHost" node, in a group of its own, with the entry as LocalViewModelStoreOwner and
+     * "NavHost" node (its handle is the controller), in a group of its own, with the entry as LocalViewModelStoreOwner and
      * LocalLifecycleOwner. It reads the back stack, so a navigate or pop recomposes it. Nothing is
      * animated.
      */
@@ -95,6 +95,7 @@ public final class a_2 {
             composer.l0();
         }
         composer.currentNode().props.put("route", entry == null ? null : entry.i.i.e);
+        composer.currentNode().handle = navController;
         if (entry != null) {
             composer.X(entry.m.hashCode());
             e1.t_2.b(new e1.r1_2[] {x4.a_2.LOCAL.a(entry), u4.e_2.a.a(entry)},

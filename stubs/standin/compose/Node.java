@@ -28,6 +28,8 @@ public class Node {
     public Boolean checked;
     public Object value;
     public final Map<String, Object> props = new LinkedHashMap<>();
+    /** An object the element hands to the outside and that the dump leaves out (a NavHost's controller). */
+    public Object handle;
 
     public Function0 onClick;
     public Function0 onLongClick;

@@ -14,7 +14,7 @@ public final class MainActivityInjector implements g.b_2 {
   }
 
   @Override
-  public final void a(d.j_2 context) {
+  public final void a(android.content.Context context) {
     MainActivity activity = this.activity;
     // The flag keeps injection to one run, since InjectedActivity may call a() directly and again
     // through its listener list.
