@@ -1,5 +1,6 @@
 // Shell: stand-in for Compose's Rect helpers (and OkHttp's Credentials.basic, h), under the name the first commit's code uses: only the
-// members its callers reach, with no behaviour of their own.
+// members its callers reach, with no behaviour of their own; n, q, r are the icons getters R8 merged here
+// (Rounded.Folder, Person, Radio: named vectors, standin.material.M3).
 package ha;
 
 public final class x_2 {
@@ -10,5 +11,17 @@ public final class x_2 {
 
     public static y1.c_2 f(long offset, long size) {
         return null;
+    }
+
+    public static f2.f_2 n() {
+        return standin.material.M3.icon("Rounded.Folder");
+    }
+
+    public static f2.f_2 q() {
+        return standin.material.M3.icon("Rounded.Person");
+    }
+
+    public static f2.f_2 r() {
+        return standin.material.M3.icon("Rounded.Radio");
     }
 }

@@ -1,5 +1,6 @@
 // shell (owned by U): an app-wide 2.0.72 class into which R8 merged composables, icons and Kotlin's
-// closeFinally; only what app/actions/BranchingAction calls: h is kotlin.io closeFinally.
+// closeFinally; only what app/actions/BranchingAction and the destinations call: h is kotlin.io closeFinally,
+// j the Rounded.Album icon.
 package u3;
 
 public final class f_2 {
@@ -24,5 +25,10 @@ public final class f_2 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** The Rounded.Album icon (a named vector, standin.material.M3). */
+    public static f2.f_2 j() {
+        return standin.material.M3.icon("Rounded.Album");
     }
 }

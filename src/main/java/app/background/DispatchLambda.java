@@ -93,7 +93,7 @@ public final class DispatchLambda implements df.d_2 {
         // Only case 6 assigns this. It is declared outside the switch, so it starts null on every
         // call.
         String source = null;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         switch (kind) {
             case 0:
                 {

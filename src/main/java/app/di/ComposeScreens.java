@@ -35,7 +35,7 @@ public final class ComposeScreens implements df.h_2 {
     public final Object l(Object $this$composable, Object it, Object $composer, Object $changed) {
         int kind$iv = this.kind;
         n7.y_2 navController$iv = this.navController;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         // Every branch casts the four arguments the same way, so a caller passing other types
         // fails with ClassCastException before any screen is composed.
         switch (kind$iv) {

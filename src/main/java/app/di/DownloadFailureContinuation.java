@@ -11,7 +11,7 @@ public final class DownloadFailureContinuation extends ue.c_2 {
 
   public int stateBits;
 
-  public DownloadFailureContinuation(DownloadNoticeHandler repository, se.c_2 continuation) {
+  public DownloadFailureContinuation(DownloadNoticeHandler repository, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.repository = repository;
   }

@@ -11,7 +11,7 @@ public final class DownloadMetadataNoticeContinuation extends ue.c_2 {
 
   public int stateBits;
 
-  public DownloadMetadataNoticeContinuation(DownloadNoticeHandler repository, se.c_2 continuation) {
+  public DownloadMetadataNoticeContinuation(DownloadNoticeHandler repository, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.repository = repository;
   }

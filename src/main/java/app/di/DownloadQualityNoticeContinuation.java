@@ -11,7 +11,7 @@ public final class DownloadQualityNoticeContinuation extends ue.c_2 {
 
   public int stateBits;
 
-  public DownloadQualityNoticeContinuation(DownloadNoticeHandler repository, se.c_2 continuation) {
+  public DownloadQualityNoticeContinuation(DownloadNoticeHandler repository, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.repository = repository;
   }

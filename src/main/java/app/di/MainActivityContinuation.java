@@ -14,7 +14,7 @@ public final class MainActivityContinuation extends ue.c_2 {
 
   public int stateBits;
 
-  public MainActivityContinuation(se.c_2 continuation) {
+  public MainActivityContinuation(kotlin.coroutines.Continuation continuation) {
     super(continuation);
   }
 

@@ -69,7 +69,7 @@ public final class NavContentLambda implements df.f_2 {
     public final Object n(Object obj, Object obj2) {
         int i = this.variant;
         e1.g_2 empty = e1.n_2.a;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         // Fields are read into untyped locals once, then cast separately inside each branch.
         Object obj3 = this.extraArgs2;
         Object obj4 = this.viewModel;

@@ -22,7 +22,7 @@ public final class NavigateAction implements df.d_2 {
     @Override
     public final Object c(Object $this$playlistRoutes) {
         int kind$iv = this.kind;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         n7.y_2 navController$iv = this.navController;
         switch (kind$iv) {
             case 0: {

@@ -23,7 +23,7 @@ public final class NavigateOnceAction implements df.a_2 {
     @Override
     public final Object b() {
         int kind$iv = this.kind;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         n7.j_2 entry$iv = this.entry;
         n7.y_2 navController$iv = this.navController;
         // Both kinds act only while the captured entry is the current one, so a stale callback

@@ -34,7 +34,7 @@ public final class PlayerSuspendState extends ue.c_2 {
     public long J$1;
     public int I$0;
 
-    public PlayerSuspendState(se.c_2 continuation) {
+    public PlayerSuspendState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -135,7 +135,7 @@ public final class GridContentLambda implements df.f_2 {
     public final Object n(Object composerArg, Object changedArg) {
         int lambdaId = this.lambdaId;
         e1.g_2 empty = e1.n_2.a;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         boolean notChanged = false;
         Object ninth = this.ninth;
         Object eighth = this.eighth;

@@ -20,7 +20,7 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
     public Object target;
     public boolean value;
 
-    public WindowAppearanceEffect(MainActivity mainActivity, boolean value, se.c_2 continuation) {
+    public WindowAppearanceEffect(MainActivity mainActivity, boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = mainActivity;
@@ -34,27 +34,27 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
                 ((Boolean) arg).booleanValue();
                 // Each call builds a fresh instance through s and runs it with unit, so one
                 // invocation never reuses state left by another.
-                WindowAppearanceEffect effect = (WindowAppearanceEffect) s((Boolean) arg, (se.c_2) continuation);
-                oe.a0_2 unit = oe.a0_2.a;
+                WindowAppearanceEffect effect = (WindowAppearanceEffect) s((Boolean) arg, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = oe.a0_2.a;
                 effect.w(unit);
                 return unit;
             }
             case 1: {
-                WindowAppearanceEffect effect = (WindowAppearanceEffect) s((vf.b0_2) arg, (se.c_2) continuation);
-                oe.a0_2 unit = oe.a0_2.a;
+                WindowAppearanceEffect effect = (WindowAppearanceEffect) s((vf.b0_2) arg, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = oe.a0_2.a;
                 effect.w(unit);
                 return unit;
             }
             case 2: {
-                WindowAppearanceEffect effect = (WindowAppearanceEffect) s((ud.c_2) arg, (se.c_2) continuation);
-                oe.a0_2 unit = oe.a0_2.a;
+                WindowAppearanceEffect effect = (WindowAppearanceEffect) s((ud.c_2) arg, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = oe.a0_2.a;
                 effect.w(unit);
                 return unit;
             }
             default: {
                 ((Boolean) arg).booleanValue();
-                WindowAppearanceEffect effect = (WindowAppearanceEffect) s((Boolean) arg, (se.c_2) continuation);
-                oe.a0_2 unit = oe.a0_2.a;
+                WindowAppearanceEffect effect = (WindowAppearanceEffect) s((Boolean) arg, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = oe.a0_2.a;
                 effect.w(unit);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
     }
 
     @Override
-    public final se.c_2 s(Object arg, se.c_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object arg, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 takes its flag from the emitted argument, not from the flag captured on
@@ -89,10 +89,10 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
 
     @Override
     public final Object w(Object result) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         switch (this.kind) {
             case 0: {
-                te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 // The a() call on target happens only when the emitted flag is false.
                 if (!this.value) {
@@ -101,7 +101,7 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
                 return unit;
             }
             case 1: {
-                te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 Activity activity = (MainActivity) this.target;
                 boolean darkTheme = this.value;
@@ -133,7 +133,7 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
             }
             case 2: {
                 ud.c_2 source = (ud.c_2) this.target;
-                te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 fe.d_2 registry = source.f;
                 fe.a_2 key = pd.x_2.c;
@@ -144,7 +144,7 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
                 return unit;
             }
             default: {
-                te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 boolean enabled = this.value;
                 g9.g_2.a((Context) this.target, RescheduleReceiver.class, enabled);
@@ -157,7 +157,7 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
      * Shared constructor for kinds 0 and 3. value is left false here and s sets it right after
      * construction.
      */
-    public WindowAppearanceEffect(Object target, se.c_2 continuation, int kind) {
+    public WindowAppearanceEffect(Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -166,7 +166,7 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
     /**
      * Kind 2 starts with target null. s assigns the argument to target before the body runs.
      */
-    public WindowAppearanceEffect(boolean value, se.c_2 continuation) {
+    public WindowAppearanceEffect(boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.value = value;

@@ -1,0 +1,18 @@
+package app.ui.compose2;
+
+/**
+ * A top-level screen of the main navigation (the tabs, the drawer's entries and the other
+ * destinations with a title and an icon): its title (a string resource), its icon and its route. The
+ * subclasses are singletons that compare equal by type.
+ */
+public abstract class Destination {
+    public final int titleRes;
+    public final f2.f_2 icon;
+    public final String route;
+
+    public Destination(int titleRes, f2.f_2 icon, String route) {
+        this.titleRes = titleRes;
+        this.icon = icon;
+        this.route = route;
+    }
+}
