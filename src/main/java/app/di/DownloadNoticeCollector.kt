@@ -1,6 +1,6 @@
 package app.di
 
-import androidx.compose.material3.SnackbarHostState
+import z0.c7_2 as SnackbarHostState
 import com.pribenia.lanlador.MainActivity
 
 internal class DownloadNoticeCollector(

@@ -1,16 +1,16 @@
 package app.di
 
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
+import z0.c7_2 as SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import androidx.compose.runtime.snapshotFlow
+import standin.compose.snapshotFlow
 import androidx.lifecycle.Lifecycle
 import com.pribenia.lanlador.MainActivity
 import com.pribenia.lanlador.R
 import com.pribenia.lanlador.playback.DownloadFailure
 import com.pribenia.lanlador.playback.DownloadMetadataNotice
 import com.pribenia.lanlador.playback.DownloadQualityNotice
-import com.pribenia.lanlador.playback.MetadataEmbedWarning
+import com.pribenia.lanlador.playback.DownloadMetadataWarning as MetadataEmbedWarning
 import com.pribenia.lanlador.playback.formatQualityLabel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
