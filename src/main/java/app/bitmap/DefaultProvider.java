@@ -6,14 +6,14 @@ import app.bitmap.d_2;
 
 import com.pribenia.lanlador.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import e1.d0_2;
 import e1.g1_2;
 import e1.t_2;
 import app.runtime.u_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i3.w_2;
 

@@ -3,7 +3,7 @@ package app.di;
 import com.pribenia.lanlador.MainActivity;
 import com.pribenia.lanlador.radio.RadioPlayerManager;
 
-import app.core.AppLogger;
+import work.PreferenceStore;
 
 import app.log.AppLogManager;
 
@@ -29,7 +29,7 @@ public final class NavDestinationListener {
         // Both values are reset to 0 on every change, before the route is inspected.
         navBarState.a(0.0F);
         navBarState.b.j(0.0F);
-        AppLogger logger = AppLogManager.sessionInfo;
+        PreferenceStore logger = AppLogManager.sessionInfo;
         c5.d_2 routeInfo = navDestination.i;
         String routeName = (String) routeInfo.e;
 

@@ -325,7 +325,7 @@ public final class GridContentLambda implements df.f_2 {
                         if (action != null) {
                             switch (action) {
                                 case "com.exampledev.lanlador.action.ALBUMS":
-                                    startDestination = app.ui.compose2.AlbumsDestination.f;
+                                    startDestination = app.ui.compose2.AlbumsTab.f;
                                     if (!destinations.contains(startDestination)) {
                                         startDestination = LibraryDestination.f;
                                     }

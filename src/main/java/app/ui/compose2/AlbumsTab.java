@@ -4,10 +4,13 @@ import com.pribenia.lanlador.R;
 
 public final class AlbumsTab extends Destination {
     public static final AlbumsTab ALBUMS;
+    /** The same instance under its 2.0.72 name. */
+    public static final AlbumsTab f;
 
     static {
         AlbumsTab albumsTab = new AlbumsTab(R.string.albums, u3.f_2.j(), "albums");
         ALBUMS = albumsTab;
+        f = albumsTab;
     }
 
     /**

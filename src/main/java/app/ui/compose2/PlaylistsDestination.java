@@ -12,6 +12,9 @@ import ub.l_2;
  */
 public final class PlaylistsDestination extends Destination {
     public static final PlaylistsDestination instance;
+    /** The same instance under the names other files read (f is its 2.0.72 name). */
+    public static final PlaylistsDestination f;
+    public static final PlaylistsDestination INSTANCE;
 
 
     public PlaylistsDestination(int label, ImageVector icon, String route) {
@@ -50,5 +53,7 @@ public final class PlaylistsDestination extends Destination {
                 R.string.playlists,
                 icon,
                 "playlists");
+        f = instance;
+        INSTANCE = instance;
     }
 }

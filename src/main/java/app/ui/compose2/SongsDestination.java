@@ -12,6 +12,9 @@ import com.pribenia.lanlador.R;
  */
 public final class SongsDestination extends Destination {
     public static final SongsDestination INSTANCE;
+    /** The same instance under the names other files read (f is its 2.0.72 name). */
+    public static final SongsDestination f;
+    public static final SongsDestination SONGS;
 
     static {
         VectorIcon icon = LibraryIcons.songsIcon();
@@ -19,6 +22,8 @@ public final class SongsDestination extends Destination {
         EntryList entries = ScreenTypes.entries;
         // The icon and ScreenTypes are both initialized before the instance is created.
         INSTANCE = new SongsDestination(R.string.songs, icon, "songs");
+        f = INSTANCE;
+        SONGS = INSTANCE;
     }
 
     @Override
