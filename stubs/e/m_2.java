@@ -24,6 +24,11 @@ public final class m_2 implements RememberObserver {
         registry.launch(key, contract, input);
     }
 
+    /** launch(input), under the name the Kotlin files call. */
+    public void launch(Object input) {
+        V(input);
+    }
+
     @Override
     public void onRemembered() {
         registry.c(key);

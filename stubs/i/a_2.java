@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts under its 2.0.72 name, where R8
 // merged the contracts into one class with a kind: kind 2 is OpenDocumentTree (input: the folder to start
-// in, a Uri or null; result: the chosen folder's Uri, null when cancelled).
+// in, a Uri or null; result: the chosen folder's Uri, null when cancelled), kind 3 RequestPermission
+// (input: the permission; result: whether it was granted).
 package i;
 
 import android.app.Activity;
@@ -18,6 +19,9 @@ public final class a_2 extends f9.f_2 {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 3) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+        }
         if (kind != 2) {
             throw new IllegalStateException("No contract of kind " + kind);
         }
@@ -30,6 +34,15 @@ public final class a_2 extends f9.f_2 {
 
     @Override
     public Object Z(Intent intent, int resultCode) {
+        if (kind == 3) {
+            int[] results = resultCode == Activity.RESULT_OK && intent != null
+                    ? intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;
+            return results != null && results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
+
+    static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 }
