@@ -1,32 +1,31 @@
 package app.lx.source
 
-import callbacks.CallbackHandle
-import app.feed.MultiActionFunction
-import app.background.ComposeLambda
+import zg.n_2 as CallbackHandle
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.state.ComposeContentFactory
 import tasks.PublishTask
 
 class RequestBroker(
-    private val client: MultiActionFunction,
-    private val codec: ComposeLambda,
-    private val reporter: ComposeContentFactory,
+    // The dispatcher (the main handler's post), the JS codec and the failure reporter: the merged
+    // lambdas the runtime's setup passes, as the function types they are.
+    private val client: Function1<Any?, Any?>,
+    @JvmField val codec: Function3<Any?, Any?, Any?, Any?>,
+    @JvmField val reporter: Function3<Any?, Any?, Any?, Any?>,
 ) {
     /**
      * Guards both maps. closed is also set under this lock, so after close no request can
      * register.
      */
-    private val lock = Any()
-    private val pendingRequests = linkedMapOf<String, SourceState>()
+    @JvmField val lock = Any()
+    @JvmField val pendingRequests = linkedMapOf<String, SourceState>()
     private val subscriptions = linkedMapOf<String, HttpCall>()
 
     @Volatile
-    private var closed = false
+    @JvmField var closed = false
 
     suspend fun request(body: JsonObject): Any? {
         val key = UUID.randomUUID().toString()
@@ -99,9 +98,9 @@ class RequestBroker(
             return failRequest(ownerKey)
         }
         // The dispatcher reports whether it accepted the queued message.
-        val accepted = client.dispatch(PublishTask(this, ownerKey, action, payload, messageId, 6)) as Boolean
+        val accepted = client.invoke(PublishTask(this, ownerKey, action, payload, messageId, 6)) as Boolean
         if (!accepted) {
-            reporter.report(action, "queue_unavailable", messageId)
+            reporter.invoke(action, "queue_unavailable", messageId)
             failRequest(ownerKey)
         }
     }

@@ -5,11 +5,11 @@ package app.lx.source;
  */
 public final class SourceState {
 
-    public final vf.r_2 source;
+    public final kotlinx.coroutines.CompletableDeferred source;
 
     public boolean initialized;
 
-    public SourceState(vf.r_2 source) {
+    public SourceState(kotlinx.coroutines.CompletableDeferred source) {
         this.source = source;
     }
 }
