@@ -148,4 +148,9 @@ public final class a_2 {
     public static kotlin.ranges.IntRange a0(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** Buffer.size (app/radio/SuspendTask id 8, which only the library would start): inert. */
+    public static long H(Object buffer) {
+        return 0L;
+    }
 }

@@ -20,6 +20,14 @@ public final class m_2 {
         return content.put(key, element);
     }
 
+    /** Kind 5, a factory registry (ServiceFactory case 3, which nothing in the tree asks for): inert. */
+    public void b(Object key, Object factory) {
+    }
+
+    public Object d() {
+        return null;
+    }
+
     /** JsonObjectBuilder.build() */
     public JsonObject e() {
         return new JsonObject(new LinkedHashMap<>(content));

@@ -255,6 +255,10 @@ public final class t_2 {
         return clock;
     }
 
+    public static FrameClock forContext(CoroutineContext context) {
+        return y(context);
+    }
+
     // ---- composition locals
 
     /** CompositionLocalProvider(value, content) */

@@ -3,6 +3,8 @@
 package h0;
 
 public final class s0_2 {
+    public w.j_2 a;
+
     public s0_2() {
     }
 }

@@ -2,7 +2,15 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package h0;
 
-public final class y_2 {
+public final class y_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public y_2() {
+    }
+
+    public y_2(ef.u_2 first, ef.u_2 second, ef.u_2 third, Object node, int kind) {
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

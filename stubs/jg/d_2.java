@@ -7,4 +7,10 @@ public final class d_2 extends a_2.Of {
     public d_2(kotlin.reflect.KClass baseClass) {
         super(new kotlinx.serialization.PolymorphicSerializer(baseClass));
     }
+
+    /** PolymorphicSerializer(baseClass, classAnnotations) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public d_2(kotlin.reflect.KClass baseClass, java.lang.annotation.Annotation[] classAnnotations) {
+        super(new kotlinx.serialization.PolymorphicSerializer(baseClass, classAnnotations));
+    }
 }

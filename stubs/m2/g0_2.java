@@ -3,7 +3,7 @@
 package m2;
 
 public final class g0_2 {
-    public java.lang.Object a;
+    public int a;
     public g0_2() {
     }
 }

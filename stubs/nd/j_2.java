@@ -9,6 +9,11 @@ public final class j_2 implements kotlin.jvm.functions.Function2 {
         this.previous = previous;
     }
 
+    /** Kind 20 (app/radio/SuspendTask's last id, which only the library would start): inert. */
+    public j_2(Object channel, kotlin.coroutines.Continuation completion, int kind) {
+        this.previous = null;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return previous == null ? kotlin.Unit.INSTANCE : previous.join((kotlin.coroutines.Continuation) continuation);

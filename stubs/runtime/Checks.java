@@ -9,4 +9,8 @@ public final class Checks {
     public static void checkParam(String name, Object value) {
         ef.k_2.f(name, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ef.k_2.b(first, second);
+    }
 }

@@ -3,6 +3,8 @@
 package s;
 
 public final class d0_2 {
+    public kotlin.jvm.functions.Function0<Object> T;
+
     public d0_2() {
     }
 }

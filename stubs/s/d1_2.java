@@ -3,6 +3,9 @@
 package s;
 
 public final class d1_2 {
+    public Object A;
+    public xf.h_2 F;
+
     public d1_2() {
     }
 }

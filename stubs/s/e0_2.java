@@ -3,6 +3,8 @@
 package s;
 
 public final class e0_2 {
+    public w.j_2 v;
+
     public e0_2() {
     }
 }

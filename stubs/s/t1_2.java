@@ -5,4 +5,7 @@ package s;
 public final class t1_2 {
     public t1_2() {
     }
+
+    public void d() {
+    }
 }

@@ -7,7 +7,7 @@ public final class w0 {
     private w0() {
     }
 
-    public static final e1.a3_2 a = new e1.a3_2(() -> new a1_2());
+    public static final e1.d0_2 a = new e1.d0_2(() -> new a1_2());
 
     public static s1.r_2 a(s1.r_2 modifier, Object interactionSource, Object indication) {
         return standin.ui.Modifiers.layout(modifier, "indication", indication);

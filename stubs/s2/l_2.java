@@ -5,6 +5,10 @@ package s2;
 public final class l_2 {
     public l_2() {
     }
+    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
     public static java.lang.Object h(q0.n_2 p0, java.lang.Object p1) {
         return null;
     }

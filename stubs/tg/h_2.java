@@ -21,4 +21,9 @@ public final class h_2 {
     public static f2.f_2 l() {
         return M3.icon("Filled.LibraryAdd");
     }
+
+    /** A node's suspend step (app/radio/SuspendTask id 22, which only the library would start): inert. */
+    public static Object d(Object node, Object arg, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -40,4 +40,9 @@ public final class a_2 {
         standin.material.M3.slot(content, composer);
         standin.material.M3.close(composer);
     }
+
+    /** A material icon app/libraries2/DialogContent draws (variant 7), named by its getter. */
+    public static f2.f_2 l() {
+        return standin.material.M3.icon("u2.a_2.l");
+    }
 }

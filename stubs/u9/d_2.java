@@ -30,4 +30,9 @@ public final class d_2 {
     public static f2.f_2 q() {
         return standin.material.M3.icon("Filled.Refresh");
     }
+
+    /** A material icon app/libraries2/DialogContent draws (variants 2, 3), named by its getter. */
+    public static f2.f_2 k() {
+        return standin.material.M3.icon("u9.d_2.k");
+    }
 }

@@ -31,6 +31,11 @@ public class r_2 extends JobSupport implements CompletableDeferred, o1_2 {
         return completeExceptionally(exception);
     }
 
+    /** await() */
+    public Object s(Object continuation) {
+        return await((Continuation) continuation);
+    }
+
     @Override
     public boolean complete(Object value) {
         return makeCompleting$kotlinx_coroutines_core(value);

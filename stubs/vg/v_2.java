@@ -10,6 +10,24 @@ public class v_2 extends okhttp3.OkHttpClient {
         super(builder.real);
     }
 
+    /** connectionPool(): g() is evictAll() */
+    public final Pool D = new Pool();
+
+    /** dispatcher(): s() is executorService() */
+    public final Dispatch a = new Dispatch();
+
+    public final class Pool {
+        public void g() {
+            connectionPool().evictAll();
+        }
+    }
+
+    public final class Dispatch {
+        public java.util.concurrent.ExecutorService s() {
+            return dispatcher().executorService();
+        }
+    }
+
     public j_2 b(x_2 request) {
         return new j_2(newCall(request.real));
     }

@@ -3,4 +3,12 @@
 package w;
 
 public interface j_2 {
+    /** getInteractions(): its a(collector, continuation) is collect */
+    default Interactions a() {
+        return null;
+    }
+
+    interface Interactions {
+        Object a(Object collector, Object continuation);
+    }
 }

@@ -7,6 +7,11 @@ public class h_2 implements w_2 {
         return false;
     }
 
+    /** receive() */
+    public Object h(Object continuation) {
+        return null;
+    }
+
     public Object e() {
         return null;
     }

@@ -24,6 +24,9 @@ class FrameClock private constructor() : CoroutineContext.Element {
         return COROUTINE_SUSPENDED
     }
 
+    /** withFrameNanos(onFrame) as a suspend function. */
+    suspend fun awaitUpdate(onFrame: Function1<Any?, Any?>): Any? = suspendCoroutineUninterceptedOrReturn { a(onFrame, it) }
+
     companion object Key : CoroutineContext.Key<FrameClock> {
         @JvmField
         val INSTANCE = FrameClock()

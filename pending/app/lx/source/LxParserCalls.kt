@@ -115,6 +115,7 @@ fun JsonArray.parseSongList(
     parse: (JsonObject) -> Any?,
 ): LxPage = LxParserCalls.parseSongList(this, page, totalSongs, source, pageSize, parse)
 
+@JvmName("throwUnavailableFor")
 fun Platform.throwUnavailable(): Nothing = LxParserCalls.throwUnavailable(this)
 
 fun Int.pageOffset(): Long = LxParser.pageOffset(this)

@@ -1,6 +1,7 @@
 package na;
 
 import app.metadata.AlbumInfo;
+import app.metadata.ArtistInfo;
 
 import ja.SongEntity;
 
@@ -15,8 +16,8 @@ import java.util.List;
 public final class AudioFileHolder {
     public final String id;
     public final String title;
-    /** app.metadata.ArtistInfo, in order. */
-    public final List artists;
+    /** In order. */
+    public final List<ArtistInfo> artists;
     /** Seconds. */
     public final int duration;
     public final String thumbnailUrl;

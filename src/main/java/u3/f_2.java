@@ -25,4 +25,9 @@ public final class f_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** A material icon app/libraries2/DialogContent draws (variant 9), named by its getter. */
+    public static f2.f_2 m() {
+        return standin.material.M3.icon("u3.f_2.m");
+    }
 }

@@ -20,4 +20,9 @@ public final class Libs {
     public Set getLicenses() {
         return b;
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

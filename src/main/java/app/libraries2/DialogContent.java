@@ -6,17 +6,17 @@ import com.mikepenz.aboutlibraries.entity.License;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import df.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.ComposerImpl;
+import e1.s_2;
 
 import ef.Intrinsics;
 
 import oe.Unit;
 
-import playlists.PlaylistWrapper;
+import ja.PlaylistWrapper;
 
-import songs.AudioFileHolder;
+import na.AudioFileHolder;
 
 import y.SizeKt;
 
@@ -39,115 +39,115 @@ public final /* synthetic */ class DialogContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 // The test uses mask 3 against 2: flags 2 give (0, false), and flags 3 give (1,
                 // true).
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.d(ub.u_2.u(R.string.import_playlist_supporting_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) first, 0, 0, 262142);
+                    TextKt.d(ub.u_2.u(R.string.import_playlist_supporting_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) first, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) first;
+                s_2 composer2 = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.d(ub.u_2.u(R.string.import_playlist_target_new, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) first, 0, 0, 262142);
+                    TextKt.d(ub.u_2.u(R.string.import_playlist_target_new, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) first, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer3 = (ComposerImpl) first;
+                s_2 composer3 = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
                     // Variants 2 and 3 draw the same icon at size 14.
-                    IconKt.b(u9.d_2.k(), null, SizeKt.m(s1.o_2.b, 14), 0L, (ComposerImpl) first, 432, 8);
+                    IconKt.b(u9.d_2.k(), null, SizeKt.m(s1.o_2.b, 14), 0L, (s_2) first, 432, 8);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer4 = (ComposerImpl) first;
+                s_2 composer4 = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 if (composer4.O(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.b(u9.d_2.k(), null, SizeKt.m(s1.o_2.b, 14), 0L, (ComposerImpl) first, 432, 8);
+                    IconKt.b(u9.d_2.k(), null, SizeKt.m(s1.o_2.b, 14), 0L, (s_2) first, 432, 8);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composer5 = (ComposerImpl) first;
+                s_2 composer5 = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 if (composer5.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.d(ub.u_2.u(R.string.import_playlist_target_existing, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) first, 0, 0, 262142);
+                    TextKt.d(ub.u_2.u(R.string.import_playlist_target_existing, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) first, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl composer6 = (ComposerImpl) first;
+                s_2 composer6 = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 if (composer6.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.d(ub.u_2.u(R.string.import_playlist_name_label, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) first, 0, 0, 262142);
+                    TextKt.d(ub.u_2.u(R.string.import_playlist_name_label, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) first, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl composer7 = (ComposerImpl) first;
+                s_2 composer7 = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 if (composer7.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.d(ub.u_2.u(R.string.import_online_playlist, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) first, 0, 0, 262142);
+                    TextKt.d(ub.u_2.u(R.string.import_online_playlist, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) first, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl composer8 = (ComposerImpl) first;
+                s_2 composer8 = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 if (composer8.O(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.b(u2.a_2.l(), null, null, 0L, (ComposerImpl) first, 48, 12);
+                    IconKt.b(u2.a_2.l(), null, null, 0L, (s_2) first, 48, 12);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerImpl composer9 = (ComposerImpl) first;
+                s_2 composer9 = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 if (composer9.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.d(ub.u_2.u(R.string.create_queue, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) first, 0, 0, 262142);
+                    TextKt.d(ub.u_2.u(R.string.create_queue, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) first, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerImpl composer10 = (ComposerImpl) first;
+                s_2 composer10 = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 if (composer10.O(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.b(u3.f_2.m(), null, null, 0L, (ComposerImpl) first, 48, 12);
+                    IconKt.b(u3.f_2.m(), null, null, 0L, (s_2) first, 48, 12);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerImpl composer11 = (ComposerImpl) first;
+                s_2 composer11 = (s_2) first;
                 int intValue = ((Number) second).intValue();
                 if (composer11.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.d(ub.u_2.u(R.string.edit_playlist, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) first, 0, 0, 262142);
+                    TextKt.d(ub.u_2.u(R.string.edit_playlist, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) first, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) first).R();
+                    ((s_2) first).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final /* synthetic */ class DialogContent implements Function2 {
             }
             default: {
                 int intValue2 = ((Number) first).intValue();
-                se.f_2 element = (se.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // The element is ignored; only the running number grows. For example, 4 gives 5.
                 return Integer.valueOf(intValue2 + 1);
             }

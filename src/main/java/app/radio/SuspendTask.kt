@@ -351,7 +351,7 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                         try {
                             val job = vf.e0_2.s(engine.m)
                             label = 1
-                            if (job.m0(this) === COROUTINE_SUSPENDED) {
+                            if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {

@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public abstract class BackupSheetCodec {
     public static final Set reservedSheetIds = pe.n_2.U0(new String[]{"__liked__", "__downloaded__"});
 
-    public static final og.o_2 json = f9.f_2.F(new FunctionAdapter(27));
+    public static final kotlinx.serialization.json.Json json = f9.f_2.F(new FunctionAdapter(27));
 
     public static RadioStation parseRadioStation(JsonObject item) {
         String platform = getStringField(item, "platform");
@@ -186,7 +186,7 @@ public abstract class BackupSheetCodec {
 
         JsonArray jsonArray = new JsonArray(keyList);
 
-        String jsonString = json.c((kotlinx.serialization.KSerializer) JsonArray.Companion.serializer(), jsonArray);
+        String jsonString = json.encodeToString((kotlinx.serialization.KSerializer) JsonArray.Companion.serializer(), jsonArray);
         return fnvHashKey(jsonString);
     }
 
@@ -280,7 +280,7 @@ public abstract class BackupSheetCodec {
 
         JsonArray jsonArray = new JsonArray(jsonList);
 
-        String jsonString = json.c((kotlinx.serialization.KSerializer) JsonArray.Companion.serializer(), jsonArray);
+        String jsonString = json.encodeToString((kotlinx.serialization.KSerializer) JsonArray.Companion.serializer(), jsonArray);
         return fnvHashKey(jsonString);
     }
 
@@ -301,7 +301,7 @@ public abstract class BackupSheetCodec {
 
         JsonObject jsonObject = new JsonObject(jsonMap);
 
-        String jsonString = json.c((kotlinx.serialization.KSerializer) JsonObject.Companion.serializer(), jsonObject);
+        String jsonString = json.encodeToString((kotlinx.serialization.KSerializer) JsonObject.Companion.serializer(), jsonObject);
         return jsonString;
     }
 
@@ -980,7 +980,7 @@ public abstract class BackupSheetCodec {
                 lxMeta, hash, mid, musicId, raw, null, null, null, 14336
         );
 
-        JsonObject resultObj = og.j_2.f(LxMusicConverter.lazyJson.b((jg.a_2) LxMusicInfo.Companion.serializer(), musicInfo));
+        JsonObject resultObj = og.j_2.f(LxMusicConverter.lazyJson.encodeToJsonElement((jg.a_2) LxMusicInfo.Companion.serializer(), musicInfo));
 
         Iterable identifierKeys = pe.n_2.o0(new String[]{
                 "strMediaMid", "media_mid", "albumMid", "songId",
@@ -1226,7 +1226,7 @@ public abstract class BackupSheetCodec {
 
     public static BackupData decodeBackup(String text) {
         String raw = nf.k_2.z0(text, "\uFEFF");
-        JsonElement rootElement = json.d(raw);
+        JsonElement rootElement = json.parseToJsonElement(raw);
 
         JsonObject root = rootElement instanceof JsonObject ? (JsonObject) rootElement : null;
         if (root == null) {
@@ -1503,7 +1503,7 @@ public abstract class BackupSheetCodec {
 
         if (extra != null) {
             try {
-                JsonElement jsonElement = json.d(extra);
+                JsonElement jsonElement = json.parseToJsonElement(extra);
                 JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                 extraObj = jsonObject;
             } catch (Throwable t) {

@@ -26,7 +26,6 @@ import ja.SongEntity;
 
 import app.filter.SongFilters;
 
-import app.actions.i1_2;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -92,7 +91,7 @@ public final class SyncTask implements Function1 {
      * Always case 2. Note the field mapping: currentList goes to value3, and the callbacks go to
      * value1, value2, value4 and value5.
      */
-    public SyncTask(List currentList, i1_2 onSourcesChanged, i1_2 onNameChanged, i1_2 onSelected, i1_2 dispatchLambda, CoroutineScope coroutineScope, c7_2 playerViewModel) {
+    public SyncTask(List currentList, df.d_2 onSourcesChanged, df.d_2 onNameChanged, df.d_2 onSelected, df.d_2 dispatchLambda, CoroutineScope coroutineScope, c7_2 playerViewModel) {
         this.caseId = 2;
         this.value3 = currentList;
         this.value1 = onSourcesChanged;
@@ -395,7 +394,7 @@ public final class SyncTask implements Function1 {
                     z2_2 items = (a1_2) value1;
                     Set set = (Set) value2;
                     String str = (String) value3;
-                    i1_2 onValue = (i1_2) value4;
+                    df.d_2 onValue = (df.d_2) value4;
                     Context context = (Context) value5;
                     a1_2 state = (a1_2) value6;
                     TransactionalSongDao database = (TransactionalSongDao) value7;
@@ -415,10 +414,10 @@ public final class SyncTask implements Function1 {
             case 2:
                 {
                     Iterable currentList = (List) value3;
-                    i1_2 onSourcesChanged = (i1_2) value1;
-                    i1_2 onNameChanged = (i1_2) value2;
-                    i1_2 onSelected = (i1_2) value4;
-                    i1_2 dispatchLambda = (i1_2) value5;
+                    df.d_2 onSourcesChanged = (df.d_2) value1;
+                    df.d_2 onNameChanged = (df.d_2) value2;
+                    df.d_2 onSelected = (df.d_2) value4;
+                    df.d_2 dispatchLambda = (df.d_2) value5;
                     CoroutineScope scope = (CoroutineScope) value6;
                     c7_2 playerViewModel = (c7_2) value7;
                     // Any source with the same id is replaced, and the new item goes to the front.
@@ -434,9 +433,9 @@ public final class SyncTask implements Function1 {
                     }
                     ArrayList updatedMediaSources = pe.o_2.u1(filteredItems);
                     updatedMediaSources.add(0, newItem);
-                    og.d_2 json = LxMusicConverter.lazyJson;
+                    kotlinx.serialization.json.Json json = LxMusicConverter.lazyJson;
                     // The whole updated list is serialized and handed back, not only the new item.
-                    onSourcesChanged.c(json.c(new ng.c_2(EvleVanItem.Companion.serializer(), 0), updatedMediaSources));
+                    onSourcesChanged.c(json.encodeToString(new ng.c_2(EvleVanItem.Companion.serializer(), 0), updatedMediaSources));
                     onNameChanged.c(newItem.name);
                     onSelected.c(id);
                     dispatchLambda.c(newItem.url);

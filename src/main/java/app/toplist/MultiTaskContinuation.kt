@@ -1,13 +1,14 @@
 package app.toplist
 
 import app.datastore.StoreSerializer
-import app.kugou.AccountChoiceException
+import app.kugou.AccountSelectionRequiredException as AccountChoiceException
 import app.kugou.AccountRefresher
 import app.lx.source.LxParserCalls as LxParser
 import app.lx.source.Platform as EvleVan
 import app.lx.source.LxTopListInfo
 import app.lx.source.MusicApiClient
 import app.viewmodel.KugouAccountViewModel
+import app.viewmodel.LoginUiState
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -81,7 +82,7 @@ suspend fun submitAccountLogin(
     password: String,
     unionToken: String
 ) {
-    val flow = viewModel.state
+    val flow = viewModel.stateFlow
     try {
         AccountRefresher.signInWithPhone(
             phone = phone,
@@ -92,7 +93,7 @@ suspend fun submitAccountLogin(
         coroutineContext.ensureActive()
         flow.update {
             // A successful sign-in clears any pending account choices.
-            it.copy(accounts = emptyList(), message = "\u767b\u5f55\u6210\u529f")
+            LoginUiState.copy(it as LoginUiState, null, false, false, 0, emptyList<Any?>(), "\u767b\u5f55\u6210\u529f", null, 79)
         }
     } catch (e: AccountChoiceException) {
         // The same cancellation check applies on the path where several accounts match.
@@ -100,7 +101,7 @@ suspend fun submitAccountLogin(
         flow.update {
             // The exception carries the accounts the user has to choose between. They are placed
             // in the state so the user can pick one.
-            it.copy(accounts = e.accounts, message = "\u8bf7\u9009\u62e9\u8981\u767b\u5f55\u7684\u9177\u72d7\u8d26\u53f7")
+            LoginUiState.copy(it as LoginUiState, null, false, false, 0, e.accounts, "\u8bf7\u9009\u62e9\u8981\u767b\u5f55\u7684\u9177\u72d7\u8d26\u53f7", null, 79)
         }
     }
 }

@@ -4,11 +4,11 @@ package app.update;
  * One shared predicate wrapping isNotBlank. formatNotes uses it as the last filter, so blank lines
  * never reach the result.
  */
-public final class NotBlankPredicate extends ef.i_2 implements df.d_2 {
+public final class NotBlankPredicate extends ef.i_2 implements kotlin.jvm.functions.Function1 {
     public static final NotBlankPredicate instance = new NotBlankPredicate(1, nf.k_2.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
 
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         String text = (String) p0;
         ef.k_2.f("p0", text);
         return Boolean.valueOf(!nf.k_2.s0(text));

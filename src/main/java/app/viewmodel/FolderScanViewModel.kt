@@ -25,6 +25,7 @@ class FolderScanViewModel(
      * The path arrives with ';' for '/'; e.g. "storage;emulated;0" becomes "storage/emulated/0". A
      * missing key scans "/storage/".
      */
+    @JvmField
     val rootPath: String = savedStateHandle.get<String>("path")?.replace(';', '/') ?: "/storage/"
     private val rootFolderState = MutableStateFlow(
         FolderRoots.roots.firstOrNull {

@@ -21,8 +21,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
          * The second null check inside the lock stops two view models from each creating their own
          * AccountManager.
          */
+        @JvmField
         internal val accountManager: AccountManager = AccountManager.getInstance(application)
 
+        @JvmField
         internal val _uiState = MutableStateFlow(
             NeteaseRecommendUiState(
                 RadarMode.RADAR,

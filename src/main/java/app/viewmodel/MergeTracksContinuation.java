@@ -3,8 +3,8 @@ package app.viewmodel;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import app.media.MediaItemMapper;
-import app.model.MediaTrack;
+import app.mapping.MediaItemMapper;
+import ja.MediaTrack;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Label 0 merges, dedupes, caps the tracks at 30 and maps them to media items; any other label
  * returns the deduped tracks.
  */
-public final class MergeTracksContinuation extends SuspendLambda implements Function4 {
+public final class MergeTracksContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List first;
     public List second;
     public List third;
@@ -76,7 +76,7 @@ public final class MergeTracksContinuation extends SuspendLambda implements Func
                 Object track = allTracks.get(index);
                 index++;
                 // Tracks are deduped by mediaItem.id; HashSet.add returns false for a repeat.
-                if (seen.add(((MediaTrack) track).mediaItem.id)) {
+                if (seen.add(((MediaTrack) track).song.id)) {
                     uniqueTracks.add(track);
                 }
             }
@@ -87,7 +87,7 @@ public final class MergeTracksContinuation extends SuspendLambda implements Func
             // iterable.
             ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
             for (MediaTrack track : (Iterable<MediaTrack>) recent) {
-                mediaItems.add(MediaItemMapper.toMediaItem(track));
+                mediaItems.add(MediaItemMapper.toAudioFile(track));
             }
             return mediaItems;
         }
@@ -104,7 +104,7 @@ public final class MergeTracksContinuation extends SuspendLambda implements Func
             while (index < size) {
                 Object track = allTracks.get(index);
                 index++;
-                if (seen.add(((MediaTrack) track).mediaItem.id)) {
+                if (seen.add(((MediaTrack) track).song.id)) {
                     uniqueTracks.add(track);
                 }
             }

@@ -40,4 +40,9 @@ public final class Library {
     public String toString() {
         return "Library(" + a + ", " + c + ")";
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

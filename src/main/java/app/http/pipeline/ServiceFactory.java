@@ -114,7 +114,7 @@ public final class ServiceFactory implements Function0 {
             case 12:
                 return new z1_2(0);
             case 13:
-                dg.e_2 dispatchers = vf.p0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = vf.p0_2.a;
                 return dg.d_2.j;
             case 14:
                 e1.d0_2 computedStateFactory2 = s0.f0_2.a;

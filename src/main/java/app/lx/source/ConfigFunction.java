@@ -47,9 +47,9 @@ public final class ConfigFunction implements df.d_2 {
             case 7:
                 return ((LxMusicInfo) obj).id;
             case 8:
-                na.d_2 item = (na.d_2) obj;
+                app.metadata.ArtistInfo item = (app.metadata.ArtistInfo) obj;
                 ef.k_2.f("it", item);
-                return item.i;
+                return item.name;
             case 9:
                 io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
                 ef.k_2.f("$this$HttpClient", clientConfig);

@@ -11,9 +11,9 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import model.AudioAlbum;
-import model.AudioArtist;
-import model.AudioFileHolder;
+import app.metadata.AlbumInfo;
+import app.metadata.ArtistInfo;
+import na.AudioFileHolder;
 
 public abstract class LxMusicConverter {
     public static final kotlinx.serialization.json.Json lazyJson = f9.f_2.F(new ConfigFunction(14));
@@ -55,7 +55,7 @@ public abstract class LxMusicConverter {
      * interval cannot be parsed.
      */
     public static final AudioFileHolder createSourceInfo(LxMusicInfo lxMusicInfo, String str, String str2) {
-        List artists = gf.b_2.m0(new AudioArtist(lxMusicInfo.singer));
+        List artists = gf.b_2.m0(new ArtistInfo(lxMusicInfo.singer));
         int iParseDurationSeconds = parseDurationSeconds(lxMusicInfo.interval);
         LxMusicMeta meta = lxMusicInfo.meta;
         String str6 = meta.albumName;
@@ -63,7 +63,7 @@ public abstract class LxMusicConverter {
         String albumId = meta.albumId;
         // Without an album id, the source and name form one, e.g. "qs:Name", so albums with the
         // same name from one source share it.
-        AudioAlbum album = str7 != null ? new AudioAlbum(albumId == null ? lxMusicInfo.source + ":" + str6 : albumId, str7, false) : null;
+        AlbumInfo album = str7 != null ? new AlbumInfo(albumId == null ? lxMusicInfo.source + ":" + str6 : albumId, str7, false) : null;
         return new AudioFileHolder(lxMusicInfo.id, lxMusicInfo.name, artists, iParseDurationSeconds, meta.picUrl, null, null, album, null, null, null, null, null, lxMusicInfo.source, str, str2, false, null, false, 4079200);
     }
 

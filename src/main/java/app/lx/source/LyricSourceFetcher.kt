@@ -1,6 +1,6 @@
 package app.lx.source
 
-import app.media.AudioFileHolder
+import na.AudioFileHolder
 import com.pribenia.lanlador.source.lx.LxMusicInfo
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -21,7 +21,7 @@ import okio.ByteString.Companion.decodeBase64
 object LyricSourceFetcher {
     fun parseInfo(holder: AudioFileHolder): LxMusicInfo? {
         // Returns null when no info JSON is stored or it does not decode.
-        val text = holder.lxInfoJson ?: return null
+        val text = holder.sourceData ?: return null
         return runCatching { @Suppress("UNCHECKED_CAST") JsonCodecs.json.decodeFromString(LxMusicInfoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LxMusicInfo>, text) }.getOrNull()
     }
 

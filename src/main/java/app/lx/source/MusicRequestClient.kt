@@ -52,12 +52,14 @@ object MusicRequestClient {
         )
     }
 
+    @JvmName("fetchSongUrl")
     suspend fun fetchSongUrl(
         groupId: String,
         source: EvleVan,
         page: Int,
     ): Result<Any?> = (serializerLazy.value as PlaylistFetcher).fetchPlaylistPage(groupId, source, page)
 
+    @JvmName("fetchLyric")
     suspend fun fetchLyric(
         musicId: String,
         source: EvleVan,

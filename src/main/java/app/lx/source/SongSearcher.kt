@@ -1,15 +1,15 @@
 package app.lx.source
 
 import app.lx.source.Platform as MusicPlatform
-import app.ui.compose.MusicSearchApi
+import app.ui.compose.ComposeFunction.Client as MusicSearchApi
 import com.pribenia.lanlador.source.lx.LxMusicInfo
 import kotlinx.coroutines.withTimeoutOrNull
-import na.SongItem
+import na.AudioFileHolder as SongItem
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
-class SongSearcher(
+class SongSearcher @JvmOverloads constructor(
     val sources: List<MusicPlatform> = supportedSources,
     private val provider: MusicSearchApi,
     val primarySearch: suspend (LxMusicInfo) -> String?,
@@ -22,7 +22,7 @@ class SongSearcher(
         project: suspend (LxMusicInfo) -> T?,
     ): T? {
         val title = file.title
-        var sourceKey: String? = file.sourceKey
+        var sourceKey: String? = file.source
         val artist = file.artists.joinToString(" / ") { it.name }
 
         val cleanTitle = title.trim()
@@ -47,7 +47,7 @@ class SongSearcher(
         }
 
         // 从选中歌曲的文件路径中提取更干净的歌名和歌手, 补一组候选查询
-        val fileName = file.filePath ?: ""
+        val fileName = file.localPath ?: ""
         val fileStem =
             fileName
                 .substringAfterLast('/')
@@ -174,7 +174,7 @@ class SongSearcher(
             targetDuration: Int,
         ): Int? {
             val title = targetTitle.normalizeText()
-            val candidateTitle = candidate.title.normalizeText()
+            val candidateTitle = candidate.name.normalizeText()
             if (title.isBlank() || candidateTitle.isBlank()) return null
 
             val compactTitle = separatorRegex.replace(title, "")
@@ -205,7 +205,7 @@ class SongSearcher(
             // the -25.
             if (targetArtist.isNotBlank()) {
                 val targetArtists = targetArtist.normalizeArtistNames()
-                val candidateArtists = candidate.artist.normalizeArtistNames()
+                val candidateArtists = candidate.singer.normalizeArtistNames()
                 val overlap =
                     targetArtists.any { target ->
                         candidateArtists.any { other ->
@@ -219,7 +219,7 @@ class SongSearcher(
                 score += if (joinedTarget.isNotBlank() && joinedTarget == joinedCandidate) 55 else if (overlap) 45 else -25
             }
 
-            val candidateDuration = DurationParser.parseSeconds(candidate.duration)
+            val candidateDuration = LxMusicConverter.parseDurationSeconds(candidate.interval)
             // A non-positive duration on either side skips this step, and a gap of 11 to 20
             // seconds adds nothing.
             if (targetDuration > 0 && candidateDuration > 0) {

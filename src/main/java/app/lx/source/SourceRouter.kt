@@ -16,6 +16,7 @@ object SourceRouter {
     /**
      * MIGU is not listed, which matches isAvailable in MusicRequestClient returning false for it.
      */
+    @JvmField
     val sources = listOf(
         EvleVan.KUGOU,
         EvleVan.NETEASE,

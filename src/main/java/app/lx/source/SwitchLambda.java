@@ -12,6 +12,8 @@ import ef.Intrinsics;
 import oe.Unit;
 import app.album.PageState;
 import app.album.SlideOffset;
+import p.l_2;
+import p.p0_2;
 import app.model.Item;
 import app.ui.compose2.ToplistDestination;
 import app.ui.compose2.SongsDestination;
@@ -57,25 +59,25 @@ public final class SwitchLambda implements Function1 {
                 }
 
                 case 2: {
-                    jd.f_2 it3 = (jd.f_2) p;
+                    io.ktor.client.HttpClientConfig it3 = (io.ktor.client.HttpClientConfig) p;
                     Intrinsics.f("$this$HttpClient", it3);
                     // The nested lambda must stay opcode 3; that case holds the configuration
                     // applied to this install.
-                    it3.a(pd.e1_2.b, new SwitchLambda(3));
+                    it3.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new SwitchLambda(3));
                     return Unit.INSTANCE;
                 }
 
                 case 3: {
-                    pd.c1_2 it4 = (pd.c1_2) p;
+                    io.ktor.client.plugins.HttpTimeoutConfig it4 = (io.ktor.client.plugins.HttpTimeoutConfig) p;
                     Intrinsics.f("$this$install", it4);
-                    it4.b(15000L);
+                    it4.setRequestTimeoutMillis(15000L);
                     return Unit.INSTANCE;
                 }
 
                 case 4: {
                     final JsonObject it5 = (JsonObject) p;
                     Intrinsics.f("it", it5);
-                    return SearchResultParser.getString("name", it5);
+                    return SearchResultParser.getJsonString("name", it5);
                 }
 
                 case 5: {
@@ -179,9 +181,9 @@ public final class SwitchLambda implements Function1 {
                     return Boolean.FALSE;
 
                 case 20: {
-                    oe.j_2 it11 = (oe.j_2) p;
+                    kotlin.Pair it11 = (kotlin.Pair) p;
                     Intrinsics.f("it", it11);
-                    return it11.i;
+                    return it11.getSecond();
                 }
 
                 case 21: {
@@ -199,9 +201,9 @@ public final class SwitchLambda implements Function1 {
                     boolean forward = ((PageState) $this$AnimatedContent.c()).index >= ((PageState) $this$AnimatedContent.a()).index;
                     // The same forward flag feeds both SlideOffset values, so the two transitions
                     // always agree on direction.
-                    return p.l_2.c(
-                            p.p0_2.j(new SlideOffset(0, forward)).a(p.p0_2.d(q.c_2.s(300, 6, null), 2)),
-                            p.p0_2.l(new SlideOffset(1, forward)).a(p.p0_2.e(q.c_2.s(300, 6, null), 2))
+                    return l_2.c(
+                            p0_2.j(new SlideOffset(0, forward)).a(p0_2.d(q.c_2.s(300, 6, null), 2)),
+                            p0_2.l(new SlideOffset(1, forward)).a(p0_2.e(q.c_2.s(300, 6, null), 2))
                     );
                 }
 

@@ -1,7 +1,6 @@
 package app.lx.source
 
-import app.runtime.ComposeUpdater
-import app.support.LambdaDispatcher
+import e1.t_2 as ComposeUpdater
 import com.pribenia.lanlador.source.lx.LxMusicInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -37,6 +36,7 @@ suspend fun CoroutineScope.runUpdateLoop() {
     // The loop has no other exit and only ends once the context is no longer active, so this
     // function does not return while the scope keeps running.
     while (coroutineContext.isActive) {
-        ComposeUpdater.forContext(currentCoroutineContext()).awaitUpdate(LambdaDispatcher(18))
+        // The frame callback is the merged no-op on the frame time (the 2.0.71 LambdaDispatcher kind 18).
+        ComposeUpdater.forContext(currentCoroutineContext()).awaitUpdate { _: Any? -> }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.sequences.SequencesKt under its 2.0.72 name: Q is joinToString(separator).
+package mf;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String Q(Sequence sequence, String separator) {
+        return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
+    }
+}

@@ -1,0 +1,8 @@
+// Generated shell: stand-in for a window-layout adapter under its 2.0.72 name, as the first commit's code reaches it
+// (app/http/pipeline/ServiceFactory case 4, a library object that nothing in the tree asks for): the members its callers call, inert.
+package s8;
+
+public final class c_2 extends a_2 {
+    public c_2(androidx.window.extensions.layout.WindowLayoutComponent component, n8.a_2 adapter) {
+    }
+}
