@@ -31,4 +31,9 @@ public final class f_2 {
     public static f2.f_2 j() {
         return standin.material.M3.icon("Rounded.Album");
     }
+
+    /** A material icon app/libraries2/DialogContent draws (variant 9), named by its getter. */
+    public static f2.f_2 m() {
+        return standin.material.M3.icon("u3.f_2.m");
+    }
 }
