@@ -1,5 +1,6 @@
 // Shell: stand-in for Compose's Rect helpers (and OkHttp's Credentials.basic, h), under the name the first commit's code uses: only the
-// members its callers reach, with no behaviour of their own.
+// members its callers reach, with no behaviour of their own; n, q, r, s are the icons getters R8 merged here
+// (Rounded.Folder, Person, Radio, Shuffle: named vectors, standin.material.M3).
 package ha;
 
 public final class x_2 {
@@ -12,8 +13,20 @@ public final class x_2 {
         return null;
     }
 
-    /** Icons.Rounded.Radio */
+    public static f2.f_2 n() {
+        return standin.material.M3.icon("Rounded.Folder");
+    }
+
+    public static f2.f_2 q() {
+        return standin.material.M3.icon("Rounded.Person");
+    }
+
     public static f2.f_2 r() {
         return standin.material.M3.icon("Rounded.Radio");
+    }
+
+    /** the Rounded.Shuffle icon (the folder menu's shuffle) */
+    public static f2.f_2 s() {
+        return standin.material.M3.icon("Rounded.Shuffle");
     }
 }

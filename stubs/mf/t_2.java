@@ -1,15 +1,17 @@
-// Stand-in for kotlin.sequences.TransformingSequence under its 2.0.72 name: the sequence's items mapped
-// by the transform, through the real SequencesKt.map.
+// Stand-in for kotlin.sequences.TransformingSequence under its 2.0.72 name: each element mapped.
 package mf;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-public final class t_2 implements kotlin.sequences.Sequence<Object> {
-    private final kotlin.sequences.Sequence<Object> mapped;
+public final class t_2 implements Sequence<Object> {
+    private final Sequence<Object> mapped;
 
-    @SuppressWarnings("unchecked")
-    public t_2(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 transformer) {
-        this.mapped = kotlin.sequences.SequencesKt.map(sequence, transformer);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public t_2(Sequence sequence, Function1 transformer) {
+        this.mapped = SequencesKt.map(sequence, transformer);
     }
 
     @Override

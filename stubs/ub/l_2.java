@@ -35,4 +35,9 @@ public final class l_2 {
     public static f2.f_2 G() {
         return standin.material.M3.icon("Rounded.Radio");
     }
+
+    /** the Rounded.QueueMusic icon (the folder menu's add to queue) */
+    public static f2.f_2 E() {
+        return standin.material.M3.icon("Rounded.QueueMusic");
+    }
 }

@@ -1,5 +1,6 @@
 // shell (owned by U): an app-wide 2.0.72 class into which R8 merged composables, icons and Kotlin's
-// closeFinally; only what app/actions/BranchingAction calls: h is kotlin.io closeFinally.
+// closeFinally; only what app/actions/BranchingAction and the destinations call: h is kotlin.io closeFinally,
+// j the Rounded.Album icon.
 package u3;
 
 public final class f_2 {
@@ -32,5 +33,15 @@ public final class f_2 {
         standin.material.M3.scrim(onDismissRequest, composer);
         standin.material.M3.slot(content, composer);
         standin.material.M3.close(composer);
+    }
+
+    /** The Rounded.Album icon (a named vector, standin.material.M3). */
+    public static f2.f_2 j() {
+        return standin.material.M3.icon("Rounded.Album");
+    }
+
+    /** A material icon app/libraries2/DialogContent draws (variant 9), named by its getter. */
+    public static f2.f_2 m() {
+        return standin.material.M3.icon("u3.f_2.m");
     }
 }
