@@ -61,4 +61,37 @@ public final class a_2 {
     public void end(SerialDescriptor descriptor) {
         c(descriptor);
     }
+
+    // kotlinx.serialization's own names, as the radio serializers call them
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return d(descriptor);
+    }
+
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return s(descriptor, index);
+    }
+
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return h(descriptor, index, deserializer, previous);
+    }
+
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return n(descriptor, index, deserializer, previous);
+    }
+
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return real.decodeIntElement(descriptor, index);
+    }
+
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return C(descriptor, index);
+    }
+
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return real.decodeBooleanElement(descriptor, index);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        c(descriptor);
+    }
 }

@@ -62,4 +62,34 @@ public final class b_2 {
     public void end(SerialDescriptor descriptor) {
         c(descriptor);
     }
+
+    /** encodeIntElement, its arguments in the order the calls give them */
+    public void v(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    // kotlinx.serialization's own names, as the radio serializers call them
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        B(descriptor, index, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        h(descriptor, index, serializer, value);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        e(descriptor, index, serializer, value);
+    }
+
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        u(descriptor, index, value);
+    }
+
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        real.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        c(descriptor);
+    }
 }

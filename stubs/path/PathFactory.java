@@ -18,6 +18,14 @@ public final class PathFactory {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    public static int addStringHash(int hash, String value, int multiplier) {
+        return addHash(hash, value, multiplier);
+    }
+
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        appendFields(builder, a, b, c, d);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -44,6 +44,12 @@ public final class PrefKeys {
     public static final n4.d_2 favoriteStationIds = new n4.d_2("favoriteStationIds");
     public static final n4.d_2 favoriteStationOrder = new n4.d_2("favoriteStationOrder");
 
+    /** The recently played radio stations (RadioHistory: a JSON list of RadioRecentHistory$Entry, newest first). */
+    public static final n4.d_2 RADIO_RECENT_HISTORY = new n4.d_2("radioRecentHistory");
+
+    /** Whether the radio player reconnects by itself after a stream error or a stall: unset means on. */
+    public static final n4.d_2 RADIO_AUTO_RECONNECT = new n4.d_2("radioAutoReconnect");
+
     /** Whether searches are kept out of the search history. */
     public static final n4.d_2 pauseSearchHistory = new n4.d_2("pauseSearchHistory");
 
@@ -52,4 +58,20 @@ public final class PrefKeys {
 
     private PrefKeys() {
     }
+
+    /** The app update check (app/update/UpdateRepository): the last checked release's record
+     * (AppRelease.toJson) and the app version that checked it, when the last check succeeded and
+     * failed (ms), and the release versions the update prompt was shown for and read. */
+    public static final n4.d_2 CACHED_RELEASE = new n4.d_2("updateCachedRelease");
+    public static final n4.d_2 CACHED_VERSION = new n4.d_2("updateCachedVersion");
+    public static final n4.d_2 LAST_CHECK = new n4.d_2("updateLastCheck");
+    public static final n4.d_2 LAST_FAILURE = new n4.d_2("updateLastFailure");
+    public static final n4.d_2 ANNOUNCED_VERSION = new n4.d_2("updateAnnouncedVersion");
+    public static final n4.d_2 LAST_READ_VERSION = new n4.d_2("updateLastReadVersion");
+
+    /** The update check's keys under the names RadioRecentSyncLambda (kind 1, a fetched release) writes them by. */
+    public static final n4.d_2 LATEST_RELEASE = CACHED_RELEASE;
+    public static final n4.d_2 UPDATE_CHECKED_AT = LAST_CHECK;
+    public static final n4.d_2 RELEASE_FETCHED_AT = LAST_CHECK;
+    public static final n4.d_2 RELEASE_APP_VERSION = CACHED_VERSION;
 }

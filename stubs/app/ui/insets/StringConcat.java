@@ -10,6 +10,10 @@ public final class StringConcat {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return newBuilder(a, b, c, d, e);
     }

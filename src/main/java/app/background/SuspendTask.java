@@ -335,7 +335,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                     RadioStation station = (RadioStation) capture;
                     // isCustomStation decides which of the two stored layouts changes; a station
                     // is never written to both.
-                    String stationId = station.id;
+                    String stationId = station.stationUuid;
                     if (RadioRepo.isCustomStation(stationId)) {
                         // Custom stations are stored in full as JSON: remove if present, else prepend.
                         n4.d_2 key = PrefKeys.customFavoriteStations;
@@ -357,21 +357,21 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                                         }
                                         candidate = favorites.get(i);
                                         i++;
-                                    } while (!ef.k_2.b(((RadioStation) candidate).id, stationId));
+                                    } while (!ef.k_2.b(((RadioStation) candidate).stationUuid, stationId));
                                     updated = new ArrayList<>();
                                     int count = favorites.size();
                                     int j = 0;
                                     while (j < count) {
                                         Object item = favorites.get(j);
                                         j++;
-                                        if (!ef.k_2.b(((RadioStation) item).id, stationId)) {
+                                        if (!ef.k_2.b(((RadioStation) item).stationUuid, stationId)) {
                                             updated.add(item);
                                         }
                                     }
                                     break removed;
                                 }
                             }
-                            updated = pe.o_2.c1(RadioRepo.toStationList(station), favorites);
+                            updated = pe.o_2.d1(RadioRepo.toStationList(station), favorites);
                         }
                         kotlinx.serialization.json.Json codec = RadioStationCodec.json;
                         // The whole list is re-encoded and replaces the stored JSON value.

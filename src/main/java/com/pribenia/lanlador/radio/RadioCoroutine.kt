@@ -3,6 +3,7 @@ package com.pribenia.lanlador.radio
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
+import com.pribenia.lanlador.radio.OnlineStations as RadioDirectoryState
 
 // Loads the station directory for one limit and publishes the outcome to the view model.
 class RadioCoroutine(private val viewModel: RadioViewModel, private val limit: Int, private val forceRefresh: Boolean,

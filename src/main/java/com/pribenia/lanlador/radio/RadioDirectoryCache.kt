@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import com.pribenia.lanlador.radio.CachedPageResult as RadioDirectoryResult
 
 // Keeps recently loaded station directories on disk as a JSON list of snapshots.
 class RadioDirectoryCache(private val cacheStorage: () -> ByteArray?, private val cacheWriter: (ByteArray) -> Unit) {
@@ -17,7 +18,7 @@ class RadioDirectoryCache(private val cacheStorage: () -> ByteArray?, private va
                            val language: String?, val tags: String?, val codec: String, val bitrate: Int,) {
 
         constructor(station: RadioStation) : this(
-            station.uuid,
+            station.stationUuid,
             station.name,
             station.country,
             station.countryCode,
@@ -52,19 +53,14 @@ class RadioDirectoryCache(private val cacheStorage: () -> ByteArray?, private va
             // goes straight to fetch.
             if (age in 0..MAX_AGE_MS) {
                 val stations = snapshot.stations.map { station ->
+                    // A snapshot keeps no address: the station is looked up again to play.
                     RadioStation(
-                        uuid = station.uuid,
-                        name = station.name,
-                        tags = station.tags,
-                        country = station.country,
-                        countryCode = station.countryCode,
-                        language = station.language,
-                        codec = station.codec,
-                        bitrate = station.bitrate,
+                        0x1000f or 0x7c0 or 0x800, station.uuid, station.name, "", "", null, null, station.tags, station.country,
+                        station.countryCode, station.language, station.codec, station.bitrate, 0, 0, 0, 0, true,
                     )
                 }
                 val cached = RadioDirectoryResult(
-                    RadioStationPage(stations, snapshot.nextOffset, snapshot.hasMore, true),
+                    RadioStationPage(ArrayList(stations), snapshot.nextOffset, snapshot.hasMore, true),
                     savedAt
                 )
                 // A fresh snapshot is enough; an older one is shown while the directory is fetched again.
@@ -94,7 +90,7 @@ class RadioDirectoryCache(private val cacheStorage: () -> ByteArray?, private va
         val latest = if (page.canCache) {
             // Stations whose id fails both checks are left out of the saved snapshot.
             val stations = page.stations.filter {
-                isValidStationId(it.uuid) || stationIdPattern.matches(it.uuid)
+                isValidStationId(it.stationUuid) || stationIdPattern.matches(it.stationUuid)
             }.map {
                 DirectoryStation(it)
             }

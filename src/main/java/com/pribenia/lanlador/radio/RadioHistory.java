@@ -8,7 +8,7 @@ public abstract class RadioHistory {
     /**
      * Built once and shared by every parseEntries call.
      */
-    public static final og.o_2 json = f9.f_2.F(new KugouApiClient(5));
+    public static final kotlinx.serialization.json.Json json = f9.f_2.F(new KugouApiClient(5));
 
     /**
      * Null, blank or unparseable input gives an empty list. Entries are dropped when
@@ -19,8 +19,8 @@ public abstract class RadioHistory {
         Iterable entries;
         try {
             if (encoded != null && !nf.k_2.s0(encoded)) {
-                og.d_2 jsonFormat = json;
-                entries = (Iterable) jsonFormat.a(encoded, new ng.c_2(RadioRecentHistory$Entry.Companion.serializer(), 0));
+                kotlinx.serialization.json.Json jsonFormat = json;
+                entries = (Iterable) jsonFormat.decodeFromString(new ng.c_2(RadioRecentHistory$Entry.Companion.serializer(), 0), encoded);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : entries) {
                     RadioStation station = resolveStation(((RadioRecentHistory$Entry) obj).station);

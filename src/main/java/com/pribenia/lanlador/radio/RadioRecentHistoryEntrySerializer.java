@@ -1,29 +1,28 @@
 package com.pribenia.lanlador.radio;
 
-import lg.SerialDescriptor;
-import mg.CompositeDecoder;
-import mg.CompositeEncoder;
-import mg.Decoder;
-import mg.Encoder;
-import jg.KSerializer;
-import jg.UnknownFieldException;
-import ng.GeneratedSerializer;
+import lg.g_2;
+import mg.a_2;
+import mg.b_2;
+import mg.c_2;
+import mg.d_2;
+import jg.i_2;
+import ng.c0_2;
 import ng.LongSerializer;
-import ng.PluginGeneratedSerialDescriptor;
+import ng.d1_2;
 
 /**
  * Serializer for RadioRecentHistory$Entry. Both "station" and "playedAt" are required elements, at
  * indices 0 and 1.
  */
-public final class RadioRecentHistoryEntrySerializer implements GeneratedSerializer {
+public final class RadioRecentHistoryEntrySerializer implements c0_2 {
     public static final RadioRecentHistoryEntrySerializer INSTANCE = new RadioRecentHistoryEntrySerializer();
-    private static final SerialDescriptor descriptor;
+    private static final g_2 descriptor;
 
     @Override // jg.KSerializer
-    public final void serialize(Encoder encoder, Object value) {
+    public final void b(d_2 encoder, Object value) {
         RadioRecentHistory$Entry entry = (RadioRecentHistory$Entry) value;
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        g_2 descriptor2 = descriptor;
+        b_2 output = encoder.beginStructure(descriptor2);
         // Element indices must match the descriptor order: station is 0 and playedAt is 1.
         output.encodeSerializableElement(descriptor2, 0, RadioStationSerializer.INSTANCE, entry.station);
         output.encodeLongElement(descriptor2, 1, entry.playedAt);
@@ -31,15 +30,15 @@ public final class RadioRecentHistoryEntrySerializer implements GeneratedSeriali
     }
 
     @Override // ng.GeneratedSerializer
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{RadioStationSerializer.INSTANCE, LongSerializer.INSTANCE};
+    public final jg.a_2[] c() {
+        return new jg.a_2[]{RadioStationSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override // jg.KSerializer
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(c_2 decoder) {
         RadioStation station;
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        g_2 descriptor2 = descriptor;
+        a_2 input = decoder.beginStructure(descriptor2);
         station = null;
         long playedAt = 0;
         int bitMask0 = 0;
@@ -49,7 +48,7 @@ public final class RadioRecentHistoryEntrySerializer implements GeneratedSeriali
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new UnknownFieldException(index);
+                        throw new i_2(index);
                     }
                     playedAt = input.decodeLongElement(descriptor2, 1);
                     // Bit 1 records playedAt and bit 0 records station, so a complete entry yields
@@ -70,12 +69,12 @@ public final class RadioRecentHistoryEntrySerializer implements GeneratedSeriali
     }
 
     @Override // jg.KSerializer
-    public final SerialDescriptor getDescriptor() {
+    public final g_2 e() {
         return descriptor;
     }
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.pribenia.lanlador.radio.RadioRecentHistory.Entry", INSTANCE, 2);
+        d1_2 serialDesc = new d1_2("com.pribenia.lanlador.radio.RadioRecentHistory.Entry", INSTANCE, 2);
         serialDesc.addElement("station", false);
         serialDesc.addElement("playedAt", false);
         descriptor = serialDesc;

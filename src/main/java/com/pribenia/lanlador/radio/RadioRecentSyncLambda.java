@@ -3,7 +3,7 @@ package com.pribenia.lanlador.radio;
 import java.util.ArrayList;
 import java.util.List;
 
-import settings.PrefKeys;
+import constants.PrefKeys;
 import app.update.AppRelease;
 
 /**
@@ -46,12 +46,12 @@ public final class RadioRecentSyncLambda extends ue.i_2 implements df.f_2 {
         switch (variant) {
             case 0:
                 RadioRecentSyncLambda radioRecentSyncLambda = (RadioRecentSyncLambda) s(preferences, continuation);
-                oe.a0_2 unit = oe.a0_2.a;
+                kotlin.Unit unit = oe.a0_2.a;
                 radioRecentSyncLambda.w(unit);
                 return unit;
             default:
                 RadioRecentSyncLambda radioRecentSyncLambda2 = (RadioRecentSyncLambda) s(preferences, continuation);
-                oe.a0_2 unit2 = oe.a0_2.a;
+                kotlin.Unit unit2 = oe.a0_2.a;
                 radioRecentSyncLambda2.w(unit2);
                 return unit2;
         }
@@ -60,7 +60,7 @@ public final class RadioRecentSyncLambda extends ue.i_2 implements df.f_2 {
     @Override
     public final Object w(Object result) {
         int variant = this.variant;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         long playedAt = this.$playedAt;
         Object payload = this.$stationUuid;
         switch (variant) {
@@ -82,7 +82,7 @@ public final class RadioRecentSyncLambda extends ue.i_2 implements df.f_2 {
                         if (resolvedStation != null) {
                             // Put the station first and drop its older entries, keeping at most 20
                             List newEntries = gf.b_2.m0(new RadioRecentHistory$Entry(resolvedStation, playedAt));
-                            Iterable history = RadioHistory.decodeHistory(encodedHistory);
+                            Iterable history = RadioHistory.parseEntries(encodedHistory);
                             ArrayList remaining = new ArrayList<>();
                             for (Object item : history) {
                                 if (!ef.k_2.b(((RadioRecentHistory$Entry) item).station.stationUuid, resolvedStation.stationUuid)) {
@@ -93,9 +93,9 @@ public final class RadioRecentSyncLambda extends ue.i_2 implements df.f_2 {
                             // result is cut to 20. For example, 20 stored entries for other
                             // stations become 21, and the last one is dropped.
                             List trimmed = pe.o_2.n1(pe.o_2.d1(newEntries, remaining), 20);
-                            og.d_2 json = RadioHistory.json;
+                            kotlinx.serialization.json.Json json = RadioHistory.json;
                             json.getClass();
-                            encodedHistory = json.c(new ng.c_2(RadioRecentHistory$Entry.Companion.serializer(), 0), trimmed);
+                            encodedHistory = json.encodeToString(new ng.c_2(RadioRecentHistory$Entry.Companion.serializer(), 0), trimmed);
                         }
                     }
                 }

@@ -1,7 +1,5 @@
 package com.pribenia.lanlador.radio;
 
-import serialization.SerializableMarker;
-import serialization.SerializerRef;
 
 import java.util.Locale;
 
@@ -10,15 +8,13 @@ import text.PathUtils;
 import collections.CollectionUtils;
 import collections.Strings;
 
-import app.radio3.RadioStationSerializer;
-
-import objects.PathFactory;
+import path.PathFactory;
 
 import app.ui.insets.StringConcat;
 
 import runtime.Intrinsics;
 
-@SerializableMarker
+@jg.e_2
 public final class RadioStation {
     public static final Companion Companion = new Companion();
     public final String stationUuid;
@@ -37,10 +33,11 @@ public final class RadioStation {
     public final int votes;
     public final int clickCount;
     public final int lastCheckOk;
+    public final boolean requiresStreamLookup;
 
 
     public static final class Companion {
-        public final SerializerRef serializer() {
+        public final jg.a_2 serializer() {
             return RadioStationSerializer.INSTANCE;
         }
     }
@@ -180,7 +177,7 @@ public final class RadioStation {
      * A clear bit in mask selects the default instead of the argument. For example, mask 3 keeps
      * only stationUuid and name, leaves url and urlResolved as "", and leaves lastCheckOk at 1.
      */
-    public RadioStation(int mask, String stationUuid, String name, String url, String urlResolved, String homepage, String favicon, String tags, String country, String countryCode, String language, String codec, int bitrate, int hls, int votes, int clickCount, int lastCheckOk) {
+    public RadioStation(int mask, String stationUuid, String name, String url, String urlResolved, String homepage, String favicon, String tags, String country, String countryCode, String language, String codec, int bitrate, int hls, int votes, int clickCount, int lastCheckOk, boolean requiresStreamLookup) {
         // The four string fields default to "" and are never null under the default, which the
         // hashCode relies on when it calls stationUuid.hashCode() without a null check.
         this.stationUuid = (mask & 1) == 0 ? "" : stationUuid;
@@ -201,6 +198,25 @@ public final class RadioStation {
         // lastCheckOk defaults to 1, not 0 like the other ints, so a station built without it
         // counts as checked OK.
         this.lastCheckOk = (mask & 32768) == 0 ? 1 : lastCheckOk;
+        this.requiresStreamLookup = (mask & 65536) != 0 && requiresStreamLookup;
+    }
+
+    public RadioStation(int mask, String stationUuid, String name, String url, String urlResolved, String homepage, String favicon, String tags, String country, String countryCode, String language, String codec, int bitrate, int hls, int votes, int clickCount, int lastCheckOk) {
+        this(mask, stationUuid, name, url, urlResolved, homepage, favicon, tags, country, countryCode, language, codec, bitrate, hls, votes, clickCount, lastCheckOk, false);
+    }
+
+    /** Kotlin's default-argument form: a set bit in defaults selects the default. */
+    public RadioStation(String stationUuid, String name, String url, String urlResolved, String homepage, String favicon, String tags, String country, String countryCode, String language, String codec, int bitrate, int hls, int votes, int clickCount, int lastCheckOk, int defaults) {
+        this(~defaults & 0xffff, stationUuid, name, url, urlResolved, homepage, favicon, tags, country, countryCode, language, codec, bitrate, hls, votes, clickCount, lastCheckOk, false);
+    }
+
+    /** A copy that plays from url (urlResolved cleared). */
+    public static RadioStation withUrl(RadioStation station, String url) {
+        return new RadioStation(0x1ffff, station.stationUuid, station.name, url, "", station.homepage, station.favicon, station.tags, station.country, station.countryCode, station.language, station.codec, station.bitrate, station.hls, station.votes, station.clickCount, station.lastCheckOk, station.requiresStreamLookup);
+    }
+
+    public final boolean isHls() {
+        return this.hls == 1;
     }
 
     /**
@@ -224,5 +240,6 @@ public final class RadioStation {
         this.votes = 0;
         this.clickCount = 0;
         this.lastCheckOk = 1;
+        this.requiresStreamLookup = false;
     }
 }

@@ -9,9 +9,9 @@ public final class RadioStationPage {
     public final boolean canCache;
     public final boolean hasMore;
     public final int nextOffset;
-    public final ArrayList stations;
+    public final ArrayList<RadioStation> stations;
 
-    public RadioStationPage(ArrayList stations, int nextOffset, boolean hasMore, boolean canCache) {
+    public RadioStationPage(ArrayList<RadioStation> stations, int nextOffset, boolean hasMore, boolean canCache) {
         this.stations = stations;
         this.nextOffset = nextOffset;
         this.hasMore = hasMore;

@@ -1,33 +1,32 @@
 package com.pribenia.lanlador.radio;
 
 import ef.Intrinsics;
-import jg.KSerializer;
-import jg.UnknownFieldException;
-import lg.SerialDescriptor;
-import mg.CompositeDecoder;
-import mg.CompositeEncoder;
-import mg.Decoder;
-import mg.Encoder;
+import jg.a_2;
+import jg.i_2;
+import lg.g_2;
+import mg.b_2;
+import mg.c_2;
+import mg.d_2;
 import ng.BooleanSerializer;
-import ng.GeneratedSerializer;
+import ng.c0_2;
 import ng.IntSerializer;
-import ng.PluginGeneratedSerialDescriptor;
-import ng.StringSerializer;
+import ng.d1_2;
+import ng.p1_2;
 
 /**
  * Reads and writes RadioStation as 17 elements. An element's index is its position in the
  * descriptor. That index must agree in childSerializers, in the deserialize switch and in
  * serialize, so reordering one place means reordering all four.
  */
-public final class RadioStationSerializer implements GeneratedSerializer {
+public final class RadioStationSerializer implements c0_2 {
     public static final RadioStationSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g_2 descriptor;
 
     static {
         RadioStationSerializer radioStationSerializer = new RadioStationSerializer();
         INSTANCE = radioStationSerializer;
         // The count 17 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.pribenia.lanlador.radio.RadioStation", radioStationSerializer, 17);
+        d1_2 serialDescriptor = new d1_2("com.pribenia.lanlador.radio.RadioStation", radioStationSerializer, 17);
         // The element names are the keys in the encoded form, so renaming one stops older data
         // from being read under that name. Every element is marked optional, so the input may
         // leave any of them out.
@@ -52,19 +51,19 @@ public final class RadioStationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final a_2[] c() {
         // Elements 4 to 10 can hold null and use these wrapped serializers. Elements 0 to 3 use
         // the plain string serializer.
-        KSerializer nullable = android.support.v4.media.session.b_2.s(StringSerializer.INSTANCE);
-        KSerializer nullable2 = android.support.v4.media.session.b_2.s(StringSerializer.INSTANCE);
-        KSerializer nullable3 = android.support.v4.media.session.b_2.s(StringSerializer.INSTANCE);
-        KSerializer nullable4 = android.support.v4.media.session.b_2.s(StringSerializer.INSTANCE);
-        KSerializer nullable5 = android.support.v4.media.session.b_2.s(StringSerializer.INSTANCE);
-        KSerializer nullable6 = android.support.v4.media.session.b_2.s(StringSerializer.INSTANCE);
-        KSerializer nullable7 = android.support.v4.media.session.b_2.s(StringSerializer.INSTANCE);
+        a_2 nullable = android.support.v4.media.session.b_2.s(p1_2.INSTANCE);
+        a_2 nullable2 = android.support.v4.media.session.b_2.s(p1_2.INSTANCE);
+        a_2 nullable3 = android.support.v4.media.session.b_2.s(p1_2.INSTANCE);
+        a_2 nullable4 = android.support.v4.media.session.b_2.s(p1_2.INSTANCE);
+        a_2 nullable5 = android.support.v4.media.session.b_2.s(p1_2.INSTANCE);
+        a_2 nullable6 = android.support.v4.media.session.b_2.s(p1_2.INSTANCE);
+        a_2 nullable7 = android.support.v4.media.session.b_2.s(p1_2.INSTANCE);
         // The entry at position i serves element i: 0 to 3 are strings, 4 to 10 are nullable
         // strings, 11 to 15 are ints and 16 is a boolean.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new a_2[]{p1_2.INSTANCE, p1_2.INSTANCE, p1_2.INSTANCE, p1_2.INSTANCE, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     /**
@@ -73,9 +72,9 @@ public final class RadioStationSerializer implements GeneratedSerializer {
      * For example, input with only stationuuid and bitrate gives 1 | 2048 = 2049.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor sd = descriptor;
-        CompositeDecoder cursor = decoder.beginStructure(sd);
+    public final Object d(c_2 decoder) {
+        g_2 sd = descriptor;
+        mg.a_2 cursor = decoder.beginStructure(sd);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -123,31 +122,31 @@ public final class RadioStationSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     // If an element appears twice, the assignment keeps the value read last.
-                    str5 = (String) cursor.decodeNullableSerializableElement(sd, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) cursor.decodeNullableSerializableElement(sd, 4, p1_2.INSTANCE, str5);
                     hlsValue |= 16;
                     break;
                 case 5:
-                    str6 = (String) cursor.decodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, str6);
+                    str6 = (String) cursor.decodeNullableSerializableElement(sd, 5, p1_2.INSTANCE, str6);
                     hlsValue |= 32;
                     break;
                 case 6:
-                    str7 = (String) cursor.decodeNullableSerializableElement(sd, 6, StringSerializer.INSTANCE, str7);
+                    str7 = (String) cursor.decodeNullableSerializableElement(sd, 6, p1_2.INSTANCE, str7);
                     hlsValue |= 64;
                     break;
                 case 7:
-                    str8 = (String) cursor.decodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, str8);
+                    str8 = (String) cursor.decodeNullableSerializableElement(sd, 7, p1_2.INSTANCE, str8);
                     hlsValue |= 128;
                     break;
                 case 8:
-                    str9 = (String) cursor.decodeNullableSerializableElement(sd, 8, StringSerializer.INSTANCE, str9);
+                    str9 = (String) cursor.decodeNullableSerializableElement(sd, 8, p1_2.INSTANCE, str9);
                     hlsValue |= 256;
                     break;
                 case 9:
-                    str10 = (String) cursor.decodeNullableSerializableElement(sd, 9, StringSerializer.INSTANCE, str10);
+                    str10 = (String) cursor.decodeNullableSerializableElement(sd, 9, p1_2.INSTANCE, str10);
                     hlsValue |= 512;
                     break;
                 case 10:
-                    str11 = (String) cursor.decodeNullableSerializableElement(sd, 10, StringSerializer.INSTANCE, str11);
+                    str11 = (String) cursor.decodeNullableSerializableElement(sd, 10, p1_2.INSTANCE, str11);
                     hlsValue |= 1024;
                     break;
                 case 11:
@@ -175,7 +174,7 @@ public final class RadioStationSerializer implements GeneratedSerializer {
                     hlsValue |= 65536;
                     break;
                 default:
-                    throw new UnknownFieldException(mcurrentElementIndex);
+                    throw new i_2(mcurrentElementIndex);
             }
         }
         cursor.endStructure(sd);
@@ -188,10 +187,10 @@ public final class RadioStationSerializer implements GeneratedSerializer {
      * is left out unless the format asks for defaults, and a decoder then sees it as absent.
      */
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void b(d_2 encoder, Object obj) {
         // Throws ClassCastException if obj is not a RadioStation.
         RadioStation radioStation = (RadioStation) obj;
-        SerialDescriptor sd = descriptor;
+        g_2 sd = descriptor;
         boolean shouldEncodeElementDefault = radioStation.requiresStreamLookup;
         int errorValue = radioStation.lastCheckOk;
         int finalResolutionValue = radioStation.clickCount;
@@ -209,7 +208,7 @@ public final class RadioStationSerializer implements GeneratedSerializer {
         String str9 = radioStation.url;
         String str10 = radioStation.name;
         String str11 = radioStation.stationUuid;
-        CompositeEncoder output = encoder.beginStructure(sd);
+        b_2 output = encoder.beginStructure(sd);
         // Elements still holding their default value are written only when the format asks for defaults
         if (output.n(sd) || !Intrinsics.areEqual(str11, "")) {
             // Elements 0 to 3 are skipped only for an exactly empty string.
@@ -226,25 +225,25 @@ public final class RadioStationSerializer implements GeneratedSerializer {
         }
         // For elements 4 to 10 only null is skipped, so an empty string is still written.
         if (output.n(sd) || str7 != null) {
-            output.encodeNullableSerializableElement(sd, 4, StringSerializer.INSTANCE, str7);
+            output.encodeNullableSerializableElement(sd, 4, p1_2.INSTANCE, str7);
         }
         if (output.n(sd) || str6 != null) {
-            output.encodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, str6);
+            output.encodeNullableSerializableElement(sd, 5, p1_2.INSTANCE, str6);
         }
         if (output.n(sd) || str5 != null) {
-            output.encodeNullableSerializableElement(sd, 6, StringSerializer.INSTANCE, str5);
+            output.encodeNullableSerializableElement(sd, 6, p1_2.INSTANCE, str5);
         }
         if (output.n(sd) || str4 != null) {
-            output.encodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, str4);
+            output.encodeNullableSerializableElement(sd, 7, p1_2.INSTANCE, str4);
         }
         if (output.n(sd) || str3 != null) {
-            output.encodeNullableSerializableElement(sd, 8, StringSerializer.INSTANCE, str3);
+            output.encodeNullableSerializableElement(sd, 8, p1_2.INSTANCE, str3);
         }
         if (output.n(sd) || str2 != null) {
-            output.encodeNullableSerializableElement(sd, 9, StringSerializer.INSTANCE, str2);
+            output.encodeNullableSerializableElement(sd, 9, p1_2.INSTANCE, str2);
         }
         if (output.n(sd) || str != null) {
-            output.encodeNullableSerializableElement(sd, 10, StringSerializer.INSTANCE, str);
+            output.encodeNullableSerializableElement(sd, 10, p1_2.INSTANCE, str);
         }
         // Elements 11 to 14 are skipped at 0.
         if (output.n(sd) || largeScreenValue != 0) {
@@ -271,7 +270,7 @@ public final class RadioStationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g_2 e() {
         return descriptor;
     }
 }
