@@ -17,6 +17,9 @@ class b_2(values: Map<String, Any> = emptyMap()) {
     /** set(key, value), as other files call it */
     fun e(key: d_2, value: Any?) = d(key, value)
 
+    /** The set operator (prefs[key] = value) */
+    operator fun set(key: d_2, value: Any?) = d(key, value)
+
     fun asMap(): Map<String, Any> = LinkedHashMap(values)
 
     override fun equals(other: Any?) = other is b_2 && other.values == values

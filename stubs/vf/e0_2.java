@@ -78,6 +78,11 @@ public final class e0_2 {
     }
 
     /** CoroutineScope(context) */
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob e() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -52,4 +52,14 @@ public final class PrefKeys {
 
     private PrefKeys() {
     }
+
+    /** The app update check (app/update/UpdateRepository): the last checked release's record
+     * (AppRelease.toJson) and the app version that checked it, when the last check succeeded and
+     * failed (ms), and the release versions the update prompt was shown for and read. */
+    public static final n4.d_2 CACHED_RELEASE = new n4.d_2("updateCachedRelease");
+    public static final n4.d_2 CACHED_VERSION = new n4.d_2("updateCachedVersion");
+    public static final n4.d_2 LAST_CHECK = new n4.d_2("updateLastCheck");
+    public static final n4.d_2 LAST_FAILURE = new n4.d_2("updateLastFailure");
+    public static final n4.d_2 ANNOUNCED_VERSION = new n4.d_2("updateAnnouncedVersion");
+    public static final n4.d_2 LAST_READ_VERSION = new n4.d_2("updateLastReadVersion");
 }

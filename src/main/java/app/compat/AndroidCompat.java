@@ -45,9 +45,9 @@ import java.util.concurrent.Executor;
 
 import formatting.ByteFormatter;
 
-import app.update2.AppReleaseAsset;
-import app.update2.UpdateStorageException;
-import app.update2.AppRelease;
+import app.update.AppReleaseAsset;
+import app.update.UpdateStorageException;
+import app.update.AppRelease;
 
 import collections.Strings;
 import collections.CollectionUtils;
@@ -56,11 +56,11 @@ import collections.EmptyList;
 
 import ioutil.CloseUtils;
 
-import app.shared.LogManager;
+import app.shared.Logger;
 
 import paths.PathSelector;
 
-import network.NetworkRequestWrapper;
+import work.runtime.NetworkRequestWrapper;
 
 import text.TextClassifierType;
 
@@ -143,7 +143,7 @@ public abstract class AndroidCompat {
             }
             // release.isValid() is part of the same check, so an invalid release fails here even
             // when the versions match.
-            if (!Objects.equals(PathSelector.normalize(str), release.version) || versionCode != release.versionCode || !release.isValid()) {
+            if (!Objects.equals(PathSelector.normalize(str), release.version) || versionCode != release.versionCode || !release.isSupported()) {
                 throw new UpdateStorageException("安装包版本不匹配，请重新检查更新");
             }
             boolean signaturesMatch = false;
@@ -282,7 +282,7 @@ public abstract class AndroidCompat {
             try {
                 addTransportType.addCapability(i);
             } catch (IllegalArgumentException e) {
-                LogManager logManager = LogManager.get();
+                Logger logManager = Logger.get();
                 String str = NetworkRequestWrapper.TAG;
                 String tag = NetworkRequestWrapper.TAG;
                 String message = "Ignoring adding capability '" + i + "'";

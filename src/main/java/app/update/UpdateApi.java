@@ -21,8 +21,8 @@ public abstract class UpdateApi {
         client = new vg.v_2(builder);
     }
 
-    public static Object fetchLatestRelease(ResolveContinuation continuation) {
-        dg.e_2 dispatcher = p0_2.a;
+    public static Object fetchLatestRelease(kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = p0_2.a;
         return e0_2.L(dg.d_2.j, new UpdateApiCall(2, 0, null), continuation);
     }
 }

@@ -15,7 +15,9 @@ import app.parsing.ListMapper;
 
 import vf.e0_2;
 import vf.p0_2;
-import vf.x1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import yf.o0_2;
 import yf.v0;
@@ -40,10 +42,10 @@ public final class UpdateManager {
         downloadManager = context.getSystemService(DownloadManager.class);
         prefs = context.getSharedPreferences("app_update_download", 0);
         lock = new fg.c_2();
-        x1_2 job = e0_2.e();
-        dg.e_2 dispatcher = p0_2.a;
-        dg.d_2 io = dg.d_2.j;
-        zd.a_2 scope = e0_2.c(android.support.v4.media.session.b_2.z(job, io));
+        CompletableJob job = e0_2.e();
+        CoroutineDispatcher dispatcher = p0_2.a;
+        CoroutineDispatcher io = dg.d_2.j;
+        CoroutineScope scope = e0_2.c(android.support.v4.media.session.b_2.z(job, io));
         SuspendTaskRunner runner = new SuspendTaskRunner(this, null);
         // The runner's flow runs on the IO dispatcher and is shared in scope, starting from
         // IdleState before the first resolve.

@@ -2,15 +2,16 @@ package app.update
 
 import android.content.Context
 import android.util.Log
-import androidx.datastore.preferences.core.edit
 import app.log.dataStore
-import app.prefs.PrefKeys
-import app.viewmodel.CombinedFlow
+import constants.PrefKeys
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import app.parsing.ListMapper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class UpdateRepository(context: Context) {
     private val dataStore = context.dataStore
@@ -18,23 +19,26 @@ class UpdateRepository(context: Context) {
 
     private val checking = MutableStateFlow(false)
 
-    val state = CombinedFlow(dataStore.data, checking) { prefs, checking ->
-        UpdatePrefs(
-            version = prefs.get(PrefKeys.CACHED_VERSION).orEmpty(),
-            announce = prefs.get(PrefKeys.CACHED_ANNOUNCEMENT) ?: false,
-            checking = checking,
+    val updateFlow = combine(dataStore.data, checking) { prefs, checking ->
+        UpdateConfig(
+            true,
+            checking,
+            (prefs.get(PrefKeys.CACHED_RELEASE) as String?)?.let(ListMapper::parseRelease)?.takeIf { it.isSupported },
+            prefs.get(PrefKeys.LAST_CHECK) as Long? ?: 0L,
+            (prefs.get(PrefKeys.ANNOUNCED_VERSION) as String?).orEmpty(),
+            (prefs.get(PrefKeys.LAST_READ_VERSION) as String?).orEmpty(),
         )
     }
 
-    suspend fun check(force: Boolean): UpdateResult {
+    suspend fun checkUpdate(force: Boolean): UpdateResult {
         // A concurrent check returns SkipCheck at once instead of waiting.
         if (!checkMutex.tryLock()) return SkipCheck
         try {
             val now = System.currentTimeMillis()
             val prefs = dataStore.data.first()
-            val lastCheck = prefs.get(PrefKeys.LAST_CHECK) ?: 0L
-            val lastFailure = prefs.get(PrefKeys.LAST_FAILURE) ?: 0L
-            val cachedVersion = prefs.get(PrefKeys.CACHED_VERSION).orEmpty()
+            val lastCheck = prefs.get(PrefKeys.LAST_CHECK) as Long? ?: 0L
+            val lastFailure = prefs.get(PrefKeys.LAST_FAILURE) as Long? ?: 0L
+            val cachedVersion = (prefs.get(PrefKeys.CACHED_VERSION) as String?).orEmpty()
             val sameVersion = cachedVersion == "2.0.72"
             // Automatic checks are skipped while the cached result for this version is still recent
             if (!force && lastCheck > 0 && sameVersion && now >= lastCheck) {
@@ -45,7 +49,7 @@ class UpdateRepository(context: Context) {
             }
 
             checking.value = true
-            val remote = UpdateApi.fetchLatestRelease()
+            val remote = suspendCoroutineUninterceptedOrReturn<AppRelease> { UpdateApi.fetchLatestRelease(it) }
             val checkedAt = System.currentTimeMillis()
             // A success stores the release and clears the failure time, so the next automatic
             // check uses the 10-minute interval.
@@ -84,7 +88,7 @@ class UpdateRepository(context: Context) {
         return try {
             var changed = false
             dataStore.edit { prefs ->
-                if (Version(prefs.get(PrefKeys.ANNOUNCED_VERSION).orEmpty()) < Version(version)) {
+                if (Version((prefs.get(PrefKeys.ANNOUNCED_VERSION) as String?).orEmpty()) < Version(version)) {
                     changed = true
                     prefs[PrefKeys.ANNOUNCED_VERSION] = version
                 }
@@ -104,4 +108,10 @@ class UpdateRepository(context: Context) {
             Log.w("AppUpdate", "保存更新已读标记失败，保留未读状态", e)
         }
     }
+}
+
+/** Stores a checked release: the record (AppRelease.toJson) and the app version that checked. */
+private fun n4.b_2.cached(release: AppRelease) {
+    this[PrefKeys.CACHED_RELEASE] = release.toJson()
+    this[PrefKeys.CACHED_VERSION] = "2.0.72"
 }

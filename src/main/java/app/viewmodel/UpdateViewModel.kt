@@ -51,7 +51,8 @@ class UpdateViewModel(
             is UpdateAvailable -> packageInfo.release
             NoUpdate -> return "当前已是最新版本"
             SkipCheck -> return "正在检查更新，请稍后重试"
-            is UpdateFailure -> forceRefresh
+            // UpdateFailure (the results are not a sealed type, so the last branch is else)
+            else -> forceRefresh
         }
         // Returning null after the download tells the caller no message is needed.
         withContext(Dispatchers.IO) { downloader.download(release) }

@@ -38,6 +38,11 @@ public final class b_2 {
     }
 
     /** Offset.round(): the packed offset with each coordinate rounded, as a packed IntOffset */
+    /** CoroutineContext.plus: the two contexts joined. */
+    public static kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
     public static long G(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

@@ -1,0 +1,119 @@
+package update
+
+import app.install.ApkInstaller
+import app.log.dataStore
+import app.update.AppRelease
+import app.update.AppReleaseAsset
+import app.update.SkipCheck
+import app.update.UpdateAvailable
+import app.update.UpdateFailure
+import app.update.UpdateRepository
+import app.update.UpdateStorageException
+import constants.PrefKeys
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.releases.ReleaseServer
+
+/** The update check (UpdateRepository) and the package checks against the stand-in release host. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val repository = UpdateRepository(app)
+
+    @Before
+    fun startServer() = ReleaseServer.start()
+
+    @After
+    fun serverUp() {
+        ReleaseServer.down = false
+    }
+
+    companion object {
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ReleaseServer.stop()
+    }
+
+    private fun check(force: Boolean) = runBlocking { repository.checkUpdate(force) }
+
+    private fun newest(): AppRelease = (check(true) as UpdateAvailable).release
+
+    @Test
+    fun checkFindsTheNewestPublishedRelease() = runBlocking {
+        // The host's newest release is a draft (2.0.91), then a prerelease (2.0.90): 2.0.80 is found.
+        val release = (repository.checkUpdate(false) as UpdateAvailable).release
+        assertEquals("2.0.80", release.version)
+        assertEquals(280L, release.versionCode)
+        assertEquals(setOf("arm64-v8a", "armeabi-v7a"), release.assets.map { (it as AppReleaseAsset).abi }.toSet())
+        // Headings and rules are dropped, bullets and bold markers too.
+        assertEquals("Lyrics load faster\nRadio reconnects after a drop\nThanks to all testers", release.formatNotes())
+        // The screens' state carries the release and the check's time.
+        val config = repository.updateFlow.first()
+        assertEquals(release, config.latestRelease)
+        assertTrue(config.lastCheckedAt > 0L)
+    }
+
+    @Test
+    fun aForcedCheckGoesAheadWhereTheAutomaticOneWaits() {
+        assertTrue(check(false) is UpdateAvailable)
+        // Right after a successful check the automatic one is skipped; a forced one asks the host.
+        assertEquals(SkipCheck, check(false))
+        ReleaseServer.down = true
+        val failure = check(true)
+        assertTrue(failure is UpdateFailure)
+        assertTrue((failure as UpdateFailure).message.contains("503"))
+    }
+
+    @Test
+    fun afterAFailureTheAutomaticCheckWaits24Hours() = runBlocking {
+        val hour = 3_600_000L
+        suspend fun lastChecks(success: Long, failure: Long) = app.dataStore.edit {
+            it[PrefKeys.CACHED_VERSION] = "2.0.72"
+            it[PrefKeys.LAST_CHECK] = System.currentTimeMillis() - success
+            it[PrefKeys.LAST_FAILURE] = System.currentTimeMillis() - failure
+        }
+        lastChecks(success = 23 * hour, failure = hour)
+        assertEquals(SkipCheck, repository.checkUpdate(false))
+        lastChecks(success = 25 * hour, failure = hour)
+        assertTrue(repository.checkUpdate(false) is UpdateAvailable)
+    }
+
+    @Test
+    fun aPackageWhoseSha256DiffersIsRefused() {
+        val release = newest()
+        val asset = release.findAsset(listOf("arm64-v8a"))!!
+        val file = File(app.cacheDir, asset.name)
+        // The package as downloaded from the host passes the size and SHA-256 checks and fails at
+        // the next one (these bytes are no Android package).
+        val request = Request.Builder().url(asset.downloadUrl).build()
+        file.writeBytes(OkHttpClient().newCall(request).execute().use { it.body.bytes() })
+        val unreadable = assertThrows(UpdateStorageException::class.java) { ApkInstaller.verify(app, file, release, asset) }
+        assertEquals("安装包无法识别，请重新下载", unreadable.message)
+        // The same size with other bytes is refused by the SHA-256 check.
+        file.writeBytes(ByteArray(asset.size.toInt()))
+        val refused = assertThrows(UpdateStorageException::class.java) { ApkInstaller.verify(app, file, release, asset) }
+        assertEquals("安装包校验失败，请重新下载", refused.message)
+    }
+
+    @Test
+    fun thePackageOfTheFirstSupportedAbiIsChosen() {
+        val release = newest()
+        assertEquals("armeabi-v7a", release.findAsset(listOf("armeabi-v7a", "arm64-v8a"))!!.abi)
+        assertEquals("arm64-v8a", release.findAsset(listOf("x86_64", "arm64-v8a"))!!.abi)
+        assertNull(release.findAsset(listOf("x86_64", "x86")))
+    }
+}
