@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.ArraysKt.filterNotNull under a name some files use; hands on to
-// the real ArraysKt.
+// Stand-in for kotlin.collections.ArraysKt.filterNotNull and joinToString(ByteArray, ...) under a name
+// some files use; hands on to the real ArraysKt. join(bytes, separator, transform, mask) takes the
+// defaults the mask leaves to the callee (no prefix or postfix, no limit).
 package collections;
 
 import java.util.List;
@@ -12,5 +13,9 @@ public final class Strings {
 
     public static List filterNotNull(Object[] items) {
         return ArraysKt.filterNotNull(items);
+    }
+
+    public static String join(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
 }
