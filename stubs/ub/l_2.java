@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
 // w is androidx.room.RoomSQLiteQuery.copyFrom; K(id, changed, composer) is Compose's painterResource(id),
-// a painter named by the resource's entry name; s is Media3's Assertions.checkState.
+// a painter named by the resource's entry name; s is Media3's Assertions.checkState; j caches an icon vector.
 package ub;
 
 import android.content.Context;
@@ -8,6 +8,9 @@ import android.content.Context;
 public final class l_2 {
     private l_2() {
     }
+
+    /** The cached Rounded.PlayCircle vector, built once by PlayerDestination. */
+    public static f2.f_2 j;
 
     /** RoomSQLiteQuery.copyFrom(supportSQLiteQuery) */
     public static v7.a0_2 w(q0.l_2 query) {

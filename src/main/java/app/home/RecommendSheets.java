@@ -2,16 +2,20 @@ package app.home;
 
 import com.pribenia.lanlador.R;
 
-import app.constants.Owners;
 import app.icons.IconsKt;
+import app.lx.source.Platform;
+import app.ui.compose2.Destination;
 
-public final class RecommendSheets extends NavDestination {
+public final class RecommendSheets extends Destination {
     public static final RecommendSheets RECOMMEND_SHEETS;
+    /** The same instance under the name DispatchLambda reads. */
+    public static final RecommendSheets INSTANCE;
 
     static {
         f2.f_2 icon = IconsKt.recommendIcon();
-        androidx.lifecycle.n0_2 owner = Owners.DEFAULT;
+        kotlin.enums.EnumEntries owner = Platform.entries;
         RECOMMEND_SHEETS = new RecommendSheets(R.string.recommend_sheets, icon, "recommend-sheets");
+        INSTANCE = RECOMMEND_SHEETS;
     }
 
     @Override

@@ -4,10 +4,13 @@ import com.pribenia.lanlador.R;
 
 public final class DownloadTab extends Destination {
     public static final DownloadTab DOWNLOAD;
+    /** The same instance under the name app/lx/source/SwitchLambda reads. */
+    public static final DownloadTab INSTANCE;
 
     static {
         DownloadTab downloadTab = new DownloadTab(R.string.download_manager, u0.b_2.n(), "download");
         DOWNLOAD = downloadTab;
+        INSTANCE = downloadTab;
     }
 
     /**

@@ -2,8 +2,10 @@ package app.ui.compose2;
 
 import com.pribenia.lanlador.R;
 
-public final class NeteaseRecommendItem extends Screen {
-    public static final NeteaseRecommendItem neteaseRecommend = new NeteaseRecommendItem(R.string.netease_recommend, ub.l_2.G(), constants.SourceType.NETEASE.route);
+public final class NeteaseRecommendItem extends Destination {
+    public static final NeteaseRecommendItem neteaseRecommend = new NeteaseRecommendItem(R.string.netease_recommend, ub.l_2.G(), app.constants.NavRoute.NETEASE.route);
+    /** The same instance under the name app/lx/source/SwitchLambda reads. */
+    public static final NeteaseRecommendItem INSTANCE = neteaseRecommend;
 
     @Override
     public final boolean equals(Object o) {

@@ -2,14 +2,17 @@ package app.ui.compose2;
 
 import com.pribenia.lanlador.R;
 
-import f2.ImageVector;
-import z1.SolidColor;
+import f2.e_2;
+import f2.f_2;
+import z1.r0_2;
 
 public final class PlayerDestination extends Destination {
     public static final PlayerDestination instance;
+    /** The same instance under the name DispatchLambda reads. */
+    public static final PlayerDestination INSTANCE;
 
 
-    public PlayerDestination(int labelResId, ImageVector icon, String route) {
+    public PlayerDestination(int labelResId, f_2 icon, String route) {
         super(labelResId, icon, route);
     }
 
@@ -40,10 +43,10 @@ public final class PlayerDestination extends Destination {
 
     static {
         // The icon is built once and cached in the shared icon holder
-        ImageVector imageVector = ub.l_2.j;
+        f_2 imageVector = ub.l_2.j;
         if (imageVector == null) {
             // The viewport is 24 by 24 units, and every coordinate below lies inside it.
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlayCircle",
+            e_2 builder = new e_2("Rounded.PlayCircle",
                     24.0f, 24.0f, 24.0f, 24.0f, 0L,
                     0,
                     false,
@@ -51,7 +54,7 @@ public final class PlayerDestination extends Destination {
 
             int defaultValue = f2.h0_2.a;
 
-            SolidColor fill = new SolidColor(z1.t_2.b);
+            r0_2 fill = new r0_2(z1.t_2.b);
 
             // Outer ring: radius 10 about (12,12), spanning 2 to 22. 6.48 and 17.52 are 12 minus
             // and plus 5.52, the control offset for a quarter arc.
@@ -71,7 +74,7 @@ public final class PlayerDestination extends Destination {
             path.k(10.38f, 15.94f, 9.5f, 15.46f, 9.5f, 14.67f);
             path.j();
 
-            ImageVector.Builder.a(builder, path.a, fill);
+            e_2.a(builder, path.a, fill);
             imageVector = builder.b();
             ub.l_2.j = imageVector;
         }
@@ -80,5 +83,6 @@ public final class PlayerDestination extends Destination {
                 R.string.player,
                 imageVector,
                 "player");
+        INSTANCE = instance;
     }
 }

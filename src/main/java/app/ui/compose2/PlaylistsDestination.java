@@ -2,9 +2,8 @@ package app.ui.compose2;
 
 import com.pribenia.lanlador.R;
 
-import ae.b_2;
-import f2.ImageVector;
-import ga.a0_2;
+import app.lx.source.Platform;
+import f2.f_2;
 import ub.l_2;
 
 /**
@@ -17,7 +16,7 @@ public final class PlaylistsDestination extends Destination {
     public static final PlaylistsDestination INSTANCE;
 
 
-    public PlaylistsDestination(int label, ImageVector icon, String route) {
+    public PlaylistsDestination(int label, f_2 icon, String route) {
         super(label, icon, route);
     }
 
@@ -47,8 +46,8 @@ public final class PlaylistsDestination extends Destination {
 
     static {
         // The icon is fetched first because the constructor needs it.
-        ImageVector icon = l_2.E();
-        b_2 token = a0_2.k;
+        f_2 icon = l_2.E();
+        kotlin.enums.EnumEntries token = Platform.entries;
         instance = new PlaylistsDestination(
                 R.string.playlists,
                 icon,

@@ -6,6 +6,8 @@ import app.constants.NavRoute;
 
 public final class RadioNavItem extends Destination {
     public static final RadioNavItem RADIO = new RadioNavItem(R.string.radio, ha.x_2.r(), NavRoute.RADIO.route);
+    /** The same instance under the name app/lx/source/SwitchLambda reads. */
+    public static final RadioNavItem INSTANCE = RADIO;
 
     public RadioNavItem(int i, f2.f_2 imageVector, String str) {
         super(i, imageVector, str);

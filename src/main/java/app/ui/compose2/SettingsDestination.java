@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import app.graphics.VectorIcon;
 import app.icons.core.SettingsIcons;
 import com.pribenia.lanlador.R;
 
@@ -11,6 +10,8 @@ import com.pribenia.lanlador.R;
 public final class SettingsDestination extends Destination {
     public static final SettingsDestination INSTANCE =
             new SettingsDestination(R.string.settings, SettingsIcons.settingsIcon(), "settings");
+    /** The same instance under the name app/ui/main/MainScreenLambda reads. */
+    public static final SettingsDestination instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {
@@ -27,7 +28,7 @@ public final class SettingsDestination extends Destination {
         return "Settings";
     }
 
-    public SettingsDestination(int titleRes, VectorIcon icon, String route) {
+    public SettingsDestination(int titleRes, f2.f_2 icon, String route) {
         super(titleRes, icon, route);
     }
 }

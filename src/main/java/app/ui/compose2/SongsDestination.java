@@ -1,9 +1,7 @@
 package app.ui.compose2;
 
-import app.collections.EntryList;
-import app.graphics.VectorIcon;
 import app.icons.extra.LibraryIcons;
-import app.screens.ScreenTypes;
+import app.lx.source.Platform;
 import com.pribenia.lanlador.R;
 
 /**
@@ -17,9 +15,9 @@ public final class SongsDestination extends Destination {
     public static final SongsDestination SONGS;
 
     static {
-        VectorIcon icon = LibraryIcons.songsIcon();
+        f2.f_2 icon = LibraryIcons.songsIcon();
         // Reading ScreenTypes.entries triggers that class's initialization
-        EntryList entries = ScreenTypes.entries;
+        kotlin.enums.EnumEntries entries = Platform.entries;
         // The icon and ScreenTypes are both initialized before the instance is created.
         INSTANCE = new SongsDestination(R.string.songs, icon, "songs");
         f = INSTANCE;
@@ -41,7 +39,7 @@ public final class SongsDestination extends Destination {
         return "Songs";
     }
 
-    public SongsDestination(int titleRes, VectorIcon icon, String route) {
+    public SongsDestination(int titleRes, f2.f_2 icon, String route) {
         super(titleRes, icon, route);
     }
 }

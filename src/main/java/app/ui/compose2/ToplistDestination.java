@@ -1,9 +1,7 @@
 package app.ui.compose2;
 
-import app.collections.EntryList;
-import app.graphics.VectorIcon;
 import app.icons.extra.ChartIcons;
-import app.screens.ScreenTypes;
+import app.lx.source.Platform;
 import com.pribenia.lanlador.R;
 
 /**
@@ -12,13 +10,16 @@ import com.pribenia.lanlador.R;
  */
 public final class ToplistDestination extends Destination {
     public static final ToplistDestination INSTANCE;
+    /** The same instance under the name DispatchLambda reads. */
+    public static final ToplistDestination TOPLIST;
 
     static {
-        VectorIcon icon = ChartIcons.toplistIcon();
+        f2.f_2 icon = ChartIcons.toplistIcon();
         // Reading ScreenTypes.entries triggers that class's initialization
-        EntryList entries = ScreenTypes.entries;
+        kotlin.enums.EnumEntries entries = Platform.entries;
         // The icon and ScreenTypes are both initialized before the instance is created.
         INSTANCE = new ToplistDestination(R.string.toplist, icon, "toplist");
+        TOPLIST = INSTANCE;
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class ToplistDestination extends Destination {
         return "Toplist";
     }
 
-    public ToplistDestination(int titleRes, VectorIcon icon, String route) {
+    public ToplistDestination(int titleRes, f2.f_2 icon, String route) {
         super(titleRes, icon, route);
     }
 }
