@@ -529,7 +529,7 @@ public final class BranchingAction implements df.d_2 {
                         // yields two separate items.
                         String id = UUID.randomUUID().toString();
                         ef.k_2.e("toString(...)", id);
-                        callback.c(new EvleVanItem(48, id, nameOrFileName, script, scriptMeta.description, null));
+                        callback.c(new EvleVanItem(48, id, nameOrFileName, script, scriptMeta.version, null));
                     }
                 } catch (IOException e) {
                     // IOException is rethrown unchecked because c cannot declare checked

@@ -11,9 +11,13 @@ object MusicApi {
     @JvmField
     var requestBroker: RequestBroker? = null
 
-    /** The script runtime registers its context, main handler, ready callback and broker once it is set up. */
+    /**
+     * The script runtime registers its context, its thread's handler, its native key and its broker
+     * once it is set up: the script's natives go onto the context (SourceApi.registerNatives).
+     */
     @JvmStatic
     fun register(context: Any?, handler: Any?, onReady: Any?, broker: RequestBroker) {
         requestBroker = broker
+        SourceApi.registerNatives(context as com.whl.quickjs.wrapper.QuickJSContext, handler as android.os.Handler, onReady as String, broker)
     }
 }

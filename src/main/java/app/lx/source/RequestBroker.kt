@@ -71,6 +71,25 @@ class RequestBroker(
         }
     }
 
+    /**
+     * Tracks a script's HTTP call under its callback id (the script's lx.request), owned by the
+     * request that started it when there is one: false when the broker is closed or that request is
+     * gone, and the call should not run.
+     */
+    fun addSubscription(callbackId: String, ownerKey: String?, call: CallbackHandle): Boolean =
+        synchronized(lock) {
+            if (closed || (ownerKey != null && ownerKey !in pendingRequests)) {
+                return false
+            }
+            subscriptions[callbackId] = HttpCall(ownerKey, call)
+            true
+        }
+
+    /** The script's answer to a request: its waiter resumes with the result. */
+    fun completeRequest(key: String, result: Any?) {
+        detachRequest(key)?.let { (it as CompletableDeferred<Any?>).complete(result) }
+    }
+
     fun removeSubscription(
         callbackId: String,
         call: CallbackHandle,

@@ -1,0 +1,77 @@
+package musicsource
+
+import android.net.Uri
+import app.actions.BranchingAction
+import app.lx.source.SourceApi
+import com.pribenia.lanlador.source.lx.EvleVanItem
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import na.AudioFileHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.musicsource.MusicSourceServer
+
+/**
+ * A music-source script imported from a file runs in the JS runtime: asked for a song's stream url
+ * through the request broker, it asks its API host (lx.request through the app's HTTP) and answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MusicSourceScriptTest {
+    @Before
+    fun start() = MusicSourceServer.start()
+
+    @After
+    fun stop() {
+        SourceApi.runtime?.shutdown()
+        MusicSourceServer.stop()
+    }
+
+    private fun song(source: String, id: String) =
+        AudioFileHolder(id, "song $id", emptyList<Any>(), 200, null, null, emptyList<Any>(), false, source, null)
+
+    @Test
+    fun importedScriptResolvesUrl() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.filesDir, "standin-source.js").apply { writeText(SCRIPT) }
+        var imported: EvleVanItem? = null
+        BranchingAction(20, app, df.d_2 { imported = it as EvleVanItem; oe.a0_2.a }).c(Uri.fromFile(file))
+        val item = imported!!
+        assertEquals("Stand-in source", item.name)
+        assertEquals("1.0.0", item.version)
+
+        runBlocking { SourceApi.load(item) }
+        assertEquals(listOf("128k", "320k", "flac"), SourceApi.sources["kw"])
+        val url = runBlocking { SourceApi.resolveUrl(song("kw", "228908"), "320k") }
+        assertEquals("http://source.standin.test/file/kw/228908/320k.mp3", url)
+        // A quality the host does not have: the script's rejection fails the request with its message.
+        val failure = runCatching { runBlocking { SourceApi.resolveUrl(song("kw", "228908"), "flac") } }.exceptionOrNull()
+        assertEquals("no such song or quality", failure?.message)
+    }
+
+    companion object {
+        const val SCRIPT = """/**
+ * @name Stand-in source
+ * @description resolves songs through the stand-in API
+ * @version 1.0.0
+ */
+const { EVENT_NAMES, request, on, send } = globalThis.lx
+const API = 'http://source.standin.test'
+const httpGet = (url) => new Promise((resolve, reject) => {
+  request(url, { method: 'get' }, (err, resp) => err ? reject(err) : resolve(resp.body))
+})
+on(EVENT_NAMES.request, ({ source, action, info }) => {
+  if (action !== 'musicUrl') return Promise.reject(new Error('action not supported'))
+  return httpGet(API + '/url/' + source + '/' + info.musicInfo.songmid + '/' + info.type).then((body) => {
+    if (body.code !== 0) throw new Error(body.msg)
+    return body.url
+  })
+})
+send(EVENT_NAMES.inited, { sources: { kw: { name: 'kw', type: 'music', actions: ['musicUrl'], qualitys: ['128k', '320k', 'flac'] } } })
+"""
+    }
+}

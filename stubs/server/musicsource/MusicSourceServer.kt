@@ -1,0 +1,99 @@
+// Stand-in for a music-source script's API host (the host an imported LX script names; here
+// source.standin.test, pointed at a loopback address by the hosts file): GET /url/{source}/{id}/{quality}
+// answers {"code":0,"url":..} when its catalogue holds the song in that quality, {"code":404,"msg":..}
+// otherwise; GET /file/{source}/{id}/{quality}.{ext} serves that file's bytes. Plain HTTP on port 80.
+package server.musicsource
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.net.BindException
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+object MusicSourceServer {
+    const val HOST = "source.standin.test"
+
+    /** A song of one platform with the qualities it is offered in; each file is a small MP3 or FLAC. */
+    class Song(val source: String, val id: String, val title: String, val qualities: List<String>)
+
+    val catalogue = listOf(
+        Song("kw", "228908", "Harbor Lights", listOf("128k", "320k")),
+        Song("kw", "440615", "Paper Satellites", listOf("128k", "320k", "flac")),
+        Song("tx", "002Zkt5S2z8JZx", "Glass River", listOf("128k")),
+    )
+
+    /** While true the service is down: every request gets 503. */
+    @Volatile
+    var down = false
+
+    /** The paths asked for, in order. */
+    val log = java.util.Collections.synchronizedList(mutableListOf<String>())
+
+    private var server: HttpServer? = null
+
+    fun fileBytes(song: Song, quality: String): ByteArray {
+        val head = if (quality.startsWith("flac")) "fLaC".toByteArray() else "ID3".toByteArray() + byteArrayOf(4, 0, 0, 0, 0, 0, 0)
+        return head + "${song.source}:${song.id}:$quality".toByteArray() + ByteArray(64) { it.toByte() }
+    }
+
+    @Synchronized
+    fun start() {
+        if (server != null) return
+        val address = InetAddress.getByName(HOST)
+        check(address.isLoopbackAddress) { "$HOST is not pointed at this machine (jdk.net.hosts.file): $address" }
+        var tries = 0
+        while (true) {
+            try {
+                val created = HttpServer.create(InetSocketAddress(address, 80), 0)
+                created.createContext("/") { handle(it) }
+                created.start()
+                server = created
+                return
+            } catch (e: BindException) {
+                if (++tries >= 60) throw e
+                Thread.sleep(1000)
+            }
+        }
+    }
+
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        log += path
+        val parts = path.trim('/').split('/')
+        if (down) return reply(exchange, 503, "text/plain", "down".toByteArray())
+        val song = catalogue.firstOrNull { parts.size == 4 && it.source == parts[1] && it.id == parts[2] }
+        when (parts.firstOrNull()) {
+            "url" -> {
+                val quality = parts.getOrNull(3)
+                val body = if (song != null && quality in song.qualities) {
+                    val ext = if (quality!!.startsWith("flac")) "flac" else "mp3"
+                    buildJsonObject { put("code", 0); put("url", "http://$HOST/file/${song.source}/${song.id}/$quality.$ext") }
+                } else {
+                    buildJsonObject { put("code", 404); put("msg", "no such song or quality") }
+                }
+                reply(exchange, 200, "application/json", body.toString().toByteArray())
+            }
+            "file" -> {
+                val quality = parts.getOrNull(3)?.substringBeforeLast('.')
+                if (song == null || quality !in song.qualities) return reply(exchange, 404, "text/plain", "not found".toByteArray())
+                val type = if (quality!!.startsWith("flac")) "audio/flac" else "audio/mpeg"
+                reply(exchange, 200, type, fileBytes(song, quality))
+            }
+            else -> reply(exchange, 404, "text/plain", "not found".toByteArray())
+        }
+    }
+
+    private fun reply(exchange: HttpExchange, code: Int, type: String, body: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(code, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+}
