@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (with its interval list) under its 2.0.72
 // name: the content lambda of a lazy list adds items here; the list composes them all in order.
 // q(key, contentType, content) is item, s(count, key, contentType, itemContent) items, t(key,
-// contentType, content) stickyHeader; static r is item with its default mask (items and item are
-// the same under their descriptive names).
+// contentType, content) stickyHeader (its content also takes the header's index); static r is item
+// with its default mask (items and item are the same under their descriptive names).
 package a0;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class k_2 {
         intervals.add(new Interval(count, key, itemContent, false, false));
     }
 
-    /** stickyHeader(key, contentType, content) */
+    /** stickyHeader(key, contentType, content): content takes the header's index in the list */
     public void t(Object key, Object contentType, m1.f_2 content) {
         intervals.add(new Interval(1, key == null ? null : index -> key, content, true, true));
     }

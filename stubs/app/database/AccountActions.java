@@ -1,6 +1,7 @@
 // Stand-in for library helpers under a name some files use: readText (kotlin.io.TextStreamsKt, used by
 // app/actions/BranchingAction) reads the reader to its end; basicAuth (okhttp3.Credentials.basic, used
-// by app/queue/ui/BackgroundCoroutine) is the Basic authorization value.
+// by app/queue/ui/BackgroundCoroutine) is the Basic authorization value; libraryItem (AboutLibraries'
+// library row, used by app/libraries2/ItemRenderer) shows the library's name, version and licences.
 package app.database;
 
 public final class AccountActions {
@@ -13,5 +14,18 @@ public final class AccountActions {
 
     public static String basicAuth(String username, String password, java.nio.charset.Charset charset) {
         return okhttp3.Credentials.basic(username, password, charset);
+    }
+
+    public static void libraryItem(com.mikepenz.aboutlibraries.entity.Library library, app.libraries.ColorScheme colors,
+            s1.r_2 modifier, e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "Library", modifier, null, () -> {
+            standin.ui.Texts.basic(composer, library.c, null, null);
+            if (library.b != null) {
+                standin.ui.Texts.basic(composer, library.b, null, null);
+            }
+            for (Object license : library.licenses) {
+                standin.ui.Texts.basic(composer, ((com.mikepenz.aboutlibraries.entity.License) license).name, null, null);
+            }
+        });
     }
 }

@@ -33,7 +33,10 @@ public final class Lazy {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : "index:" + position;
                 composer.X(key == null ? 0 : key.hashCode());
-                if (interval.single) {
+                if (interval.sticky) {
+                    // stickyHeader's content takes the header's index in the list.
+                    ((kotlin.jvm.functions.Function4) interval.content).invoke(itemScope, position, composer, 0);
+                } else if (interval.single) {
                     ((kotlin.jvm.functions.Function3) interval.content).invoke(itemScope, composer, 0);
                 } else {
                     ((kotlin.jvm.functions.Function4) interval.content).invoke(itemScope, i, composer, 0);

@@ -7,16 +7,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 
-import app.background.ButtonContent;
+import app.libraries2.LazyListBuilder;
 import app.settings.CrashReportScreen;
 
-import e1.a1_2;
 import e1.n_2;
 import e1.s_2;
-import e1.t_2;
 
 import java.util.Arrays;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,22 +88,12 @@ public class ComposeUiTest {
     }
 
     @Test
-    public void lazyColumnShowsEveryItemAndFollowsTheList() {
-        List<a1_2> items = new java.util.ArrayList<>();
+    public void lazyColumnShowsEveryRowOfTheListAndFollowsIt() {
+        q1.o_2 names = new q1.o_2(Arrays.asList("Daily mix", "Radar"));
+        // The LazyColumn content of app/libraries2 (kind 1): one ItemRenderer text row per name.
         d.j_2 activity = launch((c, changed) -> {
-            s_2 composer = (s_2) c;
-            a1_2 names = (a1_2) remember(composer, () -> t_2.B(Arrays.asList("Daily mix", "Radar")));
-            items.add(names);
-            List shown = (List) names.getValue();
-            df.d_2 content = scope -> {
-                ((a0.k_2) scope).s(shown.size(), index -> shown.get((Integer) index), null, new m1.f_2(
-                        (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
-                            new ButtonContent((String) shown.get((Integer) index), 2).g(itemScope, itemComposer, 0);
-                            return Unit.INSTANCE;
-                        }, true, 802480018));
-                return Unit.INSTANCE;
-            };
-            a.a_2.c(y.c2_2.c, null, new y.t1_2(0, 8, 0, 8), null, null, null, false, null, content, composer, 384, 507);
+            a.a_2.c(y.c2_2.c, null, new y.t1_2(0, 8, 0, 8), null, null, null, false, null,
+                    new LazyListBuilder(names, 1), (s_2) c, 384, 507);
             return Unit.INSTANCE;
         });
         Node screen = activity.getComposition().root;
@@ -115,7 +102,7 @@ public class ComposeUiTest {
                 + "    Text \"Daily mix\"\n"
                 + "    Text \"Radar\"\n", screen.dump());
 
-        items.get(0).setValue(Arrays.asList("New songs", "Daily mix", "Radar"));
+        names.add(0, "New songs");
         idle();
         assertEquals("Screen\n"
                 + "  LazyColumn scroll=0+0\n"

@@ -12,9 +12,9 @@ import e1.o1_2;
 
 import java.util.List;
 
-import media.AudioFileHolder;
+import na.AudioFileHolder;
 
-import model.MediaTrack;
+import ja.MediaTrack;
 
 import q.f0_2;
 
@@ -69,7 +69,7 @@ public final class ItemRenderer implements df.h_2 {
                     // least index+1 elements.
                     MediaTrack track = (MediaTrack) ((List) this.data).get(index);
                     composer.X(1833827619);
-                    String title = track.info.title;
+                    String title = track.song.title;
                     long fontSize = gh.g_2.D(14);
                     z8_2.d(title, y.e_2.z(c2_2.d(s1.o_2.b, 1.0F), 0.0F, 8, 1), 0L, fontSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 24624, 0, 262124);

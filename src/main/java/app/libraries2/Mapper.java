@@ -1,6 +1,6 @@
 package app.libraries2;
 
-import media.Artist;
+import app.metadata.ArtistInfo;
 
 /**
  * Kind 0 returns FALSE for every enum; any other kind returns the artist's name. Both static
@@ -29,7 +29,7 @@ public final class Mapper implements df.d_2 {
             }
 
             default: {
-                Artist artist = (Artist) o;
+                ArtistInfo artist = (ArtistInfo) o;
                 ef.k_2.f("it", artist);
                 return artist.name;
             }
