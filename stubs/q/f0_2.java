@@ -2,7 +2,7 @@
 // libraries): concatenation as the Kotlin compiler emits it; b and d are data-class hashCode steps;
 // and Compose UI outlines: q sets a ui node's composite key hash and runs its init block, n sets its
 // modifier and opens a group over a list, o remembers a new MutableInteractionSource, e f s t start
-// and extend vector paths.
+// and extend vector paths; v navigates to a route made of a prefix and an id.
 package q;
 
 public final class f0_2 {
@@ -11,6 +11,10 @@ public final class f0_2 {
 
     public static String i(String first, Object second, String third, Object fourth) {
         return first + second + third + fourth;
+    }
+
+    public static void v(String prefix, String id, n7.y_2 navController) {
+        n7.y_2.c(navController, prefix + id);
     }
 
     /** A data class's hashCode step for an Int field: (value + acc) * factor. */

@@ -11,8 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
+import app.album.AlbumNavigation;
+import app.album.LocalPlaylistAction;
 import app.di.NavArgumentSetup;
 import app.nav.state.HandleViewModel;
+import app.ui.compose2.HomeDestination;
 
 import e1.s_2;
 import e1.t_2;
@@ -38,9 +41,10 @@ import standin.compose.Node;
 
 /**
  * The main graph's routes, with their argument setup (app/di/NavArgumentSetup, the kinds that
- * app/background/DispatchLambda case 3 passes), in a NavHost on the activity: navigating composes the
- * destination with the arguments read from its route, popping returns, and a view model obtained with
- * viewModel() in a destination belongs to its back-stack entry.
+ * app/background/DispatchLambda case 3 passes; that builder is not in yet), in a NavHost on the
+ * activity: navigating (through the program's album and playlist click actions where they exist)
+ * composes the destination with the arguments read from its route, popping returns, and a view model
+ * obtained with viewModel() in a destination belongs to its back-stack entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -79,6 +83,10 @@ public class NavigationTest {
         }, true, label.hashCode());
     }
 
+    private static ja.AlbumWithArtists album(String id) {
+        return new ja.AlbumWithArtists(new ja.AlbumEntity(id, "Album " + id, null, 0, true), Arrays.asList(), 0);
+    }
+
     private static List arg(String name, int kind) {
         return Arrays.asList(n7.g_2.g(name, new NavArgumentSetup(kind)));
     }
@@ -89,7 +97,7 @@ public class NavigationTest {
         nav = new n7.y_2(activity.get());
         df.d_2 graph = builder -> {
             n7.w_2 g = (n7.w_2) builder;
-            v7.w_2.h(g, "home", null, screen("home"), 254);
+            v7.w_2.h(g, HomeDestination.HOME.route, null, screen("home"), 254);
             v7.w_2.h(g, "search/{query}?source={source}", Arrays.asList(n7.g_2.g("query", new NavArgumentSetup(12)),
                     n7.g_2.g("source", new NavArgumentSetup(13))), screen("search", "query", "source"), 252);
             v7.w_2.h(g, "radio/list?category={category}&region={region}&query={query}&favorites={favorites}",
@@ -97,11 +105,11 @@ public class NavigationTest {
                             n7.g_2.g("query", new NavArgumentSetup(10)), n7.g_2.g("favorites", new NavArgumentSetup(11))),
                     screen("radio", "category", "region", "favorites"), 252);
             v7.w_2.h(g, "album/{albumId}", arg("albumId", 18), screen("album", "albumId"), 252);
-            v7.w_2.h(g, "artist/{artistId}/songs", arg("artistId", 21), screen("artist songs", "artistId"), 252);
+            v7.w_2.h(g, "local_playlist/{playlistId}", arg("playlistId", 23), screen("playlist", "playlistId"), 252);
             return Unit.INSTANCE;
         };
         activity.get().setContent((Function2) (composer, changed) -> {
-            a.a_2.g(nav, "home", null, null, null, null, null, null, graph, (s_2) composer, 0);
+            a.a_2.g(nav, HomeDestination.HOME.route, null, null, null, null, null, null, graph, (s_2) composer, 0);
             return Unit.INSTANCE;
         });
         idle();
@@ -137,9 +145,9 @@ public class NavigationTest {
         assertEquals("radio/list?category={category}&region={region}&query={query}&favorites={favorites}: "
                 + "radio category=0 region=north favorites=false", shown());
 
-        n7.y_2.c(nav, "artist/42/songs");
+        new LocalPlaylistAction(nav, new ja.PlaylistWrapper(new ja.PlaylistEntity("42", "Mix", null, null, null, 0), 0, 0, null), 0).b();
         idle();
-        assertEquals("artist/{artistId}/songs: artist songs artistId=42", shown());
+        assertEquals("local_playlist/{playlistId}: playlist playlistId=42", shown());
 
         assertTrue(nav.e());
         idle();
@@ -160,7 +168,7 @@ public class NavigationTest {
     @Test
     public void optionsPopUpToAndSingleTop() {
         n7.y_2.c(nav, "album/a");
-        n7.y_2.c(nav, "artist/1/songs");
+        n7.y_2.c(nav, "local_playlist/1");
         // popUpTo("home") with launchSingleTop, as the drawer's navigation does.
         nav.b("album/b", options -> {
             n7.c0_2 o = (n7.c0_2) options;
@@ -180,7 +188,7 @@ public class NavigationTest {
 
     @Test
     public void viewModelBelongsToItsEntryAndSurvivesRecomposition() {
-        n7.y_2.c(nav, "album/7");
+        new AlbumNavigation(nav, album("7"), 0).b();
         idle();
         HandleViewModel first = viewModels.get(viewModels.size() - 1);
         assertEquals("7", first.handle.get("albumId"));
@@ -196,7 +204,7 @@ public class NavigationTest {
         idle();
         assertFalse(job.isActive());
 
-        n7.y_2.c(nav, "album/8");
+        new AlbumNavigation(nav, album("8"), 0).b();
         idle();
         HandleViewModel second = viewModels.get(viewModels.size() - 1);
         assertNotSame(first, second);

@@ -2,7 +2,7 @@ package app.album;
 
 import helpers.PathBuilderKt;
 
-import playlists.PlaylistWrapper;
+import ja.PlaylistWrapper;
 
 /**
  * Click handler that opens the local playlist route for the item's playlist id.
