@@ -26,12 +26,18 @@ public final class Lazy {
         composer.r();
     }
 
-    /** Composes every item of the scope, each in a group of its key's hash. */
+    /** Composes every item of the scope, each in a group of its key's hash; a key used twice fails, as in
+     * the library. */
     public static void items(a0.k_2 scope, Object itemScope, e1.s_2 composer) {
         int position = 0;
+        java.util.Set<Object> used = new java.util.HashSet<>();
         for (a0.k_2.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : "index:" + position;
+                if (!used.add(key)) {
+                    throw new IllegalArgumentException("Key \"" + key + "\" was already used. If you are using LazyColumn/Row "
+                            + "please make sure you provide a unique key for each item.");
+                }
                 composer.X(key == null ? 0 : key.hashCode());
                 if (interval.sticky) {
                     // stickyHeader's content takes the header's index in the list.
