@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt under the name app/background/BackgroundTaskCoroutine uses: throwOnFailure
-// hands on to the real one.
+// and createFailure (MediaStoreDownloadDir) hand on to the real ones.
 package results;
 
 public final class CoroutineUtilsKt {
@@ -8,5 +8,9 @@ public final class CoroutineUtilsKt {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

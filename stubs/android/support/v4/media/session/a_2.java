@@ -11,9 +11,19 @@ public final class a_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** hash step over a long */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** hash step over a boolean */
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** the text followed by the number */
+    public static String i(int value, String text) {
+        return text + value;
     }
 
     /** the five parts joined */

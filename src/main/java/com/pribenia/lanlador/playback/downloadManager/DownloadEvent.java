@@ -69,12 +69,19 @@ public abstract class DownloadEvent {
         public final String mediaId;
 
         public final Uri file;
+        /** What went wrong writing the file's tags or cover, or null (DownloadManagerOt). */
+        public final com.pribenia.lanlador.playback.DownloadMetadataWarning warning;
 
         public Success(final Uri file, final String mediaId) {
+            this(mediaId, file, null);
+        }
+
+        public Success(final String mediaId, final Uri file, final com.pribenia.lanlador.playback.DownloadMetadataWarning warning) {
             super();
             Intrinsics.f("mediaId", mediaId);
             this.mediaId = mediaId;
             this.file = file;
+            this.warning = warning;
         }
 
         public final boolean equals(final Object other) {

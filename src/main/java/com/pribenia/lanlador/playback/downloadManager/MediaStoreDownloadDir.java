@@ -19,15 +19,15 @@ import intrinsics.Intrinsics;
 
 import text.StringUtils;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.HttpResponse;
 import results.Unit;
 
 import strings.PathBuilderKt;
 
-import streams.StreamCloser;
+import closeables.StreamCloser;
 
-import failures.CoroutineUtilsKt;
+import results.CoroutineUtilsKt;
 
 /**
  * Maps media ids to MediaStore audio Uris for files under the LanlaDor and AnhePlayer folders in

@@ -1,0 +1,42 @@
+package com.pribenia.lanlador.playback.downloadManager
+
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import java.io.InputStream
+
+/**
+ * The downloads' folder: Music/LanlaDor in the shared media store, one audio file per song, its id
+ * between '[' and ']' in the file's name, which MediaStoreDownloadDir reads back. A file is written
+ * as pending and published once complete, so a half-written download never shows in the library.
+ */
+class DownloadDirectoryManagerOt(context: Context) {
+    private val resolver = context.contentResolver
+    private val mediaStoreDir = MediaStoreDownloadDir(context)
+
+    /** The saved file of that song, or null. */
+    fun getExistingUri(mediaId: String): Uri? = mediaStoreDir.findUriByMediaId(mediaId)
+
+    /** Saves [input] as "title [mediaId].ext"; null when the media store refuses it. */
+    fun saveFile(mediaId: String, input: InputStream, title: String, ext: String): Uri? {
+        val name = title.replace(Regex("[\\\\/:*?\"<>|\\[\\]]"), "_").trim().ifEmpty { mediaId }
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "$name [$mediaId]$ext")
+            put(MediaStore.MediaColumns.MIME_TYPE, AudioFormatDetector.extensionToMimeType(ext))
+            put(MediaStore.MediaColumns.RELATIVE_PATH, mediaStoreDir.lanlaDorDir)
+            put(MediaStore.MediaColumns.IS_PENDING, 1)
+        }
+        val uri = resolver.insert(MediaStore.Audio.Media.getContentUri("external_primary"), values) ?: return null
+        try {
+            resolver.openOutputStream(uri)?.use { out -> input.copyTo(out) } ?: throw java.io.IOException("No output for $uri")
+            resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
+        } catch (e: Exception) {
+            resolver.delete(uri, null, null)
+            return null
+        }
+        mediaStoreDir.uriByMediaId[mediaId] = uri
+        return uri
+    }
+}

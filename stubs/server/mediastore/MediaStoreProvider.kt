@@ -1,0 +1,78 @@
+// Stand-in for the device's media store (the provider behind MediaStore, authority "media"): rows of
+// columns (_id, _display_name, relative_path, mime_type, is_pending ...) with each row's file in a folder
+// on disk. insert, query (one row by its Uri, else the rows a "column LIKE ?" selection matches, pending
+// rows left out as the device does), update, delete and openFile (the row's file). A run or test
+// registers it under "media" (Robolectric.setupContentProvider).
+package server.mediastore
+
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import java.io.File
+
+class MediaStoreProvider : ContentProvider() {
+    class Row(val values: ContentValues, val file: File)
+
+    val rows = LinkedHashMap<Long, Row>()
+    private var nextId = 1L
+    private lateinit var root: File
+
+    override fun onCreate(): Boolean {
+        root = File(context!!.filesDir, "media-store").apply { mkdirs() }
+        return true
+    }
+
+    private fun rowId(uri: Uri): Long? = uri.lastPathSegment?.toLongOrNull()
+
+    @Synchronized
+    private fun select(uri: Uri, selection: String?, args: Array<String>?): List<Pair<Long, Row>> {
+        rowId(uri)?.let { id -> return listOfNotNull(rows[id]?.let { id to it }) }
+        val column = selection?.substringBefore(" LIKE ?")?.trim()
+        val pattern = args?.firstOrNull()?.split('%')?.joinToString(".*") { Regex.escape(it) }?.toRegex(RegexOption.IGNORE_CASE)
+        return rows.entries.map { it.key to it.value }.filter { (_, row) ->
+            row.values.getAsInteger("is_pending") != 1 &&
+                (column == null || pattern == null || pattern.matches(row.values.getAsString(column) ?: ""))
+        }
+    }
+
+    @Synchronized
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        val id = nextId++
+        val row = ContentValues(values ?: ContentValues())
+        row.put("_id", id)
+        row.put("_data", "/storage/emulated/0/" + row.getAsString("relative_path").orEmpty() + row.getAsString("_display_name"))
+        rows[id] = Row(row, File(root, id.toString()).apply { createNewFile() })
+        return ContentUris.withAppendedId(uri, id)
+    }
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor {
+        val found = select(uri, selection, args)
+        val columns = projection ?: found.firstOrNull()?.second?.values?.keySet()?.toTypedArray() ?: arrayOf("_id")
+        return MatrixCursor(columns).apply { found.forEach { (_, row) -> addRow(columns.map { row.values.get(it) }) } }
+    }
+
+    @Synchronized
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?): Int {
+        val id = rowId(uri) ?: return 0
+        val row = rows[id] ?: return 0
+        values?.let { row.values.putAll(it) }
+        return 1
+    }
+
+    @Synchronized
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?): Int {
+        val id = rowId(uri) ?: return 0
+        return rows.remove(id)?.let { it.file.delete(); 1 } ?: 0
+    }
+
+    override fun getType(uri: Uri): String? = rowId(uri)?.let { rows[it]?.values?.getAsString("mime_type") }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        val row = synchronized(this) { rowId(uri)?.let { rows[it] } } ?: throw java.io.FileNotFoundException(uri.toString())
+        return ParcelFileDescriptor.open(row.file, ParcelFileDescriptor.parseMode(mode))
+    }
+}
