@@ -1,5 +1,14 @@
 package download
 
+import android.net.Uri
+import app.actions.BranchingAction
+import app.background.DownloadAction
+import app.database.Migrations
+import app.database.TransactionalSongDao
+import app.lx.source.SourceApi
+import com.pribenia.lanlador.db.InternalDatabase
+import com.pribenia.lanlador.playback.DownloadQualityNotice
+import com.pribenia.lanlador.playback.DownloadUtil
 import com.pribenia.lanlador.playback.downloadManager.DownloadDirectoryManagerOt
 import com.pribenia.lanlador.playback.downloadManager.DownloadEvent
 import com.pribenia.lanlador.playback.downloadManager.DownloadHttpException
@@ -14,6 +23,7 @@ import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.mediastore.MediaStoreProvider
 import server.musicsource.MusicSourceServer
+import ja.MediaTrack
+import java.io.File
+import musicsource.MusicSourceScriptTest
+import na.AudioFileHolder
 
 /**
  * A song's stream is downloaded into the media store's Music/LanlaDor folder, named with the song's id,
@@ -70,6 +84,46 @@ class DownloadTest {
         val again = download("kw_440615", url) as DownloadEvent.Success
         assertEquals(saved.file, again.file)
         assertTrue(MusicSourceServer.log.isEmpty())
+    }
+
+    // A song of the library downloaded from its menu (DownloadAction): the source has no lossless stream
+    // of it, so the next quality down is taken and said; the song is then downloaded, and the same
+    // action removes the download again.
+    @Test
+    fun songDownloadFallsBackAndIsRemoved() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
+        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
+        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
+            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
+            b() as InternalDatabase
+        }
+        val dao = TransactionalSongDao(db)
+        dao.insertMediaMetadata(AudioFileHolder("228908", "Harbor Lights", emptyList<Any>(), 200, null, null, null, false, "kw", null), df.d_2 { it })
+        val util = DownloadUtil(app, dao)
+        fun track() = MediaTrack(dao.getSongById("228908"), emptyList<Any>(), null, null, null)
+        fun waitFor(done: () -> Boolean) { val end = System.currentTimeMillis() + 20_000; while (!done() && System.currentTimeMillis() < end) Thread.sleep(50) }
+
+        val notice = runBlocking {
+            withTimeout(20_000) {
+                val first = async { util.qualityNotices.first() }
+                yield()
+                DownloadAction(track(), util).b()
+                first.await()
+            }
+        }
+        assertEquals(DownloadQualityNotice("Harbor Lights", "高品质（FLAC）", "标准（320k / MP3）"), notice)
+        waitFor { dao.getSongById("228908").dateDownload != null }
+        val row = store.rows.values.single()
+        assertEquals(row.values.getAsString("_display_name"), "Harbor Lights [228908].mp3")
+        assertEquals(Uri.parse(dao.getSongById("228908").localPath).lastPathSegment, row.values.getAsString("_id"))
+
+        DownloadAction(track(), util).b()
+        waitFor { dao.getSongById("228908").localPath == null }
+        assertNull(dao.getSongById("228908").dateDownload)
+        assertTrue(store.rows.isEmpty())
+        SourceApi.runtime?.shutdown()
+        db.close()
     }
 
     @Test

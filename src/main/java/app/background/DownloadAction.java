@@ -1,9 +1,9 @@
 package app.background;
 
-import app.files.AudioFileHolder;
+import na.AudioFileHolder;
 import app.mapping.MediaItemMapper;
-import app.music.MediaTrack;
-import app.music.SongEntity;
+import ja.MediaTrack;
+import ja.SongEntity;
 import com.pribenia.lanlador.playback.DownloadUtil;
 
 /**
@@ -32,19 +32,19 @@ public final class DownloadAction implements df.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0: {
-                SongEntity songEntity = this.song.entity;
+                SongEntity songEntity = this.song.song;
                 String str = songEntity.localPath;
                 DownloadUtil downloadUtil = this.downloadUtil;
                 if (str != null) {
                     downloadUtil.getClass();
-                    downloadUtil.removeDownload(this.song.entity.id);
+                    downloadUtil.removeDownload(this.song.song.id);
                 } else {
                     downloadUtil.download(songEntity.id);
                 }
                 break;
             }
             default: {
-                AudioFileHolder holder = MediaItemMapper.asAudioFile(this.song);
+                AudioFileHolder holder = MediaItemMapper.toAudioFile(this.song);
                 DownloadUtil downloadUtil = this.downloadUtil;
                 downloadUtil.getClass();
                 downloadUtil.downloadItem(holder);

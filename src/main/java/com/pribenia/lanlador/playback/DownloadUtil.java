@@ -1,7 +1,20 @@
 package com.pribenia.lanlador.playback;
 
+import android.content.Context;
+
+import app.database.TransactionalSongDao;
+
+import com.pribenia.lanlador.playback.downloadManager.DownloadDirectoryManagerOt;
+import com.pribenia.lanlador.playback.downloadManager.DownloadManagerOt;
+
+import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -14,10 +27,43 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * start needs: the notices the main screen shows as snackbars (failureNotices, metadataNotices,
  * qualityNotices; the download code emits them) and the failed downloads by song id, which a retry
  * from the failure notice clears (clearFailure). defaultDate is the download date of a song
- * downloaded before dates were kept (app/background/LibraryTask).
+ * downloaded before dates were kept (app/background/LibraryTask). download, removeDownload: a song's
+ * download (DownloadRunner.kt) through the download manager into Music/LanlaDor.
  */
 public class DownloadUtil {
     public static java.time.LocalDateTime defaultDate;
+
+    public final Context context;
+    public final TransactionalSongDao database;
+    public final DownloadDirectoryManagerOt directoryManager;
+    public final DownloadManagerOt downloadManager;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    /** The titles of the songs downloaded since the start, for the notices. */
+    public final Map<String, String> titles = new ConcurrentHashMap<>();
+
+    public DownloadUtil(Context context, TransactionalSongDao database) {
+        this.context = context;
+        this.database = database;
+        this.directoryManager = new DownloadDirectoryManagerOt(context);
+        this.downloadManager = new DownloadManagerOt(directoryManager, new File(context.getCacheDir(), "downloads"), null);
+        DownloadRunnerKt.followDownloads(this);
+    }
+
+    /** Downloads the song of that id. */
+    public final void download(String songId) {
+        clearFailure(songId);
+        DownloadRunnerKt.startDownload(this, songId);
+    }
+
+    /** Downloads a song record (one not yet in the library is added). */
+    public final void downloadItem(na.AudioFileHolder item) {
+        DownloadRunnerKt.startDownload(this, item);
+    }
+
+    /** Removes the song's download. */
+    public final void removeDownload(String songId) {
+        DownloadRunnerKt.deleteDownload(this, songId);
+    }
 
     public final MutableSharedFlow<DownloadFailure> failureNotices = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<DownloadMetadataNotice> metadataNotices = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);

@@ -1,0 +1,94 @@
+package com.pribenia.lanlador.playback
+
+import app.lx.source.SourceApi
+import app.mapping.MediaItemMapper
+import com.pribenia.lanlador.playback.downloadManager.DownloadEvent
+import com.pribenia.lanlador.playback.downloadManager.DownloadHttpException
+import ja.MediaTrack
+import java.time.LocalDateTime
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+/** The qualities a download can ask for, best first. */
+private val QUALITIES = listOf("flac24bit", "flac", "320k", "128k")
+
+/** HTTP answers a retry will not change (DownloadUtilKt.permanentErrorCodes). */
+private val PERMANENT_ERROR_CODES = setOf(401, 403, 410)
+
+/**
+ * Downloads a song of the library: its stream from the music source at the best quality the source
+ * offers, falling back to the next one down when the source has no stream in it (a DownloadQualityNotice
+ * says so), saved by the download manager into Music/LanlaDor.
+ */
+internal fun DownloadUtil.startDownload(songId: String) {
+    scope.launch {
+        val song = database.getSongById(songId) ?: return@launch
+        titles[songId] = song.title
+        val track = MediaItemMapper.toAudioFile(MediaTrack(song, emptyList<Any>(), null, null, null))
+        val offered = SourceApi.sources[song.source].orEmpty()
+        val qualities = QUALITIES.filter { it in offered }.ifEmpty { listOf("128k") }
+        var error: Exception? = null
+        for (quality in qualities) {
+            val url = try {
+                SourceApi.resolveUrl(track, quality)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error = e
+                continue
+            }
+            if (quality != qualities.first()) {
+                qualityNotices.tryEmit(DownloadQualityNotice(song.title, formatQualityLabel(qualities.first()), formatQualityLabel(quality)))
+            }
+            downloadManager.enqueue(songId, url, song.title, null)
+            return@launch
+        }
+        fail(songId, error?.message, true)
+    }
+}
+
+/** Removes a song's download: a running one stops, a saved file is deleted and the song is no longer downloaded. */
+internal fun DownloadUtil.deleteDownload(songId: String) {
+    downloadManager.cancel(songId)
+    scope.launch {
+        directoryManager.getExistingUri(songId)?.let { context.contentResolver.delete(it, null, null) }
+        database.deleteSongLocalPath(songId)
+        clearFailure(songId)
+    }
+}
+
+/** Follows the download manager: a saved file marks the song downloaded, a failure is kept for a retry. */
+internal fun DownloadUtil.followDownloads() {
+    scope.launch {
+        downloadManager.eventFlow.collect { event ->
+            when (event) {
+                is DownloadEvent.Success -> {
+                    database.updateDownloadDate(event.mediaId, LocalDateTime.now(), event.file.toString())
+                    clearFailure(event.mediaId)
+                    event.warning?.let { metadataNotices.tryEmit(DownloadMetadataNotice(titles[event.mediaId], it)) }
+                }
+                is DownloadEvent.Failure -> {
+                    val code = (event.error as? DownloadHttpException)?.statusCode
+                    fail(event.mediaId, event.error.message, code !in PERMANENT_ERROR_CODES)
+                }
+                else -> Unit
+            }
+        }
+    }
+}
+
+private fun DownloadUtil.fail(songId: String, reason: String?, retryable: Boolean) {
+    val failure = DownloadFailure(songId, titles[songId] ?: songId, reason ?: "下载失败", retryable)
+    @Suppress("UNCHECKED_CAST")
+    val current = failures.value as Map<String, DownloadFailure>
+    failures.value = LinkedHashMap(current).apply { put(songId, failure) }
+    failureNotices.tryEmit(failure)
+}
+
+/** Downloads a song that may not be in the library yet: its record is added first. */
+internal fun DownloadUtil.startDownload(item: na.AudioFileHolder) {
+    scope.launch {
+        if (database.getSongById(item.id) == null) database.insertMediaMetadata(item, df.d_2 { it })
+        download(item.id)
+    }
+}
