@@ -262,11 +262,11 @@ public interface LibraryDao {
                 + (descending ? " DESC" : " ASC"), new Object[0]));
     }
 
-    /** Bookmarked or local albums by date bookmarked, title, year or song count, at most totalItems. */
+    /** Bookmarked or local albums by date bookmarked, title, year or song count, at most totalItems (none when 0). */
     default yf.g_2 observeFilteredAlbums(CollectionFilter filter, ItemSortKey sortType, boolean descending, int totalItems) {
         String[] columns = {"bookmarkedAt", "title COLLATE NOCASE", "year", "songCount"};
         return rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE " + (filter == CollectionFilter.LOCAL ? "isLocal = 1" : "bookmarkedAt IS NOT NULL")
-                + " ORDER BY " + columns[sortType.ordinal()] + (descending ? " DESC" : " ASC") + " LIMIT ?", new Object[] {totalItems}));
+                + " ORDER BY " + columns[sortType.ordinal()] + (descending ? " DESC" : " ASC") + " LIMIT ?", new Object[] {totalItems > 0 ? totalItems : -1}));
     }
 
     /** Bookmarked artists by date bookmarked, name, name or plays, with their song counts. */

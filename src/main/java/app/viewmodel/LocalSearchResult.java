@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocalSearchResult {
     public final String query;
-    public final SearchFilter filter;
+    public final LocalFilter filter;
     public final Object map;
 
-    public LocalSearchResult(String query, SearchFilter filter, Map map) {
+    public LocalSearchResult(String query, LocalFilter filter, Object map) {
         this.query = query;
         this.filter = filter;
         this.map = map;

@@ -2,7 +2,6 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import androidx.datastore.core.DataStore;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,7 +9,7 @@ import app.database.TransactionalSongDao;
 import app.flow.MappedFlow;
 import app.log.DataStores;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -24,7 +23,7 @@ public final class PlaylistCollectionViewModel extends ViewModel {
 
         // The database is checked for null before any flow is built.
         Intrinsics.f("database", database);
-        DataStore dataStore = DataStores.getDataStoreOf(context);
+        k4.f_2 dataStore = DataStores.get(context);
         Flow prefs = dataStore.getData();
         Flow mapped = yf.l_2.j(new MappedFlow(prefs, 11));
         FetchItemsCoroutine fetch = new FetchItemsCoroutine(null, database, 3);

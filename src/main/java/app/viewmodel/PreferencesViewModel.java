@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.database.TransactionalSongDao;
 import app.log.DataStores;
-import app.store.StoreFlow;
+import app.flow.MappedFlow;
 
 public final class PreferencesViewModel extends ViewModel {
     public final yf.o0_2 state;
@@ -16,6 +16,6 @@ public final class PreferencesViewModel extends ViewModel {
      */
     public PreferencesViewModel(Context context, TransactionalSongDao transactionalSongDao) {
         ef.k_2.f("database", transactionalSongDao);
-        this.state = yf.l_2.s(yf.l_2.t(yf.l_2.j(new StoreFlow(DataStores.dataStore(context).getData(), 9)), new PreferenceTransform(null, transactionalSongDao, 1)), ViewModelKt.getViewModelScope(this), yf.v0.b, null);
+        this.state = yf.l_2.s(yf.l_2.t(yf.l_2.j(new MappedFlow(DataStores.dataStore(context).getData(), 9)), new FetchItemsCoroutine(null, transactionalSongDao, 1)), ViewModelKt.getViewModelScope(this), yf.v0.b, null);
     }
 }

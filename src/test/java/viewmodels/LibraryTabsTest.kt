@@ -1,0 +1,91 @@
+package viewmodels
+
+import app.database.Migrations
+import app.database.TransactionalSongDao
+import app.log.DataStores
+import app.metadata.AlbumInfo
+import app.metadata.ArtistInfo
+import app.viewmodel.PlaylistDatabaseViewModel
+import app.viewmodel.PreferencesViewModel
+import app.viewmodel.SettingsViewModel
+import com.pribenia.lanlador.db.InternalDatabase
+import constants.PrefKeys
+import coroutinehubs.awaitMain
+import coroutinehubs.subscribe
+import ja.AlbumEntity
+import ja.MediaTrack
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import na.AudioFileHolder
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// The library tabs' view models (ViewModelProvider cases 14, 15 and 17): each reads its page's filter and order
+// from the settings and lists what the DAO gives for them (FetchItemsCoroutine kinds 0, 1 and 2).
+@RunWith(RobolectricTestRunner::class)
+class LibraryTabsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db: InternalDatabase = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
+        a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
+        b() as InternalDatabase
+    }
+    private val dao = TransactionalSongDao(db)
+
+    @After
+    fun close() = db.close()
+
+    private fun song(id: String, title: String, album: AlbumInfo = AlbumInfo("al", "Album", false)) =
+        dao.insertMediaMetadata(AudioFileHolder(id, title, listOf(ArtistInfo("a1", "Ada", false)), 200, null, album, null, false), df.d_2 {
+            val s = it as ja.SongEntity
+            ja.SongEntity(s.id, s.title, s.duration, s.thumbnailUrl, LocalDateTime.of(2024, 3, 1, 12, 0), s.isLocal, s.localPath,
+                s.dateDownload, s.liked, s.likedDate, s.source, s.sourceId, s.sourceData, s.trackNumber, s.discNumber,
+                s.albumId, s.albumName, s.year, s.date, s.dateModified)
+        })
+
+    private fun settings(vararg values: Pair<n4.d_2, Any>) =
+        runBlocking { DataStores.dataStore(app).edit { prefs -> values.forEach { prefs.d(it.first, it.second) } } }
+
+    private fun titles(state: yf.o0_2) = (state.value as List<*>?)?.map { (it as MediaTrack).song.title }
+
+    @Test
+    fun theSongsTabListsTheLibraryInTheOrderTheSettingsGive() {
+        song("s1", "Gamma"); song("s2", "Alpha"); song("s3", "Beta")
+        settings(PrefKeys.songFilter to "LIBRARY", PrefKeys.songSortType to "NAME", PrefKeys.songSortDescending to false)
+        val songs = SettingsViewModel(app, dao)
+        val screen = subscribe(songs.state)
+        awaitMain(listOf("Alpha", "Beta", "Gamma")) { titles(songs.state) }
+        settings(PrefKeys.songSortDescending to true)
+        awaitMain(listOf("Gamma", "Beta", "Alpha")) { titles(songs.state) }
+        screen.cancel()
+    }
+
+    @Test
+    fun theLikedTabListsTheLikedSongsOnly() {
+        song("s1", "Gamma"); song("s2", "Alpha"); song("s3", "Beta")
+        dao.updateLikedDate("s1", LocalDateTime.of(2024, 3, 1, 12, 0))
+        dao.updateLikedDate("s3", LocalDateTime.of(2024, 3, 2, 12, 0))
+        settings(PrefKeys.likedFilter to "LIKED", PrefKeys.likedSortType to "NAME", PrefKeys.likedSortDescending to false)
+        val liked = PreferencesViewModel(app, dao)
+        val screen = subscribe(liked.state)
+        awaitMain(listOf("Beta", "Gamma")) { titles(liked.state) }
+        screen.cancel()
+    }
+
+    @Test
+    fun theAlbumsTabListsTheBookmarkedAlbumsInTheOrderTheSettingsGive() {
+        val now = LocalDateTime.of(2024, 3, 1, 12, 0)
+        song("s1", "One", AlbumInfo("b", "Blue", false)); song("s2", "Two", AlbumInfo("a", "Amber", false)); song("s3", "Three", AlbumInfo("c", "Coral", false))
+        // The album write updates the albums the songs brought in: two of them bookmarked, with their years.
+        val ids = dao.getAllAlbums().associate { (it as ja.AlbumWithArtists).album.title to it.album.id }
+        dao.insertAlbum(AlbumEntity(ids["Blue"], null, "Blue", 2001, null, null, 1, 200, now, now, false))
+        dao.insertAlbum(AlbumEntity(ids["Amber"], null, "Amber", 1999, null, null, 1, 200, now, now.plusDays(1), false))
+        settings(PrefKeys.albumFilter to "LIBRARY", PrefKeys.albumSortType to "YEAR", PrefKeys.albumSortDescending to true)
+        val albums = PlaylistDatabaseViewModel(app, dao)
+        val screen = subscribe(albums.uiState)
+        awaitMain(listOf("Blue", "Amber")) { (albums.uiState.value as List<*>?)?.map { (it as ja.AlbumWithArtists).album.title } }
+        screen.cancel()
+    }
+}
