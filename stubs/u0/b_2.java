@@ -35,6 +35,10 @@ public final class b_2 {
 
     public static f2.f_2 l;
 
+    public static f2.f_2 m() {
+        return M3.icon("Rounded.Download");
+    }
+
     public static f2.f_2 n() {
         return M3.icon("Filled.Download");
     }

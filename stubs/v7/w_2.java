@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ResultKt under its 2.0.72 name: D(..) is throwOnFailure(..), which rethrows the
 // exception that a failed resume carries; k(..) is createFailure(..), the failed result to resume with.
-// (R8 merged navigation-compose's NavGraphBuilder.composable into it: h.)
+// (R8 merged navigation-compose's NavGraphBuilder.composable into it: h; and Hilt's Contexts.getApplication: r.)
 package v7;
 
 public final class w_2 {
@@ -15,6 +15,18 @@ public final class w_2 {
     /** createFailure */
     public static Object k(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Hilt's Contexts.getApplication(context): the Application behind a context or its wrappers. */
+    public static android.app.Application r(android.content.Context context) {
+        android.content.Context current = context;
+        while (!(current instanceof android.app.Application)) {
+            if (!(current instanceof android.content.ContextWrapper) || ((android.content.ContextWrapper) current).getBaseContext() == null) {
+                throw new IllegalStateException("Could not find an Application in the given context: " + context);
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return (android.app.Application) current;
     }
 
     /** NavGraphBuilder.composable(route, arguments, content): arguments default to none (mask bit 2). */

@@ -20,6 +20,13 @@ public class v0 {
         this.requestBuilder = kind == 14 ? new okhttp3.Request.Builder() : null;
     }
 
+    /** new v0(context, database): the helper that ViewModelProvider case 22 hands HostViewModel; holds both (j, k) */
+    public v0(android.content.Context context, Object database) {
+        this(0);
+        this.j = context;
+        this.k = database;
+    }
+
     public void L(String url) {
         requestBuilder.url(url);
     }

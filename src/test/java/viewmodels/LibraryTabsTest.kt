@@ -5,7 +5,9 @@ import app.database.TransactionalSongDao
 import app.log.DataStores
 import app.metadata.AlbumInfo
 import app.metadata.ArtistInfo
+import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.PlaylistDatabaseViewModel
+import app.viewmodel.PlaylistViewModel2
 import app.viewmodel.PreferencesViewModel
 import app.viewmodel.SettingsViewModel
 import com.pribenia.lanlador.db.InternalDatabase
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The library tabs' view models (ViewModelProvider cases 14, 15 and 17): each reads its page's filter and order
+// The library tabs' view models (ViewModelProvider cases 5, 14, 15 and 17): each reads its page's filter and order
 // from the settings and lists what the DAO gives for them (FetchItemsCoroutine kinds 0, 1 and 2).
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabsTest {
@@ -71,6 +73,18 @@ class LibraryTabsTest {
         val liked = PreferencesViewModel(app, dao)
         val screen = subscribe(liked.state)
         awaitMain(listOf("Beta", "Gamma")) { titles(liked.state) }
+        screen.cancel()
+    }
+
+    @Test
+    fun theDownloadedPlaylistListsTheDownloadedSongsInTheOrderTheSettingsGive() {
+        song("s1", "Gamma"); song("s2", "Alpha"); song("s3", "Beta")
+        dao.updateDownloadDate("s1", LocalDateTime.of(2024, 3, 1, 12, 0), "/music/s1.mp3")
+        dao.updateDownloadDate("s2", LocalDateTime.of(2024, 3, 2, 12, 0), "/music/s2.mp3")
+        settings(PrefKeys.autoPlaylistSortType to "NAME", PrefKeys.autoPlaylistSortDescending to true)
+        val downloaded = PlaylistViewModel2(app, SavedStateHandle(mapOf("playlistId" to "downloaded")), dao)
+        val screen = subscribe(downloaded.uiState)
+        awaitMain(listOf("Gamma", "Alpha")) { (downloaded.uiState.value as List<*>).map { (it as MediaTrack).song.title } }
         screen.cancel()
     }
 

@@ -119,13 +119,13 @@ public final class ViewModelProvider implements id.c_2 {
         com.pribenia.lanlador.radio.CombineLambda combine =
             new com.pribenia.lanlador.radio.CombineLambda(3, 2, null);
         // The results flow is built from the query and filter flows together with the database.
-        zf.j_2 results = yf.l_2.t(new app.viewmodel.CombinedFlow(query, filter, combine),
+        yf.g_2 results = yf.l_2.t(new app.viewmodel.CombinedFlow(query, filter, combine),
             new app.viewmodel.FetchItemsCoroutine(null, database, 4));
         y4.a_2 scope = androidx.lifecycle.n0_2.g(viewModel);
         // The placeholder result reads the filter back from its flow, so it starts with the same
         // filter as the search, and no items.
         app.viewmodel.LocalFilter initialFilter = (app.viewmodel.LocalFilter) filter.getValue();
-        pe.u_2 emptyList = pe.u_2.h;
+        java.util.Map emptyList = pe.u_2.h;
         app.viewmodel.LocalSearchResult initialResult = new app.viewmodel.LocalSearchResult("", initialFilter, emptyList);
         // Share the search results in the view model's scope
         yf.l_2.s(results, scope, yf.v0.b, initialResult);

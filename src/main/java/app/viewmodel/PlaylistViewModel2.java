@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.database.TransactionalSongDao;
-import app.flow.FlowFunction;
+import app.flow.MappedFlow;
 import app.http.pipeline.TransformLambda;
 import app.log.DataStores;
 import kotlin.collections.EmptyList;
@@ -33,7 +33,7 @@ public final class PlaylistViewModel2 extends ViewModel {
         headerState = FlowKt.asStateFlow(header);
         Flow data = DataStores.get(context).getData();
         // The empty list is what collectors see until the first transformed value arrives.
-        uiState = FlowKt.stateIn(yf.l_2.t(yf.l_2.j(new FlowFunction(data, 6)), new TransformLambda(4, this, database, null)),
+        uiState = FlowKt.stateIn(yf.l_2.t(yf.l_2.j(new MappedFlow(data, 6)), new TransformLambda(4, this, database, null)),
                 ViewModelKt.getViewModelScope(this), yf.v0.b, EmptyList.INSTANCE);
     }
 }
