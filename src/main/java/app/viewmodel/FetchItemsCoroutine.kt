@@ -68,6 +68,7 @@ class FetchItemsCoroutine(private val repository: TransactionalSongDao) : Functi
 
     suspend fun fromCover(flow: FlowCollector<Any?>, source: CoverSource, sort: CoverSortKey, includeHidden: Boolean) {
         val sortKey = sort
+        // The sources' own queries are in no build: each lists the bookmarked artists in that order.
         val result = when (source) {
             CoverSource.VIDEO -> repository.observeArtistsSorted(sortKey, includeHidden)
             CoverSource.NETWORK -> repository.observeArtistsSorted(sortKey, includeHidden)
