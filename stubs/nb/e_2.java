@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
 // here androidx.sqlite's execSQL, Room's dropFtsSyncTriggers and DBUtil.performBlocking, and Kotlin's
-// stackTraceToString (W).
+// stackTraceToString (W) and compareValues (s).
 package nb;
 
 import e8.a_2;
@@ -10,6 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e_2 {
+    /** compareValues(a, b): nulls first */
+    public static int s(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     private e_2() {
     }
 

@@ -7,6 +7,7 @@ import app.metadata.AlbumInfo
 import app.metadata.ArtistInfo
 import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.PlaylistDatabaseViewModel
+import app.viewmodel.PlaylistDetailViewModel
 import app.viewmodel.PlaylistViewModel2
 import app.viewmodel.PreferencesViewModel
 import app.viewmodel.SettingsViewModel
@@ -25,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The library tabs' view models (ViewModelProvider cases 5, 14, 15 and 17): each reads its page's filter and order
+// The library tabs' view models (ViewModelProvider cases 5, 14, 15, 17 and 20): each reads its page's filter and order
 // from the settings and lists what the DAO gives for them (FetchItemsCoroutine kinds 0, 1 and 2).
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabsTest {
@@ -85,6 +86,21 @@ class LibraryTabsTest {
         val downloaded = PlaylistViewModel2(app, SavedStateHandle(mapOf("playlistId" to "downloaded")), dao)
         val screen = subscribe(downloaded.uiState)
         awaitMain(listOf("Gamma", "Alpha")) { (downloaded.uiState.value as List<*>).map { (it as MediaTrack).song.title } }
+        screen.cancel()
+    }
+
+    @Test
+    fun aPlaylistKeepsItsOwnOrderUntilASortIsChosen() {
+        song("s1", "Gamma"); song("s2", "Alpha"); song("s3", "Beta")
+        val playlist = ja.PlaylistEntity("p1", "Mine", null, true, null, null, null, null, null, null, true)
+        dao.insertPlaylist(playlist)
+        dao.updatePlaylistSongs(ja.PlaylistWrapper(playlist, 0, 0, emptyList<Any>()), listOf("s3", "s1", "s2"))
+        val detail = PlaylistDetailViewModel(app, SavedStateHandle(mapOf("playlistId" to "p1")), dao)
+        val screen = subscribe(detail.state)
+        fun titles() = ((detail.state.value as Pair<*, *>).second as List<*>).map { (it as ja.PlaylistSong).song.song.title }
+        awaitMain(listOf("Beta", "Gamma", "Alpha")) { titles() }
+        settings(PrefKeys.playlistSongSortType to "NAME", PrefKeys.playlistSongSortDescending to true)
+        awaitMain(listOf("Gamma", "Beta", "Alpha")) { titles() }
         screen.cancel()
     }
 

@@ -1,5 +1,6 @@
 package app.flow
 
+import app.constants.ViewStyle
 import constants.PrefKeys
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +19,7 @@ import sort.MediaFilter
  * falling back to a fresh install's choice for a missing or unknown one; the last value says
  * whether the order is descending (a missing one is). Kind 5 an artist's songs (order), 6 the auto
  * playlists (order), 8 the library's songs (filter, order), 9 the liked and downloaded songs
- * (filter, order), 10 the albums (filter, order), 13 a playlist's songs (order); kind 7 passes the
+ * (filter, order), 10 the albums (filter, order), 13 a playlist's songs (order: its own or a sort); kind 7 passes the
  * song list through as it is.
  */
 class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : yf.g_2 {
@@ -38,7 +39,7 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : yf.g_2 
                 settings.descending(PrefKeys.likedSortDescending))
             10 -> Triple(settings.enum(PrefKeys.albumFilter, CollectionFilter.LIBRARY), settings.enum(PrefKeys.albumSortType, ItemSortKey.CREATE_DATE),
                 settings.descending(PrefKeys.albumSortDescending))
-            13 -> Pair(settings.enum(PrefKeys.playlistSongSortType, DateField.CREATE_DATE), settings.descending(PrefKeys.playlistSongSortDescending))
+            13 -> Pair(settings.enum(PrefKeys.playlistSongSortType, ViewStyle.CUSTOM), settings.descending(PrefKeys.playlistSongSortDescending))
             else -> throw IllegalArgumentException("MappedFlow kind $kind")
         }
     }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.List;
 import app.constants.ViewStyle;
-import app.model.PlaylistWrapper;
+import ja.PlaylistWrapper;
 import app.util.SongSorting;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * Two transforms share this lambda class, chosen by label: label 0 sorts a playlist's songs, and
  * any other label rebuilds a search view state from the local and downloading lists.
  */
-public final class LibraryFilterContinuation extends SuspendLambda implements Function4 {
+public final class LibraryFilterContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public Object source;
     public Object extra;

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.database.TransactionalSongDao;
-import app.flow.FlowFunction;
+import app.flow.MappedFlow;
 import app.log.DataStores;
 import app.playlist.CoroutineBlock;
 import kotlin.Pair;
@@ -25,9 +25,9 @@ public final class PlaylistDetailViewModel extends ViewModel {
         playlistId = (String) id;
         // playlistId is passed to the DAO as read, with no null check.
         Flow playlistFlow = database.observePlaylist(playlistId);
-        Flow songsFlow = database.observeTracks(playlistId);
+        Flow songsFlow = database.observePlaylistSongs(playlistId);
         Flow data = DataStores.get(context).getData();
-        Flow sortFlow = yf.l_2.j(new FlowFunction(data, 13));
+        Flow sortFlow = yf.l_2.j(new MappedFlow(data, 13));
         // Label 0 selects the playlist-sort branch. This instance only serves as a template, since
         // each emission gets a fresh copy.
         LibraryFilterContinuation transform = new LibraryFilterContinuation(4, 0, null);
@@ -40,7 +40,7 @@ public final class PlaylistDetailViewModel extends ViewModel {
         Pair initial = new Pair(null, EmptyList.INSTANCE);
         state = FlowKt.stateIn(combined, scope, yf.v0.b, initial);
         CoroutineScope launchScope = ViewModelKt.getViewModelScope(this);
-        dg.e_2 dispatcher = vf.p0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = vf.p0_2.a;
         vf.e0_2.A(launchScope, dg.d_2.j, null, new CoroutineBlock(7, this, database, null), 2);
     }
 }
