@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
 // here androidx.sqlite's execSQL, Room's dropFtsSyncTriggers and DBUtil.performBlocking, and Kotlin's
-// stackTraceToString (W).
+// stackTraceToString (W); b is Compose foundation's LazyVerticalGrid.
 package nb;
 
 import e8.a_2;
@@ -11,6 +11,16 @@ import java.util.List;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content): every item composed in order.
+     */
+    public static void b(b0.b_2 columns, s1.r_2 modifier, b0.c0_2 state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, df.d_2 content, e1.s_2 composer, int changed) {
+        standin.ui.Lazy.grid("LazyVerticalGrid", modifier, state, content, composer);
     }
 
     /** SQLite.execSQL(connection, sql) */

@@ -4,12 +4,14 @@
 package z0;
 
 public final class u1_2 {
-    /** The anchored state: i is the current DrawerValue. */
+    /** The anchored state: i is the current DrawerValue, j the target one (the same: nothing animates). */
     public static final class Anchors {
         public final e1.j1_2 i;
+        public final e1.h0_2 j;
 
         Anchors(Object initial) {
             i = e1.t_2.B(initial);
+            j = new e1.h0_2(i::getValue);
         }
     }
 

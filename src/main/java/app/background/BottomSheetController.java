@@ -14,6 +14,8 @@ public final class BottomSheetController {
     public final d6_2 sheetState;
     public final a1_2 visible;
     public final a1_2 content;
+    /** visible, under the name the main screen reads it by (PlayerScreenContent). */
+    public final a1_2 isExpanded;
 
     public BottomSheetController(d6_2 sheetState) {
         f_2 composableLambda = SheetDefaults.defaultContent;
@@ -21,6 +23,7 @@ public final class BottomSheetController {
         this.sheetState = sheetState;
         this.visible = ComposeOps.stateOf(Boolean.FALSE);
         this.content = ComposeOps.stateOf(composableLambda);
+        this.isExpanded = this.visible;
     }
 
     public final void setVisible(boolean visible) {

@@ -10,8 +10,8 @@ import app.background.g0_2;
 import app.database.SuggestionKeyLambda;
 import app.database.TransactionalSongDao;
 import app.di.NavArgumentSetup;
-import app.di.NavScreenLambda;
-import app.di.ScrolledScreenLambda;
+import app.di.ComposeScreens;
+import app.localscan.NavRouteLambda;
 import app.di.SearchScreen;
 import app.lambdas.SearchHistoryTask;
 import app.lists.ItemKeyLambda;
@@ -33,10 +33,10 @@ import app.ui.compose2.NeteaseRecommendItem;
 import app.ui.compose2.PlayerDestination;
 import app.ui.compose2.PlaylistsDestination;
 import app.ui.compose2.RadioNavItem;
-import app.ui.compose2.RecentDestination;
-import app.ui.compose2.RecommendNavItem;
-import app.ui.compose2.ScreenLambda;
-import app.ui.compose2.SearchTab;
+import app.home.LibraryLambda;
+import app.home.RecommendSheets;
+import app.ui.compose2.LibraryDestination;
+import app.ui.compose2.RadarMode;
 import app.ui.compose2.SongsDestination;
 import app.ui.compose2.SuggestionItemContent;
 import app.ui.compose2.ToplistDestination;
@@ -180,142 +180,142 @@ public final class DispatchLambda implements df.d_2 {
                     // example, "search/{query}?source={source}" is paired with the query and
                     // source arguments. Routes without arguments pass null.
                     String homeRoute = HomeDestination.HOME.route;
-                    NavScreenLambda homeScreen = new NavScreenLambda(navController, 4);
+                    ComposeScreens homeScreen = new ComposeScreens(navController, 4);
                     v7.w_2.h(graph, homeRoute, null, new m1.f_2(homeScreen, true, -1306552924), 254);
                     String songsRoute = SongsDestination.SONGS.route;
-                    NavScreenLambda songsScreen = new NavScreenLambda(navController, 7);
+                    ComposeScreens songsScreen = new ComposeScreens(navController, 7);
                     v7.w_2.h(graph, songsRoute, null, new m1.f_2(songsScreen, true, 704797147), 254);
                     Destination folders = FoldersDestination.FOLDERS;
                     String foldersRoute = folders.route;
-                    ScrolledScreenLambda foldersScreen = new ScrolledScreenLambda(navController, scrollBehavior, 6);
+                    NavRouteLambda foldersScreen = new NavRouteLambda(navController, scrollBehavior, 6);
                     v7.w_2.h(graph, foldersRoute, null, new m1.f_2(foldersScreen, true, 537845020), 254);
                     // The folder path screen reuses the folders route with a "/{path}" segment, so
                     // both folders routes stay in step.
                     String folderPathRoute = PathBuilderKt.appendPath(folders.route, "/{path}");
                     List pathArguments = gf.b_2.m0(n7.g_2.g("path", new NavArgumentSetup(19)));
-                    ScrolledScreenLambda folderPathScreen = new ScrolledScreenLambda(navController, scrollBehavior, 13);
+                    NavRouteLambda folderPathScreen = new NavRouteLambda(navController, scrollBehavior, 13);
                     v7.w_2.h(graph, folderPathRoute, pathArguments, new m1.f_2(folderPathScreen, true, 370892893), 252);
                     String artistsRoute = ArtistsTab.ARTISTS.route;
-                    NavScreenLambda artistsScreen = new NavScreenLambda(navController, 13);
+                    ComposeScreens artistsScreen = new ComposeScreens(navController, 13);
                     v7.w_2.h(graph, artistsRoute, null, new m1.f_2(artistsScreen, true, 203940766), 254);
                     String albumsRoute = AlbumsTab.ALBUMS.route;
-                    NavScreenLambda albumsScreen = new NavScreenLambda(navController, 0);
+                    ComposeScreens albumsScreen = new ComposeScreens(navController, 0);
                     v7.w_2.h(graph, albumsRoute, null, new m1.f_2(albumsScreen, true, 36988639), 254);
                     String playlistsRoute = PlaylistsDestination.INSTANCE.route;
-                    NavScreenLambda playlistsScreen = new NavScreenLambda(navController, 1);
+                    ComposeScreens playlistsScreen = new ComposeScreens(navController, 1);
                     v7.w_2.h(graph, playlistsRoute, null, new m1.f_2(playlistsScreen, true, -129963488), 254);
                     String toplistRoute = ToplistDestination.TOPLIST.route;
-                    NavScreenLambda toplistScreen = new NavScreenLambda(navController, 2);
+                    ComposeScreens toplistScreen = new ComposeScreens(navController, 2);
                     v7.w_2.h(graph, toplistRoute, null, new m1.f_2(toplistScreen, true, -296915615), 254);
-                    String recentRoute = RecentDestination.INSTANCE.route;
-                    NavScreenLambda recentScreen = new NavScreenLambda(navController, 3);
+                    String recentRoute = RecommendSheets.INSTANCE.route;
+                    ComposeScreens recentScreen = new ComposeScreens(navController, 3);
                     v7.w_2.h(graph, recentRoute, null, new m1.f_2(recentScreen, true, -463867742), 254);
                     String recommendRoute = NeteaseRecommendItem.neteaseRecommend.route;
-                    NavScreenLambda recommendScreen = new NavScreenLambda(navController, 5);
+                    ComposeScreens recommendScreen = new ComposeScreens(navController, 5);
                     v7.w_2.h(graph, recommendRoute, null, new m1.f_2(recommendScreen, true, -630819869), 254);
                     String downloadRoute = DownloadTab.DOWNLOAD.route;
-                    NavScreenLambda downloadScreen = new NavScreenLambda(navController, 6);
+                    ComposeScreens downloadScreen = new ComposeScreens(navController, 6);
                     v7.w_2.h(graph, downloadRoute, null, new m1.f_2(downloadScreen, true, -217394481), 254);
-                    String searchTabRoute = SearchTab.INSTANCE.route;
-                    ScrolledScreenLambda searchTabScreen = new ScrolledScreenLambda(navController, scrollBehavior, 0);
+                    String searchTabRoute = RadarMode.INSTANCE.route;
+                    NavRouteLambda searchTabScreen = new NavRouteLambda(navController, scrollBehavior, 0);
                     v7.w_2.h(graph, searchTabRoute, null, new m1.f_2(searchTabScreen, true, -384346608), 254);
                     List kugouSearchArguments = gf.b_2.m0(n7.g_2.g("query", new NavArgumentSetup(4)));
-                    ScrolledScreenLambda kugouSearchScreen = new ScrolledScreenLambda(navController, scrollBehavior, 1);
+                    NavRouteLambda kugouSearchScreen = new NavRouteLambda(navController, scrollBehavior, 1);
                     v7.w_2.h(graph, "kugou/search?query={query}", kugouSearchArguments,
                             new m1.f_2(kugouSearchScreen, true, -551298735), 252);
                     List kugouBrowseArguments = gf.b_2.m0(n7.g_2.g("kind", new NavArgumentSetup(5)));
-                    ScrolledScreenLambda kugouBrowseScreen = new ScrolledScreenLambda(navController, scrollBehavior, 2);
+                    NavRouteLambda kugouBrowseScreen = new NavRouteLambda(navController, scrollBehavior, 2);
                     v7.w_2.h(graph, "kugou/browse/{kind}", kugouBrowseArguments,
                             new m1.f_2(kugouBrowseScreen, true, -718250862), 252);
                     List kugouCollectionArguments = pe.n_2.o0(new n7.f_2[]{n7.g_2.g("type", new NavArgumentSetup(6)),
                             n7.g_2.g("id", new NavArgumentSetup(7))});
-                    ScrolledScreenLambda kugouCollectionScreen = new ScrolledScreenLambda(navController, scrollBehavior, 3);
+                    NavRouteLambda kugouCollectionScreen = new NavRouteLambda(navController, scrollBehavior, 3);
                     v7.w_2.h(graph, "kugou/collection/{type}/{id}", kugouCollectionArguments,
                             new m1.f_2(kugouCollectionScreen, true, -885202989), 252);
-                    ScrolledScreenLambda kugouSettingsScreen = new ScrolledScreenLambda(navController, scrollBehavior, 4);
+                    NavRouteLambda kugouSettingsScreen = new NavRouteLambda(navController, scrollBehavior, 4);
                     v7.w_2.h(graph, "settings/kugou", null, new m1.f_2(kugouSettingsScreen, true, -1052155116), 254);
                     String radioRoute = RadioNavItem.RADIO.route;
                     // The radio and about screens take different captured values from the other
-                    // screens, so they use ScreenLambda instead of the per-index lambdas.
-                    ScreenLambda radioScreen = new ScreenLambda(radioHost, navController, radioState);
+                    // screens, so they use LibraryLambda instead of the per-index lambdas.
+                    LibraryLambda radioScreen = new LibraryLambda(radioHost, navController, radioState);
                     v7.w_2.h(graph, radioRoute, null, new m1.f_2(radioScreen, true, -1219107243), 254);
                     List radioListArguments = pe.n_2.o0(new n7.f_2[]{n7.g_2.g("category", new NavArgumentSetup(8)),
                             n7.g_2.g("region", new NavArgumentSetup(9)), n7.g_2.g("query", new NavArgumentSetup(10)),
                             n7.g_2.g("favorites", new NavArgumentSetup(11))});
-                    NavScreenLambda radioListScreen = new NavScreenLambda(navController, 8);
+                    ComposeScreens radioListScreen = new ComposeScreens(navController, 8);
                     v7.w_2.h(graph, "radio/list?category={category}&region={region}&query={query}&favorites={favorites}",
                             radioListArguments, new m1.f_2(radioListScreen, true, -1386059370), 252);
-                    String recommendNavRoute = RecommendNavItem.INSTANCE.route;
-                    ScrolledScreenLambda recommendNavScreen = new ScrolledScreenLambda(navController, scrollBehavior, 5);
+                    String recommendNavRoute = LibraryDestination.f.route;
+                    NavRouteLambda recommendNavScreen = new NavRouteLambda(navController, scrollBehavior, 5);
                     v7.w_2.h(graph, recommendNavRoute, null, new m1.f_2(recommendNavScreen, true, -1553011497), 254);
                     String playerRoute = PlayerDestination.INSTANCE.route;
-                    NavScreenLambda playerScreen = new NavScreenLambda(navController, 9);
+                    ComposeScreens playerScreen = new ComposeScreens(navController, 9);
                     v7.w_2.h(graph, playerRoute, null, new m1.f_2(playerScreen, true, -1719963624), 254);
-                    NavScreenLambda historyScreen = new NavScreenLambda(navController, 10);
+                    ComposeScreens historyScreen = new ComposeScreens(navController, 10);
                     v7.w_2.h(graph, "history", null, new m1.f_2(historyScreen, true, -1097943122), 254);
-                    NavScreenLambda statsScreen = new NavScreenLambda(navController, 11);
+                    ComposeScreens statsScreen = new ComposeScreens(navController, 11);
                     v7.w_2.h(graph, "stats", null, new m1.f_2(statsScreen, true, -1264895249), 254);
                     // The bare search route registers a shared screen instance rather than a new
                     // lambda.
                     v7.w_2.h(graph, "search", null, SearchScreen.INSTANCE, 254);
                     List searchArguments = pe.n_2.o0(new n7.f_2[]{n7.g_2.g("query", new NavArgumentSetup(12)),
                             n7.g_2.g("source", new NavArgumentSetup(13))});
-                    NavScreenLambda searchResultScreen = new NavScreenLambda(navController, 12);
+                    ComposeScreens searchResultScreen = new ComposeScreens(navController, 12);
                     v7.w_2.h(graph, "search/{query}?source={source}", searchArguments,
                             new m1.f_2(searchResultScreen, true, -1598799503), 252);
                     List onlinePlaylistArguments = pe.n_2.o0(new n7.f_2[]{n7.g_2.g("source", new NavArgumentSetup(14)),
                             n7.g_2.g("id", new NavArgumentSetup(15)), n7.g_2.g("title", new NavArgumentSetup(16)),
                             n7.g_2.g("kind", new NavArgumentSetup(17))});
-                    ScrolledScreenLambda onlinePlaylistScreen = new ScrolledScreenLambda(navController, scrollBehavior, 7);
+                    NavRouteLambda onlinePlaylistScreen = new NavRouteLambda(navController, scrollBehavior, 7);
                     v7.w_2.h(graph, "online_playlist/{source}/{id}?title={title}&kind={kind}", onlinePlaylistArguments,
                             new m1.f_2(onlinePlaylistScreen, true, -1765751630), 252);
                     List albumArguments = gf.b_2.m0(n7.g_2.g("albumId", new NavArgumentSetup(18)));
-                    ScrolledScreenLambda albumScreen = new ScrolledScreenLambda(navController, scrollBehavior, 8);
+                    NavRouteLambda albumScreen = new NavRouteLambda(navController, scrollBehavior, 8);
                     v7.w_2.h(graph, "album/{albumId}", albumArguments, new m1.f_2(albumScreen, true, -1932703757), 252);
                     List artistArguments = gf.b_2.m0(n7.g_2.g("artistId", new NavArgumentSetup(20)));
-                    ScrolledScreenLambda artistScreen = new ScrolledScreenLambda(navController, scrollBehavior, 9);
+                    NavRouteLambda artistScreen = new NavRouteLambda(navController, scrollBehavior, 9);
                     v7.w_2.h(graph, "artist/{artistId}", artistArguments, new m1.f_2(artistScreen, true, -2099655884), 252);
                     List artistSongsArguments = gf.b_2.m0(n7.g_2.g("artistId", new NavArgumentSetup(21)));
-                    ScrolledScreenLambda artistSongsScreen = new ScrolledScreenLambda(navController, scrollBehavior, 10);
+                    NavRouteLambda artistSongsScreen = new NavRouteLambda(navController, scrollBehavior, 10);
                     v7.w_2.h(graph, "artist/{artistId}/songs", artistSongsArguments,
                             new m1.f_2(artistSongsScreen, true, 2028359285), 252);
                     List artistAlbumsArguments = gf.b_2.m0(n7.g_2.g("artistId", new NavArgumentSetup(22)));
-                    ScrolledScreenLambda artistAlbumsScreen = new ScrolledScreenLambda(navController, scrollBehavior, 11);
+                    NavRouteLambda artistAlbumsScreen = new NavRouteLambda(navController, scrollBehavior, 11);
                     v7.w_2.h(graph, "artist/{artistId}/albums", artistAlbumsArguments,
                             new m1.f_2(artistAlbumsScreen, true, 1861407158), 252);
                     List localPlaylistArguments = gf.b_2.m0(n7.g_2.g("playlistId", new NavArgumentSetup(23)));
-                    ScrolledScreenLambda localPlaylistScreen = new ScrolledScreenLambda(navController, scrollBehavior, 12);
+                    NavRouteLambda localPlaylistScreen = new NavRouteLambda(navController, scrollBehavior, 12);
                     v7.w_2.h(graph, "local_playlist/{playlistId}", localPlaylistArguments,
                             new m1.f_2(localPlaylistScreen, true, 1694455031), 252);
                     List autoPlaylistArguments = gf.b_2.m0(n7.g_2.g("playlistId", new NavArgumentSetup(24)));
-                    ScrolledScreenLambda autoPlaylistScreen = new ScrolledScreenLambda(navController, scrollBehavior, 14);
+                    NavRouteLambda autoPlaylistScreen = new NavRouteLambda(navController, scrollBehavior, 14);
                     v7.w_2.h(graph, "auto_playlist/{playlistId}", autoPlaylistArguments,
                             new m1.f_2(autoPlaylistScreen, true, -1978491763), 252);
-                    ScrolledScreenLambda settingsScreen = new ScrolledScreenLambda(navController, scrollBehavior, 15);
+                    NavRouteLambda settingsScreen = new NavRouteLambda(navController, scrollBehavior, 15);
                     v7.w_2.h(graph, "settings", null, new m1.f_2(settingsScreen, true, -2145443890), 254);
-                    ScrolledScreenLambda appearanceScreen = new ScrolledScreenLambda(navController, scrollBehavior, 16);
+                    NavRouteLambda appearanceScreen = new NavRouteLambda(navController, scrollBehavior, 16);
                     v7.w_2.h(graph, "settings/appearance", null, new m1.f_2(appearanceScreen, true, 1982571279), 254);
-                    ScrolledScreenLambda equalizerScreen = new ScrolledScreenLambda(navController, scrollBehavior, 17);
+                    NavRouteLambda equalizerScreen = new NavRouteLambda(navController, scrollBehavior, 17);
                     v7.w_2.h(graph, "settings/equalizer", null, new m1.f_2(equalizerScreen, true, 1815619152), 254);
-                    ScrolledScreenLambda evleVanScreen = new ScrolledScreenLambda(navController, scrollBehavior, 18);
+                    NavRouteLambda evleVanScreen = new NavRouteLambda(navController, scrollBehavior, 18);
                     v7.w_2.h(graph, "settings/lx_source", null, new m1.f_2(evleVanScreen, true, 1648667025), 254);
-                    ScrolledScreenLambda radioSettingsScreen = new ScrolledScreenLambda(navController, scrollBehavior, 19);
+                    NavRouteLambda radioSettingsScreen = new NavRouteLambda(navController, scrollBehavior, 19);
                     v7.w_2.h(graph, "settings/radio", null, new m1.f_2(radioSettingsScreen, true, 1481714898), 254);
-                    ScrolledScreenLambda storageScreen = new ScrolledScreenLambda(navController, scrollBehavior, 20);
+                    NavRouteLambda storageScreen = new NavRouteLambda(navController, scrollBehavior, 20);
                     v7.w_2.h(graph, "settings/storage", null, new m1.f_2(storageScreen, true, 1314762771), 254);
-                    ScrolledScreenLambda backupScreen = new ScrolledScreenLambda(navController, scrollBehavior, 21);
+                    NavRouteLambda backupScreen = new NavRouteLambda(navController, scrollBehavior, 21);
                     v7.w_2.h(graph, "settings/backup", null, new m1.f_2(backupScreen, true, 1147810644), 254);
-                    ScrolledScreenLambda localScreen = new ScrolledScreenLambda(navController, scrollBehavior, 22);
+                    NavRouteLambda localScreen = new NavRouteLambda(navController, scrollBehavior, 22);
                     v7.w_2.h(graph, "settings/local", null, new m1.f_2(localScreen, true, 980858517), 254);
-                    ScrolledScreenLambda localFoldersScreen = new ScrolledScreenLambda(navController, scrollBehavior, 23);
+                    NavRouteLambda localFoldersScreen = new NavRouteLambda(navController, scrollBehavior, 23);
                     v7.w_2.h(graph, "settings/local/folders", null, new m1.f_2(localFoldersScreen, true, 813906390), 254);
-                    ScrolledScreenLambda logScreen = new ScrolledScreenLambda(navController, scrollBehavior, 24);
+                    NavRouteLambda logScreen = new NavRouteLambda(navController, scrollBehavior, 24);
                     v7.w_2.h(graph, "settings/log", null, new m1.f_2(logScreen, true, 1435926892), 254);
-                    ScreenLambda aboutScreen = new ScreenLambda(navController, scrollBehavior, activity);
+                    LibraryLambda aboutScreen = new LibraryLambda(navController, scrollBehavior, activity);
                     v7.w_2.h(graph, "settings/about", null, new m1.f_2(aboutScreen, true, 1268974765), 254);
-                    ScrolledScreenLambda attributionScreen = new ScrolledScreenLambda(navController, scrollBehavior, 25);
+                    NavRouteLambda attributionScreen = new NavRouteLambda(navController, scrollBehavior, 25);
                     v7.w_2.h(graph, "settings/about/attribution", null, new m1.f_2(attributionScreen, true, 1102022638), 254);
-                    ScrolledScreenLambda licensesScreen = new ScrolledScreenLambda(navController, scrollBehavior, 26);
+                    NavRouteLambda licensesScreen = new NavRouteLambda(navController, scrollBehavior, 26);
                     v7.w_2.h(graph, "settings/about/oss_licenses", null, new m1.f_2(licensesScreen, true, 935070511), 254);
                     return unit;
                 }

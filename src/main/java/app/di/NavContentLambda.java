@@ -1,21 +1,14 @@
 package app.di;
 
 import app.album.EmptyStateKt;
-import app.album.NavController;
 
 import app.background.ComposeContentLambda3;
 import app.background.ComposeLambda;
 import app.background.DispatchLambda;
 
-import work.LibraryData;
-
-import app.plugin.SessionStore;
-
 import app.queue.ui.CacheEntry;
 
 import app.feed.MusicScreensKt;
-
-import app.session.SessionInfo;
 
 import app.update.AppRelease;
 import app.update.UpdateConfig;
@@ -54,7 +47,7 @@ public final class NavContentLambda implements df.f_2 {
     /**
      * Sets variant 3, which is handled by the default branch.
      */
-    public NavContentLambda(a0.j0_2 listState, e1.a1_2 navHostState, SearchViewModel2 searchViewModel, x1.l_2 focusManager, e1.a1_2 queryState, n7.y_2 navController, LibraryData libraryData) {
+    public NavContentLambda(a0.j0_2 listState, e1.a1_2 navHostState, SearchViewModel2 searchViewModel, x1.l_2 focusManager, e1.a1_2 queryState, n7.y_2 navController, f9.c_2 libraryData) {
         this.variant = 3;
         this.stateHolder = listState;
         this.navState = navHostState;
@@ -78,7 +71,7 @@ public final class NavContentLambda implements df.f_2 {
         Object obj7 = this.stateHolder;
         switch (i) {
             case 0: {
-                SessionStore sessionStore = (SessionStore) obj7;
+                qd.c_2 sessionStore = (qd.c_2) obj7;
                 String str = (String) obj6;
                 List list = (List) obj5;
                 u1_2 scaffoldState = (u1_2) obj4;
@@ -86,7 +79,7 @@ public final class NavContentLambda implements df.f_2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    SessionInfo navBarState = (SessionInfo) sessionStore.navBarState;
+                    nb.b_2 navBarState = (nb.b_2) sessionStore.navBarState;
                     s1.r_2 durationGuard = l2.f_2.a(s1.o_2.b, navBarState, null);
                     // Four index actions, 0 to 3, wrap the same list. Each is rebuilt only when
                     // the list check reports true or nothing is stored.
@@ -139,7 +132,7 @@ public final class NavContentLambda implements df.f_2 {
                 return unit;
             }
             case 1: {
-                NavController navController = (NavController) obj7;
+                va.z_2 navController = (va.z_2) obj7;
                 h2.a_2 navHostState = (h2.a_2) obj6;
                 vf.b0_2 sheetScope = (vf.b0_2) obj5;
                 u1_2 scaffoldState2 = (u1_2) obj4;
@@ -183,7 +176,7 @@ public final class NavContentLambda implements df.f_2 {
                 CollectionViewModel collectionViewModel = (CollectionViewModel) obj5;
                 String str2 = (String) obj6;
                 a0.j0_2 composeContext3 = (a0.j0_2) obj4;
-                LibraryData libraryData = (LibraryData) obj3;
+                f9.c_2 libraryData = (f9.c_2) obj3;
                 e1.s_2 composer7 = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer7.O(intValue & 1, (intValue & 3) != 2)) {
@@ -203,7 +196,7 @@ public final class NavContentLambda implements df.f_2 {
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) obj6;
                 x1.l_2 searchQuery = (x1.l_2) obj5;
                 z2_2 observedState = (z2_2) obj4;
-                LibraryData libraryData = (LibraryData) obj3;
+                f9.c_2 libraryData = (f9.c_2) obj3;
                 e1.s_2 composer8 = (e1.s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer8.O(intValue & 1, (intValue & 3) != 2)) {
@@ -234,7 +227,7 @@ public final class NavContentLambda implements df.f_2 {
      * collection view model, contentArgs as the string, viewModel as the a0.j0_2 value and
      * extraArgs2 as the library data.
      */
-    public NavContentLambda(df.a_2 content, CollectionViewModel host, e1.a1_2 navHost, String state, a0.j0_2 colorScheme, n7.y_2 colorSchemeSource, LibraryData colorSchemeSourceFresh) {
+    public NavContentLambda(df.a_2 content, CollectionViewModel host, e1.a1_2 navHost, String state, a0.j0_2 colorScheme, n7.y_2 colorSchemeSource, f9.c_2 colorSchemeSourceFresh) {
 
         this.stateHolder = content;
         this.contentArgs2 = host;
@@ -250,7 +243,7 @@ public final class NavContentLambda implements df.f_2 {
      * Sets variant 0. The u1_2 argument is stored in viewModel and read as the scaffold state, and
      * the MainActivity argument goes to extraArgs2.
      */
-    public NavContentLambda(SessionStore libraryState, n7.y_2 playerSheetState, String routeName, List itemList, e1.a1_2 navHostState, u1_2 isPlayerVisible, MainActivity pageState) {
+    public NavContentLambda(qd.c_2 libraryState, n7.y_2 playerSheetState, String routeName, List itemList, e1.a1_2 navHostState, u1_2 isPlayerVisible, MainActivity pageState) {
         this.variant = 0;
 
         this.stateHolder = libraryState;
@@ -266,7 +259,7 @@ public final class NavContentLambda implements df.f_2 {
      * Sets variant 1. The h2.a_2 argument goes to contentArgs, the vf.b0_2 argument to
      * contentArgs2, and the z2_2 argument, read as the update config state, to extraArgs2.
      */
-    public NavContentLambda(NavController navController, e1.a1_2 pageState, n7.y_2 playerSheetState, h2.a_2 sheetOffset, vf.b0_2 isDarkTheme, u1_2 colorSchemeSource, z2_2 themeState) {
+    public NavContentLambda(va.z_2 navController, e1.a1_2 pageState, n7.y_2 playerSheetState, h2.a_2 sheetOffset, vf.b0_2 isDarkTheme, u1_2 colorSchemeSource, z2_2 themeState) {
 
         this.variant = 1;
         this.stateHolder = navController;

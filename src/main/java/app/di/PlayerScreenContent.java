@@ -1,10 +1,7 @@
 package app.di;
 
 import app.album.EmptyStateKt;
-import app.album.NavController;
 import app.background.BottomSheetController;
-
-import app.plugin.SessionStore;
 
 import app.prefs.PreferenceValue;
 
@@ -47,15 +44,15 @@ public final class PlayerScreenContent implements df.f_2 {
     public final boolean isDarkTheme;
     public final vf.b0_2 colorScheme;
     public final z2_2 themeState;
-    public final SessionStore libraryState;
-    public final NavController navController;
+    public final qd.c_2 libraryState;
+    public final va.z_2 navController;
     public final boolean isPlayerVisible;
     public final String routeName;
     public final List itemList;
     public final h2.a_2 navHostState;
     public final float sheetOffset;
 
-    public PlayerScreenContent(MainActivity activity, boolean isPlayerVisible, String routeName, NavController navController, BottomSheetController scaffoldState, c7_2 snackbarState, n7.y_2 playerSheetState, SessionStore libraryState, List itemList, e1.a1_2 pageState, float sheetOffset, h2.a_2 navHostState, boolean isDarkTheme, vf.b0_2 colorScheme, z2_2 themeState) {
+    public PlayerScreenContent(MainActivity activity, boolean isPlayerVisible, String routeName, va.z_2 navController, BottomSheetController scaffoldState, c7_2 snackbarState, n7.y_2 playerSheetState, qd.c_2 libraryState, List itemList, e1.a1_2 pageState, float sheetOffset, h2.a_2 navHostState, boolean isDarkTheme, vf.b0_2 colorScheme, z2_2 themeState) {
 
         this.activity = activity;
         this.isPlayerVisible = isPlayerVisible;

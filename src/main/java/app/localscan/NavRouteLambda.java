@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function4;
 public final class NavRouteLambda implements Function4 {
 	public final int routeIndex;
 	public final n7.y_2 navigator;
-	public final m7.r0_2 params;
+	public final qd.c_2 params;
 
 	/**
 	 * The argument order differs from the field order. The index comes last.
 	 */
-	public NavRouteLambda(n7.y_2 navigator, m7.r0_2 params, int routeIndex) {
+	public NavRouteLambda(n7.y_2 navigator, qd.c_2 params, int routeIndex) {
 		this.routeIndex = routeIndex;
 		this.navigator = navigator;
 		this.params = params;
@@ -38,14 +38,14 @@ public final class NavRouteLambda implements Function4 {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		n7.y_2 navigator = this.navigator;
-		m7.r0_2 params = this.params;
+		qd.c_2 params = this.params;
 		p.o_2 composable = (p.o_2) p1;
 		n7.j_2 entry = (n7.j_2) p2;
 		e1.s_2 composer = (e1.s_2) p3;
 		((Integer) p4).intValue();
 		int marker = MainActivity.initMarker;
-		cf.k_2.f("$this$composable", composable);
-		cf.k_2.f("it", entry);
+		ef.k_2.f("$this$composable", composable);
+		ef.k_2.f("it", entry);
 		// Any index outside 0 to 25, including a negative one, falls through to the licenses
 		// screen. Adding a route means adding a case here before the default.
 		switch (this.routeIndex) {

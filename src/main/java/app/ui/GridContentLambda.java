@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.compose.j0_2;
+import a0.j0_2;
+
+import app.compose.ActionDispatcher;
 
 import app.background.i0_2;
 
@@ -9,6 +11,7 @@ import android.content.Intent;
 
 import app.queue.ui.a2_2;
 
+import app.ui.compose2.NavigationActions;
 import app.ui.compose2.PlaylistsDestination;
 import app.ui.compose2.SongsDestination;
 import app.ui.compose2.Destination;
@@ -21,7 +24,7 @@ import e1.a1_2;
 import e1.o1_2;
 import e1.z2_2;
 
-import app.di.s0_2;
+import app.di.NavLocals;
 
 import java.util.Arrays;
 import java.util.List;
@@ -70,7 +73,7 @@ public final class GridContentLambda implements df.f_2 {
     /**
      * Fixes lambdaId 0 and the slot order that case 0 casts back. mask is not stored.
      */
-    public GridContentLambda(FixedCountCells cells, s1.r_2 modifier, RefreshContinuation state, r1_2 contentPadding, y.h_2 verticalArrangement, y.j_2 horizontalArrangement, p1_2 flingBehavior, boolean flag, s.h_2 overscroll, df.d_2 content, int mask) {
+    public GridContentLambda(b0.b_2 cells, s1.r_2 modifier, b0.c0_2 state, r1_2 contentPadding, y.h_2 verticalArrangement, y.j_2 horizontalArrangement, p1_2 flingBehavior, boolean flag, s.h_2 overscroll, df.d_2 content, int mask) {
         this.lambdaId = 0;
         this.first = cells;
         this.second = modifier;
@@ -149,9 +152,9 @@ public final class GridContentLambda implements df.f_2 {
 
         switch (lambdaId) {
             case 0: {
-                FixedCountCells cells = (FixedCountCells) first;
+                b0.b_2 cells = (b0.b_2) first;
                 s1.r_2 modifier = (s1.r_2) second;
-                RefreshContinuation state = (RefreshContinuation) third;
+                b0.c0_2 state = (b0.c0_2) third;
                 r1_2 contentPadding = (r1_2) fourth;
                 y.h_2 verticalArrangement = (y.h_2) fifth;
                 y.j_2 horizontalArrangement = (y.j_2) sixth;
@@ -218,7 +221,7 @@ public final class GridContentLambda implements df.f_2 {
                     boolean topBarChanged = composer.f(viewModel) | composer.h(coroutineScope) | composer.f(topBarState);
                     Object topBarCallback = composer.L();
                     if (topBarChanged || topBarCallback == empty) {
-                        topBarCallback = new a0.p_2(viewModel, coroutineScope, topBarState, 24);
+                        topBarCallback = new ActionDispatcher(viewModel, coroutineScope, topBarState, 24);
                         composer.i0(topBarCallback);
                     }
                     df.a_2 topBarAction = (df.a_2) topBarCallback;
@@ -226,7 +229,7 @@ public final class GridContentLambda implements df.f_2 {
                     boolean navigationChanged = composer.h(navController) | composer.f(backStackEntry);
                     Object navigationCallback = composer.L();
                     if (navigationChanged || navigationCallback == empty) {
-                        navigationCallback = new cb.v_2(navController, backStackEntry, 1);
+                        navigationCallback = new NavigationActions(navController, backStackEntry, 1);
                         composer.i0(navigationCallback);
                     }
                     va.c0_2.J(title, topBarAction, (df.a_2) navigationCallback, menuState, composer, 0);
@@ -241,7 +244,7 @@ public final class GridContentLambda implements df.f_2 {
                         composer.p(false);
                     }
                     footerContent.n(composer, slotFlags);
-                    o2 insets = (o2) composer.j(s0_2.d);
+                    o2 insets = (o2) composer.j(NavLocals.LocalPlayerSheet);
                     s1.r_2 paddedModifier = y.e_2.I(s1.o_2.b, insets);
                     s1.j_2 alignment = s1.c_2.o;
                     q5_2.o(snackbarHostState, y.u_2.a.a(paddedModifier, alignment), null, composer, 6);

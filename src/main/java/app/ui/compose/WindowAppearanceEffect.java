@@ -46,7 +46,7 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
                 return unit;
             }
             case 2: {
-                WindowAppearanceEffect effect = (WindowAppearanceEffect) s((ud.c_2) arg, (kotlin.coroutines.Continuation) continuation);
+                WindowAppearanceEffect effect = (WindowAppearanceEffect) s((io.ktor.client.request.HttpRequestBuilder) arg, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = oe.a0_2.a;
                 effect.w(unit);
                 return unit;
@@ -132,15 +132,15 @@ public final class WindowAppearanceEffect extends ue.i_2 implements df.f_2 {
                 return unit;
             }
             case 2: {
-                ud.c_2 source = (ud.c_2) this.target;
+                io.ktor.client.request.HttpRequestBuilder source = (io.ktor.client.request.HttpRequestBuilder) this.target;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
-                fe.d_2 registry = source.f;
-                fe.a_2 key = pd.x_2.c;
+                io.ktor.util.Attributes registry = source.getAttributes();
+                io.ktor.util.AttributeKey key = io.ktor.client.plugins.HttpCallValidatorKt.getExpectSuccessAttributeKey();
                 boolean enabled = this.value;
                 // The supplier captures enabled at registration time, so later changes to
                 // this.value do not reach it.
-                registry.a(key, () -> Boolean.valueOf(enabled));
+                registry.computeIfAbsent(key, () -> Boolean.valueOf(enabled));
                 return unit;
             }
             default: {
