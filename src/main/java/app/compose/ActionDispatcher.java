@@ -29,7 +29,7 @@ import app.kugou.KugouCollection;
 
 import app.di.DownloadTaskCoroutine;
 
-import app.ui.PlayerSheetState;
+
 
 import app.viewmodel.CollectionViewModel;
 import app.viewmodel.KugouCollectionUiState;
@@ -147,7 +147,7 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 3: {
-            PlayerSheetState sheetState = (PlayerSheetState) first;
+            va.z_2 sheetState = (va.z_2) first;
             Function0 onDismiss = (Function0) second;
             a1_2 visibleState = (a1_2) third;
             sheetState.collapse();
@@ -169,7 +169,7 @@ public final class ActionDispatcher implements Function0 {
          }
          case 5: {
             Function0 onDismiss = (Function0) first;
-            PlayerSheetState sheetState = (PlayerSheetState) second;
+            va.z_2 sheetState = (va.z_2) second;
             n7.y_2 navController = (n7.y_2) third;
             onDismiss.invoke();
             sheetState.collapse();
@@ -416,7 +416,7 @@ public final class ActionDispatcher implements Function0 {
             }
          }
          case 24: {
-            PlayerSheetState sheetState = (PlayerSheetState) first;
+            va.z_2 sheetState = (va.z_2) first;
             vf.b0_2 coroutineScope = (vf.b0_2) second;
             u1_2 drawerState = (u1_2) third;
             int flags = MainActivity.flags;

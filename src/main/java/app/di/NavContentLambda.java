@@ -7,13 +7,14 @@ import app.background.ComposeLambda;
 import app.background.DispatchLambda;
 
 import app.queue.ui.CacheEntry;
+import app.ui.content.ListIndexAction;
 
 import app.feed.MusicScreensKt;
 
 import app.update.AppRelease;
 import app.update.UpdateConfig;
 
-import app.util.VersionUtils;
+import app.util.Versions;
 
 import app.viewmodel.CollectionViewModel;
 import app.viewmodel.SearchViewModel2;
@@ -155,7 +156,7 @@ public final class NavContentLambda implements df.f_2 {
                     AppRelease appRelease = updateConfig.latestRelease;
                     // isNewer is false when there is no latest release. Otherwise the release
                     // version is compared against the current version.
-                    boolean isNewer = appRelease != null && VersionUtils.isNewer(appRelease.version, updateConfig.currentVersion);
+                    boolean isNewer = appRelease != null && Versions.isNewerThan(appRelease.version, updateConfig.currentVersion);
                     boolean changedNav = composer.f(navController) | composer.f(mutableState);
                     n7.y_2 playerSheetState = this.navEntry;
                     boolean changedInstance2 = changedNav | composer.h(playerSheetState) | composer.h(navHostState) | composer.h(sheetScope) | composer.f(scaffoldState2);

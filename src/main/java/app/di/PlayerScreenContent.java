@@ -146,7 +146,7 @@ public final class PlayerScreenContent implements df.f_2 {
                 rememberedValue = new NavigateBackAction(this.playerSheetState, 0);
                 composer2.i0(rememberedValue);
             }
-            EmptyStateKt.UpdateDialog(value, value2, areEqual, (df.a_2) rememberedValue, composer2, 0);
+            EmptyStateKt.UpdateSection(value, value2, areEqual, (df.a_2) rememberedValue, composer2, 0);
             PlayerConnection playerConnection = this.activity.getPlayerConnection();
             // A missing player connection leaves preferences null. That takes the stored-holder
             // path below, so collectAsState is never null when getValue is called.
