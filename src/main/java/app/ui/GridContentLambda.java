@@ -410,7 +410,7 @@ public final class GridContentLambda implements df.f_2 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : notChanged)) {
                     g0_2 fillModifier = c2_2.c;
-                    t1_2 contentPadding = fb.a_2.F(composer);
+                    t1_2 contentPadding = app.feed.MusicScreensKt.screenContentPadding(composer);
                     boolean enabled = this.flag;
                     // Only enabled, firstState, observedState and model are compared. A new
                     // thirdState through seventhState alone keeps the cached lambda.
