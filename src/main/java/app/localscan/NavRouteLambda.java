@@ -9,7 +9,7 @@ import app.home.HomeScreensKt;
 import app.rows.RowRoutes;
 import app.search.SearchScreens;
 import app.settings.SettingsSections;
-import app.ui.home.HomeRoutes;
+import app.feed.MusicScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -50,23 +50,23 @@ public final class NavRouteLambda implements Function4 {
 		// screen. Adding a route means adding a case here before the default.
 		switch (this.routeIndex) {
 			case 0: {
-                HomeRoutes.libraryScreen(navigator, params, null, composer, 0);
+                MusicScreensKt.KugouHomeScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 1: {
-                HomeRoutes.playlistScreen(navigator, params, null, composer, 0);
+                MusicScreensKt.KugouSearchScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 2: {
-                HomeRoutes.artistsScreen(navigator, params, null, composer, 0);
+                MusicScreensKt.KugouPlaylistsScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 3: {
-                HomeRoutes.albumsScreen(navigator, params, null, composer, 0);
+                MusicScreensKt.KugouCollectionScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 4: {
-                HomeRoutes.songsScreen(navigator, params, null, composer, 0);
+                MusicScreensKt.KugouAccountScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 5: {
