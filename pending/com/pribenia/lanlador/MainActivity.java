@@ -78,6 +78,8 @@ public final class MainActivity extends InjectedActivity {
     public final Lazy updateViewModel = new ViewModelLazy(
             ef.x_2.a(UpdateViewModel.class), new MainActivityProvider(this, 4),
             new MainActivityProvider(this, 3), new MainActivityProvider(this, 5));
+    /** The update view model, under the name the about route reads it by (LibraryScreenContent2). */
+    public final Lazy sharedState = updateViewModel;
 
     /** The connection to the player service, null until the controller connects. */
     public final e1.a1_2 playerConnection = e1.t_2.B(null);

@@ -33,7 +33,7 @@ import app.ui.compose2.NeteaseRecommendItem;
 import app.ui.compose2.PlayerDestination;
 import app.ui.compose2.PlaylistsDestination;
 import app.ui.compose2.RadioNavItem;
-import app.home.LibraryLambda;
+import app.ui.compose2.LibraryScreenContent2;
 import app.home.RecommendSheets;
 import app.ui.compose2.LibraryDestination;
 import app.ui.compose2.RadarMode;
@@ -236,8 +236,8 @@ public final class DispatchLambda implements df.d_2 {
                     v7.w_2.h(graph, "settings/kugou", null, new m1.f_2(kugouSettingsScreen, true, -1052155116), 254);
                     String radioRoute = RadioNavItem.RADIO.route;
                     // The radio and about screens take different captured values from the other
-                    // screens, so they use LibraryLambda instead of the per-index lambdas.
-                    LibraryLambda radioScreen = new LibraryLambda(radioHost, navController, radioState);
+                    // screens, so they use LibraryScreenContent2 instead of the per-index lambdas.
+                    LibraryScreenContent2 radioScreen = new LibraryScreenContent2(radioHost, navController, radioState);
                     v7.w_2.h(graph, radioRoute, null, new m1.f_2(radioScreen, true, -1219107243), 254);
                     List radioListArguments = pe.n_2.o0(new n7.f_2[]{n7.g_2.g("category", new NavArgumentSetup(8)),
                             n7.g_2.g("region", new NavArgumentSetup(9)), n7.g_2.g("query", new NavArgumentSetup(10)),
@@ -311,7 +311,7 @@ public final class DispatchLambda implements df.d_2 {
                     v7.w_2.h(graph, "settings/local/folders", null, new m1.f_2(localFoldersScreen, true, 813906390), 254);
                     NavRouteLambda logScreen = new NavRouteLambda(navController, scrollBehavior, 24);
                     v7.w_2.h(graph, "settings/log", null, new m1.f_2(logScreen, true, 1435926892), 254);
-                    LibraryLambda aboutScreen = new LibraryLambda(navController, scrollBehavior, activity);
+                    LibraryScreenContent2 aboutScreen = new LibraryScreenContent2(navController, scrollBehavior, activity);
                     v7.w_2.h(graph, "settings/about", null, new m1.f_2(aboutScreen, true, 1268974765), 254);
                     NavRouteLambda attributionScreen = new NavRouteLambda(navController, scrollBehavior, 25);
                     v7.w_2.h(graph, "settings/about/attribution", null, new m1.f_2(attributionScreen, true, 1102022638), 254);

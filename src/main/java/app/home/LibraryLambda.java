@@ -16,7 +16,7 @@ import z0.t9_2;
  * destination. Each constructor fills first, second and third in its own order, and each branch
  * casts them back to match.
  */
-public final class LibraryLambda implements df.h_2 {
+public final class LibraryLambda implements bf.h_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class LibraryLambda implements df.h_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         e1.g_2 empty = e1.n_2.a;
         switch (this.kind) {
             case 0: {
@@ -41,7 +41,7 @@ public final class LibraryLambda implements df.h_2 {
                 ((Integer) obj2).intValue();
                 e1.s_2 composer = (e1.s_2) obj3;
                 int intValue = (Integer) obj4;
-                ef.k_2.f("$this$stickyHeader", scope);
+                cf.k_2.f("$this$stickyHeader", scope);
                 if (composer.O(intValue & 1, (intValue & 129) != 128)) {
                     boolean active = (Boolean) searchActive.getValue();
                     s1.o_2 modifier = s1.o_2.b;
@@ -78,7 +78,7 @@ public final class LibraryLambda implements df.h_2 {
                             onClose = new a0.o_2(searchActive, 10);
                             composer.i0(onClose);
                         }
-                        te.b_2.a((df.a_2) onClose, null, null, false, null, null, HomeContent.closeSearchIcon, composer, 1572864, 62);
+                        te.b_2.a((bf.a_2) onClose, null, null, false, null, null, HomeContent.closeSearchIcon, composer, 1572864, 62);
                         i3.x_2 query = (i3.x_2) queryState.getValue();
                         d3.v0 textStyle = ((s9_2) composer.j(t9_2.a)).g;
                         h0.q0_2 keyboardOptions = new h0.q0_2(0, 3, 119);
@@ -96,7 +96,7 @@ public final class LibraryLambda implements df.h_2 {
                             onQueryChange = new ab.b1_2(queryState, 3);
                             composer.i0(onQueryChange);
                         }
-                        s8_2.a(query, (df.d_2) onQueryChange, fieldModifier, false, textStyle, HomeContent.searchPlaceholder, null, null, keyboardOptions, null, true, 0, 0, null,
+                        s8_2.a(query, (bf.d_2) onQueryChange, fieldModifier, false, textStyle, HomeContent.searchPlaceholder, null, null, keyboardOptions, null, true, 0, 0, null,
                                 colors, composer, 12582912, 12779520, 4030296);
                         composer.p(true);
                         composer.p(false);
@@ -110,7 +110,7 @@ public final class LibraryLambda implements df.h_2 {
                 } else {
                     composer.R();
                 }
-                return oe.a0_2.a;
+                return me.a0_2.a;
             }
             case 1: {
                 z0.u1_2 drawerState = (z0.u1_2) this.third;
@@ -121,15 +121,15 @@ public final class LibraryLambda implements df.h_2 {
                 n7.j_2 entry = (n7.j_2) obj2;
                 e1.s_2 composer = (e1.s_2) obj3;
                 ((Integer) obj4).intValue();
-                ef.k_2.f("$this$composable", scope);
-                ef.k_2.f("entry", entry);
+                cf.k_2.f("$this$composable", scope);
+                cf.k_2.f("entry", entry);
                 cd.f_2 factory = w8.a0_2.q(entry, composer);
                 w4.c_2 extras = entry.c();
                 // The view model is looked up against this entry with the entry's own extras, so
                 // each entry gets the instance tied to it.
-                RadioViewModel viewModel = (RadioViewModel) xd.h_2.s(ef.x_2.a(RadioViewModel.class), entry, factory, extras, composer);
+                RadioViewModel viewModel = (RadioViewModel) xd.h_2.s(cf.x_2.a(RadioViewModel.class), entry, factory, extras, composer);
                 // Active only while this entry is on top and the drawer is closed
-                boolean isActive = ef.k_2.b((n7.j_2) currentEntry.getValue(), entry)
+                boolean isActive = cf.k_2.b((n7.j_2) currentEntry.getValue(), entry)
                         && (z0.v1_2) ((e1.j1_2) drawerState.b.i).getValue() == z0.v1_2.Closed;
                 // Bitwise | runs both h calls. The back handler and the list-opening handler use
                 // the same keys, navController and entry.
@@ -139,7 +139,7 @@ public final class LibraryLambda implements df.h_2 {
                     onBack = new ea.q_2(navController, entry, 0);
                     composer.i0(onBack);
                 }
-                bf.a_2 onBackAction = (df.a_2) onBack;
+                bf.a_2 onBackAction = (bf.a_2) onBack;
                 boolean openChanged = composer.h(navController) | composer.h(entry);
                 Object onOpenList = composer.L();
                 if (openChanged || onOpenList == empty) {
@@ -148,23 +148,23 @@ public final class LibraryLambda implements df.h_2 {
                     onOpenList = new RadioPageLambda(navController, entry);
                     composer.i0(onOpenList);
                 }
-                RadioUi.RadioScreen(viewModel, isActive, onBackAction, (df.h_2) onOpenList, composer, 0);
-                return oe.a0_2.a;
+                RadioUi.RadioScreen(viewModel, isActive, onBackAction, (bf.h_2) onOpenList, composer, 0);
+                return me.a0_2.a;
             }
             default: {
                 n7.y_2 navController = (n7.y_2) this.first;
-                qd.c_2 behavior = (qd.c_2) this.third;
+                m7.r0_2 behavior = (m7.r0_2) this.third;
                 MainActivity mainActivity = (MainActivity) this.second;
                 p.o_2 scope = (p.o_2) obj;
                 n7.j_2 entry = (n7.j_2) obj2;
                 e1.s_2 composer = (e1.s_2) obj3;
                 ((Integer) obj4).intValue();
-                ef.k_2.f("$this$composable", scope);
-                ef.k_2.f("it", entry);
+                cf.k_2.f("$this$composable", scope);
+                cf.k_2.f("it", entry);
                 // The stateHolder value is read on every pass and cast to qb.c_2 before it is
                 // handed on.
                 jb.n_2.a(navController, behavior, (qb.c_2) mainActivity.stateHolder.getValue(), composer, 0);
-                return oe.a0_2.a;
+                return me.a0_2.a;
             }
         }
     }
@@ -173,7 +173,7 @@ public final class LibraryLambda implements df.h_2 {
      * In this constructor mainActivity goes to second and behavior to third. The default branch
      * reads them back in that layout.
      */
-    public LibraryLambda(n7.y_2 navController, qd.c_2 behavior, MainActivity mainActivity) {
+    public LibraryLambda(n7.y_2 navController, m7.r0_2 behavior, MainActivity mainActivity) {
         this.kind = 2;
         this.first = navController;
         this.third = behavior;

@@ -36,7 +36,7 @@ public final class LibraryScreenContent2 implements df.h_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         e1.g_2 empty = e1.n_2.a;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object it = this.first;
@@ -108,7 +108,7 @@ public final class LibraryScreenContent2 implements df.h_2 {
                         // is active.
                         y.e_2.g(composer, y.c2_2.e(modifier, 1));
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -120,7 +120,7 @@ public final class LibraryScreenContent2 implements df.h_2 {
                     n7.j_2 entry = (n7.j_2) obj2;
                     e1.s_2 composer = (e1.s_2) obj3;
                     ed.f_2 factory = x8.q_2.g(entry, composer);
-                    w4.c_2 extras = entry.c();
+                    w4.b_2 extras = entry.c();
                     com.pribenia.lanlador.radio.RadioViewModel viewModel = (com.pribenia.lanlador.radio.RadioViewModel) u0.b_2.z(ef.x_2.a(com.pribenia.lanlador.radio.RadioViewModel.class),
                             entry, factory, extras, composer);
                     // True only while this entry is the current one and the drawer is Closed. An
@@ -132,7 +132,7 @@ public final class LibraryScreenContent2 implements df.h_2 {
                     boolean entryChanged = composer.h(navController) | composer.h(entry);
                     Object entryAction = composer.L();
                     if (entryChanged || entryAction == empty) {
-                        entryAction = new navigation.EntryNavigationAction(navController, entry, 0);
+                        entryAction = new app.di.NavigateOnceAction(navController, entry, 0);
                         composer.i0(entryAction);
                     }
                     df.a_2 onEntryAction = (df.a_2) entryAction;
@@ -144,7 +144,7 @@ public final class LibraryScreenContent2 implements df.h_2 {
                         onOpenList = new ChipSectionLambda(navController, entry);
                         composer.i0(onOpenList);
                     }
-                    RadioScreenKt.RadioScreen(viewModel, isActive, onEntryAction, (df.h_2) onOpenList, composer, 0);
+                    RadioScreensKt.RadioHomeScreen(viewModel, isActive, onEntryAction, (df.h_2) onOpenList, composer, 0);
                     return unit;
                 }
             default:
@@ -154,7 +154,7 @@ public final class LibraryScreenContent2 implements df.h_2 {
                     MainActivity activity = (MainActivity) third;
                     e1.s_2 composer = (e1.s_2) obj3;
                     // sharedState is read on every invocation, not captured at construction.
-                    library.LibraryScreenKt.LibraryScreen(navController, activityEnvironment, (models.SharedState) activity.sharedState.getValue(), composer, 0);
+                    library.LibraryScreenKt.LibraryScreen(navController, activityEnvironment, (app.viewmodel.UpdateViewModel) activity.sharedState.getValue(), composer, 0);
                     return unit;
                 }
         }
