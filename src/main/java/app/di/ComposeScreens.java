@@ -11,8 +11,8 @@ import app.ui.main.MainScreensKt;
 import app.ui.standalone.StandaloneScreenKt;
 
 import com.pribenia.lanlador.MainActivity;
-import com.pribenia.lanlador.radio.RadioCategories;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioService;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.radio.RadioRegions;
 
 import java.util.ListIterator;
@@ -69,7 +69,7 @@ public final class ComposeScreens implements df.h_2 {
                 int stable = MainActivity.$stable;
                 ef.k_2.f("$this$composable", composable);
                 ef.k_2.f("it", backStackEntry);
-                ScreensKt.FirstContentScreen(navController$iv, null, composer, 0);
+                ScreensKt.ToplistScreen(navController$iv, null, composer, 0);
                 return unit;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class ComposeScreens implements df.h_2 {
                 int stable = MainActivity.$stable;
                 ef.k_2.f("$this$composable", composable);
                 ef.k_2.f("it", backStackEntry);
-                ScreensKt.SecondContentScreen(navController$iv, null, composer, 0);
+                ScreensKt.RecommendSheetsScreen(navController$iv, null, composer, 0);
                 return unit;
             }
             case 4: {
@@ -102,7 +102,7 @@ public final class ComposeScreens implements df.h_2 {
                 int stable = MainActivity.$stable;
                 ef.k_2.f("$this$composable", composable);
                 ef.k_2.f("it", backStackEntry);
-                ScreensKt.ThirdContentScreen(navController$iv, null, composer, 0);
+                ScreensKt.LoginScreen(navController$iv, null, composer, 0);
                 return unit;
             }
             case 6: {
@@ -177,7 +177,7 @@ public final class ComposeScreens implements df.h_2 {
                 w4.b_2 extras = parent != null ? parent.c() : w4.a_2.b;
                 // The controller is looked up against the parent radio entry, not this entry.
                 // Every screen under that parent therefore gets the same controller.
-                RadioPlayerController radioPlayerController = (RadioPlayerController) u0.b_2.z(ef.x_2.a(RadioPlayerController.class), parent, factory, extras, composer);
+                RadioViewModel radioPlayerController = (RadioViewModel) u0.b_2.z(ef.x_2.a(RadioViewModel.class), parent, factory, extras, composer);
                 int category = 0;
                 // The arguments bundle is fetched again for each field, and each read copes with a
                 // null bundle on its own.
@@ -188,7 +188,7 @@ public final class ComposeScreens implements df.h_2 {
                     // yields category 0.
                     Integer num = Integer.valueOf(categoryBundle.getInt("category"));
                     if (num.intValue() != 0) {
-                        if (RadioCategories.findById(num.intValue()) == null) {
+                        if (RadioService.findById(num.intValue()) == null) {
                             num = null;
                         }
                     }
@@ -229,7 +229,7 @@ public final class ComposeScreens implements df.h_2 {
                     popAction = new NavigateOnceAction(navController$iv, entry, 1);
                     composer.i0(popAction);
                 }
-                RadioScreensKt.RadioScreen(radioPlayerController, category, region, query, favorites, (df.a_2) popAction, composer, 0);
+                RadioScreensKt.RadioStationListScreen(radioPlayerController, category, region, query, favorites, (df.a_2) popAction, composer, 0);
                 return unit;
             }
             case 9: {
@@ -273,7 +273,7 @@ public final class ComposeScreens implements df.h_2 {
                 int stable = MainActivity.$stable;
                 ef.k_2.f("$this$composable", composable);
                 ef.k_2.f("it", backStackEntry);
-                SearchComposablesKt.SearchScreen(navController$iv, null, composer, 0);
+                SearchComposablesKt.showOnlineSearchScreen(navController$iv, null, composer, 0);
                 return unit;
             }
             default: {

@@ -7,7 +7,7 @@ import app.hiddenfolders.HiddenFolderRoutes;
 import app.hiddenfolders.ScreenComposables;
 import app.home.HomeScreensKt;
 import app.rows.RowRoutes;
-import app.search.SearchScreens;
+import app.ui.content2.SearchComposablesKt;
 import app.settings.SettingsSections;
 import app.feed.MusicScreensKt;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class NavRouteLambda implements Function4 {
                 return Unit.INSTANCE;
 			}
 			case 7: {
-                SearchScreens.OnlineSearchRoute(navigator, params, null, composer, 0);
+                SearchComposablesKt.showOnlinePlaylistScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 8: {

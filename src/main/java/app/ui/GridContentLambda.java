@@ -205,7 +205,7 @@ public final class GridContentLambda implements df.f_2 {
                     // Children are emitted in this order: header, menu, title bar, optional queue,
                     // footer, snackbar.
                     headerContent.n(composer, slotFlags);
-                    jb.a_2.f(navController, menuState, composer, 0);
+                    app.ui.content2.SearchComposablesKt.showSearchEntry(navController, menuState, composer, 0);
                     n7.j_2 entry = (n7.j_2) backStackEntry.getValue();
                     n7.u_2 destination;
                     String title;
