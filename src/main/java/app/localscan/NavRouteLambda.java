@@ -7,9 +7,9 @@ import app.hiddenfolders.HiddenFolderRoutes;
 import app.hiddenfolders.ScreenComposables;
 import app.home.HomeScreensKt;
 import app.rows.RowRoutes;
-import app.search.SearchScreens;
+import app.ui.content2.SearchComposablesKt;
 import app.settings.SettingsSections;
-import app.ui.home.HomeRoutes;
+import app.feed.MusicScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function4;
 public final class NavRouteLambda implements Function4 {
 	public final int routeIndex;
 	public final n7.y_2 navigator;
-	public final m7.r0_2 params;
+	public final qd.c_2 params;
 
 	/**
 	 * The argument order differs from the field order. The index comes last.
 	 */
-	public NavRouteLambda(n7.y_2 navigator, m7.r0_2 params, int routeIndex) {
+	public NavRouteLambda(n7.y_2 navigator, qd.c_2 params, int routeIndex) {
 		this.routeIndex = routeIndex;
 		this.navigator = navigator;
 		this.params = params;
@@ -38,35 +38,35 @@ public final class NavRouteLambda implements Function4 {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		n7.y_2 navigator = this.navigator;
-		m7.r0_2 params = this.params;
+		qd.c_2 params = this.params;
 		p.o_2 composable = (p.o_2) p1;
 		n7.j_2 entry = (n7.j_2) p2;
 		e1.s_2 composer = (e1.s_2) p3;
 		((Integer) p4).intValue();
 		int marker = MainActivity.initMarker;
-		cf.k_2.f("$this$composable", composable);
-		cf.k_2.f("it", entry);
+		ef.k_2.f("$this$composable", composable);
+		ef.k_2.f("it", entry);
 		// Any index outside 0 to 25, including a negative one, falls through to the licenses
 		// screen. Adding a route means adding a case here before the default.
 		switch (this.routeIndex) {
 			case 0: {
-                HomeRoutes.libraryScreen(navigator, params, null, composer, 0);
+                MusicScreensKt.KugouHomeScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 1: {
-                HomeRoutes.playlistScreen(navigator, params, null, composer, 0);
+                MusicScreensKt.KugouSearchScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 2: {
-                HomeRoutes.artistsScreen(navigator, params, null, composer, 0);
+                MusicScreensKt.KugouPlaylistsScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 3: {
-                HomeRoutes.albumsScreen(navigator, params, null, composer, 0);
+                MusicScreensKt.KugouCollectionScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 4: {
-                HomeRoutes.songsScreen(navigator, params, null, composer, 0);
+                MusicScreensKt.KugouAccountScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 5: {
@@ -80,7 +80,7 @@ public final class NavRouteLambda implements Function4 {
                 return Unit.INSTANCE;
 			}
 			case 7: {
-                SearchScreens.OnlineSearchRoute(navigator, params, null, composer, 0);
+                SearchComposablesKt.showOnlinePlaylistScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 8: {
