@@ -10,6 +10,8 @@ import app.update.UpdateConfig
 import app.update.UpdateFailure
 import app.update.UpdateManager
 import app.update.UpdateRepository
+import app.update.download
+import app.update.installUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -34,7 +36,7 @@ class UpdateViewModel(
 
     suspend fun refresh() {
         withContext(Dispatchers.IO) {
-            downloader.refresh()
+            downloader.clearDownloadRecord()
         }
     }
 
@@ -60,6 +62,6 @@ class UpdateViewModel(
     }
 
     suspend fun loadSettings() = withContext(Dispatchers.IO) {
-        downloader.prepareInstall()
+        downloader.installUpdate()
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A Function4 adapter whose opcode picks which MusicRequestClient call runs. The bound receiver i
  * is cast to MusicRequestClient in every case.
  */
-public final class RequestFunction extends ef.i_2 implements Function4 {
+public final class RequestFunction extends ef.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int opcode;
 
     public RequestFunction(int opcode, Object receiver, Class owner, String name, String signature, int arity, int flags, int arg0) {
