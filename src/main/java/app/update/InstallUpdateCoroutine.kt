@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  */
 suspend fun UpdateManager.installUpdate(): InstallState = lock.withLock {
     try {
-        val ready = UpdateManager.resolveState(this) as? ReadyState
+        val ready = UpdateManager.resolveState(this@installUpdate) as? ReadyState
             ?: throw UpdateStorageException("安装包尚未就绪，请完成下载后重试")
         val release = ready.release
         val asset = release.findAsset(Build.SUPPORTED_ABIS.toList())
