@@ -36,7 +36,12 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     private int repeatMode;
     private boolean shuffle;
     private x0 parameters = x0.d;
-    private w0 error;
+    /** The playback info (ExoPlayerImpl.playbackInfo): its f is the player error, cleared by prepare and stop. */
+    public final PlaybackInfo l0 = new PlaybackInfo();
+
+    public static final class PlaybackInfo {
+        public w0 f;
+    }
     private boolean released;
 
     // ---- the obfuscated names the 2.0.72 callers use ----
@@ -44,9 +49,18 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     /** prepare */
     public void b() {
         State before = snapshot();
-        error = null;
+        l0.f = null;
         state = items.isEmpty() ? 4 : 3;
         notify(before, false, 3);
+    }
+
+    /** verifyApplicationThread: the device answers on any thread. */
+    public void S1() {
+    }
+
+    /** clearMediaItems */
+    public void p() {
+        removeMediaItems(0, items.size());
     }
 
     /** getPlaybackState */
@@ -263,7 +277,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     }
 
     public w0 getPlayerError() {
-        return error;
+        return l0.f;
     }
 
     /** The current item played to its end: the next one by the repeat mode, or the ended state. */
@@ -279,7 +293,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     /** The device failed: the player goes idle with the error, as a source error would leave it. */
     public void fail(w0 playbackError) {
         State before = snapshot();
-        error = playbackError;
+        l0.f = playbackError;
         state = 1;
         Set<Integer> flags = new LinkedHashSet<>();
         flags.add(10);
@@ -290,6 +304,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     public void stop() {
         State before = snapshot();
         state = 1;
+        l0.f = null;
         notify(before, false, 3);
     }
 
@@ -366,11 +381,11 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         }
         if (before.state != state) {
             flags.add(4);
-            for (b1_2 l : listeners) l.onPlaybackStateChanged(state);
+            for (b1_2 l : listeners) l.p(state);
         }
         if (before.playWhenReady != playWhenReady) {
             flags.add(5);
-            for (b1_2 l : listeners) l.onPlayWhenReadyChanged(playWhenReady, 1);
+            for (b1_2 l : listeners) l.m(1, playWhenReady);
         }
         if (before.playing != playing) {
             flags.add(7);

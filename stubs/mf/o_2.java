@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.SequencesKt under its 2.0.72 name: Q is joinToString(separator).
+// Stand-in for kotlin.sequences.SequencesKt under its 2.0.72 name: Q is joinToString(separator), P
+// generateSequence(seed, next), R last().
 package mf;
 
 import kotlin.sequences.Sequence;
@@ -11,5 +12,15 @@ public final class o_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String Q(Sequence sequence, String separator) {
         return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Sequence P(Object seed, kotlin.jvm.functions.Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object R(Sequence sequence) {
+        return SequencesKt.last(sequence);
     }
 }

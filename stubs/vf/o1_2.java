@@ -5,6 +5,11 @@ package vf;
 import java.util.concurrent.CancellationException;
 
 public interface o1_2 extends kotlinx.coroutines.Job {
+    /** isActive */
+    default boolean c() {
+        return isActive();
+    }
+
     /** cancel(cause) */
     default void m(CancellationException cause) {
         cancel(cause);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.common.Player.Listener under its 2.0.72 name. The player calls the
 // obfuscated methods that the 2.0.72 listeners override (M onEvents, V onIsPlayingChanged, b
-// onPlayerError, q onMediaItemTransition); each default hands on to the descriptive one, so a
+// onPlayerError, q onMediaItemTransition, p onPlaybackStateChanged, m onPlayWhenReadyChanged); each default hands on to the descriptive one, so a
 // listener may override either name.
 package z4;
 
@@ -40,7 +40,17 @@ public interface b1_2 {
     default void onTimelineChanged(m1_2 timeline, int reason) {
     }
 
+    /** onPlaybackStateChanged */
+    default void p(int state) {
+        onPlaybackStateChanged(state);
+    }
+
     default void onPlaybackStateChanged(int state) {
+    }
+
+    /** onPlayWhenReadyChanged(playWhenReady, reason), called with the reason first. */
+    default void m(int reason, boolean playWhenReady) {
+        onPlayWhenReadyChanged(playWhenReady, reason);
     }
 
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pribenia.lanlador.playback.PlaybackHandoffKt;
 
-import settings.PrefKeys;
+import constants.PrefKeys;
 import app.log.AppLogManager;
 import app.log.DataStores;
 import vf.o1_2;
@@ -42,7 +42,7 @@ public final class RadioPlayerListener implements b1_2 {
                     RadioPlayerManager.lastError = stationUuid;
                     long currentTimeMillis = System.currentTimeMillis();
                     Context context = this.context;
-                    dg.e_2 dispatcher = vf.p0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = vf.p0_2.a;
                     vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, new RadioTaskContinuation(context, value, currentTimeMillis, null, 0), 3);
                 }
             }
@@ -76,9 +76,9 @@ public final class RadioPlayerListener implements b1_2 {
         ef.k_2.f("error", error);
         // Errors are handled only while radio holds the handoff and o() is true. Otherwise they
         // are ignored.
-        if (PlaybackHandoffKt.handoff.radioActive && this.player.o()) {
-            nf.i_2 logLinePattern = AppLogManager.logLinePattern;
-            AppLogManager.error("RadioPlayerManager", "Radio player error: " + error.b(), null);
+        if (PlaybackHandoffKt.playbackHandoff.active && this.player.o()) {
+            kotlin.text.Regex logLinePattern = AppLogManager.logLinePattern;
+            AppLogManager.INSTANCE.logError("RadioPlayerManager", "Radio player error: " + error.b(), null);
             RadioPlayerManager manager = RadioPlayerManager.INSTANCE;
             yf.d1_2 errorState = RadioPlayerManager.errorState;
             yf.d1_2 pState = RadioPlayerManager.playbackState;
@@ -88,7 +88,7 @@ public final class RadioPlayerListener implements b1_2 {
             // Gives up and sets ERROR in three cases: auto-reconnect is off (it defaults to on,
             // including when there is no context), no station is set, or five attempts were
             // already made.
-            if (!(context != null ? ((Boolean) DataStores.get(DataStores.from(context), PrefKeys.RADIO_AUTO_RECONNECT, Boolean.TRUE)).booleanValue() : true) || station == null || RadioPlayerManager.reconnectAttempts >= 5) {
+            if (!(context != null ? !Boolean.FALSE.equals(DataStores.get(DataStores.get(context), PrefKeys.RADIO_AUTO_RECONNECT)) : true) || station == null || RadioPlayerManager.reconnectAttempts >= 5) {
                 pState.k(null, PlaybackState.ERROR);
                 Throwable cause = error.getCause();
                 f5.a0_2 responseError = cause instanceof f5.a0_2 ? (f5.a0_2) cause : null;
@@ -150,7 +150,7 @@ public final class RadioPlayerListener implements b1_2 {
             } else {
                 delayMs = 1500;
             }
-            AppLogManager.info("RadioPlayerManager", "Radio player error: " + error.b() + ". Auto-retrying in " + delayMs + "ms (attempt " + RadioPlayerManager.reconnectAttempts + "/5)...", null);
+            AppLogManager.log("RadioPlayerManager", "Radio player error: " + error.b() + ". Auto-retrying in " + delayMs + "ms (attempt " + RadioPlayerManager.reconnectAttempts + "/5)...", null);
             pState.k(null, PlaybackState.BUFFERING);
             errorState.j("网络中断，正在尝试重连 (" + RadioPlayerManager.reconnectAttempts + "/5)...");
             // The previous bufferJob is handled first and then replaced, so only one RadioTask
@@ -159,8 +159,8 @@ public final class RadioPlayerListener implements b1_2 {
             if (bufferJob != null) {
                 bufferJob.m(null);
             }
-            dg.e_2 dispatcher = vf.p0_2.a;
-            RadioPlayerManager.bufferJob = vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, new RadioTask(delayMs, station, null, 0), 3);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = vf.p0_2.a;
+            RadioPlayerManager.bufferJob = vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, new RadioTask(delayMs, station), 3);
         }
     }
 
@@ -170,7 +170,7 @@ public final class RadioPlayerListener implements b1_2 {
         // When reason is 1, playWhenReady is true and there is a current item, playback is handed
         // over to radio.
         if (playWhenReady && reason == 1 && exoPlayer.L0() != null) {
-            PlaybackHandoffKt.handoff.takeOver();
+            PlaybackHandoffKt.playbackHandoff.activate();
         }
         // Only when e() returns 3 is the state derived from playWhenReady.
         if (exoPlayer.e() == 3) {
@@ -234,9 +234,9 @@ public final class RadioPlayerListener implements b1_2 {
         RadioStation stationValue = (RadioStation) RadioPlayerManager.stationState.getValue();
         if (stationValue != null) {
             Context context = RadioPlayerManager.context;
-            if (context != null ? ((Boolean) DataStores.get(DataStores.from(context), PrefKeys.RADIO_AUTO_RECONNECT, Boolean.TRUE)).booleanValue() : true) {
-                dg.e_2 dispatcher = vf.p0_2.a;
-                RadioPlayerManager.reconnectJob = vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, new BufferingWatchdog(stationValue, null, 1), 3);
+            if (context != null ? !Boolean.FALSE.equals(DataStores.get(DataStores.get(context), PrefKeys.RADIO_AUTO_RECONNECT)) : true) {
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = vf.p0_2.a;
+                RadioPlayerManager.reconnectJob = vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, new BufferingWatchdog(stationValue), 3);
             }
         }
     }

@@ -100,7 +100,7 @@ public final class RadioPlayerManager {
                 PlaybackState playbackState2 = PlaybackState.BUFFERING;
                 mutableState2.k(null, playbackState2);
                 errorState.j(null);
-                startJob = vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, new RadioCoroutine(player3, station, isReconnect, null), 3);
+                startJob = vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, new RadioCoroutine(player3, station, isReconnect), 3);
             }
         }
     }
@@ -140,7 +140,7 @@ public final class RadioPlayerManager {
     }
 
     public static void startPlayback(j5.n_2 exoPlayer, RadioStation station, boolean isReconnect) {
-        AppLogManager.logInfo("RadioPlayerManager", isReconnect ? "Reconnecting radio, attempt: " + reconnectAttempts : "Starting radio playback");
+        AppLogManager.INSTANCE.logInfo("RadioPlayerManager", isReconnect ? "Reconnecting radio, attempt: " + reconnectAttempts : "Starting radio playback");
         stationState.j(station);
         d1_2 mutableState = playbackState;
         PlaybackState playbackState2 = PlaybackState.BUFFERING;
@@ -203,7 +203,7 @@ public final class RadioPlayerManager {
         if (stationState.getValue() != null) {
             RepeatModeAction repeatModeAction = nextHandler;
             if (repeatModeAction != null) {
-                repeatModeAction.perform();
+                repeatModeAction.invoke();
                 return;
             }
             if (!((Collection) stations).isEmpty()) {
@@ -219,7 +219,7 @@ public final class RadioPlayerManager {
         if (stationState.getValue() != null) {
             RepeatModeAction repeatModeAction = previousHandler;
             if (repeatModeAction != null) {
-                repeatModeAction.perform();
+                repeatModeAction.invoke();
             } else {
                 if (((Collection) stations).isEmpty()) {
                     return;

@@ -114,6 +114,21 @@ public final class RadioStation {
         return PathUtils.isBlank(combined) ? "网络电台" : combined;
     }
 
+    /** The player's artist line: the region summary. */
+    public final String getSubtitle() {
+        return getRegionSummary();
+    }
+
+    /** The player's album line: the format summary. */
+    public final String getDescription() {
+        return getFormatSummary();
+    }
+
+    /** The address the player opens: the stream url. */
+    public final String getPlaybackUrl() {
+        return getStreamUrl();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,9 +1,9 @@
 package com.pribenia.lanlador.radio;
 
-import df.Function0;
+import df.a_2;
 import oe.Unit;
 
-public final class RepeatModeAction implements Function0 {
+public final class RepeatModeAction implements a_2 {
     public final RadioPlayerController controller;
     public final int set;
 
@@ -13,7 +13,7 @@ public final class RepeatModeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // A set of 0 passes 1, and every other set value passes -1. Both calls pass true.
         switch (this.set) {
             case 0:
