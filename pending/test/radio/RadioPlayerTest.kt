@@ -3,7 +3,6 @@ package radio
 import android.os.Looper.getMainLooper
 import app.log.DataStores
 import com.pribenia.lanlador.radio.PlaybackState
-import com.pribenia.lanlador.radio.RadioPlayerListener
 import com.pribenia.lanlador.radio.RadioPlayerManager
 import com.pribenia.lanlador.radio.RadioStation
 import constants.PrefKeys
@@ -33,11 +32,8 @@ class RadioPlayerTest {
 
     @Test
     fun aDroppedStreamReconnectsAndAnErrorStopsIt() {
-        // The player as the radio's setup makes it: the device with the radio listener on it.
-        val player = j5.f0_2()
-        player.addListener(RadioPlayerListener(player, app))
-        RadioPlayerManager.player = player
-        RadioPlayerManager.context = app
+        RadioPlayerManager.init(app)
+        val player = RadioPlayerManager.player
 
         RadioPlayerManager.play(station, false)
         shadowOf(getMainLooper()).idle()

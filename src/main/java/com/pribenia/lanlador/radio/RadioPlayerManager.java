@@ -52,6 +52,20 @@ public final class RadioPlayerManager {
     public static String lastError;
 
     /**
+     * Makes the radio's player once, with the radio listener on it before it is published, and keeps
+     * the application context (for the foreground service and the auto-reconnect setting).
+     */
+    public static void init(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        RadioPlayerManager.context = applicationContext;
+        if (player == null) {
+            j5.f0_2 exoPlayer = new j5.f0_2();
+            exoPlayer.addListener(new RadioPlayerListener(exoPlayer, applicationContext));
+            player = exoPlayer;
+        }
+    }
+
+    /**
      * Returns without effect if there is no player, if the station is not playable, or if this is
      * a reconnect while the handoff is inactive. stop() clears that flag, so a pending reconnect
      * becomes a no-op.
