@@ -52,6 +52,20 @@ public final class RadioPlayerManager {
     public static String lastError;
 
     /**
+     * Makes the radio's player once, with the radio listener on it before it is published, and keeps
+     * the application context (for the foreground service and the auto-reconnect setting).
+     */
+    public static void init(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        RadioPlayerManager.context = applicationContext;
+        if (player == null) {
+            j5.f0_2 exoPlayer = new j5.f0_2();
+            exoPlayer.addListener(new RadioPlayerListener(exoPlayer, applicationContext));
+            player = exoPlayer;
+        }
+    }
+
+    /**
      * Returns without effect if there is no player, if the station is not playable, or if this is
      * a reconnect while the handoff is inactive. stop() clears that flag, so a pending reconnect
      * becomes a no-op.
@@ -100,7 +114,7 @@ public final class RadioPlayerManager {
                 PlaybackState playbackState2 = PlaybackState.BUFFERING;
                 mutableState2.k(null, playbackState2);
                 errorState.j(null);
-                startJob = vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, new RadioCoroutine(player3, station, isReconnect, null), 3);
+                startJob = vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, new RadioCoroutine(player3, station, isReconnect), 3);
             }
         }
     }
@@ -140,7 +154,7 @@ public final class RadioPlayerManager {
     }
 
     public static void startPlayback(j5.n_2 exoPlayer, RadioStation station, boolean isReconnect) {
-        AppLogManager.logInfo("RadioPlayerManager", isReconnect ? "Reconnecting radio, attempt: " + reconnectAttempts : "Starting radio playback");
+        AppLogManager.INSTANCE.logInfo("RadioPlayerManager", isReconnect ? "Reconnecting radio, attempt: " + reconnectAttempts : "Starting radio playback");
         stationState.j(station);
         d1_2 mutableState = playbackState;
         PlaybackState playbackState2 = PlaybackState.BUFFERING;
@@ -203,7 +217,7 @@ public final class RadioPlayerManager {
         if (stationState.getValue() != null) {
             RepeatModeAction repeatModeAction = nextHandler;
             if (repeatModeAction != null) {
-                repeatModeAction.perform();
+                repeatModeAction.invoke();
                 return;
             }
             if (!((Collection) stations).isEmpty()) {
@@ -219,7 +233,7 @@ public final class RadioPlayerManager {
         if (stationState.getValue() != null) {
             RepeatModeAction repeatModeAction = previousHandler;
             if (repeatModeAction != null) {
-                repeatModeAction.perform();
+                repeatModeAction.invoke();
             } else {
                 if (((Collection) stations).isEmpty()) {
                     return;
