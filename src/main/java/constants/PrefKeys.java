@@ -32,6 +32,9 @@ public final class PrefKeys {
     public static final n4.d_2 albumFilter = new n4.d_2("albumFilter");
     public static final n4.d_2 albumSortType = new n4.d_2("albumSortType");
     public static final n4.d_2 albumSortDescending = new n4.d_2("albumSortDescending");
+    public static final n4.d_2 artistFilter = new n4.d_2("artistFilter");
+    public static final n4.d_2 artistSortType = new n4.d_2("artistSortType");
+    public static final n4.d_2 artistSortDescending = new n4.d_2("artistSortDescending");
     public static final n4.d_2 artistSongSortType = new n4.d_2("artistSongSortType");
     public static final n4.d_2 artistSongSortDescending = new n4.d_2("artistSongSortDescending");
     public static final n4.d_2 autoPlaylistSortType = new n4.d_2("autoPlaylistSortType");

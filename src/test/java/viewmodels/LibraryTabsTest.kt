@@ -6,6 +6,7 @@ import app.log.DataStores
 import app.metadata.AlbumInfo
 import app.metadata.ArtistInfo
 import androidx.lifecycle.SavedStateHandle
+import app.viewmodel.PlaylistCollectionViewModel
 import app.viewmodel.PlaylistDatabaseViewModel
 import app.viewmodel.PlaylistDetailViewModel
 import app.viewmodel.PlaylistViewModel2
@@ -26,8 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The library tabs' view models (ViewModelProvider cases 5, 14, 15, 17 and 20): each reads its page's filter and order
-// from the settings and lists what the DAO gives for them (FetchItemsCoroutine kinds 0, 1 and 2).
+// The library tabs' view models (ViewModelProvider cases 5, 14, 15, 17, 18 and 20): each reads its page's filter and order
+// from the settings and lists what the DAO gives for them (FetchItemsCoroutine kinds 0 to 3).
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -40,8 +41,8 @@ class LibraryTabsTest {
     @After
     fun close() = db.close()
 
-    private fun song(id: String, title: String, album: AlbumInfo = AlbumInfo("al", "Album", false)) =
-        dao.insertMediaMetadata(AudioFileHolder(id, title, listOf(ArtistInfo("a1", "Ada", false)), 200, null, album, null, false), df.d_2 {
+    private fun song(id: String, title: String, album: AlbumInfo = AlbumInfo("al", "Album", false), artist: String = "Ada") =
+        dao.insertMediaMetadata(AudioFileHolder(id, title, listOf(ArtistInfo(artist, artist, false)), 200, null, album, null, false), df.d_2 {
             val s = it as ja.SongEntity
             ja.SongEntity(s.id, s.title, s.duration, s.thumbnailUrl, LocalDateTime.of(2024, 3, 1, 12, 0), s.isLocal, s.localPath,
                 s.dateDownload, s.liked, s.likedDate, s.source, s.sourceId, s.sourceData, s.trackNumber, s.discNumber,
@@ -116,6 +117,23 @@ class LibraryTabsTest {
         val albums = PlaylistDatabaseViewModel(app, dao)
         val screen = subscribe(albums.uiState)
         awaitMain(listOf("Blue", "Amber")) { (albums.uiState.value as List<*>?)?.map { (it as ja.AlbumWithArtists).album.title } }
+        screen.cancel()
+    }
+
+    @Test
+    fun theArtistsTabListsTheBookmarkedArtistsInTheOrderTheSettingsGive() {
+        val now = LocalDateTime.of(2024, 3, 1, 12, 0)
+        song("s1", "One", artist = "Cleo"); song("s2", "Two", artist = "Bert"); song("s3", "Three", artist = "Ada")
+        // The artist write updates the artists the songs brought in: two of them bookmarked.
+        val ids = dao.getAllArtists().associate { (it as ja.ArtistEntity).name to it.id }
+        dao.insertArtist(ja.ArtistEntity(ids["Cleo"], "Cleo", null, null, now, now, false))
+        dao.insertArtist(ja.ArtistEntity(ids["Ada"], "Ada", null, null, now, now.plusDays(1), false))
+        settings(PrefKeys.artistSortType to "NAME", PrefKeys.artistSortDescending to false)
+        val artists = PlaylistCollectionViewModel(app, dao)
+        val screen = subscribe(artists.uiState)
+        awaitMain(listOf("Ada", "Cleo")) { (artists.uiState.value as List<*>?)?.map { (it as ja.ArtistWithCounts).artist.name } }
+        settings(PrefKeys.artistSortType to "CREATE_DATE")
+        awaitMain(listOf("Cleo", "Ada")) { (artists.uiState.value as List<*>?)?.map { (it as ja.ArtistWithCounts).artist.name } }
         screen.cancel()
     }
 }

@@ -1,6 +1,7 @@
 package app.flow
 
 import app.constants.ViewStyle
+import app.model.CoverSource
 import constants.PrefKeys
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,6 +12,7 @@ import sort.DateSortField
 import sort.ItemSortKey
 import sort.LikeFilter
 import sort.MediaFilter
+import sort.SortKey2
 
 /**
  * The settings flows that R8 merged under this name, as the view models make them
@@ -19,7 +21,7 @@ import sort.MediaFilter
  * falling back to a fresh install's choice for a missing or unknown one; the last value says
  * whether the order is descending (a missing one is). Kind 5 an artist's songs (order), 6 the auto
  * playlists (order), 8 the library's songs (filter, order), 9 the liked and downloaded songs
- * (filter, order), 10 the albums (filter, order), 13 a playlist's songs (order: its own or a sort); kind 7 passes the
+ * (filter, order), 10 the albums (filter, order), 11 the artists (kind 3's source, order), 13 a playlist's songs (order: its own or a sort); kind 7 passes the
  * song list through as it is.
  */
 class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : yf.g_2 {
@@ -39,6 +41,8 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : yf.g_2 
                 settings.descending(PrefKeys.likedSortDescending))
             10 -> Triple(settings.enum(PrefKeys.albumFilter, CollectionFilter.LIBRARY), settings.enum(PrefKeys.albumSortType, ItemSortKey.CREATE_DATE),
                 settings.descending(PrefKeys.albumSortDescending))
+            11 -> Triple(settings.enum(PrefKeys.artistFilter, CoverSource.FIRST), settings.enum(PrefKeys.artistSortType, SortKey2.CREATE_DATE),
+                settings.descending(PrefKeys.artistSortDescending))
             13 -> Pair(settings.enum(PrefKeys.playlistSongSortType, ViewStyle.CUSTOM), settings.descending(PrefKeys.playlistSongSortDescending))
             else -> throw IllegalArgumentException("MappedFlow kind $kind")
         }
