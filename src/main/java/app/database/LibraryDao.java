@@ -102,6 +102,8 @@ public interface LibraryDao {
     yf.g_2 observeQueue();
     yf.g_2 observeSongsByLike();
     yf.g_2 observeTopArtists(int limit, int offset);
+    /** The play history, newest first: each event with its song (ja.EventWithSong). */
+    yf.g_2 songsFlow();
     void updateSongAlbumId(String songId, String albumId);
     yf.g_2 searchSongsByAlbum(int limit, String query);
     void deletePlaylistEntity(PlaylistEntity playlist);

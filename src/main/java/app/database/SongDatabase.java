@@ -1198,6 +1198,23 @@ public final class SongDatabase implements LibraryDao {
     }
 
     @Override
+    public final yf.g_2 songsFlow() {
+        String[] tables = {"sorted_song_artist_map", "artist", "song_album_map", "album", "song_genre_map", "genre",
+                "playCount", "song", "event"};
+        df.d_2 block = obj -> {
+            e8.a_2 connection = (e8.a_2) obj;
+            java.util.Map<String, Object> songs = new java.util.HashMap<>();
+            for (Object track : Tracks.query(this, connection, "SELECT * FROM song WHERE id IN (SELECT songId FROM event)")) {
+                songs.put(((ja.MediaTrack) track).song.id, track);
+            }
+            return Rows.list(connection, "SELECT * FROM event ORDER BY timestamp DESC", s -> new ja.EventWithSong(
+                    new ja.EventEntity(s.getLong(Rows.column(s, "id")), Rows.text(s, "songId"), Rows.requiredDate(s, "timestamp"),
+                            s.getLong(Rows.column(s, "playTime"))), (ja.MediaTrack) songs.get(Rows.text(s, "songId"))));
+        };
+        return u2.a_2.i(database, true, tables, block);
+    }
+
+    @Override
     public final void updateSongAlbumId(String songId, String albumId) {
         ef.k_2.f("songId", songId);
         // Here the new value is albumId and the key is songId, in the same new-then-key order as

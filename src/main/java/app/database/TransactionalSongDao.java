@@ -783,6 +783,11 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
+    public final g_2 songsFlow() {
+        return delegate.songsFlow();
+    }
+
+    @Override
     public final void updateArtistId(String oldId, String newId) {
         k_2.f("oldId", oldId);
         k_2.f("newId", newId);
