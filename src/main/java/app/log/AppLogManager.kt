@@ -102,6 +102,7 @@ object AppLogManager {
         }
     }
 
+    @JvmStatic
     fun copyToClipboard(context: Context, label: String?, text: String, toastMessage: String?) {
         try {
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -113,6 +114,7 @@ object AppLogManager {
         }
     }
 
+    @JvmStatic
     fun shareText(context: Context, title: String?, content: String) {
         try {
             val sendIntent = Intent().apply {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The settings screens' top-level functions (a class missing from the tree; so far only what the backup
  * page's actions call, and a banner line): showSyncSnackbar shows a message of the backup page in its snackbar, from a
- * coroutine of the page's scope, so that the caller does not wait for it.
+ * coroutine of the page's scope, so that the caller does not wait for it. buildCrashReport is the runtime
+ * log's report that the log page copies or shares (its 2.0.71 twin is in app/hiddenfolders/ScreenComposables).
  */
 public final class AppScreens {
     private AppScreens() {
@@ -28,5 +29,13 @@ public final class AppScreens {
             composer.R();
         }
         composer.r();
+    }
+
+    /**
+     * deviceInfo already ends with a newline, so the added "\n" leaves a blank line: the device lines, a blank
+     * line, the recent steps (AppLogManager.sessionInfo), the header line, then runtimeLog.
+     */
+    public static String buildCrashReport(String deviceInfo, String runtimeLog) {
+        return deviceInfo + "\n" + app.log.AppLogManager.sessionInfo.snapshot() + "\n--- \u8fd1\u671f\u8fd0\u884c\u65e5\u5fd7 ---\n" + runtimeLog;
     }
 }

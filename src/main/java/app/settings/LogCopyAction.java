@@ -25,14 +25,14 @@ public final class LogCopyAction implements df.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         String logText = this.logText;
         String title = this.title;
         Context context = this.context;
         switch(kind) {
         case 0:
             {
-                nf.i_2 logger = AppLogManager.logLinePattern;
+                kotlin.text.Regex logger = AppLogManager.logLinePattern;
                 // The clipboard path passes a fixed label and a message. The share path passes
                 // only a subject and the text.
                 AppLogManager.copyToClipboard(context, "LanlaDor Runtime Log", AppScreens.buildCrashReport(title, logText), "运行日志已复制到剪贴板，请直接粘贴发给小明");
@@ -40,7 +40,7 @@ public final class LogCopyAction implements df.a_2 {
             }
         default:
             {
-                nf.i_2 logger = AppLogManager.logLinePattern;
+                kotlin.text.Regex logger = AppLogManager.logLinePattern;
                 AppLogManager.shareText(context, "LanlaDor 运行日志", AppScreens.buildCrashReport(title, logText));
                 return unit;
             }
