@@ -24,10 +24,14 @@ public final class d_2 extends b2.b_2 {
         return null;
     }
 
-    /** The draw context: d() is its canvas. */
+    /** The draw context: d() is its canvas, g() its size, i its transform. */
     public static class DrawContext {
+        public java.lang.Object i;
         public z1.r_2 d() {
             return null;
+        }
+        public long g() {
+            return 0L;
         }
     }
 }

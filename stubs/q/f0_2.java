@@ -2,7 +2,8 @@
 // libraries): concatenation as the Kotlin compiler emits it; b and d are data-class hashCode steps;
 // and Compose UI outlines: q sets a ui node's composite key hash and runs its init block, n sets its
 // modifier and opens a group over a list, o remembers a new MutableInteractionSource, e f s t start
-// and extend vector paths; v navigates to a route made of a prefix and an id.
+// and extend vector paths; v navigates to a route made of a prefix and an id; x ends a draw context's
+// withTransform (restore, size back), inert here.
 package q;
 
 public final class f0_2 {
@@ -91,5 +92,8 @@ public final class f0_2 {
     /** string concatenation of three parts */
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void x(b2.d_2.DrawContext context, long size) {
     }
 }

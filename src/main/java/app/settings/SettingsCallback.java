@@ -6,9 +6,9 @@ import app.dispatch.ActionLambda;
 
 import app.database.TransactionalSongDao;
 
-import entities.PlaylistEntity;
+import ja.PlaylistEntity;
 
-import entities.PlaylistItemEntity;
+import ja.PlaylistItemEntity;
 
 import java.util.ArrayList;
 
@@ -16,9 +16,8 @@ import java.util.List;
 
 import java.util.Set;
 
-import app.media.browser.r0_2;
 
-import media.AudioFileHolder;
+import na.AudioFileHolder;
 
 import playlists.NeteasePlaylist;
 
@@ -46,7 +45,7 @@ public final class SettingsCallback implements df.d_2 {
     public final Object scope;
     public final Object extra;
 
-    public SettingsCallback(oe.e_2 state, boolean enabled, Object scope, Object extra, int kind) {
+    public SettingsCallback(kotlin.Function state, boolean enabled, Object scope, Object extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.enabled = enabled;
@@ -71,7 +70,7 @@ public final class SettingsCallback implements df.d_2 {
         case 0:
             {
                 DispatchLambda state = (DispatchLambda)this.state;
-                vf.b0_2 scope = (vf.b0_2)this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
                 c7_2 extra = (c7_2)this.extra;
                 // value is the requested switch state. Turning off is always applied. Turning on
                 // is applied only when enabled is true; otherwise a snackbar is shown and state is
@@ -102,7 +101,7 @@ public final class SettingsCallback implements df.d_2 {
                         // to f0_2.x with the holder.g() value sits in finally, so it runs even
                         // when engine.f throws.
                         long position = engine.n0();
-                        r0_2 holder = engine.i;
+                        b2.d_2.DrawContext holder = engine.i;
                         long duration = holder.g();
                         holder.d().e();
                         try {
@@ -146,7 +145,7 @@ public final class SettingsCallback implements df.d_2 {
                 if (!enabled && neteasePlaylist.source == SourceType.LX_FILE) {
                     ArrayList list = new ArrayList(pe.p_2.C0(songs, 10));
                     for (AudioFileHolder file : (Iterable<AudioFileHolder>)songs) {
-                        list.add(file.path);
+                        list.add(file.id);
                     }
                     // Paths go to getSongIdsInPlaylist in chunks of 500 to bound each call's list.
                     // For example, 1,200 songs give three calls of 500, 500 and 200, and their
@@ -158,7 +157,7 @@ public final class SettingsCallback implements df.d_2 {
                     while (index < size) {
                         Object chunk = chunks.get(index);
                         index++;
-                        pe.o_2.F0(result, dao.getSongIdsInPlaylist(playlistId, (List) chunk));
+                        pe.o_2.F0(result, dao.getPlaylistSongIds(playlistId, (List) chunk));
                     }
                     set = pe.o_2.r1(result);
                 }
@@ -168,15 +167,15 @@ public final class SettingsCallback implements df.d_2 {
                 // New rows are numbered from the current song count, so they append after existing
                 // ones. order advances only for inserted songs, keeping positions contiguous: with
                 // a count of 7 and three new songs, the orders are 7, 8 and 9.
-                int order = dao.getPlaylistSongCount(playlistId);
+                int order = dao.countPlaylistSongs(playlistId);
                 // set is built before this loop, so a path repeated within songs is inserted each
                 // time it appears.
                 for (AudioFileHolder file : (Iterable<AudioFileHolder>)songs) {
-                    if (!set.contains(file.path)) {
-                        dao.upsertSong(file, new ActionLambda(21));
-                        String path = file.path;
+                    if (!set.contains(file.id)) {
+                        dao.insertMediaMetadata(file, new ActionLambda(21));
+                        String path = file.id;
                         PlaylistItemEntity item = new PlaylistItemEntity(order, playlistId, path);
-                        dao.delegate.insertPlaylistSong(item);
+                        dao.delegate.insertPlaylistItem(item);
                         // counter.h counts only inserted songs, not skipped ones.
                         counter.h++;
                         order++;
