@@ -18,6 +18,15 @@ public final class g_2 implements CharSequence {
         this.ranges = ranges;
     }
 
+    /** mapAnnotations(transform): the same text with each range replaced by transform(range), in order. */
+    public g_2 b(Object transform) {
+        java.util.ArrayList<e_2> mapped = new java.util.ArrayList<>();
+        for (e_2 range : ranges) {
+            mapped.add((e_2) ((kotlin.jvm.functions.Function1) transform).invoke(range));
+        }
+        return new g_2(i, mapped);
+    }
+
     @Override
     public int length() {
         return i.length();

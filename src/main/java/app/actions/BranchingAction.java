@@ -30,12 +30,13 @@ import app.lx.source.ScriptSourceRegistry;
 import na.AudioFileHolder;
 import app.media.MediaItemConverters;
 import na.ItemRecord;
-import app.models.Page;
 import app.ui.content.ItemsContent;
 import app.ui.content.LazyIndexedRenderer;
 import app.ui.content.ListIndexAction;
 import app.viewmodel.RecommendSheetsViewModel;
 import app.viewmodel.ToplistViewModel;
+
+import prefs.PreferenceOption;
 
 import com.pribenia.lanlador.source.lx.EvleVanItem;
 
@@ -541,13 +542,13 @@ public final class BranchingAction implements df.d_2 {
         }
         case 21: {
             vf.b0_2 coroutineScope = (vf.b0_2) this.first;
-            k4.f_2 pagerState = (k4.f_2) this.second;
-            Page page = (Page) obj;
+            k4.f_2 dataStore = (k4.f_2) this.second;
+            PreferenceOption page = (PreferenceOption) obj;
 
             ef.k_2.f("page", page);
-            // The scroll runs in a coroutine on the given scope, so this returns before the page
-            // changes.
-            vf.e0_2.A(coroutineScope, null, null, new SuspendLambda(26, pagerState, page, null), 3);
+            // The store edit runs in a coroutine on the given scope, so this returns before the
+            // choice is stored.
+            vf.e0_2.A(coroutineScope, null, null, new SuspendLambda(26, dataStore, page, null), 3);
             return oe.a0_2.a;
         }
         case 22: {

@@ -1,8 +1,15 @@
-// shell: a lyrics search result (owned by the lyrics part); only what
-// app/background/LibraryTask calls.
 package app.music;
 
+/**
+ * A lyrics result: the provider that gave it (app/background/LibraryTask kind 26: LrcLib) and the
+ * lyrics text.
+ */
 public final class LyricsEntry {
-    public LyricsEntry(String provider, String text) {
+    public final String providerName;
+    public final String lyrics;
+
+    public LyricsEntry(String providerName, String lyrics) {
+        this.providerName = providerName;
+        this.lyrics = lyrics;
     }
 }

@@ -1,6 +1,5 @@
-// shell (owned by U): an app-wide 2.0.72 class into which R8 merged composables, icons and Kotlin's
-// closeFinally; only what app/actions/BranchingAction and the destinations call: h is kotlin.io closeFinally,
-// j the Rounded.Album icon.
+// Stand-in for a 2.0.72 class into which R8 merged library helpers: h is kotlin.io's closeFinally, a
+// Compose's Dialog, j the Rounded.Album icon and m the material icon app/libraries2/DialogContent draws.
 package u3;
 
 public final class f_2 {
