@@ -23,6 +23,15 @@ public class h1_2 implements a1_2 {
         }
     }
 
+    /** longValue, as Kotlin callers read it */
+    public long getLongValue() {
+        return i();
+    }
+
+    public void setLongValue(long newValue) {
+        j(newValue);
+    }
+
     @Override
     public Object getValue() {
         return i();

@@ -366,7 +366,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         }
         if (before.state != state) {
             flags.add(4);
-            for (b1_2 l : listeners) l.onPlaybackStateChanged(state);
+            for (b1_2 l : listeners) l.p(state);
         }
         if (before.playWhenReady != playWhenReady) {
             flags.add(5);

@@ -40,6 +40,11 @@ public interface b1_2 {
     default void onTimelineChanged(m1_2 timeline, int reason) {
     }
 
+    /** onPlaybackStateChanged */
+    default void p(int state) {
+        onPlaybackStateChanged(state);
+    }
+
     default void onPlaybackStateChanged(int state) {
     }
 

@@ -3,6 +3,11 @@
 package z4;
 
 public interface d1_2 {
+    int STATE_IDLE = 1;
+    int STATE_BUFFERING = 2;
+    int STATE_READY = 3;
+    int STATE_ENDED = 4;
+
     /** isPlaying */
     boolean f0();
 

@@ -1,9 +1,9 @@
 package com.pribenia.lanlador.playback
 
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
+import e1.h1_2 as mutableLongStateOf
+import e1.t_2.B as mutableStateOf
+import z4.m0_2 as MediaItem
+import z4.d1_2 as Player
 import j5.f0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -24,7 +24,7 @@ class SleepTimer(
     private val waitForTrackEnd = mutableStateOf(false)
 
     val isWaitingForTrackEnd: Boolean
-        get() = waitForTrackEnd.value
+        get() = waitForTrackEnd.value as Boolean
 
     override fun p(state: Int) {
         if (state != Player.STATE_ENDED) return
