@@ -3,11 +3,15 @@
 package callbacks;
 
 public final class DispatchLambda implements df.d_2 {
+    private final int kind;
+
     public DispatchLambda(int kind) {
+        this.kind = kind;
     }
 
+    /** Kind 21 is insertMediaMetadata's default mapper (BranchingAction 28, SuspendTask): the song as it is. */
     @Override
     public Object c(Object value) {
-        return null;
+        return kind == 21 ? value : null;
     }
 }

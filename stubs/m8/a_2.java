@@ -1,7 +1,7 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
 // here androidx.room.util.ViewInfo.read and kotlin.collections.SetsKt.build, and the base of
 // androidx.core's window-insets controller implementations (f4.*; H and G), and zxing's QR code
-// writer (n).
+// writer (n), and DataStore's PreferencesKt.edit (m).
 package m8;
 
 public class a_2 {
@@ -21,6 +21,17 @@ public class a_2 {
             return new mc.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, width, height, real));
         } catch (com.google.zxing.WriterException e) {
             throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** PreferencesKt.edit(dataStore, transform): the edit runs to its end before this returns. */
+    public static n4.b_2 m(k4.f_2 dataStore, kotlin.jvm.functions.Function1<n4.b_2, kotlin.Unit> transform) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dataStore.edit((prefs, c) -> transform.invoke((n4.b_2) prefs), (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
         }
     }
 

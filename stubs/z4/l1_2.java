@@ -5,6 +5,8 @@ package z4;
 public final class l1_2 {
     public m0_2 c;
     public int index;
+    /** durationUs: unknown (C.TIME_UNSET) here, as nothing is loaded. */
+    public long m = -9223372036854775807L;
 
     public l1_2() {
     }

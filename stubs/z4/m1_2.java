@@ -23,6 +23,11 @@ public final class m1_2 {
         return items.isEmpty();
     }
 
+    /** getWindow(index, window, defaultPositionProjectionUs) */
+    public l1_2 m(int index, l1_2 window, long defaultPositionProjectionUs) {
+        return getWindow(index, window);
+    }
+
     /** getWindow(index, window) */
     public l1_2 getWindow(int index, l1_2 window) {
         return window.set(index, items.get(index));

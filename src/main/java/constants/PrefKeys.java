@@ -50,6 +50,18 @@ public final class PrefKeys {
     /** Whether the radio player reconnects by itself after a stream error or a stall: unset means on. */
     public static final n4.d_2 RADIO_AUTO_RECONNECT = new n4.d_2("radioAutoReconnect");
 
+    /** The player's repeat mode (0 off, 1 one, 2 all), saved on each change (playback/RepeatModeSync). */
+    public static final n4.d_2 repeatModeKey = new n4.d_2("repeatMode");
+
+    /** Whether the player shuffles, saved on each change (playback/ShuffleModeSync). */
+    public static final n4.d_2 shuffleModeKey = new n4.d_2("shuffleModeEnabled");
+
+    /** The share of a song (whole percent, unset means 30) that must play before it counts as played. */
+    public static final n4.d_2 minPlayPercentKey = new n4.d_2("minPlayPercent");
+
+    /** Whether plays are kept out of the play statistics and history. */
+    public static final n4.d_2 skipPlayRecordKey = new n4.d_2("skipPlayRecord");
+
     /** Whether searches are kept out of the search history. */
     public static final n4.d_2 pauseSearchHistory = new n4.d_2("pauseSearchHistory");
 

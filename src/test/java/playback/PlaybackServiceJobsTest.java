@@ -1,5 +1,6 @@
 package playback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,26 +8,47 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.database.Migrations;
+import app.database.TransactionalSongDao;
+import app.log.DataStores;
+
+import com.pribenia.lanlador.db.InternalDatabase;
 import com.pribenia.lanlador.playback.MusicService;
 import com.pribenia.lanlador.playback.SleepTimer;
 
+import constants.PrefKeys;
+
 import java.time.Duration;
+import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import na.AudioFileHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The jobs that run in MusicService beside its player: the sleep timer. */
+/**
+ * The jobs that run in MusicService beside its player: the sleep timer, the saved repeat and shuffle
+ * modes, the play statistics and history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServiceJobsTest {
     private final MusicService service = Robolectric.buildService(MusicService.class).create().get();
 
     private j5.f0_2 playing(String... ids) {
         List<z4.m0_2> items = new ArrayList<>();
-        for (String id : ids) items.add(z4.m0_2.of(id, Uri.parse("https://music.example/" + id), null, new z4.q0_2(new z4.o0_2())));
+        for (String id : ids) {
+            AudioFileHolder song = new AudioFileHolder(id, "Song " + id, Collections.emptyList(), 180, null, null, null, false);
+            items.add(z4.m0_2.of(id, Uri.parse("https://music.example/" + id), song, new z4.q0_2(new z4.o0_2())));
+        }
         j5.f0_2 player = service.getPlayer();
         player.setMediaItems(items);
         player.prepare();
@@ -70,5 +92,53 @@ public class PlaybackServiceJobsTest {
         assertFalse(timer.isActive());
         wait(Duration.ofMinutes(10));
         assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void repeatAndShuffleModesAreSavedAndComeBackWithTheService() {
+        j5.f0_2 player = playing("a", "b");
+        player.setRepeatMode(2);
+        player.setShuffleModeEnabled(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        k4.f_2 settings = DataStores.dataStoreOf(service);
+        assertEquals(2, DataStores.get(settings, PrefKeys.repeatModeKey));
+        assertEquals(true, DataStores.get(settings, PrefKeys.shuffleModeKey));
+
+        MusicService next = Robolectric.buildService(MusicService.class).create().get();
+        assertEquals(2, next.getPlayer().getRepeatMode());
+        assertTrue(next.getPlayer().getShuffleModeEnabled());
+    }
+
+    private static Object first(Object flow, kotlin.jvm.functions.Function1<Object, Boolean> until) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                kotlinx.coroutines.TimeoutKt.withTimeout(10_000L, (s, c2) -> FlowKt.first((Flow<Object>) flow, (value, c3) -> until.invoke(value), c2), c));
+    }
+
+    @Test
+    public void aSongPlayedPastTheShareCountsAsPlayedAndEntersTheHistory() throws Exception {
+        v7.s_2 builder = u9.d_2.f(RuntimeEnvironment.getApplication(), InternalDatabase.class, "song.db");
+        builder.a(Migrations.FIRST, Migrations.SECOND, Migrations.THIRD, Migrations.FOURTH);
+        InternalDatabase db = (InternalDatabase) builder.b();
+        TransactionalSongDao dao = new TransactionalSongDao(db);
+        service.database = dao;
+        j5.f0_2 player = playing("a", "b");
+        YearMonth month = YearMonth.now();
+
+        k5.l_2 skipped = new k5.l_2();
+        skipped.H = new long[16];
+        skipped.H[3] = 50_000L;                       // 28% of 180 s: under the default 30%
+        service.onPlaybackStatsReady(new k5.a_2(0L, player.getCurrentTimeline(), 1), skipped);
+        k5.l_2 played = new k5.l_2();
+        played.H = new long[16];
+        played.H[3] = 60_000L;                        // 33%
+        service.onPlaybackStatsReady(new k5.a_2(0L, player.getCurrentTimeline(), 0), played);
+
+        // The history (songs by their last play) and the month's play counts hold the one counted play.
+        List<?> history = (List<?>) first(dao.observeSongsWithEvents(), list -> !((List<?>) list).isEmpty());
+        assertEquals(1, history.size());
+        assertEquals("a", ((ja.MediaTrack) history.get(0)).song.id);
+        assertEquals(1, first(dao.observePlayCount(month.getYear(), "a", month.getMonthValue()), count -> true));
+        assertEquals(0, first(dao.observePlayCount(month.getYear(), "b", month.getMonthValue()), count -> true));
+        db.close();
     }
 }

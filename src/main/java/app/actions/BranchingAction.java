@@ -703,7 +703,7 @@ public final class BranchingAction implements df.d_2 {
                 // The play time comes from slot 3 of H.
                 long playTime = playerState.H[3];
                 EventEntity event = new EventEntity(0L, mediaId, now, playTime);
-                dao.delegate.updateEvent(event);
+                dao.delegate.insertEvent(event);
             } catch (SQLException unused) {
             }
             return oe.a0_2.a;

@@ -312,6 +312,11 @@ public final class TransactionalSongDao implements LibraryDao {
         runOnQueryExecutor(block);
     }
 
+    /** enqueue { } as PlaybackStatsCheck names it: runOnQueryExecutor. */
+    public final void enqueue(d_2 block) {
+        runOnQueryExecutor(block);
+    }
+
     /** transaction { } as the Kotlin callers name it: runInTransaction. */
     public final void transaction(d_2 block) {
         runInTransaction(block);

@@ -30,6 +30,14 @@ object DataStores {
     @JvmStatic
     fun get(context: Context): DataStore = dataStore(context)
 
+    /** The settings store of a context, under the name the playback files call it by. */
+    @JvmStatic
+    fun dataStoreOf(context: Context): DataStore = dataStore(context)
+
+    /** One setting, or the default while it is unset. */
+    @JvmStatic
+    fun get(store: DataStore, key: PreferenceKey, default: Any?): Any? = readValue(store, key) ?: default
+
     /** The same as readValue, under the name the Java files call it by (DataStore.get). */
     @JvmStatic
     fun get(store: DataStore, key: PreferenceKey): Any? = readValue(store, key)

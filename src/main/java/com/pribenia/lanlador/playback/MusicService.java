@@ -4,28 +4,43 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import app.database.TransactionalSongDao;
+import app.log.DataStores;
+import constants.PrefKeys;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The media library service whose session MediaControllerViewModel connects to (its SessionToken
- * names this class). It owns the player and what runs beside it: the sleep timer (a listener of
- * the player that pauses it), started on the main thread's scope. Its other pieces in this package
+ * names this class). It owns the player and what runs beside it on the main thread's scope: the
+ * sleep timer (a listener of the player that pauses it), the repeat and shuffle modes saved in the
+ * settings on each change and set again when the service starts, and the play statistics of each
+ * song that ends (PlaybackStatsCheck, written to the database). Its other pieces in this package
  * (MusicServiceOnCreate*, release ...) are not in yet.
  */
-public class MusicService extends Service {
+public class MusicService extends Service implements z4.b1_2 {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public j5.f0_2 player;
     public SleepTimer sleepTimer;
+    /** Injected (app/di/MusicServiceInjector, with the DI components not yet built). */
+    public TransactionalSongDao database;
 
     @Override
     public void onCreate() {
         super.onCreate();
         player = new j5.f0_2();
+        k4.f_2 settings = DataStores.dataStoreOf(this);
+        player.setRepeatMode(((Number) DataStores.get(settings, PrefKeys.repeatModeKey, 0)).intValue());
+        player.setShuffleModeEnabled((Boolean) DataStores.get(settings, PrefKeys.shuffleModeKey, false));
         sleepTimer = new SleepTimer(scope, player);
         player.addListener(sleepTimer);
+        player.addListener(this);
     }
 
     public j5.f0_2 getPlayer() {
@@ -34,6 +49,33 @@ public class MusicService extends Service {
 
     public SleepTimer getSleepTimer() {
         return sleepTimer;
+    }
+
+    /** Where the statistics of a play are written: the database's query executor. */
+    public TransactionalSongDao taskRunner() {
+        return database;
+    }
+
+    @Override
+    public void onRepeatModeChanged(int repeatMode) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> new RepeatModeSync(this, repeatMode).invoke(continuation));
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
+            m8.a_2.m(DataStores.dataStoreOf(this), prefs -> {
+                new ShuffleModeSync(shuffleModeEnabled).invoke(prefs);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The player's statistics listener (PlaybackStatsListener's callback) when a song's play ends. */
+    public void onPlaybackStatsReady(k5.a_2 eventTime, k5.l_2 playbackStats) {
+        new PlaybackStatsCheck(eventTime, this, playbackStats).invoke();
     }
 
     @Override

@@ -17,7 +17,7 @@ internal class PlaybackStatsCheck(
         val percentage = (app.log.DataStores.get(
             app.log.DataStores.dataStoreOf(
                 service
-            ), com.pribenia.lanlador.app.prefs.PrefKeys.minPlayPercentKey, 30
+            ), constants.PrefKeys.minPlayPercentKey, 30
         ) as Number).toInt().toFloat() / 100
         // Clamped to 0.01..0.99, so a stored 100 becomes 0.99 and 0 becomes 0.01.
         val validPercentage = if (percentage >= 1.0f) 0.99f else if (percentage < 0.01f) 0.01f else percentage
@@ -47,7 +47,7 @@ internal class PlaybackStatsCheck(
                 app.log.DataStores.get(
                     app.log.DataStores.dataStoreOf(
                         service
-                    ), com.pribenia.lanlador.app.prefs.PrefKeys.skipPlayRecordKey, false
+                    ), constants.PrefKeys.skipPlayRecordKey, false
                 ) as Boolean
             if (!isVideo) {
                 service.taskRunner().enqueue(

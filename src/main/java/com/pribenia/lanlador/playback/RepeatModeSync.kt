@@ -10,7 +10,7 @@ internal class RepeatModeSync(private val service: MusicService, private val rep
         m8.a_2.m(dataStore) { prefs ->
         
             prefs.d(
-                    com.pribenia.lanlador.app.prefs.PrefKeys.repeatModeKey,
+                    constants.PrefKeys.repeatModeKey,
                     repeatMode
             )
         }

@@ -6,7 +6,7 @@ internal class ShuffleModeSync(private val shuffleEnabled: Boolean) {
         
         // Only sets the key on the given reader. It opens no DataStore itself.
         reader.d(
-                com.pribenia.lanlador.app.prefs.PrefKeys.shuffleModeKey,
+                constants.PrefKeys.shuffleModeKey,
                 shuffleEnabled)
     }
 }
