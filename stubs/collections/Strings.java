@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.filterNotNull and joinToString(ByteArray, ...) under a name
+// Stand-in for kotlin.collections.ArraysKt.asList (listOf), filterNotNull and joinToString(ByteArray, ...) under a name
 // some files use; hands on to the real ArraysKt. join(bytes, separator, transform, mask) takes the
 // defaults the mask leaves to the callee (no prefix or postfix, no limit).
 package collections;
@@ -9,6 +9,11 @@ import kotlin.collections.ArraysKt;
 
 public final class Strings {
     private Strings() {
+    }
+
+    /** listOf(vararg elements) */
+    public static List asList(Object... items) {
+        return ArraysKt.asList(items);
     }
 
     public static List filterNotNull(Object[] items) {

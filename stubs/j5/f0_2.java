@@ -38,6 +38,9 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     private x0 parameters = x0.d;
     private w0 error;
     private boolean released;
+    private static int lastAudioSessionId;
+    /** The audio session that effects attach to: one of its own from the start, as ExoPlayer generates. */
+    private int audioSessionId = ++lastAudioSessionId;
 
     // ---- the obfuscated names the 2.0.72 callers use ----
 
@@ -291,6 +294,16 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         State before = snapshot();
         state = 1;
         notify(before, false, 3);
+    }
+
+    public int getAudioSessionId() {
+        return audioSessionId;
+    }
+
+    public void setAudioSessionId(int id) {
+        if (id == audioSessionId) return;
+        audioSessionId = id;
+        for (b1_2 l : listeners) l.onAudioSessionIdChanged(id);
     }
 
     public void release() {

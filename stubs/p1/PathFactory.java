@@ -10,6 +10,11 @@ public final class PathFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** the same step, as EqualizerPreset calls it */
+    public static int hashStep(int hash, String value, int multiplier) {
+        return hashCombine(hash, value, multiplier);
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

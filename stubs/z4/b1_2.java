@@ -62,4 +62,7 @@ public interface b1_2 {
 
     default void onPlaybackParametersChanged(x0 parameters) {
     }
+
+    default void onAudioSessionIdChanged(int audioSessionId) {
+    }
 }

@@ -1,5 +1,6 @@
 package playback;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,9 @@ import android.os.Looper;
 import app.database.Migrations;
 import app.database.TransactionalSongDao;
 import app.log.DataStores;
+import app.media2.EqualizerConstants;
+
+import android.media.audiofx.Equalizer;
 
 import com.pribenia.lanlador.db.InternalDatabase;
 import com.pribenia.lanlador.playback.MusicService;
@@ -34,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 
 /**
  * The jobs that run in MusicService beside its player: the sleep timer, the saved repeat and shuffle
@@ -140,5 +146,41 @@ public class PlaybackServiceJobsTest {
         assertEquals(1, first(dao.observePlayCount(month.getYear(), "a", month.getMonthValue()), count -> true));
         assertEquals(0, first(dao.observePlayCount(month.getYear(), "b", month.getMonthValue()), count -> true));
         db.close();
+    }
+
+    private static Equalizer madeAfter(kotlin.jvm.functions.Function0<Boolean> until) throws InterruptedException {
+        for (int i = 0; i < 500 && !until.invoke(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return TenBandEqualizer.made.get(TenBandEqualizer.made.size() - 1);
+    }
+
+    private void setEqualizer(boolean enabled, String preset) {
+        m8.a_2.m(DataStores.dataStoreOf(service), prefs -> {
+            prefs.d(EqualizerConstants.EQUALIZER_ENABLED_KEY, enabled);
+            prefs.d(EqualizerConstants.EQUALIZER_PRESET_KEY, preset);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    @Config(shadows = TenBandEqualizer.class)
+    public void theEqualizerAppliesTheChosenPresetOnThePlayersSessionAndGoesWhenTurnedOff() throws Exception {
+        j5.f0_2 player = playing("a");
+        TenBandEqualizer.made.clear();
+        setEqualizer(true, "bass");
+        Equalizer eq = madeAfter(() -> !TenBandEqualizer.made.isEmpty() && TenBandEqualizer.made.get(0).getEnabled());
+        TenBandEqualizer device = Shadow.extract(eq);
+        assertEquals(player.getAudioSessionId(), device.session);
+        // The bass preset's gains less its 6 dB preamp, in millibels, band by band.
+        short[] levels = new short[10];
+        for (short band = 0; band < 10; band++) levels[band] = eq.getBandLevel(band);
+        assertArrayEquals(new short[] {0, -100, -200, -400, -500, -600, -700, -700, -700, -700}, levels);
+        assertTrue(eq.getEnabled());
+
+        setEqualizer(false, "bass");
+        madeAfter(() -> device.released);
+        assertTrue(device.released);
     }
 }

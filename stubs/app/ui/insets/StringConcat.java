@@ -14,6 +14,10 @@ public final class StringConcat {
         return newBuilder(a, b, c, d, e);
     }
 
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return newBuilder(a, b, c, d, e);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-import paths.PathFactory;
+import p1.PathFactory;
 
 import app.ui.insets.StringConcat;
 
@@ -14,7 +14,7 @@ import app.ui.insets.StringConcat;
  */
 public final class EqualizerPreset {
     public final String author;
-    public final List gains;
+    public final List<Float> gains;
     public final String id;
     public final float preamp;
     public final String tag;

@@ -3,8 +3,8 @@ package com.pribenia.lanlador.playback
 import android.media.audiofx.AudioEffect
 import android.media.audiofx.Equalizer
 import android.util.Log
-import androidx.media3.common.Player
-import androidx.media3.exoplayer.ExoPlayer
+import z4.b1_2 as PlayerListener
+import j5.f0_2 as ExoPlayer
 import app.log.dataStore
 import app.media2.EqualizerConstants
 import app.media2.EqualizerPreset
@@ -47,7 +47,7 @@ class EqualizerController(
     val effectsEnabledFlow: StateFlow<Boolean> =
         MutableStateFlow(isEqualizerSupported())
 
-    private val playerListener = object : Player.Listener {
+    private val playerListener = object : PlayerListener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             // Retries binding when playback starts but an earlier attempt returned no Equalizer,
             // for example while the session id was still 0.
@@ -87,8 +87,8 @@ class EqualizerController(
         settingsJob = scope.launch {
             service.dataStore.data
                 .map { data ->
-                    val enabled = data[EqualizerConstants.EQUALIZER_ENABLED_KEY] ?: false
-                    val preset = data[EqualizerConstants.EQUALIZER_PRESET_KEY] ?: "original_sound"
+                    val enabled = data[EqualizerConstants.EQUALIZER_ENABLED_KEY] as Boolean? ?: false
+                    val preset = data[EqualizerConstants.EQUALIZER_PRESET_KEY] as String? ?: "original_sound"
                     Pair(enabled, preset)
                 }
                 .distinctUntilChanged()
@@ -194,7 +194,7 @@ class EqualizerController(
                         // Skips bands that report no usable centre frequency, because ln() of zero
                         // or a negative value would produce NaN gains.
                         if (freq <= 0) continue
-                        val freqKHz = freq / 1000f
+                        val freqKHz = freq / 1_000_000f
                         val gain = interpolatePresetGain(freqKHz, preset)
                         // Preset gains are in dB and Equalizer levels are in millibels, so 3.5 dB
                         // becomes 350. The value is clamped to the device's band range, because

@@ -19,7 +19,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The media library service whose session MediaControllerViewModel connects to (its SessionToken
  * names this class). It owns the player and what runs beside it on the main thread's scope: the
- * sleep timer (a listener of the player that pauses it), the repeat and shuffle modes saved in the
+ * sleep timer (a listener of the player that pauses it), the equalizer on the player's audio
+ * session (following the settings), the repeat and shuffle modes saved in the
  * settings on each change and set again when the service starts, and the play statistics of each
  * song that ends (PlaybackStatsCheck, written to the database). Its other pieces in this package
  * (MusicServiceOnCreate*, release ...) are not in yet.
@@ -28,6 +29,7 @@ public class MusicService extends Service implements z4.b1_2 {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public j5.f0_2 player;
     public SleepTimer sleepTimer;
+    public EqualizerController equalizerController;
     /** Injected (app/di/MusicServiceInjector, with the DI components not yet built). */
     public TransactionalSongDao database;
 
@@ -41,6 +43,8 @@ public class MusicService extends Service implements z4.b1_2 {
         sleepTimer = new SleepTimer(scope, player);
         player.addListener(sleepTimer);
         player.addListener(this);
+        equalizerController = new EqualizerController(this, player, scope);
+        equalizerController.start();
     }
 
     public j5.f0_2 getPlayer() {
@@ -80,6 +84,7 @@ public class MusicService extends Service implements z4.b1_2 {
 
     @Override
     public void onDestroy() {
+        equalizerController.stop();
         CoroutineScopeKt.cancel(scope, null);
         player.release();
         super.onDestroy();
