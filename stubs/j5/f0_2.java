@@ -43,6 +43,9 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         public w0 f;
     }
     private boolean released;
+    private static int lastAudioSessionId;
+    /** The audio session that effects attach to: one of its own from the start, as ExoPlayer generates. */
+    private int audioSessionId = ++lastAudioSessionId;
 
     // ---- the obfuscated names the 2.0.72 callers use ----
 
@@ -306,6 +309,16 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         state = 1;
         l0.f = null;
         notify(before, false, 3);
+    }
+
+    public int getAudioSessionId() {
+        return audioSessionId;
+    }
+
+    public void setAudioSessionId(int id) {
+        if (id == audioSessionId) return;
+        audioSessionId = id;
+        for (b1_2 l : listeners) l.onAudioSessionIdChanged(id);
     }
 
     public void release() {

@@ -1,0 +1,186 @@
+package playback;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import app.database.Migrations;
+import app.database.TransactionalSongDao;
+import app.log.DataStores;
+import app.media2.EqualizerConstants;
+
+import android.media.audiofx.Equalizer;
+
+import com.pribenia.lanlador.db.InternalDatabase;
+import com.pribenia.lanlador.playback.MusicService;
+import com.pribenia.lanlador.playback.SleepTimer;
+
+import constants.PrefKeys;
+
+import java.time.Duration;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import na.AudioFileHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+
+/**
+ * The jobs that run in MusicService beside its player: the sleep timer, the saved repeat and shuffle
+ * modes, the play statistics and history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackServiceJobsTest {
+    private final MusicService service = Robolectric.buildService(MusicService.class).create().get();
+
+    private j5.f0_2 playing(String... ids) {
+        List<z4.m0_2> items = new ArrayList<>();
+        for (String id : ids) {
+            AudioFileHolder song = new AudioFileHolder(id, "Song " + id, Collections.emptyList(), 180, null, null, null, false);
+            items.add(z4.m0_2.of(id, Uri.parse("https://music.example/" + id), song, new z4.q0_2(new z4.o0_2())));
+        }
+        j5.f0_2 player = service.getPlayer();
+        player.setMediaItems(items);
+        player.prepare();
+        player.play();
+        return player;
+    }
+
+    private static void wait(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    @Test
+    public void sleepTimerPausesAfterItsMinutesOrAtTheEndOfTheTrack() {
+        j5.f0_2 player = playing("a", "b", "c");
+        SleepTimer timer = service.getSleepTimer();
+        timer.startTimer(30);
+        assertTrue(timer.isActive());
+        wait(Duration.ofMinutes(29));
+        assertTrue(player.isPlaying());
+        wait(Duration.ofMinutes(1));
+        assertFalse(player.isPlaying());
+        assertFalse(timer.isActive());
+
+        player.play();
+        timer.startTimer(-1);
+        assertTrue(timer.isWaitingForTrackEnd());
+        player.completeCurrentItem();
+        assertFalse(player.isPlaying());
+        assertFalse(timer.isActive());
+    }
+
+    @Test
+    public void aCancelledOrRestartedSleepTimerDoesNotPauseEarly() {
+        j5.f0_2 player = playing("a");
+        SleepTimer timer = service.getSleepTimer();
+        timer.startTimer(10);
+        timer.startTimer(20);
+        wait(Duration.ofMinutes(15));
+        assertTrue(player.isPlaying());
+        timer.cancel();
+        assertFalse(timer.isActive());
+        wait(Duration.ofMinutes(10));
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void repeatAndShuffleModesAreSavedAndComeBackWithTheService() {
+        j5.f0_2 player = playing("a", "b");
+        player.setRepeatMode(2);
+        player.setShuffleModeEnabled(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        k4.f_2 settings = DataStores.dataStoreOf(service);
+        assertEquals(2, DataStores.get(settings, PrefKeys.repeatModeKey));
+        assertEquals(true, DataStores.get(settings, PrefKeys.shuffleModeKey));
+
+        MusicService next = Robolectric.buildService(MusicService.class).create().get();
+        assertEquals(2, next.getPlayer().getRepeatMode());
+        assertTrue(next.getPlayer().getShuffleModeEnabled());
+    }
+
+    private static Object first(Object flow, kotlin.jvm.functions.Function1<Object, Boolean> until) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                kotlinx.coroutines.TimeoutKt.withTimeout(10_000L, (s, c2) -> FlowKt.first((Flow<Object>) flow, (value, c3) -> until.invoke(value), c2), c));
+    }
+
+    @Test
+    public void aSongPlayedPastTheShareCountsAsPlayedAndEntersTheHistory() throws Exception {
+        v7.s_2 builder = u9.d_2.f(RuntimeEnvironment.getApplication(), InternalDatabase.class, "song.db");
+        builder.a(Migrations.FIRST, Migrations.SECOND, Migrations.THIRD, Migrations.FOURTH);
+        InternalDatabase db = (InternalDatabase) builder.b();
+        TransactionalSongDao dao = new TransactionalSongDao(db);
+        service.database = dao;
+        j5.f0_2 player = playing("a", "b");
+        YearMonth month = YearMonth.now();
+
+        k5.l_2 skipped = new k5.l_2();
+        skipped.H = new long[16];
+        skipped.H[3] = 50_000L;                       // 28% of 180 s: under the default 30%
+        service.onPlaybackStatsReady(new k5.a_2(0L, player.getCurrentTimeline(), 1), skipped);
+        k5.l_2 played = new k5.l_2();
+        played.H = new long[16];
+        played.H[3] = 60_000L;                        // 33%
+        service.onPlaybackStatsReady(new k5.a_2(0L, player.getCurrentTimeline(), 0), played);
+
+        // The history (songs by their last play) and the month's play counts hold the one counted play.
+        List<?> history = (List<?>) first(dao.observeSongsWithEvents(), list -> !((List<?>) list).isEmpty());
+        assertEquals(1, history.size());
+        assertEquals("a", ((ja.MediaTrack) history.get(0)).song.id);
+        assertEquals(1, first(dao.observePlayCount(month.getYear(), "a", month.getMonthValue()), count -> true));
+        assertEquals(0, first(dao.observePlayCount(month.getYear(), "b", month.getMonthValue()), count -> true));
+        db.close();
+    }
+
+    private static Equalizer madeAfter(kotlin.jvm.functions.Function0<Boolean> until) throws InterruptedException {
+        for (int i = 0; i < 500 && !until.invoke(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return TenBandEqualizer.made.get(TenBandEqualizer.made.size() - 1);
+    }
+
+    private void setEqualizer(boolean enabled, String preset) {
+        m8.a_2.m(DataStores.dataStoreOf(service), prefs -> {
+            prefs.d(EqualizerConstants.EQUALIZER_ENABLED_KEY, enabled);
+            prefs.d(EqualizerConstants.EQUALIZER_PRESET_KEY, preset);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    @Config(shadows = TenBandEqualizer.class)
+    public void theEqualizerAppliesTheChosenPresetOnThePlayersSessionAndGoesWhenTurnedOff() throws Exception {
+        j5.f0_2 player = playing("a");
+        TenBandEqualizer.made.clear();
+        setEqualizer(true, "bass");
+        Equalizer eq = madeAfter(() -> !TenBandEqualizer.made.isEmpty() && TenBandEqualizer.made.get(0).getEnabled());
+        TenBandEqualizer device = Shadow.extract(eq);
+        assertEquals(player.getAudioSessionId(), device.session);
+        // The bass preset's gains less its 6 dB preamp, in millibels, band by band.
+        short[] levels = new short[10];
+        for (short band = 0; band < 10; band++) levels[band] = eq.getBandLevel(band);
+        assertArrayEquals(new short[] {0, -100, -200, -400, -500, -600, -700, -700, -700, -700}, levels);
+        assertTrue(eq.getEnabled());
+
+        setEqualizer(false, "bass");
+        madeAfter(() -> device.released);
+        assertTrue(device.released);
+    }
+}
