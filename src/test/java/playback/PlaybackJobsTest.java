@@ -172,4 +172,14 @@ public class PlaybackJobsTest {
         assertSame(Lifecycle.State.DESTROYED, host.getLifecycle().getCurrentState());
         assertNull(viewModel.getController());
     }
+
+    /** The connection drives MusicService's player: a repeat mode set through it is saved by the service and is back on the next connection. */
+    @Test
+    public void theConnectedPlayerIsTheServicesPlayer() {
+        ((j5.f0_2) connect().player).setRepeatMode(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        viewModel.onStop(viewModel.getLifecycleHost());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((j5.f0_2) connect().player).getRepeatMode());
+    }
 }

@@ -30,6 +30,8 @@ public class MusicService extends Service implements z4.b1_2 {
     public j5.f0_2 player;
     public SleepTimer sleepTimer;
     public EqualizerController equalizerController;
+    /** The session over the player: the controllers that bind this service (MediaControllerViewModel's) drive the player through it. */
+    public l7.q2_2 mediaSession;
     /** Injected (app/di/MusicServiceInjector, with the DI components not yet built). */
     public TransactionalSongDao database;
 
@@ -45,6 +47,7 @@ public class MusicService extends Service implements z4.b1_2 {
         player.addListener(this);
         equalizerController = new EqualizerController(this, player, scope);
         equalizerController.start();
+        mediaSession = new l7.q2_2(this, player);
     }
 
     public j5.f0_2 getPlayer() {
@@ -92,6 +95,6 @@ public class MusicService extends Service implements z4.b1_2 {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return mediaSession.getBinder();
     }
 }
