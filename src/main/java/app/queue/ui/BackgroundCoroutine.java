@@ -276,9 +276,9 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                     // cast to it.
                     if (nf.k_2.s0((String) this.target) && !list.isEmpty()) {
                         DispatchLambda dispatchLambda = (DispatchLambda) secondValue;
-                        og.d_2 json = LxMusicConverter.lazyJson;
+                        kotlinx.serialization.json.Json json = LxMusicConverter.lazyJson;
                         json.getClass();
-                        dispatchLambda.invoke(json.c(new ng.c_2(EvleVanItem.Companion.serializer(), 0), list));
+                        dispatchLambda.invoke(json.encodeToString(new ng.c_2(EvleVanItem.Companion.serializer(), 0), list));
                         if (nf.k_2.s0((String) thirdValue)) {
                             ((DispatchLambda) fourthValue).invoke(((EvleVanItem) pe.o_2.Q0(list)).id);
                         }
