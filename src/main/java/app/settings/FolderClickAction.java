@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.common.PlayEntryCoroutine;
-import app.database.LibraryDao;
-import app.media.MediaEntry;
+import app.database.TransactionalSongDao;
+import na.AudioFileHolder;
 import app.viewmodel.SearchViewModel;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
@@ -14,7 +14,7 @@ import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
 import e1.a1_2;
 import e1.z2_2;
 
-import app.actions.i1_2;
+import df.d_2;
 
 /**
  * Three actions chosen by kind. Kinds 0 and 1 call setFolderHidden with true and false
@@ -35,7 +35,7 @@ public final class FolderClickAction implements df.a_2 {
      * kind must be 0 or 1 here. Any other value sends b to the default branch, whose casts expect
      * the kind 2 layout.
      */
-    public FolderClickAction(MusicFolderInfo musicFolderInfo, String path, i1_2 state, Context context, a1_2 scope, LibraryDao libraryDao,
+    public FolderClickAction(MusicFolderInfo musicFolderInfo, String path, d_2 state, Context context, a1_2 scope, TransactionalSongDao libraryDao,
             int kind) {
         this.kind = kind;
         this.folderInfo = musicFolderInfo;
@@ -51,9 +51,9 @@ public final class FolderClickAction implements df.a_2 {
         switch (this.kind) {
             case 0: {
                 String path = (String) this.folderPath;
-                i1_2 state = (i1_2) this.folderState;
+                d_2 state = (d_2) this.folderState;
                 Context context = (Context) this.appContext;
-                LibraryDao libraryDao = (LibraryDao) this.action;
+                TransactionalSongDao libraryDao = (TransactionalSongDao) this.action;
                 // The folder's uri is passed together with the path. Kinds 0 and 1 differ only in
                 // the final flag.
                 Uri uri = ((MusicFolderInfo) this.folderInfo).uri;
@@ -62,25 +62,25 @@ public final class FolderClickAction implements df.a_2 {
             }
             case 1: {
                 String path = (String) this.folderPath;
-                i1_2 state = (i1_2) this.folderState;
+                d_2 state = (d_2) this.folderState;
                 Context context = (Context) this.appContext;
-                LibraryDao libraryDao = (LibraryDao) this.action;
+                TransactionalSongDao libraryDao = (TransactionalSongDao) this.action;
                 Uri uri = ((MusicFolderInfo) this.folderInfo).uri;
                 AppScreens.setFolderHidden(path, state, context, this.scope, libraryDao, uri, false);
                 return oe.a0_2.a;
             }
             default: {
                 PlayerConnection playerConnection = (PlayerConnection) this.folderPath;
-                MediaEntry current = (MediaEntry) ((z2_2) this.appContext).getValue();
+                AudioFileHolder current = (AudioFileHolder) ((z2_2) this.appContext).getValue();
                 // Clicking the entry that is already current toggles playback instead of starting it again.
-                if (ef.k_2.b(current != null ? current.id : null, ((MediaEntry) this.folderInfo).id)) {
+                if (ef.k_2.b(current != null ? current.id : null, ((AudioFileHolder) this.folderInfo).id)) {
                     x8.q_2.C(playerConnection.player);
                 } else {
                     // For any other entry, a PlayEntryCoroutine is launched on the stored
                     // coroutine scope. It receives the view model, the entry, the connection and
                     // scope.
                     vf.e0_2.A((vf.b0_2) this.folderState, null, null,
-                            new PlayEntryCoroutine((SearchViewModel) this.action, (MediaEntry) this.folderInfo, playerConnection, this.scope,
+                            new PlayEntryCoroutine((SearchViewModel) this.action, (AudioFileHolder) this.folderInfo, playerConnection, this.scope,
                                     null, 15),
                             3);
                 }
@@ -92,7 +92,7 @@ public final class FolderClickAction implements df.a_2 {
     /**
      * Sets up kind 2. The fields are reused with different types from the folder constructor.
      */
-    public FolderClickAction(MediaEntry entry, PlayerConnection playerConnection, vf.b0_2 coroutineScope, z2_2 currentEntry,
+    public FolderClickAction(AudioFileHolder entry, PlayerConnection playerConnection, vf.b0_2 coroutineScope, z2_2 currentEntry,
             SearchViewModel viewModel, a1_2 scope) {
         this.kind = 2;
         this.folderInfo = entry;

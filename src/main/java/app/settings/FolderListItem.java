@@ -2,13 +2,13 @@ package app.settings;
 
 import android.content.Context;
 
-import app.database.LibraryDao;
+import app.database.TransactionalSongDao;
 
 import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
 
 import e1.a1_2;
 
-import app.actions.i1_2;
+import df.d_2;
 
 import java.util.List;
 import java.util.Set;
@@ -21,13 +21,13 @@ public final class FolderListItem implements df.h_2 {
     public final List folders;
     public final Set selectedPaths;
     public final String searchQuery;
-    public final i1_2 onFolderSelect;
+    public final d_2 onFolderSelect;
     public final Context context;
     public final a1_2 scope;
-    public final LibraryDao coroutineScope;
+    public final TransactionalSongDao coroutineScope;
 
-    public FolderListItem(List folders, Set selectedPaths, String searchQuery, i1_2 onFolderSelect, Context context, a1_2 scope,
-            LibraryDao coroutineScope) {
+    public FolderListItem(List folders, Set selectedPaths, String searchQuery, d_2 onFolderSelect, Context context, a1_2 scope,
+            TransactionalSongDao coroutineScope) {
         this.folders = folders;
         this.selectedPaths = selectedPaths;
         this.searchQuery = searchQuery;
@@ -58,7 +58,7 @@ public final class FolderListItem implements df.h_2 {
         // False is passed only when flags & 147 equals 146. That means bit 0 is clear, scope and
         // index are marked unchanged (2 and 16), and bit 7 is set.
         if (!composer.O(flags & 1, (flags & 147) != 146)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return oe.a0_2.a;
         }
         // index must lie within folders, otherwise get throws.
@@ -68,11 +68,11 @@ public final class FolderListItem implements df.h_2 {
         // Selection is matched on the uri string, not on searchQuery.
         boolean contains = this.selectedPaths.contains(uriString);
         boolean queryChanged = composer.f(this.searchQuery);
-        i1_2 onFolderSelect = this.onFolderSelect;
+        d_2 onFolderSelect = this.onFolderSelect;
         boolean stateChanged = queryChanged | composer.f(onFolderSelect) | composer.h(this.context);
         a1_2 scope = this.scope;
         boolean scopeChanged = stateChanged | composer.f(scope);
-        LibraryDao libraryDao = this.coroutineScope;
+        TransactionalSongDao libraryDao = this.coroutineScope;
         boolean firstChanged = scopeChanged | composer.h(libraryDao) | composer.h(musicFolderInfo);
         Object onHide = composer.L();
         e1.g_2 empty = e1.n_2.a;

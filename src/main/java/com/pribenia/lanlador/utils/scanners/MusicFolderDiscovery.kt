@@ -97,7 +97,7 @@ object MusicFolderDiscovery {
 
             // Duplicates by URI are dropped, keeping the first. The list is sorted by path,
             // ignoring case.
-            val deduped = results.distinctBy { it.folderUri.toString() }
+            val deduped = results.distinctBy { it.uri.toString() }
                 .sortedBy { it.displayPath.lowercase() }
             musicFoldersFlow.value = deduped
 
@@ -201,7 +201,7 @@ object MusicFolderDiscovery {
             // tree URI.
             val displayRoot = "builtin-abs:$folder".toUri()
             results += MusicFolderInfo(
-                folderUri = displayRoot,
+                uri = displayRoot,
                 displayPath = folder,
                 audioFileCount = counts[folder] ?: 0,
                 recursiveAudioCount = recursive
@@ -281,7 +281,7 @@ object MusicFolderDiscovery {
         if (subtreeAudioCount > 0) {
             val readablePath = resolveReadablePath(context, dir.uri) ?: dirUri
             results += MusicFolderInfo(
-                folderUri = dir.uri,
+                uri = dir.uri,
                 displayPath = readablePath,
                 audioFileCount = directAudioCount,
                 recursiveAudioCount = subtreeAudioCount
