@@ -3,8 +3,9 @@ package app.album;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A filter over a text: predicate tells whether it accepts the text (BackgroundCoroutine kind 7
- * sets a state once any filter of a list accepts the text typed).
+ * A navigation menu entry as far as BackgroundCoroutine kind 7 reads it: predicate tells whether a
+ * route belongs to the entry, and the kind marks a menu (a list of entries) as holding the current
+ * route once one of its entries accepts it.
  */
 public final class AlbumFilter {
     public final Function1<String, Boolean> predicate;

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.v0;
 
-import app.actions.DispatchLambda;
 import app.album.AlbumFilter;
 import app.background.ActionTask;
 import app.background.WorkTask;
@@ -114,7 +113,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
             case 4:
                 return new BackgroundCoroutine((String) this.target, (Function1) this.third, (Function1) this.fourth, (e1.a1_2) this.first, (e1.a1_2) this.second, continuation, 4);
             case 5:
-                return new BackgroundCoroutine((String) this.target, (List) this.first, (DispatchLambda) this.second, (String) this.third, (DispatchLambda) this.fourth, continuation, 5);
+                return new BackgroundCoroutine((String) this.target, (List) this.first, (df.d_2) this.second, (String) this.third, (df.d_2) this.fourth, continuation, 5);
             case 6:
                 return new BackgroundCoroutine((q.t1_2) this.target, (n7.y_2) this.first, (n.b0_2) this.second, (e1.z2_2) this.third, (o7.i_2) this.fourth, continuation, 6);
             case 7:
@@ -275,12 +274,12 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                     // because the whole list is serialized with that serializer and one element is
                     // cast to it.
                     if (nf.k_2.s0((String) this.target) && !list.isEmpty()) {
-                        DispatchLambda dispatchLambda = (DispatchLambda) secondValue;
+                        df.d_2 dispatchLambda = (df.d_2) secondValue;
                         kotlinx.serialization.json.Json json = LxMusicConverter.lazyJson;
                         json.getClass();
                         dispatchLambda.invoke(json.encodeToString(new ng.c_2(EvleVanItem.Companion.serializer(), 0), list));
                         if (nf.k_2.s0((String) thirdValue)) {
-                            ((DispatchLambda) fourthValue).invoke(((EvleVanItem) pe.o_2.Q0(list)).id);
+                            ((df.d_2) fourthValue).invoke(((EvleVanItem) pe.o_2.Q0(list)).id);
                         }
                     }
                     return unit;
