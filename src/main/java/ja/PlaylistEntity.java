@@ -39,6 +39,15 @@ public final class PlaylistEntity {
         this(id, name, browseId, true, bookmarkedAt, thumbnailUrl, null, null, null, null, false);
     }
 
+    /**
+     * A new playlist of this device named name (app/background/SuspendTask case 23; its 2.0.40 twin,
+     * BackgroundTaskLambda case 19 with SemanticsAction kind 1, inserts one made from the name and the
+     * time alone): its id "LP" and a random part, as the sync's new playlists, made now.
+     */
+    public PlaylistEntity(String name, int mask) {
+        this("LP" + oh.b_2.a(true, false, null, (java.util.Random) oh.d_2.b.a.get()), name, null, LocalDateTime.now(), null, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PlaylistEntity)) return false;

@@ -26,7 +26,7 @@ import na.AudioFileHolder;
 import app.mapping.MediaItemMapper;
 import constants.PrefKeys;
 import prefs.PreferenceOption;
-import records.IdRecord;
+import ja.PlaylistEntity;
 import ui.UiDefaults;
 import app.log.DataStores;
 import app.log.ItemHolder;
@@ -686,8 +686,8 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                 case 23: {
                     v7.w_2.D(result);
                     TransactionalSongDao database = (TransactionalSongDao) this.receiver;
-                    String id = (String) capture;
-                    database.upsert(new IdRecord(id, 8));
+                    String name = (String) capture;
+                    database.insertPlaylist(new PlaylistEntity(name, 8));
                     return unit;
                 }
                 case 24: {
