@@ -13,6 +13,10 @@ class FolderNode(val currentDir: String, val culmSongs: SongCollector, private v
     var filesf: MutableList<MediaTrack> = ArrayList()
     var expanded: Boolean = true
 
+    /** The tree is not built yet: the placeholder shown before a scan (FolderRoots.fallback) holds no songs to act on. */
+    @JvmField
+    var pending: Boolean = false
+
     /** The folder's path: the root's as given, a child's under its parent's. */
     val fullPath: String
         get() = if (parentPath == null) currentDir else parentPath.trimEnd('/') + "/" + currentDir
