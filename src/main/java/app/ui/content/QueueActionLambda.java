@@ -96,8 +96,8 @@ public final class QueueActionLambda implements df.a_2 {
             }
             default: {
                 // In this branch the fields mean something else: `items` is the record, `queue` a
-                // counter, `connection` a success callback, `repository` filter state, `tabState`
-                // the track count and `label` the callback for an empty board.
+                // counter, `connection` a success callback, `repository` the flag that shows a queue on
+                // the board, `tabState` the selected queue and `label` the callback for an empty board.
                 z2_2 boardState = (a1_2) this.boardState;
                 ItemRecord dataItem = (ItemRecord) this.items;
                 g1_2 counterState = (g1_2) this.queue;
@@ -114,7 +114,7 @@ public final class QueueActionLambda implements df.a_2 {
                     QueueBoard.resetCurrentQueue((QueueBoard) boardState.getValue());
                 }
 
-                QueueUtils.refreshQueueState(onSuccess, filterState, trackCount);
+                QueueUtils.loadBoard(onSuccess, filterState, trackCount);
 
                 // The empty-board callback runs only when fewer than 1 item remains, which
                 // includes 0.

@@ -1,0 +1,21 @@
+package app.queue.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The queue board's helpers. loadBoard leaves the queue shown on the board once it has been played
+ * (BackgroundCoroutine kind 0) or removed (app/ui/content/QueueActionLambda): the flag that shows it
+ * goes false, the selected queue is cleared, then onDone runs. In the 2.0.71 twin the board's header
+ * offers to play the selected queue while that flag is true (app/actions/HomeScreenContent), and the
+ * call is ErrorCode.dismiss.
+ */
+public final class QueueUtils {
+    private QueueUtils() {
+    }
+
+    public static void loadBoard(Function0 onDone, e1.a1_2 shown, e1.a1_2 selectedQueue) {
+        shown.setValue(Boolean.FALSE);
+        selectedQueue.setValue(null);
+        onDone.invoke();
+    }
+}
