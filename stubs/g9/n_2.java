@@ -1,7 +1,14 @@
 // Stand-in for a WorkManager internal under its 2.0.72 name, as R8 merged the worker runner
-// into app/viewmodel/CoroutineStateMachine (case 27): the members that case reaches; they do nothing (no worker runs in this app).
+// into app/viewmodel/CoroutineStateMachine (case 27) and the foreground move into
+// app/background/SuspendTaskRunner (kind 10): the members those reach; they do nothing (no worker runs in this app).
 package g9;
 
-/** ForegroundUpdater */
-public interface n_2 {
+/** WorkForegroundUpdater: a its task executor */
+public class n_2 {
+    public final Tasks a = new Tasks();
+
+    /** TaskExecutor: a its serial executor */
+    public static final class Tasks {
+        public final java.util.concurrent.Executor a = Runnable::run;
+    }
 }

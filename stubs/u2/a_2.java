@@ -50,4 +50,12 @@ public final class a_2 {
     public static f2.f_2 l() {
         return standin.material.M3.icon("u2.a_2.l");
     }
+
+    /**
+     * CallbackToFutureAdapter.getFuture(resolver), as app/background/SuspendTaskRunner kind 10 reaches it:
+     * no worker runs in this app, so there is no future to attach.
+     */
+    public static ac.c0_2 p(Object resolver) {
+        return null;
+    }
 }

@@ -44,4 +44,19 @@ public final class f_2 {
     public static f2.f_2 m() {
         return standin.material.M3.icon("u3.f_2.m");
     }
+
+    /**
+     * ListenableFuture.await(), as app/background/SuspendTaskRunner kind 10 reaches it: the future's value
+     * when it is done, else null (no worker runs in this app, so none is pending).
+     */
+    public static Object g(com.google.common.util.concurrent.ListenableFuture future, Object continuation) {
+        if (future == null || !future.isDone()) {
+            return null;
+        }
+        try {
+            return future.get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,13 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.background
 
 import android.app.Activity
 import android.content.Context
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import app.account.AccountState
-import app.account.AuthStatus
-import app.account.RecommendSource
+import app.kugou.RestoreInfo as AccountState
+import app.kugou.VipStatus as AuthStatus
+import app.kugou.RadioMode as RecommendSource
 import app.common.CombineTransform
 import app.common.FlagPredicate
 import app.common.ListStateReader
@@ -15,11 +15,11 @@ import app.common.PointerBlock
 import app.common.SnapshotReader
 import app.common.StateCollector
 import app.constants.PreferenceKeys
-import app.datastore.dataStore
-import app.media.SongMetadata
-import app.models.PlaylistEntry
-import app.models.SongEntry
-import app.navigation.Screens
+import app.log.dataStore
+import na.AudioFileHolder as SongMetadata
+import ja.PlaylistWrapper as PlaylistEntry
+import ja.MediaTrack as SongEntry
+import app.ui.compose2.HomeDestination
 import app.prefs.EnumPreferenceKey
 import app.screens.ScrollReader
 import app.search.SearchFilter
@@ -28,7 +28,8 @@ import app.shared.ScrollStateCollector
 import app.startup.StartupActions
 import app.startup.StartupOptions
 import app.update.CountPredicate
-import app.update.DownloadError
+import app.background.MultiStepAction as ForegroundUpdate
+import app.update.DownloadFailure2
 import app.update.DownloadState
 import app.update.UpdateManager
 import app.viewmodels.OnlineSearchViewModel
@@ -45,17 +46,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import z0.c7_2
-import z0.j7_2
+import androidx.compose.material3.SnackbarResult as j7_2
 
 /**
  * Suspending bodies that share one class; [kind] picks the body that runs, and the
  * captured slots keep that body's values across suspensions.
  */
-class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Fixed at construction and copied by create. It selects the branch of invokeSuspend.
      */
@@ -78,7 +79,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         lifecycle: androidx.lifecycle.w_2,
-        minState: androidx.lifecycle.p_2,
+        minState: androidx.lifecycle.Lifecycle.State,
         block: Function2<Any?, Any?, Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -92,8 +93,8 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         pagerState: b0.c0_2,
         targetPage: Int,
         connection: PlayerConnection,
-        offset: e1.z2_2,
-        currentPage: e1.z2_2,
+        offset: e1.z2_2<Any?>,
+        currentPage: e1.z2_2<Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 4
@@ -105,7 +106,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         payload = currentPage
     }
 
-    constructor(activity: MainActivity, startRoute: e1.a1_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(activity: MainActivity, startRoute: e1.a1_2<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 7
         owner = activity
         payload = startRoute
@@ -137,7 +138,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        state: e1.a1_2,
+        state: e1.a1_2<Any?>,
         completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
@@ -149,7 +150,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Slot order differs from the e1.a1_2 overload: second goes to holder, third to owner, and
+     * Slot order differs from the e1.a1_2<Any?> overload: second goes to holder, third to owner, and
      * state to payload. create relies on this mapping.
      */
     constructor(
@@ -224,7 +225,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> SuspendTaskRunner(holder as fg.c_2, payload as Function2<Any?, Any?, Any?>, parent)
             3 -> SuspendTaskRunner(
                 owner as androidx.lifecycle.w_2,
-                holder as androidx.lifecycle.p_2,
+                holder as androidx.lifecycle.Lifecycle.State,
                 payload as Function2<Any?, Any?, Any?>,
                 parent,
             ).also { it.receiver = value }
@@ -232,25 +233,25 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 receiver as b0.c0_2,
                 label,
                 owner as PlayerConnection,
-                holder as e1.z2_2,
-                payload as e1.z2_2,
+                holder as e1.z2_2<Any?>,
+                payload as e1.z2_2<Any?>,
                 parent,
             )
             // The e1.g1_2 constructor stores second in holder and third in owner. Passing holder
             // before owner keeps both slots where they were.
             5 -> SuspendTaskRunner(receiver, holder, owner, payload as e1.g1_2, parent, 5)
             6 -> SuspendTaskRunner(receiver, owner, holder, payload, parent, 6)
-            7 -> SuspendTaskRunner(owner as MainActivity, payload as e1.a1_2, parent)
+            7 -> SuspendTaskRunner(owner as MainActivity, payload as e1.a1_2<Any?>, parent)
             8 -> SuspendTaskRunner(receiver, owner, holder, payload, parent, 8)
             9 -> SuspendTaskRunner(receiver, owner, holder, payload, parent, 9)
             10 -> SuspendTaskRunner(receiver, owner, holder, payload, parent, 10)
             11 -> SuspendTaskRunner(receiver, owner, holder, payload, parent, 11)
             12 -> SuspendTaskRunner(receiver, owner, holder, payload, parent, 12)
             13 -> SuspendTaskRunner(receiver, owner, holder, payload, parent, 13)
-            // The e1.a1_2 constructor stores third in payload and state in holder. The argument
+            // The e1.a1_2<Any?> constructor stores third in payload and state in holder. The argument
             // order here keeps every slot in place.
-            14 -> SuspendTaskRunner(receiver, owner, payload, holder as e1.a1_2, parent, 14)
-            15 -> SuspendTaskRunner(receiver, owner, payload, holder as e1.a1_2, parent, 15)
+            14 -> SuspendTaskRunner(receiver, owner, payload, holder as e1.a1_2<Any?>, parent, 14)
+            15 -> SuspendTaskRunner(receiver, owner, payload, holder as e1.a1_2<Any?>, parent, 15)
             16 -> SuspendTaskRunner(receiver, owner, holder, payload, parent, 16)
             17 -> SuspendTaskRunner(owner, holder, payload, parent, 17).also { it.receiver = value }
             18 -> SuspendTaskRunner(payload as UpdateManager, parent).also { it.holder = value }
@@ -288,7 +289,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 if (!(receiver as PlaylistEntry).playlist.isLocal) {
-                    val songs = (holder as e1.a1_2).value as List<*>
+                    val songs = (holder as e1.a1_2<Any?>).value as List<*>
                     val remoteSongs = ArrayList<Any?>()
                     for (song in songs) {
                         if (!(song as SongEntry).song.isLocal) {
@@ -299,7 +300,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val downloads = (owner as DownloadUtil).downloads
                         val collector = DownloadStateCollector(remoteSongs, payload as e1.g1_2, 0)
                         label = 1
-                        downloads.a(collector, this)
+                        app.viewmodel.callSuspend(this) { downloads.a(collector) }
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -334,14 +335,14 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val downloads = (owner as DownloadUtil).downloads
                         val collector = DownloadStateCollector(remoteSongs, payload as e1.g1_2, 2)
                         label = 1
-                        downloads.a(collector, this)
+                        app.viewmodel.callSuspend(this) { downloads.a(collector) }
                         return COROUTINE_SUSPENDED
                     }
                 }
                 Unit
             }
             2 -> {
-                val lock: fg.a_2
+                val lock: fg.c_2
                 val action: Any?
                 when (label) {
                     0 -> {
@@ -353,7 +354,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The lock and block are parked in receiver and owner first, so a resume
                         // at label 1 can restore both.
-                        if (mutex.i(this) === COROUTINE_SUSPENDED) {
+                        if (app.viewmodel.callSuspend(this) { mutex.lock(null) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         lock = mutex
@@ -361,11 +362,11 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         action = owner
-                        lock = receiver as fg.a_2
+                        lock = receiver as fg.c_2
                         result.getOrThrow()
                     }
                     2 -> {
-                        lock = receiver as fg.a_2
+                        lock = receiver as fg.c_2
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
@@ -406,10 +407,10 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = receiver as vf.b0_2
-                    val dispatcher = bg.m_2.a.m
+                    val dispatcher = bg.m_2.a.immediate
                     val block = androidx.lifecycle.g0_2(
                         owner as androidx.lifecycle.w_2,
-                        holder as androidx.lifecycle.p_2,
+                        holder as androidx.lifecycle.Lifecycle.State,
                         scope,
                         payload as Function2<Any?, Any?, Any?>,
                         null,
@@ -426,10 +427,10 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The label read here is the target page, not a resume point. That is why this
                 // body never checks label for a state.
                 val targetPage = label
-                val currentPage = payload as e1.z2_2
+                val currentPage = payload as e1.z2_2<Any?>
                 result.getOrThrow()
                 if ((receiver as b0.c0_2).h.a()) {
-                    val offset = holder as e1.z2_2
+                    val offset = holder as e1.z2_2<Any?>
                     if ((offset.value as Number).toInt() == 0) {
                         // Steps only when the offset is 0, moving toward targetPage. For example,
                         // current 3 and target 2 calls E0, current 1 and target 2 calls y, and
@@ -444,7 +445,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             5 -> {
-                val songState = holder as e1.a1_2
+                val songState = holder as e1.a1_2<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -488,11 +489,11 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val activity: Activity = owner as MainActivity
-                val startRoute: e1.a1_2
+                val startRoute: e1.a1_2<Any?>
                 val route: String
                 if (label == 0) {
                     result.getOrThrow()
-                    startRoute = payload as e1.a1_2
+                    startRoute = payload as e1.a1_2<Any?>
                     val intent = activity.intent
                     if (intent?.data == null) {
                         val launchIntent = activity.intent
@@ -512,17 +513,17 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             route = key.readFrom(preferences as n4.b_2).route
                         } else {
-                            route = Screens.Home.route
+                            route = HomeDestination.HOME.route
                         }
                     } else {
-                        route = Screens.Home.route
+                        route = HomeDestination.HOME.route
                     }
                 } else {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     val key = receiver as EnumPreferenceKey
-                    startRoute = holder as e1.a1_2
+                    startRoute = holder as e1.a1_2<Any?>
                     val preferences = result.getOrThrow()
                     route = key.readFrom(preferences as n4.b_2).route
                 }
@@ -538,11 +539,11 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var needsAuthorization = false
                     // Authorization is needed only when not signed in and the source id matches a
                     // RecommendSource entry or the fixed id below.
-                    if (((payload as e1.z2_2).value as AccountState).status != AuthStatus.SIGNED_IN) {
+                    if (((payload as e1.z2_2<Any?>).value as AccountState).status != AuthStatus.SIGNED_IN) {
                         val sources = RecommendSource.entries
                         if (!sources.isEmpty()) {
                             for (source in sources) {
-                                if (source.id == sourceId) {
+                                if (source.title == sourceId) {
                                     needsAuthorization = true
                                     break
                                 }
@@ -596,8 +597,8 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             9 -> {
-                val accountState = payload as e1.a1_2
-                val searchState = holder as e1.a1_2
+                val accountState = payload as e1.a1_2<Any?>
+                val searchState = holder as e1.a1_2<Any?>
                 val snackbarResult: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -706,7 +707,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ConstraintTrackingWorker.d(worker, delegate, constraints, workSpec, this)
             }
             13 -> {
-                val songsState = holder as e1.a1_2
+                val songsState = holder as e1.a1_2<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -731,7 +732,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val downloads = (owner as DownloadUtil).downloads
                     val collector = DownloadStateCollector(remoteSongs, payload as e1.g1_2, 3)
                     label = 1
-                    downloads.a(collector, this)
+                    app.viewmodel.callSuspend(this) { downloads.a(collector) }
                     return COROUTINE_SUSPENDED
                 }
                 Unit
@@ -749,11 +750,11 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val collector = StateCollector(
                         owner as ve.a_2,
                         payload as OnlineSearchViewModel,
-                        holder as e1.a1_2,
+                        holder as e1.a1_2<Any?>,
                         1,
                     )
                     label = 1
-                    if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (app.viewmodel.callSuspend(this) { flow.a(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -780,7 +781,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val songs = loaded as List<*>
                 val connection = payload as PlayerConnection
                 val title = q.f0_2.y(
-                    ((holder as e1.a1_2).value as SearchPageState).source.title,
+                    ((holder as e1.a1_2<Any?>).value as SearchPageState).source.title,
                     "\u641c\u7d22\uff1a",
                     viewModel.query,
                 )
@@ -797,7 +798,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // b, c] with song b give startIndex 1.
                         index = -1
                     }
-                    connection.playQueue(ListQueue(title = title, items = songs, startIndex = index))
+                    connection.playQueue(ListQueue(title, null, songs, false, index, 0))
                     break
                 }
                 Unit
@@ -813,9 +814,9 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scrollState = receiver as u.h3_2
                     val onScroll = owner as Function0<Any?>
                     val flow = e1.t_2.K(ScrollReader(20, scrollState, onScroll))
-                    val collector = ScrollStateCollector(5, holder as e1.a1_2, payload as e1.a1_2)
+                    val collector = ScrollStateCollector(5, holder as e1.a1_2<Any?>, payload as e1.a1_2<Any?>)
                     label = 1
-                    if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (app.viewmodel.callSuspend(this) { flow.a(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -860,7 +861,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             18 -> {
-                val collector = holder as yf.h_2
+                val collector = holder as kotlinx.coroutines.flow.FlowCollector<Any?>
                 var manager: UpdateManager
                 var lock: fg.c_2
                 if (label == 1) {
@@ -890,18 +891,18 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     receiver = lock
                     owner = manager
                     label = 1
-                    if (lock.i(this) === COROUTINE_SUSPENDED) {
+                    if (app.viewmodel.callSuspend(this) { lock.lock(null) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // polls the update download state once a second, forever
                 while (true) {
                     val state: DownloadState = try {
-                        UpdateManager.readDownloadState(manager)
+                        UpdateManager.resolveState(manager)
                     } catch (e: Exception) {
                         // A read failure becomes a DownloadError state sent to the collector
                         // rather than ending the loop, so polling continues after errors.
-                        DownloadError("\u65e0\u6cd5\u8bfb\u53d6\u66f4\u65b0\u4e0b\u8f7d\u4efb\u52a1\uff0c\u8bf7\u91cd\u8bd5")
+                        DownloadFailure2("\u65e0\u6cd5\u8bfb\u53d6\u66f4\u65b0\u4e0b\u8f7d\u4efb\u52a1\uff0c\u8bf7\u91cd\u8bd5")
                     } finally {
                         // The lock is released in finally even when reading fails. The collector
                         // call and the one-second wait below therefore never run while it is held.
@@ -911,7 +912,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     receiver = null
                     owner = null
                     label = 2
-                    if (collector.i(state, this) === COROUTINE_SUSPENDED) {
+                    if (app.viewmodel.callSuspend(this) { collector.emit(state) } === COROUTINE_SUSPENDED) {
                         // Breaking out returns COROUTINE_SUSPENDED. The next resume re-enters at
                         // the label set just above: 2 waits, 3 re-locks, 1 reads again.
                         break
@@ -928,7 +929,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     receiver = lock
                     owner = manager
                     label = 1
-                    if (lock.i(this) === COROUTINE_SUSPENDED) {
+                    if (app.viewmodel.callSuspend(this) { lock.lock(null) } === COROUTINE_SUSPENDED) {
                         break
                     }
                 }
@@ -949,14 +950,14 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     val targetValue = receiver
-                    val specState = holder as e1.a1_2
+                    val specState = holder as e1.a1_2<Any?>
                     val spec = specState.value as q.i_2
                     label = 1
                     if (q.b_2.b(animatable, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val listenerState = payload as e1.a1_2
+                val listenerState = payload as e1.a1_2<Any?>
                 val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
                     // Runs only after the animation completes, and gets animatable.d().
@@ -998,7 +999,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
-                    val frame = b0.z_2(holder as e1.a1_2, payload as q.e0_2, progress, scope, 11)
+                    val frame = b0.z_2(holder as e1.a1_2<Any?>, payload as q.e0_2, progress, scope, 11)
                     owner = scope
                     scope = owner as vf.b0_2
                     receiver = progress
@@ -1177,7 +1178,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             25 -> observeTables(result)
             26 -> {
-                val pressedState = holder as e1.a1_2
+                val pressedState = holder as e1.a1_2<Any?>
                 val counter = owner as Ref.IntRef
                 val interaction = receiver as w.d_2?
                 when (label) {
@@ -1259,7 +1260,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val upstream = owner as yf.g_2
                         label = 1
-                        if (upstream.a(shared, this) === COROUTINE_SUSPENDED) {
+                        if (app.viewmodel.callSuspend(this) { upstream.a(shared) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -1277,7 +1278,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // predicate first. Any other value runs kind 28 for each command.
                         if (started === yf.v0.a) {
                             label = 1
-                            if (upstream.a(shared, this) === COROUTINE_SUSPENDED) {
+                            if (app.viewmodel.callSuspend(this) { upstream.a(shared) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             return Unit
@@ -1314,7 +1315,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 label = 3
-                if (upstream.a(shared, this) !== COROUTINE_SUSPENDED) {
+                if (app.viewmodel.callSuspend(this) { upstream.a(shared) } !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 COROUTINE_SUSPENDED
@@ -1459,7 +1460,7 @@ class SuspendTaskRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     owner = value
                     receiver = latest
                     label = 1
-                    if (collector.i(output, this) === COROUTINE_SUSPENDED) {
+                    if (app.viewmodel.callSuspend(this) { collector.i(output) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

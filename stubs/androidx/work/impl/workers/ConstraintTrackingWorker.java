@@ -7,4 +7,10 @@ public class ConstraintTrackingWorker {
     public static Object e(ConstraintTrackingWorker worker, Object continuation) {
         return null;
     }
+
+    /** runWorker(delegate, constraints, spec) as SuspendTaskRunner kind 12 calls it: no result either. */
+    public static Object d(ConstraintTrackingWorker worker, Object delegate, Object constraints, Object workSpec,
+                           Object continuation) {
+        return null;
+    }
 }

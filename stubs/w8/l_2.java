@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's ForegroundInfo under its 2.0.72 name (app/background/SuspendTaskRunner kind 10).
+// No worker runs in this app.
+package w8;
+
+public class l_2 {
+}
