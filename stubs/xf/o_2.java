@@ -3,6 +3,9 @@
 package xf;
 
 public final class o_2 {
+    /** the ChannelResult's value holder: a value, or a failed (n_2) / closed (m_2) marker */
+    public Object a;
+
     public static Object a(Object result) {
         return null;
     }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class l_2 {
+    /** NO_VALUE, the marker a shared flow's reset value must not be (the library's own symbol) */
+    public static final Object b = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
     private l_2() {
     }
 

@@ -50,6 +50,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import z0.c7_2
+import yf.a
 import androidx.compose.material3.SnackbarResult as j7_2
 
 /**
