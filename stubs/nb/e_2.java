@@ -63,4 +63,9 @@ public final class e_2 {
     public static String W(Throwable throwable) {
         return android.util.Log.getStackTraceString(throwable);
     }
+
+    /** the query context of a database (app/background/SuspendTaskRunner kind 25): the coroutine's own */
+    public static Object D(v7.u_2 database, boolean inTransaction, kotlin.coroutines.Continuation continuation) {
+        return continuation.getContext();
+    }
 }

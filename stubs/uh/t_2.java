@@ -11,8 +11,17 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    /** kind 2: the observed tables' trigger sync of app/background/SuspendTaskRunner kind 25 (nothing to do here) */
+    public t_2(v7.o0_2 tracker, kotlin.coroutines.Continuation completion, int kind) {
+        this.deferred = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (deferred == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         return deferred.await((kotlin.coroutines.Continuation) continuation);
     }
 }

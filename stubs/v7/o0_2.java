@@ -6,4 +6,14 @@ package v7;
 public class o0_2 {
     /** the observed-tables state */
     public l_2 h = new l_2(0);
+    /** its database (app/background/SuspendTaskRunner kind 25, the observed-tables flow) */
+    public u_2 a;
+    /** the invalidation observer the flow's callback waits on: a(callback, continuation) suspends for good */
+    public final Observer i = new Observer();
+
+    public static class Observer {
+        public Object a(Object callback, Object continuation) {
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+    }
 }
