@@ -27,6 +27,8 @@ public abstract class u_2 {
     public Executor c;
     /** internalTransactionExecutor */
     public g9.i_2 d;
+    /** suspendingTransactionId: the transaction a coroutine runs in (app/background/SuspendTaskRunner kind 24) */
+    public final ThreadLocal i = new ThreadLocal();
     private SQLiteOpenHelper helper;
     private InvalidationTracker tracker;
     private a_2 connection;

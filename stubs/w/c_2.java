@@ -1,8 +1,7 @@
-// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Stop under its 2.0.72 name.
 package w;
 
-public final class c_2 {
+public final class c_2 implements i_2 {
     public c_2() {
     }
 }

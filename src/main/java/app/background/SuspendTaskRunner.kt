@@ -1181,7 +1181,7 @@ class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function
             26 -> {
                 val pressedState = holder as e1.a1_2<Any?>
                 val counter = owner as Ref.IntRef
-                val interaction = receiver as w.d_2?
+                val interaction = receiver as w.i_2?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
