@@ -29,4 +29,14 @@ public final class c_2 {
     public static b_2 a(float initialValue) {
         return new b_2(initialValue);
     }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) as
+     * app/background/SuspendTaskRunner kind 17 calls it: the target at once, block told of it once.
+     */
+    public static Object e(float initialValue, float targetValue, Object animationSpec,
+                           kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int defaults) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,8 @@ package q;
 public class t1_2 {
     public final State a = new State();
     public final e1.j1_2 d = (e1.j1_2) e1.t_2.B(null);
+    /** the total duration in nanoseconds (app/background/SuspendTaskRunner kind 17): 0, nothing animates here */
+    public final e1.a1_2 l = e1.t_2.B(0L);
 
     public static class State {
         public Object current;
