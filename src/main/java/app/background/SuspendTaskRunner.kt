@@ -34,7 +34,7 @@ import app.update.DownloadState
 import app.update.UpdateManager
 import app.viewmodels.OnlineSearchViewModel
 import app.viewmodels.SearchPageState
-import app.viewmodels.SearchState
+import app.viewmodel.SearchUiState as SearchState
 import com.pribenia.lanlador.MainActivity
 import com.pribenia.lanlador.playback.DownloadUtil
 import com.pribenia.lanlador.playback.PlayerConnection
@@ -608,9 +608,9 @@ class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function
                     snackbarResult = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // && binds tighter than ||. This returns unless there are results or
-                    // suggestions and the account is SIGNED_OUT or EXPIRED.
-                    if ((searchState.value as SearchState).results == null && (searchState.value as SearchState).suggestions == null ||
+                    // && binds tighter than ||. This returns unless a search failed (a songs or
+                    // playlists error) and the account is SIGNED_OUT or EXPIRED.
+                    if ((searchState.value as SearchState).songsError == null && (searchState.value as SearchState).playlistsError == null ||
                         (accountState.value as AccountState).status != AuthStatus.SIGNED_OUT &&
                         (accountState.value as AccountState).status != AuthStatus.EXPIRED
                     ) {
