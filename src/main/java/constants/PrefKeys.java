@@ -59,6 +59,12 @@ public final class PrefKeys {
     private PrefKeys() {
     }
 
+    /** The tab the app opens on from the launcher (a main tab's route; app/background/SuspendTaskRunner kind 7): unset means Home. */
+    public static final app.prefs.EnumPreferenceKey DefaultOpenTab = new app.prefs.EnumPreferenceKey("defaultOpenTab",
+            () -> java.util.Arrays.asList(app.ui.compose2.HomeDestination.HOME, app.ui.compose2.SongsDestination.INSTANCE,
+                    app.ui.compose2.ArtistsTab.ARTISTS, app.ui.compose2.AlbumsTab.ALBUMS,
+                    app.ui.compose2.PlaylistsDestination.INSTANCE, app.ui.compose2.LibraryDestination.f));
+
     /** The app update check (app/update/UpdateRepository): the last checked release's record
      * (AppRelease.toJson) and the app version that checked it, when the last check succeeded and
      * failed (ms), and the release versions the update prompt was shown for and read. */

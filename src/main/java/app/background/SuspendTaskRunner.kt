@@ -14,7 +14,7 @@ import app.common.ListStateReader
 import app.common.PointerBlock
 import app.common.SnapshotReader
 import app.common.StateCollector
-import app.constants.PreferenceKeys
+import constants.PrefKeys as PreferenceKeys
 import app.log.dataStore
 import na.AudioFileHolder as SongMetadata
 import ja.PlaylistWrapper as PlaylistEntry
