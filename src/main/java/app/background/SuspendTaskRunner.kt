@@ -32,8 +32,8 @@ import app.background.MultiStepAction as ForegroundUpdate
 import app.update.DownloadFailure2
 import app.update.DownloadState
 import app.update.UpdateManager
-import app.viewmodels.OnlineSearchViewModel
-import app.viewmodels.SearchPageState
+import app.viewmodel.SearchViewModel as OnlineSearchViewModel
+import app.viewmodel.LxSearchViewState as SearchPageState
 import app.viewmodel.SearchUiState as SearchState
 import com.pribenia.lanlador.MainActivity
 import com.pribenia.lanlador.playback.DownloadUtil
@@ -774,7 +774,7 @@ class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function
                     result.getOrThrow()
                     val id = song.id
                     label = 1
-                    loaded = viewModel.fetchSongs(id, this)
+                    loaded = app.viewmodel.callSuspend(this) { viewModel.refreshSongUrl(id) }
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -782,7 +782,7 @@ class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function
                 val songs = loaded as List<*>
                 val connection = payload as PlayerConnection
                 val title = q.f0_2.y(
-                    ((holder as e1.a1_2<Any?>).value as SearchPageState).source.title,
+                    ((holder as e1.a1_2<Any?>).value as SearchPageState).source.displayName,
                     "\u641c\u7d22\uff1a",
                     viewModel.query,
                 )

@@ -30,7 +30,7 @@ class SearchViewModel(
      * applied only if it is unchanged, so a superseded search can never write into the new state.
      */
     private var loadGeneration = 0
-    private val query: String
+    val query: String
     private val uiState: MutableStateFlow<LxSearchViewState>
     val viewState: StateFlow<LxSearchViewState>
 
