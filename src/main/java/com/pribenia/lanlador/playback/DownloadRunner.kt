@@ -21,6 +21,7 @@ private val PERMANENT_ERROR_CODES = setOf(401, 403, 410)
  * says so), saved by the download manager into Music/LanlaDor.
  */
 internal fun DownloadUtil.startDownload(songId: String) {
+    setState(songId, 2)
     scope.launch {
         val song = database.getSongById(songId) ?: return@launch
         titles[songId] = song.title
@@ -50,6 +51,7 @@ internal fun DownloadUtil.startDownload(songId: String) {
 /** Removes a song's download: a running one stops, a saved file is deleted and the song is no longer downloaded. */
 internal fun DownloadUtil.deleteDownload(songId: String) {
     downloadManager.cancel(songId)
+    setState(songId, 1)
     scope.launch {
         directoryManager.getExistingUri(songId)?.let { context.contentResolver.delete(it, null, null) }
         database.deleteSongLocalPath(songId)
@@ -64,6 +66,7 @@ internal fun DownloadUtil.followDownloads() {
             when (event) {
                 is DownloadEvent.Success -> {
                     database.updateDownloadDate(event.mediaId, LocalDateTime.now(), event.file.toString())
+                    setState(event.mediaId, 3)
                     clearFailure(event.mediaId)
                     event.warning?.let { metadataNotices.tryEmit(DownloadMetadataNotice(titles[event.mediaId], it)) }
                 }
@@ -82,7 +85,15 @@ private fun DownloadUtil.fail(songId: String, reason: String?, retryable: Boolea
     @Suppress("UNCHECKED_CAST")
     val current = failures.value as Map<String, DownloadFailure>
     failures.value = LinkedHashMap(current).apply { put(songId, failure) }
+    setState(songId, 4)
     failureNotices.tryEmit(failure)
+}
+
+/** Sets a song's entry in [DownloadUtil.downloads]. */
+private fun DownloadUtil.setState(songId: String, state: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val current = downloads.value as Map<String, Int>
+    downloads.value = LinkedHashMap(current).apply { put(songId, state) }
 }
 
 /** Downloads a song that may not be in the library yet: its record is added first. */

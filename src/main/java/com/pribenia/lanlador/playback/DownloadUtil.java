@@ -69,6 +69,13 @@ public class DownloadUtil {
     public final MutableSharedFlow<DownloadMetadataNotice> metadataNotices = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<DownloadQualityNotice> qualityNotices = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    /**
+     * The downloads of this run by song id, numbered as Media3 numbers a download's state (the screens read
+     * them so): 2 while one runs, 3 once saved, 4 when it failed, 1 once removed. Songs saved before are
+     * known by their records (dateDownload).
+     */
+    public final yf.d1_2 downloads = new yf.d1_2(new LinkedHashMap<String, Integer>());
+
     /** The failed downloads by song id (DownloadFailure). */
     public final MutableStateFlow failures = StateFlowKt.MutableStateFlow(new LinkedHashMap<String, DownloadFailure>());
 
