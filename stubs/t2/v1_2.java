@@ -3,6 +3,11 @@
 package t2;
 
 public final class v1_2 {
+    /** MotionDurationScale's context key (app/background/SuspendTaskRunner kind 20); no context here carries one */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> h =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
+
     public v1_2() {
     }
 }
