@@ -4,7 +4,8 @@
 // all), shuffle mode with its order, and the playback parameters, and reports every change to its
 // listeners as the library does (the single callbacks, then onEvents with the event flags). Nothing
 // is loaded, decoded or played: a prepared playlist is ready at once, and the position moves only
-// by seeks.
+// by seeks. Each item's play, from when it is prepared to when it ends or is replaced, is reported to
+// the analytics listeners with the position it reached as its time played.
 package j5;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     private final List<m0_2> items = new ArrayList<>();
     private final List<Integer> shuffleOrder = new ArrayList<>();
     private final CopyOnWriteArrayList<b1_2> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<k5.PlaybackStatsListener> analyticsListeners = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
     private int index;
     private long position;
@@ -179,6 +181,10 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         listeners.remove(listener);
     }
 
+    public void addAnalyticsListener(k5.PlaybackStatsListener listener) {
+        analyticsListeners.addIfAbsent(listener);
+    }
+
     // ---- the playlist ----
 
     public void setMediaItems(List<m0_2> mediaItems) {
@@ -283,7 +289,10 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         return l0.f;
     }
 
-    /** The current item played to its end: the next one by the repeat mode, or the ended state. */
+    /**
+     * The current item played to its end: the next one by the repeat mode, or the ended state. Its play
+     * is reported with the position reached as the time played (seek to its end first for a whole play).
+     */
     public void completeCurrentItem() {
         State before = snapshot();
         int next = repeatMode == 1 ? index : getNextMediaItemIndex();
@@ -324,6 +333,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     public void release() {
         released = true;
         listeners.clear();
+        analyticsListeners.clear();
     }
 
     // ---- shuffle order ----
@@ -353,6 +363,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         List<m0_2> items;
         m0_2 current;
         int index, state, repeatMode;
+        long position;
         boolean playWhenReady, playing, shuffle;
         x0 parameters;
     }
@@ -362,6 +373,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         s.items = new ArrayList<>(items);
         s.current = L0();
         s.index = index;
+        s.position = position;
         s.state = state;
         s.playWhenReady = playWhenReady;
         s.playing = f0();
@@ -384,7 +396,13 @@ public class f0_2 extends c0.r0_2 implements n_2 {
             flags.add(0);
             for (b1_2 l : listeners) l.onTimelineChanged(timeline, 0);
         }
-        if (!Objects.equals(before.current, current) || seek && (before.index != index || transitionReason == 0)) {
+        boolean transition = !Objects.equals(before.current, current) || seek && (before.index != index || transitionReason == 0);
+        if (before.current != null && (before.state == 2 || before.state == 3) && (transition || state == 4)) {
+            // The play of the item that ended or was replaced.
+            k5.a_2 eventTime = new k5.a_2(android.os.SystemClock.elapsedRealtime(), new m1_2(before.items), before.index);
+            for (k5.PlaybackStatsListener l : analyticsListeners) l.onSessionFinished(eventTime, before.position);
+        }
+        if (transition) {
             flags.add(1);
             for (b1_2 l : listeners) l.q(transitionReason, current);
         }

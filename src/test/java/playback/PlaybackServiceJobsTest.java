@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -17,8 +19,11 @@ import app.media2.EqualizerConstants;
 import android.media.audiofx.Equalizer;
 
 import com.pribenia.lanlador.db.InternalDatabase;
+import com.pribenia.lanlador.playback.MediaControllerViewModel;
 import com.pribenia.lanlador.playback.MusicService;
+import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.SleepTimer;
+import com.pribenia.lanlador.playback.queues.ListQueue;
 
 import constants.PrefKeys;
 
@@ -49,14 +54,19 @@ import org.robolectric.shadow.api.Shadow;
 public class PlaybackServiceJobsTest {
     private final MusicService service = Robolectric.buildService(MusicService.class).create().get();
 
-    private j5.f0_2 playing(String... ids) {
+    /** Songs of 180 s as the player holds them: media items tagged with the song records. */
+    private static List<z4.m0_2> items(String... ids) {
         List<z4.m0_2> items = new ArrayList<>();
         for (String id : ids) {
             AudioFileHolder song = new AudioFileHolder(id, "Song " + id, Collections.emptyList(), 180, null, null, null, false);
             items.add(z4.m0_2.of(id, Uri.parse("https://music.example/" + id), song, new z4.q0_2(new z4.o0_2())));
         }
+        return items;
+    }
+
+    private j5.f0_2 playing(String... ids) {
         j5.f0_2 player = service.getPlayer();
-        player.setMediaItems(items);
+        player.setMediaItems(items(ids));
         player.prepare();
         player.play();
         return player;
@@ -120,24 +130,28 @@ public class PlaybackServiceJobsTest {
                 kotlinx.coroutines.TimeoutKt.withTimeout(10_000L, (s, c2) -> FlowKt.first((Flow<Object>) flow, (value, c3) -> until.invoke(value), c2), c));
     }
 
+    /** A song played through PlayerConnection and skipped is counted by the service when 33% of it was played, not 28%. */
     @Test
-    public void aSongPlayedPastTheShareCountsAsPlayedAndEntersTheHistory() throws Exception {
+    public void aSongPlayedPastTheShareAndSkippedCountsAsPlayedAndEntersTheHistory() throws Exception {
         v7.s_2 builder = u9.d_2.f(RuntimeEnvironment.getApplication(), InternalDatabase.class, "song.db");
         builder.a(Migrations.FIRST, Migrations.SECOND, Migrations.THIRD, Migrations.FOURTH);
         InternalDatabase db = (InternalDatabase) builder.b();
         TransactionalSongDao dao = new TransactionalSongDao(db);
         service.database = dao;
-        j5.f0_2 player = playing("a", "b");
+        // The controller binds this service (the DI that gives it the database is not built).
+        Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+        MediaControllerViewModel viewModel = new MediaControllerViewModel(RuntimeEnvironment.getApplication());
+        viewModel.onStart(new MediaControllerViewModel.LifecycleHost());
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerConnection connection = new PlayerConnection(viewModel, null);
+        connection.playQueue(new ListQueue(null, "Album", items("a", "b", "c"), false, 0, 0));
         YearMonth month = YearMonth.now();
 
-        k5.l_2 skipped = new k5.l_2();
-        skipped.H = new long[16];
-        skipped.H[3] = 50_000L;                       // 28% of 180 s: under the default 30%
-        service.onPlaybackStatsReady(new k5.a_2(0L, player.getCurrentTimeline(), 1), skipped);
-        k5.l_2 played = new k5.l_2();
-        played.H = new long[16];
-        played.H[3] = 60_000L;                        // 33%
-        service.onPlaybackStatsReady(new k5.a_2(0L, player.getCurrentTimeline(), 0), played);
+        ((j5.f0_2) connection.player).seekTo(60_000L);     // 33% of 180 s
+        connection.seekToNext();
+        ((j5.f0_2) connection.player).seekTo(50_000L);     // 28%: under the default 30%
+        connection.seekToNext();
 
         // The history (songs by their last play) and the month's play counts hold the one counted play.
         List<?> history = (List<?>) first(dao.observeSongsWithEvents(), list -> !((List<?>) list).isEmpty());

@@ -45,6 +45,7 @@ public class MusicService extends Service implements z4.b1_2 {
         sleepTimer = new SleepTimer(scope, player);
         player.addListener(sleepTimer);
         player.addListener(this);
+        player.addAnalyticsListener(new k5.PlaybackStatsListener(false, this::onPlaybackStatsReady));
         equalizerController = new EqualizerController(this, player, scope);
         equalizerController.start();
         mediaSession = new l7.q2_2(this, player);
@@ -80,8 +81,12 @@ public class MusicService extends Service implements z4.b1_2 {
         });
     }
 
-    /** The player's statistics listener (PlaybackStatsListener's callback) when a song's play ends. */
+    /**
+     * The callback of the player's PlaybackStatsListener (registered in onCreate) when a song's play
+     * ends. Without the injected database (its DI is not built) no play is recorded.
+     */
     public void onPlaybackStatsReady(k5.a_2 eventTime, k5.l_2 playbackStats) {
+        if (database == null) return;
         new PlaybackStatsCheck(eventTime, this, playbackStats).invoke();
     }
 
