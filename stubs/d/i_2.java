@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (the one ComponentActivity holds) under its
 // 2.0.72 name: each key gets a request code (c registers it, d drops it with its callback); e holds each
-// key's callback and contract, f the parsed results that came while the key had no callback. launch starts
+// key's callback and contract, f the parsed results that came while the key had no callback, g the raw
+// results (h.a_2) that came while it had none. launch starts
 // the contract's intent for a result; the activity's onActivityResult hands the result back (dispatchResult).
 package d;
 
@@ -13,6 +14,7 @@ import java.util.Map;
 public final class i_2 {
     public final LinkedHashMap<String, h.c_2> e = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
+    public final android.os.Bundle g = new android.os.Bundle();
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<Integer, String> keys = new HashMap<>();
     private final j_2 activity;
@@ -58,6 +60,9 @@ public final class i_2 {
         h.c_2 target = e.get(key);
         if (target != null) {
             target.a.c(target.b.Z(data, resultCode));
+        } else {
+            f.remove(key);
+            g.putParcelable(key, new h.a_2(resultCode, data));
         }
         return true;
     }

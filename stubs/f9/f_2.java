@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class into which R8 merged classes of several libraries: here
 // androidx.activity.result.contract.ActivityResultContract (createIntent, parseResult Z) and
-// androidx.room.util.StringUtil.appendPlaceholders (M); kotlinx.serialization.json.Json(builderAction)
+// androidx.room.util.StringUtil.appendPlaceholders (M), BundleCompat.getParcelable (T); kotlinx.serialization.json.Json(builderAction)
 // (F: the real Json the builder configures).
 package f9;
 
@@ -16,6 +16,11 @@ public abstract class f_2 {
 
     /** parseResult(intent, resultCode) */
     public abstract Object Z(Intent intent, int resultCode);
+
+    /** BundleCompat.getParcelable(bundle, key, ActivityResult): the result saved under the key, or null. */
+    public static Object T(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
 
     /** appendPlaceholders(builder, count): "?,?,?" for three. */
     public static void M(int count, StringBuilder builder) {

@@ -135,6 +135,22 @@ public final class e_2 {
         }
     }
 
+    /**
+     * addEntryToBackStack(destination, arguments, entry, restoredEntries), as restoring saved state
+     * calls it: the entries saved before it that are not on the stack, then the entry itself.
+     */
+    public void a(n7.u_2 destination, Bundle arguments, n7.j_2 entry, List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (!f.contains(restored)) {
+                f.add(restored);
+            }
+        }
+        if (!f.contains(entry)) {
+            f.add(entry);
+        }
+        changed();
+    }
+
     /** popBackStack: false when nothing is left to pop to. */
     public boolean popBackStack() {
         if (f.size() <= 1) {

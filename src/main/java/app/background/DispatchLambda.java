@@ -5,8 +5,6 @@ import android.graphics.Paint;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import app.background.g0_2;
-
 import app.database.SuggestionKeyLambda;
 import app.database.TransactionalSongDao;
 import app.di.NavArgumentSetup;
@@ -18,7 +16,6 @@ import app.lists.ItemKeyLambda;
 import app.log.DataStores;
 import app.log.PreferenceState;
 import app.navigation.SearchNavigation;
-import app.preferences.PrefKeys;
 import app.search.SearchRoutes;
 import app.selection.SelectionSummary;
 import app.settings.SourceNotifier;
@@ -47,6 +44,8 @@ import com.pribenia.lanlador.MainActivity;
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.source.lx.EvleVanItem;
+
+import constants.PrefKeys;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -472,7 +471,7 @@ public final class DispatchLambda implements df.d_2 {
                         // History is written when the preference is false or unset. Only an
                         // explicit TRUE suppresses it. The write runs on the query executor, after
                         // navigation has been requested.
-                        if (!ef.k_2.b(DataStores.read(DataStores.dataStore(context), PrefKeys.ALLOW_ACCESS), Boolean.TRUE)) {
+                        if (!ef.k_2.b(DataStores.read(DataStores.dataStore(context), PrefKeys.pauseSearchHistory), Boolean.TRUE)) {
                             database.runOnQueryExecutor(new SearchHistoryTask(query, 26));
                         }
                     }
@@ -492,7 +491,8 @@ public final class DispatchLambda implements df.d_2 {
                     idState.c(item.id);
                     scriptState.c(item.script);
                     nameState.c(item.name);
-                    vf.e0_2.A(scope, null, null, new SourceNotifier(messageHost, item, null, 2), 3);
+                    vf.e0_2.A(scope, null, null, (df.f_2) (scope1, continuation) -> SourceNotifier.INSTANCE.notify(2, messageHost, item,
+                            (kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
             case 8:
@@ -500,7 +500,7 @@ public final class DispatchLambda implements df.d_2 {
                     i3.w_2 textValue = (i3.w_2) first;
                     q0.b_2 textHolder = (q0.b_2) second;
                     i3.j_2 imeOptions = (i3.j_2) third;
-                    g0_2 selectionManager = (g0_2) fourth;
+                    s0.q0_2 selectionManager = (s0.q0_2) fourth;
                     df.d_2 onValueChange = (df.d_2) fifth;
                     q0.s_2 node = (q0.s_2) arg;
                     q0.n_2 current = textHolder.a;

@@ -42,6 +42,10 @@ object DataStores {
     @JvmStatic
     fun get(store: DataStore, key: PreferenceKey): Any? = readValue(store, key)
 
+    /** The same as readValue, under the name the nav graph's hub calls it by. */
+    @JvmStatic
+    fun read(store: DataStore, key: PreferenceKey): Any? = readValue(store, key)
+
     /**
      * rememberPreference(key, default) of the composables: the setting of LocalContext's store as
      * remembered state, the default while it is unset; writes go through the composition's scope.
