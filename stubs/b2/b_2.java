@@ -3,9 +3,10 @@
 package b2;
 
 public class b_2 {
-    public java.lang.Object h;
+    public DrawParams h = new DrawParams();
     public b2.d_2.DrawContext i;
-    public java.lang.Object k;
+    /** the fill and stroke paints, made on first use and kept */
+    public i7.g0_2 k;
     public b_2() {
     }
     public long d() {
@@ -16,5 +17,13 @@ public class b_2 {
     }
     public long n0() {
         return 0L;
+    }
+
+    /** DrawParams: a the density, b the layout direction, c the canvas, d the size. */
+    public static final class DrawParams {
+        public q3.c_2 a;
+        public Object b;
+        public z1.r_2 c = new z1.r_2();
+        public long d;
     }
 }

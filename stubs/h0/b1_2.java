@@ -3,7 +3,8 @@
 package h0;
 
 public final class b1_2 {
-    public static double a;
+    /** DefaultCursorThickness, 2.dp */
+    public static float a = 2.0F;
     public b1_2() {
     }
 }

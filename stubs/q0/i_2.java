@@ -4,7 +4,8 @@ package q0;
 
 public final class i_2 {
     public java.util.concurrent.atomic.AtomicReference b;
-    public java.lang.Object c;
+    /** the cursor alpha */
+    public e1.f1_2 c = new e1.f1_2(0.0F);
     public i_2(boolean p0) {
     }
 }

@@ -1,13 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPaint under its 2.0.72 name: the paint's settings
-// are kept; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint under its 2.0.72 name: the Paint (i7.g0_2)
+// that z1.a0_2.h() makes.
 package z1;
 
-public final class h_2 {
-    public int style;
-    public long color = t_2.b;
-
-    /** setStyle (0 fill, 1 stroke) */
-    public void n(int value) {
-        style = value;
-    }
+public final class h_2 extends i7.g0_2 {
 }

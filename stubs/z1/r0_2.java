@@ -9,6 +9,11 @@ public final class r0_2 extends p_2 {
         this.a = color;
     }
 
+    /** applyTo(size, paint, alpha): the paint takes the colour, its alpha scaled. */
+    public void a(float alpha, long size, i7.g0_2 paint) {
+        paint.g(alpha == 1.0F ? a : t_2.b(((t_2.argb(a) >>> 24) / 255F) * alpha, a));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof r0_2 && ((r0_2) other).a == a;

@@ -19,4 +19,7 @@ public final class r_2 {
     }
     public void c(z1.i_2 path, i7.g0_2 paint) {
     }
+    /** drawLine(start, end, paint) */
+    public void n(long start, long end, i7.g0_2 paint) {
+    }
 }
