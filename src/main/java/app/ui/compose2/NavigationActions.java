@@ -23,7 +23,7 @@ public final class NavigationActions implements df.a_2 {
 
     @Override
     public final Object b() {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         e1.a1_2 mutableState = this.stateHolder;
         n7.y_2 navigator = this.viewModel;
         // Indices 0, 3, 4 and default are the ones SectionContent2 creates. Each navigates home
