@@ -1,12 +1,12 @@
 package app.home;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import me.Unit;
+import kotlin.Unit;
 
-import n7.PlaylistRepository;
+import n7.y_2;
 
-import app.search2.ExploreStateViewModel;
+import app.viewmodel.OverviewViewModel;
 
 /**
  * Both kinds call mostPlayedScreen the same way, so kind and flags have no effect on output.
@@ -14,10 +14,10 @@ import app.search2.ExploreStateViewModel;
  */
 public final class EffectContent implements Function2 {
     public final int kind;
-    public final PlaylistRepository repository;
-    public final ExploreStateViewModel viewModel;
+    public final y_2 repository;
+    public final OverviewViewModel viewModel;
 
-    public EffectContent(PlaylistRepository playlistRepository, ExploreStateViewModel exploreStateViewModel, int flags, int kind) {
+    public EffectContent(y_2 playlistRepository, OverviewViewModel exploreStateViewModel, int flags, int kind) {
         this.kind = kind;
         this.repository = playlistRepository;
         this.viewModel = exploreStateViewModel;

@@ -12,34 +12,30 @@ import app.actions.SettingsFlow;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.artwork.ArtworkStore;
-import app.artwork.PreferenceDelegate;
+import app.log.DataStores;
+import app.log.PreferenceState;
 import app.constants.AudioDirection;
 import app.constants.DarkMode;
 import app.constants.PreferenceDefaults;
 import app.constants.PreferenceKeys;
 import app.constants.SortSource;
 import app.constants.UiDefaults;
-import app.database.ArtistRepository;
-import app.entities.AlbumWithSongs;
-import app.entities.ArtistItem;
-import app.entities.SelectionItem;
+import app.database.TransactionalSongDao;
+import ja.AlbumWithSongs;
+import ja.ArtistEntity;
+import ja.EventWithSong;
 import app.http2.HeadersProvider;
-import app.localscan.AppLocals;
-import app.lyrics.DownloadScreenDefaults;
+import app.di.NavLocals;
 import app.lyrics.IndexedItemFactory;
 import app.lyrics.ProviderFactory;
-import app.lyrics.Session;
 import app.lyrics.SwitchLambda;
 import app.player.PlayerSession;
-import app.search2.AlbumViewModel;
-import app.search2.DateOption;
-import app.search2.ExploreStateViewModel;
-import app.search2.FilterOption;
+import app.viewmodel.AlbumViewModel;
+import app.ui.compose.HistoryPeriod;
+import app.viewmodel.OverviewViewModel;
 import app.search2.HistoryViewModel;
-import app.search2.SortOption;
-import app.search2.WeeklyViewModel;
-import app.state.SortMode;
+import app.viewmodel.WeeklyViewModel;
+import app.background.BottomSheetController;
 
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.DownloadUtil;
@@ -48,6 +44,7 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 import e1.a3_2;
 import e1.b3_2;
 
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -55,7 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import z0.e7_2;
+import z0.c7_2;
 
 /**
  * Static holders for the screens in this file, built once at class load. Each pairs a factory
@@ -96,8 +93,8 @@ public abstract class HomeScreensKt {
      * Renders the album screen for historyFilter. Nothing is drawn until a PlayerConnection is
      * available; until then only a restart is registered.
      */
-    public static final void historyScreen(n7.y_2 navController, m7.r0_2 historyFilter, AlbumViewModel viewModel, e1.s_2 composer, int i) {
-        cf.k_2.f("navController", navController);
+    public static final void historyScreen(n7.y_2 navController, qd.c_2 historyFilter, AlbumViewModel viewModel, e1.s_2 composer, int i) {
+        ef.k_2.f("navController", navController);
         composer.Z(-391594759);
         // Each parameter takes two bits in dirty: 4 or 2 for navController and 32 or 16 for
         // historyFilter. 0x80 is always set for the viewModel slot, so the viewModel never forces
@@ -116,21 +113,21 @@ public abstract class HomeScreensKt {
             } else {
                 // A ViewModelStoreOwner is required; without one this throws instead of building a
                 // detached AlbumViewModel.
-                androidx.lifecycle.a1_2 storeOwner = x4.a_2.a(composer);
+                androidx.lifecycle.b1_2 storeOwner = x4.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                cd.f_2 factory = w8.a0_2.q(storeOwner, composer);
+                ed.f_2 factory = x8.q_2.g(storeOwner, composer);
                 w4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).c() : w4.a_2.b;
-                historyViewModel = (AlbumViewModel) xd.h_2.s(cf.x_2.a(AlbumViewModel.class), storeOwner, factory, extras, composer);
+                historyViewModel = (AlbumViewModel) u0.b_2.z(ef.x_2.a(AlbumViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.q();
             h2.a_2 haptic = (h2.a_2) composer.j(t2.m1_2.l);
             Context context = (Context) composer.j(t2.o0_2.b);
             q3.c_2 density = (q3.c_2) composer.j(t2.m1_2.h);
-            SortMode sortMode = (SortMode) composer.j(AppLocals.SortMode);
-            ArtistRepository artistRepository = (ArtistRepository) composer.j(AppLocals.ArtistRepository);
-            PlayerConnection playerConnection = (PlayerConnection) composer.j(AppLocals.PlayerConnection);
+            BottomSheetController sortMode = (BottomSheetController) composer.j(NavLocals.LocalNavController);
+            TransactionalSongDao artistRepository = (TransactionalSongDao) composer.j(NavLocals.LocalNavBackStack);
+            PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
             // historyViewModel is assigned before this check because the early-exit restart
             // captures it. Every exit path calls composer.r() exactly once, pairing the composer.Z
             // call at the top.
@@ -143,18 +140,18 @@ public abstract class HomeScreensKt {
                 return;
             }
             // Shuffling the full playlist defaults to on when nothing is stored.
-            PreferenceDelegate shuffleFullPlaylistPref = ArtworkStore.rememberPreference(PreferenceKeys.ShuffleFullPlaylistKey, Boolean.TRUE, composer);
+            PreferenceState shuffleFullPlaylistPref = DataStores.rememberPreference(PreferenceKeys.ShuffleFullPlaylistKey, Boolean.TRUE, composer);
             Object rememberedScope = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = e1.t_2.q(composer);
                 composer.i0(rememberedScope);
             }
-            tf.b0_2 coroutineScope = (tf.b0_2) rememberedScope;
+            vf.b0_2 coroutineScope = (vf.b0_2) rememberedScope;
             e1.a1_2 playing$delegate = e1.t_2.o(playerConnection.isPlaying, composer);
-            e1.a1_2 queueLength$delegate = e1.t_2.o(playerConnection.queueLength, composer);
-            e1.a1_2 albumSongsState = e1.t_2.o(historyViewModel.albumWithSongs, composer);
-            Session downloadState = DownloadScreenDefaults.rememberDownloadState(composer);
+            e1.a1_2 queueLength$delegate = e1.t_2.o(playerConnection.mediaMetadata, composer);
+            e1.a1_2 albumSongsState = e1.t_2.o(historyViewModel.songs, composer);
+            a0.j0_2 downloadState = a0.m0_2.a(composer);
             Object[] refreshInputs = new Object[0];
             Object refreshInit = composer.L();
             if (refreshInit == empty) {
@@ -163,14 +160,14 @@ public abstract class HomeScreensKt {
             }
             // Despite its name, this state holds a Boolean. It is read below as the flag that
             // installs refreshSelection.
-            e1.a1_2 refreshCounter$delegate = (e1.a1_2) p1.j_2.d(refreshInputs, (bf.a_2) refreshInit, composer, 48);
+            e1.a1_2 refreshCounter$delegate = (e1.a1_2) p1.l_2.d(refreshInputs, (df.a_2) refreshInit, composer, 48);
             Object[] selectionInputs = new Object[0];
             Object saveFunction = composer.L();
             if (saveFunction == empty) {
                 saveFunction = new IndexedItemFactory(11, (byte) 0);
                 composer.i0(saveFunction);
             }
-            bf.f_2 flowProducer = (bf.f_2) saveFunction;
+            df.f_2 flowProducer = (df.f_2) saveFunction;
             Object restoreFunction = composer.L();
             if (restoreFunction == empty) {
                 restoreFunction = new SwitchLambda(14);
@@ -178,13 +175,13 @@ public abstract class HomeScreensKt {
             }
             // The save and restore functions are cached before this line, so the saver receives
             // the same instances on every pass.
-            q0.m_2 selectionSaver = p1.j_2.b(flowProducer, (bf.d_2) restoreFunction);
+            f9.s_2 selectionSaver = new f9.s_2(flowProducer, (df.d_2) restoreFunction);
             Object selectionInit = composer.L();
             if (selectionInit == empty) {
                 selectionInit = new ProviderFactory(9);
                 composer.i0(selectionInit);
             }
-            List songs$delegate2 = (List) p1.j_2.e(selectionInputs, selectionSaver, (bf.a_2) selectionInit, composer, 384);
+            List songs$delegate2 = (List) p1.l_2.e(selectionInputs, selectionSaver, (df.a_2) selectionInit, composer, 384);
             // refreshSelection is rebuilt when either the flag state or the selection list is
             // flagged as changed. Otherwise the cached action is reused.
             boolean changed2 = composer.f(refreshCounter$delegate) | composer.h(songs$delegate2);
@@ -193,19 +190,19 @@ public abstract class HomeScreensKt {
                 refreshAction = new SelectionRefresher(songs$delegate2, refreshCounter$delegate, 0);
                 composer.i0(refreshAction);
             }
-            bf.a_2 refreshSelection = (bf.a_2) refreshAction;
+            df.a_2 refreshSelection = (df.a_2) refreshAction;
             // Both branches call composer.X with their own key and then composer.p(false). Keep
             // them paired so the group structure is the same whichever branch runs.
             if ((Boolean) refreshCounter$delegate.getValue()) {
                 composer.X(-867095280);
-                t9.h_2.a(false, refreshSelection, composer, 0, 1);
+                android.support.v4.media.session.b_2.a(false, refreshSelection, composer, 0, 1);
                 composer.p(false);
             } else {
                 composer.X(-867040503);
                 composer.p(false);
             }
-            e7_2 folderRepository = (e7_2) composer.j(AppLocals.FolderRepository);
-            DownloadUtil downloadUtil = (DownloadUtil) composer.j(AppLocals.DownloadUtil);
+            c7_2 folderRepository = (c7_2) composer.j(NavLocals.LocalThemeState);
+            DownloadUtil downloadUtil = (DownloadUtil) composer.j(NavLocals.LocalLibraryState);
             Object prevSizeHolder = composer.L();
             if (prevSizeHolder == empty) {
                 prevSizeHolder = new e1.g1_2(1);
@@ -222,12 +219,12 @@ public abstract class HomeScreensKt {
                 composer.i0(syncEffect);
             }
             // The effect restarts only when the AlbumWithSongs value changes, not on every pass.
-            e1.t_2.f((bf.f_2) syncEffect, composer, albumSongs);
+            e1.t_2.f((df.f_2) syncEffect, composer, albumSongs);
             // This block is built first because the second block and PlayerBoxContent both receive
             // it.
             m1.f_2 composable$iv$iv = m1.g_2.d(718054493, new ErrorCode(density, navController, artistRepository, downloadUtil, sortMode, prevAlbumSize, playerConnection, albumSongsState), composer);
             m1.f_2 composable$iv$iv2 = m1.g_2.d(-1730639094, new PlayerScreenContent(downloadState, albumSongsState, density, navController, folderRepository, queueLength$delegate, playing$delegate, refreshCounter$delegate, songs$delegate2, shuffleFullPlaylistPref, playerConnection, composable$iv$iv), composer);
-            y.d_2.a(y.b2_2.c, null, false,
+            y.e_2.a(y.c2_2.c, null, false,
                     m1.g_2.d(521567823, new PlayerBoxContent(composable$iv$iv2, historyFilter, folderRepository, albumSongsState, composable$iv$iv, navController, refreshCounter$delegate, songs$delegate2, sortMode, refreshSelection), composer), composer, 3078,
                     6);
         } else {
@@ -246,7 +243,7 @@ public abstract class HomeScreensKt {
      * before it reaches the list.
      */
     public static final void homeScreen(n7.y_2 navController, boolean isGrid, WeeklyViewModel viewModel, e1.s_2 composer, int i) {
-        cf.k_2.f("navController", navController);
+        ef.k_2.f("navController", navController);
         composer.Z(-1332250592);
         // isGrid adds no bits here. dirty & 0x93 can equal 146 only if the caller passed 0x10 in
         // i, so a changed isGrid depends on the caller's bits to prevent skipping.
@@ -258,21 +255,21 @@ public abstract class HomeScreensKt {
                 composer.R();
                 weeklyViewModel = viewModel;
             } else {
-                androidx.lifecycle.a1_2 storeOwner = x4.a_2.a(composer);
+                androidx.lifecycle.b1_2 storeOwner = x4.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                cd.f_2 factory = w8.a0_2.q(storeOwner, composer);
+                ed.f_2 factory = x8.q_2.g(storeOwner, composer);
                 w4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).c() : w4.a_2.b;
-                weeklyViewModel = (WeeklyViewModel) xd.h_2.s(cf.x_2.a(WeeklyViewModel.class), storeOwner, factory, extras, composer);
+                weeklyViewModel = (WeeklyViewModel) u0.b_2.z(ef.x_2.a(WeeklyViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.q();
-            ArtistRepository artistRepository = (ArtistRepository) composer.j(AppLocals.ArtistRepository);
+            TransactionalSongDao artistRepository = (TransactionalSongDao) composer.j(NavLocals.LocalNavBackStack);
             q3.c_2 density = (q3.c_2) composer.j(t2.m1_2.h);
             b3_2 localContext = t2.o0_2.b;
             Context context = (Context) composer.j(localContext);
-            SortMode sortMode = (SortMode) composer.j(AppLocals.SortMode);
-            PlayerConnection playerConnection = (PlayerConnection) composer.j(AppLocals.PlayerConnection);
+            BottomSheetController sortMode = (BottomSheetController) composer.j(NavLocals.LocalNavController);
+            PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
             if (playerConnection == null) {
                 e1.u1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
@@ -282,8 +279,8 @@ public abstract class HomeScreensKt {
                 return;
             }
             e1.a1_2 playing$delegate = e1.t_2.o(playerConnection.isPlaying, composer);
-            e1.a1_2 queueLength$delegate = e1.t_2.o(playerConnection.queueLength, composer);
-            PreferenceDelegate shuffleFullPlaylistPref = ArtworkStore.rememberPreference(PreferenceKeys.ShuffleFullPlaylistKey, Boolean.TRUE, composer);
+            e1.a1_2 queueLength$delegate = e1.t_2.o(playerConnection.mediaMetadata, composer);
+            PreferenceState shuffleFullPlaylistPref = DataStores.rememberPreference(PreferenceKeys.ShuffleFullPlaylistKey, Boolean.TRUE, composer);
             n4.d_2 songSortTypeKey = PreferenceKeys.SongSourceKey;
             SortSource sortSource = SortSource.LIBRARY;
             Context prefContext = (Context) composer.j(localContext);
@@ -293,10 +290,10 @@ public abstract class HomeScreensKt {
                 rememberedScope = e1.t_2.q(composer);
                 composer.i0(rememberedScope);
             }
-            tf.b0_2 coroutineScope = (tf.b0_2) rememberedScope;
+            vf.b0_2 coroutineScope = (vf.b0_2) rememberedScope;
             // The stored name is read up front and used as the starting value of the flow state. A
             // missing or unknown name leaves SortSource.LIBRARY in place.
-            String storedSortSource = (String) ArtworkStore.readPreference(ArtworkStore.getDataStore(prefContext), songSortTypeKey);
+            String storedSortSource = (String) DataStores.get(DataStores.get(prefContext), songSortTypeKey);
             if (storedSortSource != null) {
                 try {
                     sortSource = SortSource.valueOf(storedSortSource);
@@ -306,41 +303,41 @@ public abstract class HomeScreensKt {
             // passes.
             Object sortSourceFlow = composer.L();
             if (sortSourceFlow == empty) {
-                wf.g_2 data = ArtworkStore.getDataStore(prefContext).getData();
-                sortSourceFlow = wf.l_2.j(new PreferenceFlowMapper(data, songSortTypeKey, 8));
+                yf.g_2 data = yf.g_2.of(DataStores.get(prefContext).getData());
+                sortSourceFlow = yf.l_2.j(new PreferenceFlowMapper(data, songSortTypeKey, 8));
                 composer.i0(sortSourceFlow);
             }
-            e1.a1_2 sortSourceState = e1.t_2.n((wf.g_2) sortSourceFlow, sortSource, null, composer, 0, 2);
+            e1.a1_2 sortSourceState = e1.t_2.n((yf.g_2) sortSourceFlow, sortSource, null, composer, 0, 2);
             Object sortSourcePref = composer.L();
             if (sortSourcePref == empty) {
                 sortSourcePref = new EnumSettingState(sortSourceState, coroutineScope, prefContext, songSortTypeKey);
                 composer.i0(sortSourcePref);
             }
             EnumSettingState songSortTypePref = (EnumSettingState) sortSourcePref;
-            e7_2 folderRepository = (e7_2) composer.j(AppLocals.FolderRepository);
+            c7_2 folderRepository = (c7_2) composer.j(NavLocals.LocalThemeState);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.L();
             if (searchInit == empty) {
                 searchInit = new ProviderFactory(11);
                 composer.i0(searchInit);
             }
-            e1.a1_2 refreshCounter$delegate = (e1.a1_2) p1.j_2.d(searchInputs, (bf.a_2) searchInit, composer, 48);
+            e1.a1_2 refreshCounter$delegate = (e1.a1_2) p1.l_2.d(searchInputs, (df.a_2) searchInit, composer, 48);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.L();
             if (queryInit == empty) {
                 queryInit = new ProviderFactory(12);
                 composer.i0(queryInit);
             }
-            bf.a_2 playlistProducer = (bf.a_2) queryInit;
-            q0.m_2 textSaver = i3.x_2.d;
-            e1.a1_2 playlist$delegate = p1.j_2.c(queryInputs, textSaver, playlistProducer, composer, 384);
+            df.a_2 playlistProducer = (df.a_2) queryInit;
+            Object textSaver = i3.w_2.d;
+            e1.a1_2 playlist$delegate = p1.l_2.c(queryInputs, textSaver, playlistProducer, composer, 384);
             Object[] queryAllInputs = new Object[0];
             Object queryAllInit = composer.L();
             if (queryAllInit == empty) {
                 queryAllInit = new ProviderFactory(13);
                 composer.i0(queryAllInit);
             }
-            e1.a1_2 playlistAll$delegate = p1.j_2.c(queryAllInputs, textSaver, (bf.a_2) queryAllInit, composer, 384);
+            e1.a1_2 playlistAll$delegate = p1.l_2.c(queryAllInputs, textSaver, (df.a_2) queryAllInit, composer, 384);
             Object focusHolder = composer.L();
             if (focusHolder == empty) {
                 focusHolder = new x1.u_2();
@@ -356,7 +353,7 @@ public abstract class HomeScreensKt {
                 focusEffect = new SearchFocusEffect(focusRequester, refreshCounter$delegate, null, 0);
                 composer.i0(focusEffect);
             }
-            e1.t_2.f((bf.f_2) focusEffect, composer, searchActive);
+            e1.t_2.f((df.f_2) focusEffect, composer, searchActive);
             // While the search flag is true, SearchCloseAction is installed with both the flag and
             // the query state. Both branches keep the same X/p(false) pairing.
             if ((Boolean) refreshCounter$delegate.getValue()) {
@@ -367,13 +364,13 @@ public abstract class HomeScreensKt {
                     closeAction = new SearchCloseAction(refreshCounter$delegate, playlist$delegate, 1);
                     composer.i0(closeAction);
                 }
-                t9.h_2.a(false, (bf.a_2) closeAction, composer, 0, 1);
+                android.support.v4.media.session.b_2.a(false, (df.a_2) closeAction, composer, 0, 1);
                 composer.p(false);
             } else {
                 composer.X(716717410);
                 composer.p(false);
             }
-            i3.x_2 query = (i3.x_2) playlist$delegate.getValue();
+            i3.w_2 query = (i3.w_2) playlist$delegate.getValue();
             boolean queryChanged = composer.f(playlistAll$delegate) | composer.f(playlist$delegate);
             Object queryEffect = composer.L();
             if (queryChanged || queryEffect == empty) {
@@ -382,7 +379,7 @@ public abstract class HomeScreensKt {
             }
             // Restarts whenever the query value changes; playlistAll$delegate is passed in as its
             // target.
-            e1.t_2.f((bf.f_2) queryEffect, composer, query);
+            e1.t_2.f((df.f_2) queryEffect, composer, query);
             Object[] selectionModeInputs = new Object[0];
             Object selectionModeInit = composer.L();
             if (selectionModeInit == empty) {
@@ -391,44 +388,44 @@ public abstract class HomeScreensKt {
             }
             // This is a second flag state, separate from the search flag, and controls the
             // selection refresh below.
-            e1.a1_2 refreshCounter$delegate2 = (e1.a1_2) p1.j_2.d(selectionModeInputs, (bf.a_2) selectionModeInit, composer, 48);
+            e1.a1_2 refreshCounter$delegate2 = (e1.a1_2) p1.l_2.d(selectionModeInputs, (df.a_2) selectionModeInit, composer, 48);
             Object[] selectionInputs = new Object[0];
             Object saveFunction = composer.L();
             if (saveFunction == empty) {
                 saveFunction = new IndexedItemFactory(27, (byte) 0);
                 composer.i0(saveFunction);
             }
-            bf.f_2 flowProducer = (bf.f_2) saveFunction;
+            df.f_2 flowProducer = (df.f_2) saveFunction;
             Object restoreFunction = composer.L();
             if (restoreFunction == empty) {
                 restoreFunction = new SwitchLambda(15);
                 composer.i0(restoreFunction);
             }
-            q0.m_2 selectionSaver = p1.j_2.b(flowProducer, (bf.d_2) restoreFunction);
+            f9.s_2 selectionSaver = new f9.s_2(flowProducer, (df.d_2) restoreFunction);
             Object selectionInit = composer.L();
             if (selectionInit == empty) {
                 selectionInit = new ProviderFactory(15);
                 composer.i0(selectionInit);
             }
-            List songs$delegate = (List) p1.j_2.e(selectionInputs, selectionSaver, (bf.a_2) selectionInit, composer, 384);
+            List songs$delegate = (List) p1.l_2.e(selectionInputs, selectionSaver, (df.a_2) selectionInit, composer, 384);
             boolean changed2 = composer.f(refreshCounter$delegate2) | composer.h(songs$delegate);
             Object refreshAction = composer.L();
             if (changed2 || refreshAction == empty) {
                 refreshAction = new SelectionRefresher(songs$delegate, refreshCounter$delegate2, 2);
                 composer.i0(refreshAction);
             }
-            bf.a_2 refreshSelection = (bf.a_2) refreshAction;
+            df.a_2 refreshSelection = (df.a_2) refreshAction;
             if ((Boolean) refreshCounter$delegate2.getValue()) {
                 composer.X(717263785);
-                t9.h_2.a(false, refreshSelection, composer, 0, 1);
+                android.support.v4.media.session.b_2.a(false, refreshSelection, composer, 0, 1);
                 composer.p(false);
             } else {
                 composer.X(717318562);
                 composer.p(false);
             }
-            e1.a1_2 grouped$delegate = e1.t_2.o(weeklyViewModel.groupedSongs, composer);
+            e1.a1_2 grouped$delegate = e1.t_2.o(weeklyViewModel.state, composer);
             Map groupedValue = (Map) grouped$delegate.getValue();
-            i3.x_2 queryAll = (i3.x_2) playlistAll$delegate.getValue();
+            i3.w_2 queryAll = (i3.w_2) playlistAll$delegate.getValue();
             // The filtered map is recomputed only when the query or the grouped map is flagged as
             // changed. Otherwise the cached result is reused.
             boolean groupedChanged = composer.f(groupedValue);
@@ -438,33 +435,33 @@ public abstract class HomeScreensKt {
                 Map result;
                 // With an empty query, the grouped map itself is returned: no copy is made and
                 // empty groups stay.
-                if (((i3.x_2) playlistAll$delegate.getValue()).a.j.length() == 0) {
+                if (((i3.w_2) playlistAll$delegate.getValue()).a.i.length() == 0) {
                     result = (Map) grouped$delegate.getValue();
                 } else {
                     // Keep songs whose title or any artist name contains the query, then drop empty groups.
                     Map grouped = (Map) grouped$delegate.getValue();
-                    LinkedHashMap matching = new LinkedHashMap<>(ne.x_2.R(grouped.size()));
+                    LinkedHashMap matching = new LinkedHashMap<>(pe.y_2.U(grouped.size()));
                     // Groups are visited in the grouped map's iteration order, and matching keeps
                     // that order.
                     for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                         Object keyDate = entry.getKey();
                         Iterable valueSongs = (List) entry.getValue();
-                        cf.k_2.c(valueSongs);
+                        ef.k_2.c(valueSongs);
                         ArrayList valueSongs2 = new ArrayList<>();
                         // A song is kept as soon as its title or one artist matches. When the
                         // artist loop runs to the end without a match, continue songLoop skips the
                         // song.
                         songLoop: for (Object song : valueSongs) {
-                            SelectionItem item = (SelectionItem) song;
-                            if (!lf.k_2.U0(item.details.song.title, ((i3.x_2) playlistAll$delegate.getValue()).a.j, true)) {
-                                List artists = item.details.artists;
+                            EventWithSong item = (EventWithSong) song;
+                            if (!nf.k_2.h0(item.song.song.title, ((i3.w_2) playlistAll$delegate.getValue()).a.i, true)) {
+                                List artists = item.song.artists;
                                 int size = artists.size();
                                 int index = 0;
                                 while (true) {
                                     if (index >= size) {
                                         continue songLoop;
                                     }
-                                    if (lf.k_2.U0(((ArtistItem) artists.get(index)).name, ((i3.x_2) playlistAll$delegate.getValue()).a.j, true)) {
+                                    if (nf.k_2.h0(((ArtistEntity) artists.get(index)).name, ((i3.w_2) playlistAll$delegate.getValue()).a.i, true)) {
                                         break;
                                     }
                                     index++;
@@ -506,9 +503,9 @@ public abstract class HomeScreensKt {
                 updaterEffect = new PlaylistUpdater(1, songs$delegate, updatedFiltered, null);
                 composer.i0(updaterEffect);
             }
-            e1.t_2.f((bf.f_2) updaterEffect, composer, filtered);
-            Session downloadState = DownloadScreenDefaults.rememberDownloadState(composer);
-            y.d_2.a(y.b2_2.c, null, false,
+            e1.t_2.f((df.f_2) updaterEffect, composer, filtered);
+            a0.j0_2 downloadState = a0.m0_2.a(composer);
+            y.e_2.a(y.c2_2.c, null, false,
                     m1.g_2.d(-1603220234,
                     new PlaylistSection(navController, downloadState, isGrid, songSortTypePref, refreshCounter$delegate, playlist$delegate, filtered, context, density, folderRepository, queueLength$delegate, playing$delegate, refreshCounter$delegate2, songs$delegate,
                     shuffleFullPlaylistPref, playerConnection, focusRequester, grouped$delegate, sortMode, refreshSelection, updatedFiltered, artistRepository), composer), composer, 3078, 6);
@@ -536,37 +533,37 @@ public abstract class HomeScreensKt {
     }
 
     /**
-     * Label for a date filter: the four fixed options map to string resources. A DateOption shows
+     * Label for a date filter: the four fixed options map to string resources. A month (YearMonth) shows
      * year and month only, so every date in the same month gets the same label, with the month as
      * two digits (7 becomes "07").
      */
-    public static final String getDateLabel(Context context, FilterOption dateOption) {
-        if (cf.k_2.b(dateOption, SortOption.Today)) {
+    public static final String getDateLabel(Context context, Object dateOption) {
+        if (ef.k_2.b(dateOption, HistoryPeriod.TODAY)) {
             String string = context.getString(R.string.today);
-            cf.k_2.e("getString(...)", string);
+            ef.k_2.e("getString(...)", string);
             return string;
         }
-        if (cf.k_2.b(dateOption, SortOption.Yesterday)) {
+        if (ef.k_2.b(dateOption, HistoryPeriod.YESTERDAY)) {
             String string2 = context.getString(R.string.yesterday);
-            cf.k_2.e("getString(...)", string2);
+            ef.k_2.e("getString(...)", string2);
             return string2;
         }
-        if (cf.k_2.b(dateOption, SortOption.ThisWeek)) {
+        if (ef.k_2.b(dateOption, HistoryPeriod.THIS_WEEK)) {
             String string3 = context.getString(R.string.this_week);
-            cf.k_2.e("getString(...)", string3);
+            ef.k_2.e("getString(...)", string3);
             return string3;
         }
-        if (cf.k_2.b(dateOption, SortOption.LastWeek)) {
+        if (ef.k_2.b(dateOption, HistoryPeriod.LAST_WEEK)) {
             String string4 = context.getString(R.string.last_week);
-            cf.k_2.e("getString(...)", string4);
+            ef.k_2.e("getString(...)", string4);
             return string4;
         }
-        // Any FilterOption that is neither one of the four fixed options nor a DateOption throws.
-        if (!(dateOption instanceof DateOption)) {
-            throw new j5.n0_2();
+        // Any key that is neither one of the four periods nor a YearMonth throws.
+        if (!(dateOption instanceof YearMonth)) {
+            throw new bg.z_2();
         }
-        String strFormat = ((DateOption) dateOption).date.format(DateTimeFormatter.ofPattern("yyyy/MM"));
-        cf.k_2.e("format(...)", strFormat);
+        String strFormat = ((YearMonth) dateOption).format(DateTimeFormatter.ofPattern("yyyy/MM"));
+        ef.k_2.e("format(...)", strFormat);
         return strFormat;
     }
 
@@ -582,7 +579,7 @@ public abstract class HomeScreensKt {
      * just like the other screens here.
      */
     public static final void recentScreen(n7.y_2 navController, HistoryViewModel viewModel, e1.s_2 composer, int i) {
-        cf.k_2.f("navController", navController);
+        ef.k_2.f("navController", navController);
         composer.Z(467011893);
         // Only navController contributes change bits (4 or 2). 0x10 is always set, so the body is
         // skipped when dirty & 0x13 equals 18 (2 | 16), meaning navController is unchanged and bit
@@ -595,16 +592,16 @@ public abstract class HomeScreensKt {
                 composer.R();
                 historyViewModel = viewModel;
             } else {
-                androidx.lifecycle.a1_2 storeOwner = x4.a_2.a(composer);
+                androidx.lifecycle.b1_2 storeOwner = x4.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                cd.f_2 factory = w8.a0_2.q(storeOwner, composer);
+                ed.f_2 factory = x8.q_2.g(storeOwner, composer);
                 w4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).c() : w4.a_2.b;
-                historyViewModel = (HistoryViewModel) xd.h_2.s(cf.x_2.a(HistoryViewModel.class), storeOwner, factory, extras, composer);
+                historyViewModel = (HistoryViewModel) u0.b_2.z(ef.x_2.a(HistoryViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.q();
-            PlayerConnection playerConnection = (PlayerConnection) composer.j(AppLocals.PlayerConnection);
+            PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
             if (playerConnection == null) {
                 e1.u1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
@@ -613,19 +610,19 @@ public abstract class HomeScreensKt {
                 }
                 return;
             }
-            e7_2 folderRepository = (e7_2) composer.j(AppLocals.FolderRepository);
+            c7_2 folderRepository = (c7_2) composer.j(NavLocals.LocalThemeState);
             q3.c_2 density = (q3.c_2) composer.j(t2.m1_2.h);
             e1.a1_2 historyList$delegate = e1.t_2.o(historyViewModel.historyList, composer);
             e1.a1_2 playing$delegate = e1.t_2.o(playerConnection.isPlaying, composer);
-            e1.a1_2 queueLength$delegate = e1.t_2.o(playerConnection.queueLength, composer);
-            PreferenceDelegate shuffleFullPlaylistPref = ArtworkStore.rememberPreference(PreferenceKeys.ShuffleFullPlaylistKey, Boolean.TRUE, composer);
-            Session downloadState = DownloadScreenDefaults.rememberDownloadState(composer);
+            e1.a1_2 queueLength$delegate = e1.t_2.o(playerConnection.mediaMetadata, composer);
+            PreferenceState shuffleFullPlaylistPref = DataStores.rememberPreference(PreferenceKeys.ShuffleFullPlaylistKey, Boolean.TRUE, composer);
+            a0.j0_2 downloadState = a0.m0_2.a(composer);
             // The value computed below is this size scaled by density. Despite its name, columnNum
             // is not a count of columns.
             float itemSize = UiDefaults.GridItemSize;
             // Item size converted to pixels for the current density.
-            int columnNum = ef.b_2.I(density.b() * itemSize);
-            y.d_2.a(y.b2_2.c, null, false,
+            int columnNum = gf.b_2.v0(density.b() * itemSize);
+            y.e_2.a(y.c2_2.c, null, false,
                     m1.g_2.d(41276831, new TopItemsContent(navController, downloadState, historyList$delegate, folderRepository, queueLength$delegate, playing$delegate, shuffleFullPlaylistPref, columnNum, playerConnection), composer), composer, 3078, 6);
         } else {
             composer.R();
@@ -642,7 +639,7 @@ public abstract class HomeScreensKt {
      * padding is applied as bottomSheetPadding on the outer box.
      */
     public static final void settingsOverlay(n7.y_2 navController, s1.r_2 modifier, float bottomSheetPadding, e1.s_2 composer, int i) {
-        cf.k_2.f("navController", navController);
+        ef.k_2.f("navController", navController);
         composer.Z(342477937);
         // The modifier gets no change bits. Skipping happens when dirty & 0x83 equals 130 (2 |
         // 128), meaning navController and bottomSheetPadding are unchanged and bit 0 is clear.
@@ -651,7 +648,7 @@ public abstract class HomeScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x83) != 130)) {
             b3_2 localContext = t2.o0_2.b;
             Context context = (Context) composer.j(localContext);
-            PlayerConnection playerConnection = (PlayerConnection) composer.j(AppLocals.PlayerConnection);
+            PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
             if (playerConnection == null) {
                 e1.u1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
@@ -670,10 +667,10 @@ public abstract class HomeScreensKt {
                 rememberedScope = e1.t_2.q(composer);
                 composer.i0(rememberedScope);
             }
-            tf.b0_2 coroutineScope = (tf.b0_2) rememberedScope;
+            vf.b0_2 coroutineScope = (vf.b0_2) rememberedScope;
             // A missing or unrecognised stored name falls back to
             // PreferenceDefaults.DefaultAudioDirection, the same default the flow mapper receives.
-            String storedDirection = (String) ArtworkStore.readPreference(ArtworkStore.getDataStore(audioContext), audioDirectionKey);
+            String storedDirection = (String) DataStores.get(DataStores.get(audioContext), audioDirectionKey);
             AudioDirection audioDirection;
             if (storedDirection != null) {
                 try {
@@ -686,11 +683,11 @@ public abstract class HomeScreensKt {
             }
             Object directionFlow = composer.L();
             if (directionFlow == empty) {
-                wf.g_2 data = ArtworkStore.getDataStore(audioContext).getData();
-                directionFlow = wf.l_2.j(new SettingsFlow(data, audioDirectionKey, defaultAudioDirection, 4));
+                yf.g_2 data = yf.g_2.of(DataStores.get(audioContext).getData());
+                directionFlow = yf.l_2.j(new SettingsFlow(data, audioDirectionKey, defaultAudioDirection, 4));
                 composer.i0(directionFlow);
             }
-            e1.a1_2 directionState = e1.t_2.n((wf.g_2) directionFlow, audioDirection, null, composer, 0, 2);
+            e1.a1_2 directionState = e1.t_2.n((yf.g_2) directionFlow, audioDirection, null, composer, 0, 2);
             // The preference holder is built once. It keeps the first directionState, scope,
             // context and key it receives.
             Object directionPref = composer.L();
@@ -708,9 +705,9 @@ public abstract class HomeScreensKt {
                 rememberedScope2 = e1.t_2.q(composer);
                 composer.i0(rememberedScope2);
             }
-            tf.b0_2 coroutineScope2 = (tf.b0_2) rememberedScope2;
+            vf.b0_2 coroutineScope2 = (vf.b0_2) rememberedScope2;
             // An unknown stored name is ignored and AUTO stays as the starting value.
-            String storedDarkMode = (String) ArtworkStore.readPreference(ArtworkStore.getDataStore(darkModeContext), darkModeKey);
+            String storedDarkMode = (String) DataStores.get(DataStores.get(darkModeContext), darkModeKey);
             if (storedDarkMode != null) {
                 try {
                     darkMode = DarkMode.valueOf(storedDarkMode);
@@ -718,11 +715,11 @@ public abstract class HomeScreensKt {
             }
             Object darkModeFlow = composer.L();
             if (darkModeFlow == empty) {
-                wf.g_2 data = ArtworkStore.getDataStore(darkModeContext).getData();
-                darkModeFlow = wf.l_2.j(new PreferenceFlowMapper(data, darkModeKey, 9));
+                yf.g_2 data = yf.g_2.of(DataStores.get(darkModeContext).getData());
+                darkModeFlow = yf.l_2.j(new PreferenceFlowMapper(data, darkModeKey, 9));
                 composer.i0(darkModeFlow);
             }
-            e1.a1_2 darkModeState = e1.t_2.n((wf.g_2) darkModeFlow, darkMode, null, composer, 0, 2);
+            e1.a1_2 darkModeState = e1.t_2.n((yf.g_2) darkModeFlow, darkMode, null, composer, 0, 2);
             Object darkModePrefHolder = composer.L();
             if (darkModePrefHolder == empty) {
                 darkModePrefHolder = new DarkModeState(darkModeState, coroutineScope2, darkModeContext, darkModeKey);
@@ -748,11 +745,11 @@ public abstract class HomeScreensKt {
                 composer.i0(useDarkHolder);
             }
             boolean useDarkTheme = (Boolean) useDarkHolder;
-            PreferenceDelegate crossfadePref = ArtworkStore.rememberPreference(PreferenceKeys.CrossfadeKey, Boolean.FALSE, composer);
+            PreferenceState crossfadePref = DataStores.rememberPreference(PreferenceKeys.CrossfadeKey, Boolean.FALSE, composer);
             // Configuration orientation 2 is ORIENTATION_LANDSCAPE. v7.w_2.M(context) must also
             // return true for isLandscape to be true.
             boolean isLandscape = ((Configuration) composer.j(t2.o0_2.a)).orientation == 2 && v7.w_2.M(context);
-            y.d_2.a(y.d_2.B(y.b2_2.c, 0.0F, 0.0F, 0.0F, bottomSheetPadding, 7), null, false,
+            y.e_2.a(y.e_2.B(y.c2_2.c, 0.0F, 0.0F, 0.0F, bottomSheetPadding, 7), null, false,
                     m1.g_2.d(-767023525, new EqualizerContent(playerConnection, useDarkTheme, isLandscape, navController, audioDirectionPref, crossfadePref, equalizerEnabled$delegate), composer), composer, 3072, 6);
             // After a full pass, the restart receives s1.o_2.b instead of the caller's modifier.
             // On a skipped pass, the caller's modifier is kept.
@@ -771,30 +768,30 @@ public abstract class HomeScreensKt {
      * Explore screen built from four ViewModel flows: forgotten favorites, most played, new
      * releases and popular artists. It uses a lazy list, then a top bar.
      */
-    public static final void mostPlayedScreen(n7.y_2 navController, ExploreStateViewModel viewModel, e1.s_2 composer, int i) {
-        cf.k_2.f("navController", navController);
+    public static final void mostPlayedScreen(n7.y_2 navController, OverviewViewModel viewModel, e1.s_2 composer, int i) {
+        ef.k_2.f("navController", navController);
         composer.Z(1333035503);
         // Same bit layout as recentScreen: skipped only when dirty & 0x13 equals 18.
         int dirty = (composer.h(navController) ? 4 : 2) | i | 0x10;
-        ExploreStateViewModel exploreStateViewModel;
+        OverviewViewModel exploreStateViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((i & 1) != 0 && !composer.y()) {
                 composer.R();
                 exploreStateViewModel = viewModel;
             } else {
-                androidx.lifecycle.a1_2 storeOwner = x4.a_2.a(composer);
+                androidx.lifecycle.b1_2 storeOwner = x4.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                cd.f_2 factory = w8.a0_2.q(storeOwner, composer);
+                ed.f_2 factory = x8.q_2.g(storeOwner, composer);
                 w4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).c() : w4.a_2.b;
-                exploreStateViewModel = (ExploreStateViewModel) xd.h_2.s(cf.x_2.a(ExploreStateViewModel.class), storeOwner, factory, extras, composer);
+                exploreStateViewModel = (OverviewViewModel) u0.b_2.z(ef.x_2.a(OverviewViewModel.class), storeOwner, factory, extras, composer);
             }
             composer.q();
             q3.c_2 density = (q3.c_2) composer.j(t2.m1_2.h);
-            SortMode sortMode = (SortMode) composer.j(AppLocals.SortMode);
-            PlayerConnection playerConnection = (PlayerConnection) composer.j(AppLocals.PlayerConnection);
+            BottomSheetController sortMode = (BottomSheetController) composer.j(NavLocals.LocalNavController);
+            PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
             if (playerConnection == null) {
                 e1.u1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
@@ -803,31 +800,31 @@ public abstract class HomeScreensKt {
                 }
                 return;
             }
-            PreferenceDelegate shuffleFullPlaylistPref = ArtworkStore.rememberPreference(PreferenceKeys.ShuffleFullPlaylistKey, Boolean.TRUE, composer);
+            PreferenceState shuffleFullPlaylistPref = DataStores.rememberPreference(PreferenceKeys.ShuffleFullPlaylistKey, Boolean.TRUE, composer);
             e1.a1_2 playing$delegate = e1.t_2.o(playerConnection.isPlaying, composer);
-            e1.a1_2 queueLength$delegate = e1.t_2.o(playerConnection.queueLength, composer);
-            e1.a1_2 forgottenFavorites$delegate = e1.t_2.o(exploreStateViewModel.forgottenFavorites, composer);
-            e1.a1_2 mostPlayed$delegate = e1.t_2.o(exploreStateViewModel.mostPlayed, composer);
-            e1.a1_2 newRelease$delegate = e1.t_2.o(exploreStateViewModel.newRelease, composer);
-            e1.a1_2 popularArtist$delegate = e1.t_2.o(exploreStateViewModel.popularArtist, composer);
+            e1.a1_2 queueLength$delegate = e1.t_2.o(playerConnection.mediaMetadata, composer);
+            e1.a1_2 forgottenFavorites$delegate = e1.t_2.o(exploreStateViewModel.sourceState, composer);
+            e1.a1_2 mostPlayed$delegate = e1.t_2.o(exploreStateViewModel.songsState, composer);
+            e1.a1_2 newRelease$delegate = e1.t_2.o(exploreStateViewModel.artistsState, composer);
+            e1.a1_2 popularArtist$delegate = e1.t_2.o(exploreStateViewModel.playlistsState, composer);
             Object rememberedScope = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = e1.t_2.q(composer);
                 composer.i0(rememberedScope);
             }
-            tf.b0_2 coroutineScope = (tf.b0_2) rememberedScope;
-            Session downloadState = DownloadScreenDefaults.rememberDownloadState(composer);
+            vf.b0_2 coroutineScope = (vf.b0_2) rememberedScope;
+            a0.j0_2 downloadState = a0.m0_2.a(composer);
             String songsTitle = ha.x_2.z(R.string.most_played_songs, composer);
-            e1.d0_2 localInsets = AppLocals.ContentInsets;
-            y.n2_2 insets = (y.n2_2) composer.j(localInsets);
-            int insetSides = y.d_2.j;
+            e1.d0_2 localInsets = NavLocals.LocalPlayerSheet;
+            y.o2 insets = (y.o2) composer.j(localInsets);
+            int insetSides = y.e_2.j;
             // The top inset for the list padding is widened with 0x20. The list modifier gets the
             // inset with side mask 16 separately.
-            y.b1_2 contentPadding = y.d_2.j(new y.j1_2(insets, insetSides | 0x20), composer);
-            y.n2_2 listInsetsSource = (y.n2_2) composer.j(localInsets);
-            y.j1_2 listInsets = new y.j1_2(listInsetsSource, 16);
-            s1.r_2 listModifier = y.d_2.I(s1.o_2.b, listInsets);
+            y.r1_2 contentPadding = y.e_2.j(new y.k1_2(insets, insetSides | 0x20), composer);
+            y.o2 listInsetsSource = (y.o2) composer.j(localInsets);
+            y.k1_2 listInsets = new y.k1_2(listInsetsSource, 16);
+            s1.r_2 listModifier = y.e_2.I(s1.o_2.b, listInsets);
             // This check must cover every value passed to MostPlayedLazyContent. If a constructor
             // argument is missing here, the cached content keeps that argument's old value.
             boolean changed = composer.f(forgottenFavorites$delegate) | composer.h(exploreStateViewModel) | composer.f(density) | composer.f(mostPlayed$delegate) | composer.h(navController) | composer.f(queueLength$delegate) | composer.f(playing$delegate) | composer.f(shuffleFullPlaylistPref)
@@ -852,7 +849,7 @@ public abstract class HomeScreensKt {
                 );
                 composer.i0(listContent);
             }
-            a.a_2.E(listModifier, downloadState, contentPadding, null, null, null, false, null, (bf.d_2) listContent, composer, 0, 504);
+            a.a_2.c(listModifier, downloadState, contentPadding, null, null, null, false, null, (df.d_2) listContent, composer, 0, 504);
             // Observes the list state that was just handed to the lazy list, so both use the same
             // downloadState.
             PlayerSession.observeListState(downloadState, null, null, composer, 0);

@@ -1,12 +1,12 @@
 package app.home;
 
-import app.search2.WeeklyViewModel;
+import app.viewmodel.WeeklyViewModel;
 
 /**
  * Composes homeScreen with the captured scope, flag and navigator. Both branches pass identical
  * arguments.
  */
-public final class MostPlayedHeaderContent implements bf.f_2 {
+public final class MostPlayedHeaderContent implements df.f_2 {
     public final int branch;
     public final n7.y_2 scope;
     public final boolean flag;
@@ -20,7 +20,7 @@ public final class MostPlayedHeaderContent implements bf.f_2 {
     }
 
     @Override
-    public final Object p(Object o, Object o1) {
+    public final Object n(Object o, Object o1) {
         int branch = this.branch;
         e1.s_2 composer = (e1.s_2) o;
         switch (branch) {
@@ -38,6 +38,6 @@ public final class MostPlayedHeaderContent implements bf.f_2 {
                     break;
                 }
         }
-        return me.a0_2.a;
+        return oe.a0_2.a;
     }
 }

@@ -1,19 +1,19 @@
 package app.home;
 
-import app.search2.AlbumViewModel;
+import app.viewmodel.AlbumViewModel;
 
-import m7.r0_2;
+import qd.c_2;
 
-public final class SectionLambda implements bf.f_2 {
+public final class SectionLambda implements df.f_2 {
     public final int kind;
     public final n7.y_2 viewModel;
-    public final r0_2 snackbarHost;
+    public final c_2 snackbarHost;
     public final AlbumViewModel sectionMode;
 
     /**
      * kind is stored from index, and the parameter named kind is not kept.
      */
-    public SectionLambda(n7.y_2 viewModel, r0_2 snackbarHostState, AlbumViewModel sectionMode, int kind, int index) {
+    public SectionLambda(n7.y_2 viewModel, c_2 snackbarHostState, AlbumViewModel sectionMode, int kind, int index) {
         this.kind = index;
         this.viewModel = viewModel;
         this.snackbarHost = snackbarHostState;
@@ -21,7 +21,7 @@ public final class SectionLambda implements bf.f_2 {
     }
 
     @Override
-    public final Object p(Object composer, Object flags) {
+    public final Object n(Object composer, Object flags) {
         int kind = this.kind;
         e1.s_2 composer1 = (e1.s_2) composer;
         ((Integer) flags).getClass();
@@ -41,6 +41,6 @@ public final class SectionLambda implements bf.f_2 {
                     break;
                 }
         }
-        return me.a0_2.a;
+        return oe.a0_2.a;
     }
 }
