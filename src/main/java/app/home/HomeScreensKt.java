@@ -8,6 +8,7 @@ import app.actions.PlaylistUpdater;
 import app.actions.PreferenceFlowMapper;
 import app.actions.SearchCloseAction;
 import app.actions.SettingsFlow;
+import app.ui.compose2.MostPlayedContent;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -825,13 +826,13 @@ public abstract class HomeScreensKt {
             y.o2 listInsetsSource = (y.o2) composer.j(localInsets);
             y.k1_2 listInsets = new y.k1_2(listInsetsSource, 16);
             s1.r_2 listModifier = y.e_2.I(s1.o_2.b, listInsets);
-            // This check must cover every value passed to MostPlayedLazyContent. If a constructor
+            // This check must cover every value passed to MostPlayedContent. If a constructor
             // argument is missing here, the cached content keeps that argument's old value.
             boolean changed = composer.f(forgottenFavorites$delegate) | composer.h(exploreStateViewModel) | composer.f(density) | composer.f(mostPlayed$delegate) | composer.h(navController) | composer.f(queueLength$delegate) | composer.f(playing$delegate) | composer.f(shuffleFullPlaylistPref)
                     | composer.h(playerConnection) | composer.f(songsTitle) | composer.f(newRelease$delegate) | composer.f(sortMode) | composer.h(coroutineScope) | composer.f(popularArtist$delegate);
             Object listContent = composer.L();
             if (changed || listContent == empty) {
-                listContent = new MostPlayedLazyContent(
+                listContent = new MostPlayedContent(
                     density,
                     exploreStateViewModel,
                     forgottenFavorites$delegate,

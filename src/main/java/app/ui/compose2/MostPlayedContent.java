@@ -4,10 +4,10 @@ import app.ui.common.IndexedContentType;
 import app.ui.common.IndexedKeyFunction;
 import app.ui.common.ListHeaderContent;
 import app.ui.common.MostPlayedArtistsSection;
-import app.ui.common.StatsViewModel;
+import app.background.BottomSheetController;
 import app.ui.constants.Dimens;
-import app.ui.state.HeaderState;
-import app.utils.PersistedState;
+import app.viewmodel.OverviewViewModel;
+import app.log.PreferenceState;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class MostPlayedContent implements df.d_2 {
     public final q3.c_2 scope;
-    public final HeaderState listState;
+    public final OverviewViewModel listState;
     public final z2_2 songsState;
     public final z2_2 albumsState;
     public final n7.y_2 navController;
@@ -31,13 +31,13 @@ public final class MostPlayedContent implements df.d_2 {
     public final z2_2 selectedItem;
     public final e1.a1_2 isLoading;
     public final z2_2 artistsFilter;
-    public final StatsViewModel viewModel;
+    public final BottomSheetController viewModel;
     public final vf.b0_2 coroutineScope;
     public final z2_2 albumsFilter;
 
-    public MostPlayedContent(q3.c_2 scope, HeaderState listState, e1.a1_2 songsState, e1.a1_2 albumsState,
+    public MostPlayedContent(q3.c_2 scope, OverviewViewModel listState, e1.a1_2 songsState, e1.a1_2 albumsState,
             n7.y_2 navController, PlayerConnection playerConnection, String title, e1.a1_2 artistsState,
-            e1.a1_2 selectedItem, PersistedState isLoading, e1.a1_2 artistsFilter, StatsViewModel viewModel,
+            e1.a1_2 selectedItem, PreferenceState isLoading, e1.a1_2 artistsFilter, BottomSheetController viewModel,
             vf.b0_2 coroutineScope, e1.a1_2 albumsFilter) {
         this.scope = scope;
         this.listState = listState;
