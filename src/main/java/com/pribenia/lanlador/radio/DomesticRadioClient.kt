@@ -1,5 +1,7 @@
 package com.pribenia.lanlador.radio
 
+import com.pribenia.lanlador.radio.Cursor2 as Cursor
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import okhttp3.Call
 import okhttp3.Callback
@@ -73,10 +75,10 @@ object DomesticRadioClient {
             // De-duplicated per page and again across pages, since pages may repeat a station.
             stations += page.distinctBy { it.stationUuid }
             lastCursor = nextCursor ?: return RadioStationPage(
-                stations = stations.distinctBy { it.stationUuid },
-                totalChannelCount = totalCount,
-                hasMore = false,
-                isCacheable = cacheable,
+                ArrayList(stations.distinctBy { it.stationUuid }),
+                totalCount,
+                false,
+                cacheable,
             )
             if (!seenCursor.add(lastCursor)) throw IOException("广播目录游标重复")
         }
@@ -123,7 +125,7 @@ object DomesticRadioClient {
             .addQueryParameter("categoryId", categoryId.toString())
             .addQueryParameter("regionId", "0")
             .addQueryParameter("limit", MAX_CHANNELS.toString())
-            .addQueryParameter("lastId", cursor.lastId.toString())
+            .addQueryParameter("lastId", cursor.id.toString())
             .addQueryParameter("score", cursor.score.toString())
             .build()
 
@@ -152,14 +154,32 @@ object DomesticRadioClient {
         val name = channel.name ?: return null
         val cleanName = name.trim().takeIf { it.isNotEmpty() } ?: return null
         // Channel 619 is the only id accepted without a region and gets a fixed one.
-        val region = channel.region ?: if (channel.id == 619L) "内蒙古" else return null
+        val region = channel.regionName ?: if (channel.id == 619L) "内蒙古" else return null
         if (channel.source != "QT") return null
         // A station is dropped if its id is not allowed, its region is the excluded value, or its
         // region is outside ChannelCatalog.regions.
         if (!ChannelCatalog.isAllowed("wyfm:${channel.id}") || region == "全国" || region !in ChannelCatalog.regions) return null
         return RadioStation(
-            stationUuid = "wyfm:${channel.id}", name = cleanName.take(160),
-            state = region, countryCode = "CN",
+            0x1ffff, "wyfm:${channel.id}", cleanName.take(160), "", "", null, null, null,
+            region, "CN", null, null, 0, 0, 0, 0, 1, true,
         )
     }
+
+    @Serializable
+    internal data class Result<T>(val code: Int, val data: T? = null)
+
+    @Serializable
+    internal data class ChannelList(val list: List<Channel>, val hasMore: Boolean)
+
+    @Serializable
+    internal data class Channel(
+        val id: Long,
+        val name: String? = null,
+        val regionName: String? = null,
+        val source: String? = null,
+        val score: Long? = null,
+    )
+
+    @Serializable
+    internal data class Stream(val id: Long, val playUrl: String = "")
 }
