@@ -6,12 +6,11 @@ import app.background.StateListUpdater
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.PowerManager
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import q.b_2 as Animatable
+import q.i_2 as AnimationSpec
+import w.k_2 as MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableState
+import e1.a1_2 as MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.player.AnimationFrameCallback
@@ -20,12 +19,12 @@ import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.toBitmap
 import com.pribenia.lanlador.radio.ArtworkNotificationUpdate
-import com.pribenia.lanlador.radio.PlaybackStatus
-import com.pribenia.lanlador.radio.RadioPlaybackManager
+import com.pribenia.lanlador.radio.PlaybackState as PlaybackStatus
+import com.pribenia.lanlador.radio.RadioPlayerManager as RadioPlaybackManager
 import com.pribenia.lanlador.radio.RadioPlaybackService
 import com.pribenia.lanlador.radio.RadioStation
 import com.pribenia.lanlador.radio.StreamUrlLambda
-import ga.CollectionFilter
+import sort.CollectionFilter
 import ga.QueryOption
 import app.database.TransactionalSongDao
 import kotlinx.coroutines.CancellationException
@@ -35,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import app.log.AppDispatchers
+import app.coroutines.AppDispatchers
 
 /**
  * Suspend block shared by several launch sites; [kind] selects which body runs.
@@ -60,7 +59,7 @@ class RadioCoroutine(
     constructor(player: j5.n_2, station: RadioStation, on: Boolean) :
         this(kind = 4, context = null, arg0 = player, arg1 = station, on = on)
 
-    constructor(animatable: Animatable<Float, AnimationVector1D>, on: Boolean, animationSpec: AnimationSpec<Float>, onFinished: () -> Unit) :
+    constructor(animatable: Animatable, on: Boolean, animationSpec: AnimationSpec, onFinished: () -> Unit) :
         this(kind = 7, context = animatable, arg0 = animationSpec, arg1 = onFinished, on = on)
 
     constructor(interactionSource: MutableInteractionSource, press: PressInteraction.Press, on: Boolean, node: s.f_2) :
@@ -97,7 +96,7 @@ class RadioCoroutine(
                     }
                     holder.animatable.animateTo(
                         1.0f,
-                        arg0 as AnimationSpec<Float>,
+                        arg0 as AnimationSpec,
                         block = AnimationFrameCallback(arg1 as c2.b_2, holder, 0),
                     )
                 } finally {
@@ -158,7 +157,7 @@ class RadioCoroutine(
                     }
                     // Plays a copy carrying the resolved url; the passed station keeps its own
                     // url.
-                    RadioPlaybackManager.startPlayback(arg0 as j5.n_2, original.copy(url = final), on)
+                    RadioPlaybackManager.startPlayback(arg0 as j5.n_2, RadioStation.withUrl(original, final), on)
                 } catch (e: CancellationException) {
                     // CancellationException is an Exception, so it is rethrown here rather than
                     // reported as a stream error.
@@ -199,11 +198,11 @@ class RadioCoroutine(
             }
 
             7 -> {
-                val animatable = context as Animatable<Float, AnimationVector1D>
+                val animatable = context as Animatable
                 val f = if (on) 1.0f else 0.0f
                 // animateTo throws on cancellation, so the callback runs only after the target is
                 // reached.
-                animatable.animateTo(f, arg0 as AnimationSpec<Float>)
+                animatable.animateTo(f, arg0 as AnimationSpec)
                 (arg1 as () -> Unit)()
             }
 
