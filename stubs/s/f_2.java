@@ -5,6 +5,7 @@ package s;
 public final class f_2 {
     public java.lang.Object K;
     public w.m_2 M;
+    public w.m_2 I;
     public java.lang.Object x;
     public f_2() {
     }

@@ -3,6 +3,9 @@
 package s;
 
 public final class x_2 {
+    /** TapIndicationDelay: how long a press waits before it shows (the platform's tap timeout, 100 ms). */
+    public static final long a = 100L;
+
     public x_2() {
     }
 }

@@ -8,7 +8,10 @@ import android.graphics.Bitmap
 import android.os.PowerManager
 import q.b_2 as Animatable
 import q.i_2 as AnimationSpec
+import q.animateTo
+import q.snapTo
 import w.k_2 as MutableInteractionSource
+import w.emit
 import androidx.compose.foundation.interaction.PressInteraction
 import e1.a1_2 as MutableState
 import androidx.lifecycle.Lifecycle
