@@ -160,8 +160,8 @@ object DomesticRadioClient {
         // region is outside ChannelCatalog.regions.
         if (!ChannelCatalog.isAllowed("wyfm:${channel.id}") || region == "全国" || region !in ChannelCatalog.regions) return null
         return RadioStation(
-            0x1ffff, "wyfm:${channel.id}", cleanName.take(160), "", "", null, null, null,
-            region, "CN", null, null, 0, 0, 0, 0, 1, true,
+            0x183, "wyfm:${channel.id}", cleanName.take(160), "", "", null, null, null,
+            region, "CN", null, null, 0, 0, 0, 0, 1,
         )
     }
 
