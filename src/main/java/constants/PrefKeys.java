@@ -7,6 +7,9 @@ public final class PrefKeys {
     /** Image disk cache size in MB: unset means 512, 0 turns the disk cache off. */
     public static final n4.d_2 IMAGE_CACHE_SIZE_MB = new n4.d_2("maxImageCacheSize");
 
+    /** Whether a download looks for lyrics by search when neither the source nor the library has them: unset means on. */
+    public static final n4.d_2 FETCH_LYRICS = new n4.d_2("fetchLyrics");
+
     /** Whether the online lyrics provider (LrcLib) is asked: unset means on. */
     public static final n4.d_2 ProviderEnabledKey = new n4.d_2("enableLrclib");
 

@@ -135,6 +135,7 @@ public interface LibraryDao {
     SongEntity getSongById(String songId);
     int countPlaylistSongs(String playlistId);
     yf.g_2 observeLyrics(String id);
+    void upsert(ja.LyricsEntity lyrics);
     yf.g_2 observeDownloadedSongs();
     void updatePlayCount(PlayCountEntity playCount);
     yf.g_2 searchArtistSongs(int limit, String query);

@@ -1434,6 +1434,17 @@ public final class SongDatabase implements LibraryDao {
         return ((Number) nb.e_2.K(database, true, false, block)).intValue();
     }
 
+    /** Writes a song's lyrics: the lyrics upsert (songFlows), inserting the row or updating the one there. */
+    @Override
+    public final void upsert(ja.LyricsEntity lyrics) {
+        ef.k_2.f("lyrics", lyrics);
+        df.d_2 block = connection -> {
+            songFlows.u((e8.a_2) connection, lyrics);
+            return oe.a0_2.a;
+        };
+        nb.e_2.K(database, false, true, block);
+    }
+
     @Override
     public final yf.g_2 observeLyrics(String id) {
         String[] tables = {"lyrics"};

@@ -732,6 +732,11 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
+    public final void upsert(ja.LyricsEntity lyrics) {
+        delegate.upsert(lyrics);
+    }
+
+    @Override
     public final g_2 observeLyrics(String songId) {
         return delegate.observeLyrics(songId);
     }

@@ -1,11 +1,13 @@
 package com.pribenia.lanlador.playback
 
 import android.content.Context
+import android.os.ParcelFileDescriptor
 import android.util.Log
 import cache.LyricsCacheWrite
-import com.pribenia.lanlador.source.lx.LxMusicInfo
 import com.kyant.taglib.Picture
+import com.kyant.taglib.TagLib
 import app.database.TransactionalSongDao
+import ja.LyricsEntity
 import app.log.DataStores
 import app.filter.SourceLyricFetcher
 import java.io.File
@@ -19,15 +21,12 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.music.AppPreferences
-import media.AudioFileHolder
+import na.AudioFileHolder
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import prefs.PrefKeys
+import constants.PrefKeys
 import app.lx.source.LazyDefaults
-import app.lx.source.ResponseParser
-import source.SourceRuntime
-import app.lx.source.SourceUrlResolver
-import source.lazyJson
+import app.lx.source.LyricSourceFetcher as SourceUrlResolver
 
 class DownloadedMetadataWriter(
     private val context: Context,
@@ -43,15 +42,15 @@ class DownloadedMetadataWriter(
     fun runWriteStep(label: String, block: () -> Boolean): Boolean {
         return try {
             val written = block()
-            if (!written) Log.w("DownloadedMetadata", "写入$label返回失败")
+            if (!written) Log.w("DownloadedMetadata", "写入${label}返回失败")
             written
         } catch (t: CancellationException) {
             throw t
         } catch (t: Exception) {
-            Log.w("DownloadedMetadata", "写入$label失败：${t.javaClass.simpleName}")
+            Log.w("DownloadedMetadata", "写入${label}失败：${t.javaClass.simpleName}")
             false
         } catch (t: LinkageError) {
-            Log.w("DownloadedMetadata", "写入$label失败：${t.javaClass.simpleName}")
+            Log.w("DownloadedMetadata", "写入${label}失败：${t.javaClass.simpleName}")
             false
         }
     }
@@ -62,17 +61,15 @@ class DownloadedMetadataWriter(
      * candidate works.
      */
     private suspend fun fetchCover(track: AudioFileHolder): Picture? {
-        val musicInfo = track.musicInfoJson?.let {
-            runCatching { lazyJson.decodeFromString(LxMusicInfo.serializer(), it) }.getOrNull()
-        }
+        val musicInfo = SourceUrlResolver.parseInfo(track)
         val candidates = mutableListOf<String>()
         track.sourceId?.let { sourceId ->
-            runCatching { withContext(Dispatchers.IO) { SourceRuntime.fetchCover(track) } }.getOrNull()
+            runCatching { withContext(Dispatchers.IO) { SourceLyricFetcher.fetchPicUrl(track) } }.getOrNull()
                 ?.let(candidates::add)
         }
         track.picUrl?.takeIf { it.startsWith("http") }?.let(candidates::add)
         musicInfo
-            ?.let { runCatching { ResponseParser.extractPicUrl(it) }.getOrNull() }
+            ?.let { it.meta?.picUrl }
             ?.let(candidates::add)
         track.sourceId?.let { sourceId ->
             runCatching {
@@ -122,7 +119,7 @@ class DownloadedMetadataWriter(
      * true), then the remote lookup if enabled. Each cache write is best-effort.
      */
     private suspend fun fetchLyrics(track: AudioFileHolder): String? {
-        val databaseLyric = database.lyricsFlow(track.trackKey).first()?.lyrics?.cleanLyrics()
+        val databaseLyric = (database.observeLyrics(track.trackKey).first() as LyricsEntity?)?.lyrics?.cleanLyrics()
         track.sourceId?.let {
             val sourceLyric = (
                 try {
@@ -146,7 +143,7 @@ class DownloadedMetadataWriter(
         }
         databaseLyric?.let { return it }
         val store = DataStores.dataStore(context)
-        if (DataStores.read(store, PrefKeys.FETCH_LYRICS, true)) {
+        if (DataStores.get(store, PrefKeys.FETCH_LYRICS, true) == true) {
             val searched = (
                 try {
                     LazyDefaults.get().search(track, "歌词", true)
@@ -197,6 +194,30 @@ class DownloadedMetadataWriter(
     private fun String?.cleanLyrics(): String? = takeUnless { it.isNullOrBlank() || it == "LYRICS_NOT_FOUND" }
 
     // ── 写入标签和封面 ─────────────────────────────────────────────────────────
+
+    /**
+     * Existing tags are read first, so keys not set here keep their values. A blank artist join or
+     * album title leaves the existing value; null lyrics keep the existing LYRICS.
+     */
+    private fun writeTextTags(track: AudioFileHolder, lyrics: String?, file: File): Boolean {
+        val map = TagLib.getMetadata(openFd(file), false)?.propertyMap ?: HashMap()
+        map["TITLE"] = arrayOf(track.title)
+        track.artists.joinToString(" / ") { it.name }.takeUnless { it.isBlank() }?.let { map["ARTIST"] = arrayOf(it) }
+        track.album?.name?.takeUnless { it.isBlank() }?.let { map["ALBUM"] = arrayOf(it) }
+        if (lyrics != null) map["LYRICS"] = arrayOf(lyrics)
+        return TagLib.savePropertyMap(openFd(file), map)
+    }
+
+    private fun writeCover(picture: Picture, file: File): Boolean = TagLib.savePictures(openFd(file), arrayOf(picture))
+
+    /** A read-write descriptor of the file, detached for the tag library, which closes it. */
+    private fun openFd(file: File): Int = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE).detachFd()
+
+    /** The song record's fields under the names this file reads. */
+    private val AudioFileHolder.trackKey get() = id
+    private val AudioFileHolder.sourceId get() = source
+    private val AudioFileHolder.picUrl get() = thumbnailUrl
+    private val AudioFileHolder.altName get() = songId
 
     suspend fun write(
         track: AudioFileHolder,
