@@ -1,7 +1,8 @@
 // Stand-in for a music-source script's API host (the host an imported LX script names; here
 // source.standin.test, pointed at a loopback address by the hosts file): GET /url/{source}/{id}/{quality}
 // answers {"code":0,"url":..} when its catalogue holds the song in that quality, {"code":404,"msg":..}
-// otherwise; GET /file/{source}/{id}/{quality}.{ext} serves that file's bytes. Plain HTTP on port 80.
+// otherwise; GET /file/{source}/{id}/{quality}.{ext} serves that file's bytes; GET /cover/{source}/{id}/{name}
+// serves the song's cover (a small PNG). Plain HTTP on port 80.
 package server.musicsource
 
 import com.sun.net.httpserver.HttpExchange
@@ -35,8 +36,16 @@ object MusicSourceServer {
 
     fun fileBytes(song: Song, quality: String): ByteArray {
         val head = if (quality.startsWith("flac")) "fLaC".toByteArray() else "ID3".toByteArray() + byteArrayOf(4, 0, 0, 0, 0, 0, 0)
-        return head + "${song.source}:${song.id}:$quality".toByteArray() + ByteArray(64) { it.toByte() }
+        // An MP3 ends with three silent MPEG-1 layer III frames (128 kbit/s, 44.1 kHz), so tag writers find its audio.
+        val frames = if (quality.startsWith("flac")) ByteArray(0) else ByteArray(3 * 417).also { bytes ->
+            for (i in 0 until 3) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(bytes, i * 417)
+        }
+        return head + "${song.source}:${song.id}:$quality".toByteArray() + ByteArray(64) { it.toByte() } + frames
     }
+
+    /** A song's cover: the PNG signature and the song's key. */
+    fun coverBytes(song: Song): ByteArray =
+        byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A) + "${song.source}:${song.id}".toByteArray()
 
     @Synchronized
     fun start() {
@@ -87,6 +96,7 @@ object MusicSourceServer {
                 val type = if (quality!!.startsWith("flac")) "audio/flac" else "audio/mpeg"
                 reply(exchange, 200, type, fileBytes(song, quality))
             }
+            "cover" -> if (song == null) reply(exchange, 404, "text/plain", "not found".toByteArray()) else reply(exchange, 200, "image/png", coverBytes(song))
             else -> reply(exchange, 404, "text/plain", "not found".toByteArray())
         }
     }

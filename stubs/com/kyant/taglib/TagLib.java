@@ -1,7 +1,8 @@
 // Stand-in for TagLib (com.kyant.taglib, a native tag library for Android that no registry serves for the JVM),
-// handing on to jaudiotagger: the file descriptor that the callers detach names its file (/proc/self/fd), whose
-// tags jaudiotagger reads and writes (FLAC, MP3, M4A, Ogg ...). The property map's keys are TagLib's names
-// (TITLE, ARTIST, ALBUM, LYRICS ...), the same as jaudiotagger's FieldKey names; other keys are skipped.
+// handing on to jaudiotagger: the file descriptor given names its file (/proc/self/fd), whose tags jaudiotagger
+// reads and writes (FLAC, MP3, M4A, Ogg ...); the descriptor is left open for its owner to close (under
+// Robolectric a ParcelFileDescriptor's detachFd fails, its getFd works). The property map's keys are TagLib's
+// names (TITLE, ARTIST, ALBUM, LYRICS ...), the same as jaudiotagger's FieldKey names; other keys are skipped.
 package com.kyant.taglib;
 
 import java.io.File;

@@ -200,18 +200,19 @@ class DownloadedMetadataWriter(
      * album title leaves the existing value; null lyrics keep the existing LYRICS.
      */
     private fun writeTextTags(track: AudioFileHolder, lyrics: String?, file: File): Boolean {
-        val map = TagLib.getMetadata(openFd(file), false)?.propertyMap ?: HashMap()
+        val map = withFd(file) { TagLib.getMetadata(it, false) }?.propertyMap ?: HashMap()
         map["TITLE"] = arrayOf(track.title)
         track.artists.joinToString(" / ") { it.name }.takeUnless { it.isBlank() }?.let { map["ARTIST"] = arrayOf(it) }
         track.album?.name?.takeUnless { it.isBlank() }?.let { map["ALBUM"] = arrayOf(it) }
         if (lyrics != null) map["LYRICS"] = arrayOf(lyrics)
-        return TagLib.savePropertyMap(openFd(file), map)
+        return withFd(file) { TagLib.savePropertyMap(it, map) }
     }
 
-    private fun writeCover(picture: Picture, file: File): Boolean = TagLib.savePictures(openFd(file), arrayOf(picture))
+    private fun writeCover(picture: Picture, file: File): Boolean = withFd(file) { TagLib.savePictures(it, arrayOf(picture)) }
 
-    /** A read-write descriptor of the file, detached for the tag library, which closes it. */
-    private fun openFd(file: File): Int = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE).detachFd()
+    /** Hands the tag library a read-write descriptor of the file, closed after the call. */
+    private fun <T> withFd(file: File, block: (Int) -> T): T =
+        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE).use { block(it.fd) }
 
     /** The song record's fields under the names this file reads. */
     private val AudioFileHolder.trackKey get() = id
