@@ -20,6 +20,18 @@ public final class c0_2 {
         public final e1.z2_2 f = e1.t_2.B(new kotlin.ranges.IntRange(0, 0));
     }
 
+    /**
+     * isScrollInProgress (a()), as a pager's state is read too (SuspendTaskRunner kind 4 steps the
+     * player only while the user drags): the stand-in moves only by scrollTo, so never in progress.
+     */
+    public final Scrolling h = new Scrolling();
+
+    public static final class Scrolling {
+        public boolean a() {
+            return false;
+        }
+    }
+
     public int firstVisibleItemIndex() {
         return (Integer) index.getValue();
     }

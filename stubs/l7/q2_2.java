@@ -8,10 +8,13 @@ import android.os.Binder;
 
 public class q2_2 {
     private final j5.f0_2 player;
+    /** The context the session was built in: its service (MusicService, RadioPlayerManager's context). */
+    public final Context context;
     private final SessionBinder binder = new SessionBinder(this);
 
     public q2_2(Context context, j5.f0_2 player) {
         this.player = player;
+        this.context = context;
     }
 
     public j5.f0_2 getPlayer() {

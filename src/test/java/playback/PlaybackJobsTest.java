@@ -85,6 +85,8 @@ public class PlaybackJobsTest {
         assertEquals("b", currentId(connection));
         assertTrue((Boolean) connection.isPlaying.getValue());
         assertEquals("Daily", ((QueueBoard) connection.queueBoard.getValue()).getCurrentQueue().title);
+        assertTrue(connection.service.getPlayer().f0());           // the bound service plays it
+        assertEquals("b", ((SongEntity) connection.service.mediaFlow.getValue()).id);
 
         new PlayerControlAction(connection, haptics, 2).b();        // next
         assertEquals("c", currentId(connection));

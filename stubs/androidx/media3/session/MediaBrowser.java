@@ -14,8 +14,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 public class MediaBrowser extends MediaController {
-    MediaBrowser(SessionToken token, MediaController.Listener listener, j5.f0_2 player, Runnable disconnect) {
-        super(token, listener, player, disconnect);
+    MediaBrowser(SessionToken token, MediaController.Listener listener, l7.q2_2 session, Runnable disconnect) {
+        super(token, listener, session.getPlayer(), disconnect);
+        this.session = session;
     }
 
     public interface Listener extends MediaController.Listener {
@@ -48,7 +49,7 @@ public class MediaBrowser extends MediaController {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder binder) {
                     l7.q2_2 session = ((l7.q2_2.SessionBinder) binder).session;
-                    future.set(new MediaBrowser(token, listener, session.getPlayer(), () -> context.unbindService(this)));
+                    future.set(new MediaBrowser(token, listener, session, () -> context.unbindService(this)));
                 }
 
                 @Override

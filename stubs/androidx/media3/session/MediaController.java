@@ -18,6 +18,8 @@ public class MediaController extends j5.f0_2 {
     /** The session's player. */
     final j5.f0_2 player;
     private final Runnable disconnect;
+    /** The bound session (a browser's; the service runs in this process, so its binder is local). */
+    l7.q2_2 session;
     private final List<z4.b1_2> listeners = new CopyOnWriteArrayList<>();
     private boolean connected = true;
 
@@ -26,6 +28,11 @@ public class MediaController extends j5.f0_2 {
         this.listener = listener;
         this.player = player;
         this.disconnect = disconnect;
+    }
+
+    /** The service that the bound session belongs to, null when it is not a service. */
+    public android.app.Service getSessionService() {
+        return session != null && session.context instanceof android.app.Service ? (android.app.Service) session.context : null;
     }
 
     public boolean isConnected() {

@@ -22,7 +22,7 @@ import ja.MediaTrack as SongEntry
 import app.ui.compose2.HomeDestination
 import app.prefs.EnumPreferenceKey
 import app.screens.ScrollReader
-import app.search.SearchFilter
+import app.viewmodel.OnlineSearchType as SearchFilter
 import app.search.SearchRepository
 import app.shared.ScrollStateCollector
 import app.startup.StartupActions
@@ -749,7 +749,7 @@ class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function
                     val listState = receiver as d0.z_2
                     val flow = yf.l_2.j(e1.t_2.K(ListStateReader(listState, 6)))
                     val collector = StateCollector(
-                        owner as ve.a_2,
+                        owner as kotlin.enums.EnumEntries<*>,
                         payload as OnlineSearchViewModel,
                         holder as e1.a1_2<Any?>,
                         1,
@@ -1128,7 +1128,7 @@ class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function
                         val api = repository.api
                         receiver = null
                         label = 1
-                        val found = api.search(query, filter, this)
+                        val found = app.viewmodel.callSuspend(this) { api.search(query, filter) }
                         if (found === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

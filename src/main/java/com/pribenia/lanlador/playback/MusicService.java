@@ -34,6 +34,8 @@ public class MusicService extends Service implements z4.b1_2 {
     public l7.q2_2 mediaSession;
     /** Injected (app/di/MusicServiceInjector, with the DI components not yet built). */
     public TransactionalSongDao database;
+    /** The current song: the tag of the player's current media item, null without one. */
+    public final yf.d1_2 mediaFlow = new yf.d1_2(null);
 
     @Override
     public void onCreate() {
@@ -48,6 +50,11 @@ public class MusicService extends Service implements z4.b1_2 {
         equalizerController = new EqualizerController(this, player, scope);
         equalizerController.start();
         mediaSession = new l7.q2_2(this, player);
+    }
+
+    @Override
+    public void onMediaItemTransition(z4.m0_2 mediaItem, int reason) {
+        mediaFlow.j(mediaItem == null || mediaItem.b == null ? null : mediaItem.b.h);
     }
 
     public j5.f0_2 getPlayer() {

@@ -34,6 +34,8 @@ public final class PlayerConnection implements z4.b1_2 {
     public final yf.d1_2 y = new yf.d1_2(null);
     /** The current queue's songs, null without a queue (the Kugou home reads it for its radio). */
     public final yf.d1_2 x = new yf.d1_2(null);
+    /** The connected MusicService (the service the controller bound), null if the session is another's. */
+    public final MusicService service;
 
     /** The view model's controller must be connected. */
     public PlayerConnection(MediaControllerViewModel mediaControllerViewModel, LibraryDao database) {
@@ -44,6 +46,9 @@ public final class PlayerConnection implements z4.b1_2 {
             throw new IllegalStateException("the media controller is not connected");
         }
         this.player = device;
+        android.app.Service bound = device instanceof androidx.media3.session.MediaController
+                ? ((androidx.media3.session.MediaController) device).getSessionService() : null;
+        this.service = bound instanceof MusicService ? (MusicService) bound : null;
         this.l = device;
         this.queueBoard = new yf.d1_2(new QueueBoard(device));
         this.k = queueBoard;
