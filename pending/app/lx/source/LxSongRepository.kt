@@ -71,6 +71,15 @@ object LxSongRepository {
             ?: throw IllegalStateException("洛雪音源未返回播放地址")
     }
 
+    /** [resolve], or null when the script gives no url (a cancellation still ends the caller). */
+    suspend fun parseUrl(info: LxMusicInfo): String? = try {
+        resolve(info)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
     private fun names(element: Any?): String =
         (element as? JsonArray ?: emptyList())
             .mapNotNull { (it as? JsonObject)?.getFirstString("name")?.takeIf { name -> name.isNotBlank() } }

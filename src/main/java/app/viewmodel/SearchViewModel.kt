@@ -14,11 +14,15 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lx.LxApi
+import app.lx.source.LxApi
 import app.lx.source.LxMusicConverter
-import lx.LxResponseParser
-import lx.EvleVan
-import model.AudioFileHolder
+import app.lx.source.LxSongRepository as LxResponseParser
+import app.lx.source.LxPlaylistInfo
+import app.lx.source.LxMusicInfoSerializer
+import kotlinx.serialization.KSerializer
+import app.lx.source.Platform as EvleVan
+import app.viewmodel.OnlineSearchType as SearchFilter
+import na.AudioFileHolder
 
 class SearchViewModel(
     savedStateHandle: SavedStateHandle,
@@ -37,13 +41,13 @@ class SearchViewModel(
     init {
         query = savedStateHandle.get<String>("query") ?: ""
         // A missing or unknown source id falls back to KUWO.
-        val source = EvleVan.entries.firstOrNull { it.id == savedStateHandle.get<String>("source") } ?: EvleVan.KUWO
+        val source = EvleVan.values().firstOrNull { it.id == savedStateHandle.get<String>("source") } ?: EvleVan.KUWO
         uiState = MutableStateFlow(LxSearchViewState(source = source))
         // Remote search state merged with the local library matches for the same query
         viewState = combine(
             uiState,
             combine(
-                database.searchSongs(Int.MAX_VALUE, query),
+                database.searchSongsByTitle(Int.MAX_VALUE, query),
                 database.searchAlbums(Int.MAX_VALUE, query),
                 database.searchArtists(Int.MAX_VALUE, query)
             ) { songs, albums, artists -> Triple(songs, albums, artists) },
@@ -81,7 +85,7 @@ class SearchViewModel(
                             // distinctBy keeps the first item per id, so overlap between pages
                             // does not duplicate entries.
                             it.copy(
-                                playlists = (it.playlists + pg.items).distinctBy { item -> item.id }, page = nextPage,
+                                playlists = (it.playlists + pg.items).distinctBy { item -> (item as LxPlaylistInfo).id }, page = nextPage,
                                 hasMore = pg.hasMore, songsLoading = false, error = null
                             )
                         }
@@ -100,7 +104,7 @@ class SearchViewModel(
                     if (gen == loadGeneration) {
                         uiState.update {
                             it.copy(
-                                songs = (it.songs + pg.items).distinctBy { item -> item.id }, page = nextPage,
+                                songs = (it.songs + pg.items).distinctBy { item -> (item as AudioFileHolder).id }, page = nextPage,
                                 hasMore = pg.hasMore, songsLoading = false, error = null
                             )
                         }
@@ -118,14 +122,14 @@ class SearchViewModel(
     private suspend fun resolveSongUrl(file: AudioFileHolder): AudioFileHolder {
         // The input comes back unchanged when there is no rawData, when decoding fails, or when no
         // URL is parsed.
-        val raw = file.rawData ?: return file
+        val raw = file.sourceData ?: return file
         val musicInfo = try {
-            LxMusicConverter.lazyJson.decodeFromString(LxMusicInfo.serializer(), raw)
+            LxMusicConverter.lazyJson.decodeFromString(LxMusicInfoSerializer.INSTANCE as KSerializer<LxMusicInfo>, raw)
         } catch (e: Throwable) {
             null
         } ?: return file
         val playbackUrl = LxResponseParser.parseUrl(musicInfo)
-        return if (playbackUrl != null) file.copy(url = playbackUrl) else file
+        return if (playbackUrl != null) LxMusicConverter.createSourceInfoFromMusic(musicInfo) else file
     }
 
     suspend fun refreshSongUrl(songId: String): List<AudioFileHolder> {
@@ -158,3 +162,25 @@ class SearchViewModel(
         switchSource(source, state.type)
     }
 }
+
+// The state of this build (LxSearchViewState): songs are its items, songsLoading its isLoading, the
+// local matches' songs its localSongs (it keeps no local albums or artists).
+private fun LxSearchViewState(source: EvleVan, type: SearchFilter? = null, songsLoading: Boolean = false) =
+    LxSearchViewState(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), source, type ?: SearchFilter.SONGS, 0, false, songsLoading, null)
+
+@Suppress("UNCHECKED_CAST")
+private val LxSearchViewState.songs: List<AudioFileHolder> get() = items as List<AudioFileHolder>
+
+private val LxSearchViewState.songsLoading: Boolean get() = isLoading
+
+private fun LxSearchViewState.copy(
+    localResult: Triple<*, *, *>? = null,
+    localPlaylists: Any? = null,
+    songs: List<*>? = null,
+    playlists: List<*>? = null,
+    page: Int = this.page,
+    hasMore: Boolean = this.hasMore,
+    songsLoading: Boolean = isLoading,
+    error: String? = this.error,
+) = LxSearchViewState(localResult?.first as List<*>? ?: localSongs, localPlaylists as List<*>? ?: this.localPlaylists, songs ?: items,
+    playlists ?: this.playlists, source, type, page, hasMore, songsLoading, error)
