@@ -3,5 +3,11 @@
 package f9;
 
 public class o_2 {
+    /** the id */
+    public String a;
+    /** the state (WorkInfo.State) */
+    public Object b;
+    /** the generation */
+    public int generation;
     public String c;
 }

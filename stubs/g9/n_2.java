@@ -6,6 +6,17 @@ package g9;
 /** WorkForegroundUpdater: a its task executor */
 public class n_2 {
     public final Tasks a = new Tasks();
+    /** the processor */
+    public x8.d_2 b;
+    /** the work spec DAO */
+    public Specs c = new Specs();
+
+    /** WorkSpecDao: o(id) is getWorkSpec(id); no work is stored here. */
+    public static class Specs {
+        public f9.o_2 o(String id) {
+            return null;
+        }
+    }
 
     /** TaskExecutor: a its serial executor */
     public static final class Tasks {

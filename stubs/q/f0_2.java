@@ -28,6 +28,12 @@ public final class f0_2 {
         builder.append(first).append(second).append(third).append(fourth);
     }
 
+    /** WorkManager's WorkInfo.State.isFinished: SUCCEEDED, FAILED or CANCELLED (a spec without a state is not). */
+    public static boolean a(Object state) {
+        String name = String.valueOf(state);
+        return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
+    }
+
     public static String y(String first, String second, String third) {
         return first + second + third;
     }

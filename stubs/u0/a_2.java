@@ -15,6 +15,11 @@ public final class a_2 {
         io.ktor.client.request.UtilsKt.parameter(builder, key, value);
     }
 
+    /** ContextCompat.startForegroundService(context, intent) */
+    public static void t(android.content.Context context, android.content.Intent intent) {
+        androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
+
     /** The Referer header of the request. */
     public static void p(HttpRequestBuilder builder, String referer) {
         io.ktor.client.request.UtilsKt.header(builder, "Referer", referer);

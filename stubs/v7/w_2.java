@@ -7,6 +7,16 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** WorkSpecKt.generationalId(spec) */
+    public static f9.j_2 q(f9.o_2 spec) {
+        return new f9.j_2(spec.a, spec.generation);
+    }
+
+    /** WorkSpecKt.generationalId(spec) */
+    public static f9.j_2 q(x8.a0_2.Spec spec) {
+        return new f9.j_2(spec.a, spec.generation);
+    }
+
     /** throwOnFailure */
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -3,4 +3,10 @@
 package w8;
 
 public class l_2 {
+    /** the notification id */
+    public int a;
+    /** the foreground service type */
+    public int b;
+    /** the notification */
+    public android.app.Notification c;
 }

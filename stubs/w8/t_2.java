@@ -8,4 +8,9 @@ public class t_2 {
     public static t_2 c() {
         return INSTANCE;
     }
+
+    /** info(tag, message) */
+    public void d(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
 }

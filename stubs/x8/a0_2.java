@@ -9,6 +9,10 @@ public class a0_2 {
     public TaskExecutor d;
 
     public static class Spec {
+        /** the id */
+        public String a;
+        /** the generation */
+        public int generation;
         /** expedited */
         public boolean q_3;
     }
