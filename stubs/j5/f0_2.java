@@ -35,6 +35,8 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     private boolean playWhenReady;
     private int repeatMode;
     private boolean shuffle;
+    /** shuffleModeEnabled, as ExoPlayerImpl keeps it (MultiStepAction kind 8 reads it) */
+    public boolean H;
     private x0 parameters = x0.d;
     /** The playback info (ExoPlayerImpl.playbackInfo): its f is the player error, cleared by prepare and stop. */
     public final PlaybackInfo l0 = new PlaybackInfo();
@@ -115,6 +117,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     public void q(boolean shuffleModeEnabled) {
         State before = snapshot();
         shuffle = shuffleModeEnabled;
+        H = shuffle;
         if (shuffle) reshuffle();
         notify(before, false, 3);
     }
@@ -231,6 +234,11 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         index = items.indexOf(current);
         reorder();
         notify(before, false, 3);
+    }
+
+    /** setRepeatMode */
+    public void l0(int repeatMode) {
+        setRepeatMode(repeatMode);
     }
 
     public void setRepeatMode(int repeatMode) {

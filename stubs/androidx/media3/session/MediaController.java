@@ -28,6 +28,7 @@ public class MediaController extends j5.f0_2 {
         this.listener = listener;
         this.player = player;
         this.disconnect = disconnect;
+        this.H = player.H;
     }
 
     /** The service that the bound session belongs to, null when it is not a service. */
@@ -68,7 +69,7 @@ public class MediaController extends j5.f0_2 {
     @Override public long J0() { return player.J0(); }
     @Override public int k0() { return player.k0(); }
     @Override public void h(z4.x0 parameters) { player.h(parameters); }
-    @Override public void q(boolean shuffleModeEnabled) { player.q(shuffleModeEnabled); }
+    @Override public void q(boolean shuffleModeEnabled) { player.q(shuffleModeEnabled); H = player.H; }
     @Override public z4.m1_2 t0() { return player.t0(); }
     @Override public void l1(int index, long positionMs, boolean repeating) { player.l1(index, positionMs, repeating); }
     @Override public void removeMediaItems(int fromIndex, int toIndex) { player.removeMediaItems(fromIndex, toIndex); }

@@ -209,10 +209,10 @@ public final class MultiStepAction implements df.a_2 {
                 Context context = (Context)this.fourthArg;
                 h2.a_2 haptics = (h2.a_2)this.thirdArg;
 
-                ve.b_2 entries = PlaybackMode.ENTRIES;
+                kotlin.enums.EnumEntries entries = PlaybackMode.ENTRIES;
                 // Cycles through PlaybackMode.ENTRIES and wraps at the end, e.g. with four entries
                 // ordinal 3 becomes (3 + 1) % 4 = 0.
-                int nextIndex = (currentMode.ordinal() + 1) % entries.b();
+                int nextIndex = (currentMode.ordinal() + 1) % entries.size();
                 PlaybackMode nextMode = (PlaybackMode)entries.get(nextIndex);
 
                 boolean shuffle = nextMode == PlaybackMode.SHUFFLE;
