@@ -33,13 +33,13 @@ import app.feed.MusicScreensKt;
 import app.feed.QueueBuilder;
 import app.kugou.KugouUser;
 import app.kugou.RadioMode;
-import app.media.AudioFileHolder;
+import na.AudioFileHolder;
 import app.media.SourceInfo;
 import app.models.ApiResponse;
 import app.models.ArtistEntry;
 import app.models.EntityRecord;
 import app.models.ItemWithArtists;
-import app.models.PlaylistWrapper;
+import ja.PlaylistWrapper;
 import app.queue.ui.PlaybackMode;
 import app.queue.ui.QueueUtils;
 import app.settings.AppScreens;
@@ -209,10 +209,10 @@ public final class MultiStepAction implements df.a_2 {
                 Context context = (Context)this.fourthArg;
                 h2.a_2 haptics = (h2.a_2)this.thirdArg;
 
-                ve.b_2 entries = PlaybackMode.ENTRIES;
+                kotlin.enums.EnumEntries entries = PlaybackMode.ENTRIES;
                 // Cycles through PlaybackMode.ENTRIES and wraps at the end, e.g. with four entries
                 // ordinal 3 becomes (3 + 1) % 4 = 0.
-                int nextIndex = (currentMode.ordinal() + 1) % entries.b();
+                int nextIndex = (currentMode.ordinal() + 1) % entries.size();
                 PlaybackMode nextMode = (PlaybackMode)entries.get(nextIndex);
 
                 boolean shuffle = nextMode == PlaybackMode.SHUFFLE;
