@@ -1,6 +1,19 @@
 package app.settings;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
 import androidx.compose.material3.SnackbarDuration;
+
+import app.database.TransactionalSongDao;
+
+import com.pribenia.lanlador.utils.scanners.MusicFolderDiscovery;
+import com.pribenia.lanlador.utils.scanners.UriFileUtilsKt;
+
+import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * page's actions call, and a banner line): showSyncSnackbar shows a message of the backup page in its snackbar, from a
  * coroutine of the page's scope, so that the caller does not wait for it. buildCrashReport is the runtime
  * log's report that the log page copies or shares (its 2.0.71 twin is in app/hiddenfolders/ScreenComposables).
+ * setFolderHidden and requestMediaPermission are the music-folder page's (twins there: toggleFolder, scanMusicFolders).
  */
 public final class AppScreens {
     private AppScreens() {
@@ -37,5 +51,47 @@ public final class AppScreens {
      */
     public static String buildCrashReport(String deviceInfo, String runtimeLog) {
         return deviceInfo + "\n" + app.log.AppLogManager.sessionInfo.snapshot() + "\n--- \u8fd1\u671f\u8fd0\u884c\u65e5\u5fd7 ---\n" + runtimeLog;
+    }
+
+    /**
+     * Adds uri to the hidden folders (hide) or takes it out, matched by toString(); saves the list with
+     * setHidden, then rescans. A folder already hidden stays once, but the list is still saved and rescanned.
+     */
+    public static void setFolderHidden(String hidden, df.d_2 setHidden, Context context, e1.a1_2 scanPathsState,
+            TransactionalSongDao database, Uri uri, boolean hide) {
+        ArrayList uris = UriFileUtilsKt.parseUris(hidden);
+        String target = uri.toString();
+        boolean present = false;
+        for (Object each : uris) {
+            present |= each.toString().equals(target);
+        }
+        if (hide && !present) {
+            uris.add(uri);
+        } else if (!hide) {
+            uris.removeIf(each -> each.toString().equals(target));
+        }
+        // setHidden runs before the scan, and the same joined string goes to the scan.
+        String joined = UriFileUtilsKt.uriListToString(uris);
+        setHidden.c(joined);
+        requestMediaPermission(context, scanPathsState, database, joined);
+    }
+
+    /**
+     * Without the audio permission, asks for it (where context is the activity) and returns; with it, lists
+     * the folders that hold music (MusicFolderDiscovery, under the saved scan paths), then scans the library
+     * (LocalMediaScanJob) skipping the hidden folders.
+     */
+    public static void requestMediaPermission(Context context, e1.a1_2 scanPathsState, TransactionalSongDao database, String hidden) {
+        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (context.checkSelfPermission(permission) != 0) {
+            if (context instanceof Activity) {
+                ((Activity) context).requestPermissions(new String[]{permission}, 0);
+            }
+            return;
+        }
+        ArrayList folders = UriFileUtilsKt.parseUris((String) scanPathsState.getValue());
+        MusicFolderDiscovery.INSTANCE.scanAsync(context, folders, (kotlin.jvm.functions.Function2) (scanContext, continuation) ->
+                LocalMediaScanJob.INSTANCE.scanMediaStore((Context) scanContext, database, folders, hidden,
+                        (kotlin.coroutines.Continuation) continuation));
     }
 }

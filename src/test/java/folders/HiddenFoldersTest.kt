@@ -1,0 +1,71 @@
+package folders
+
+import android.Manifest
+import android.content.ContentValues
+import android.net.Uri
+import android.provider.MediaStore
+import app.database.Migrations
+import app.database.TransactionalSongDao
+import app.settings.AppScreens
+import com.pribenia.lanlador.db.InternalDatabase
+import com.pribenia.lanlador.utils.scanners.MusicFolderDiscovery
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.mediastore.MediaStoreProvider
+
+/**
+ * The music-folder settings (route settings/local/folders): hiding a folder saves it in the hidden list, lists
+ * the folders that hold music and scans the library without that folder's files; showing it again scans them in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HiddenFoldersTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db: InternalDatabase = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
+        a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
+        b() as InternalDatabase
+    }
+    private val dao = TransactionalSongDao(db)
+
+    @After
+    fun close() = db.close()
+
+    private fun localPaths() = dao.getAllSongs().map { (it as ja.MediaTrack).song.localPath }.sorted()
+
+    /** Sets the hidden state of Music/B, then waits for the folder list and the library scan after it. */
+    private fun setHidden(hidden: String, hide: Boolean): String {
+        var saved = ""
+        MusicFolderDiscovery.scanFinishedFlow.value = false
+        AppScreens.setFolderHidden(hidden, df.d_2 { saved = it as String; oe.a0_2.a }, app, e1.t_2.B(""), dao,
+            Uri.parse("builtin-abs:/storage/emulated/0/Music/B"), hide)
+        val end = System.currentTimeMillis() + 10_000
+        while (!MusicFolderDiscovery.scanFinishedFlow.value && System.currentTimeMillis() < end) Thread.sleep(20)
+        return saved
+    }
+
+    @Test
+    fun aHiddenFolderIsListedButLeftOutOfTheLibraryScan() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        for ((folder, name) in listOf("Music/A/" to "one.mp3", "Music/B/" to "two.flac")) {
+            store.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put("relative_path", folder); put("_display_name", name); put("title", name); put("duration", 180_000)
+            })
+        }
+
+        val hidden = setHidden("", true)
+        assertEquals("builtin-abs:/storage/emulated/0/Music/B", hidden)
+        val listed = MusicFolderDiscovery.musicFoldersFlow.value.associate { it.displayPath to it.audioFileCount }
+        assertEquals(1, listed["/storage/emulated/0/Music/A"])
+        assertEquals(1, listed["/storage/emulated/0/Music/B"])
+        assertEquals(listOf("/storage/emulated/0/Music/A/one.mp3"), localPaths())
+
+        assertEquals("", setHidden(hidden, false))
+        assertEquals(listOf("/storage/emulated/0/Music/A/one.mp3", "/storage/emulated/0/Music/B/two.flac"), localPaths())
+    }
+}
