@@ -10,7 +10,9 @@ import androidx.compose.material3.SnackbarDuration;
 
 import app.database.TransactionalSongDao;
 
+import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.utils.scanners.MusicFolderDiscovery;
+import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
 import com.pribenia.lanlador.utils.scanners.UriFileUtilsKt;
 
 import java.util.ArrayList;
@@ -22,10 +24,76 @@ import kotlinx.coroutines.CoroutineScope;
  * page's actions call, and a banner line): showSyncSnackbar shows a message of the backup page in its snackbar, from a
  * coroutine of the page's scope, so that the caller does not wait for it. buildCrashReport is the runtime
  * log's report that the log page copies or shares (its 2.0.71 twin is in app/hiddenfolders/ScreenComposables).
- * setFolderHidden and requestMediaPermission are the music-folder page's (twins there: toggleFolder, scanMusicFolders).
+ * setFolderHidden, requestMediaPermission and FolderItem are the music-folder page's (twins there: toggleFolder,
+ * scanMusicFolders, MusicFolderItem); lambdaB0 is the end of its folder list.
  */
 public final class AppScreens {
     private AppScreens() {
+    }
+
+    /** The folder list's last item: a gap below the rows, so the last one is not drawn at the very edge. */
+    public static final m1.f_2 lambdaB0 = new m1.f_2((df.g_2) (itemScope, composer, changed) -> {
+        e1.s_2 c = (e1.s_2) composer;
+        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            y.e_2.g(c, y.c2_2.e(s1.o_2.b, 80));
+        } else {
+            c.R();
+        }
+        return oe.a0_2.a;
+    }, false, 1380914236);
+
+    /**
+     * One folder row: its name (the last part of the path, or the whole path where that part is blank), the
+     * parent path with the folder's song counts, and a menu whose one item hides the folder, or shows it again
+     * where it is hidden. The menu's open state is the row's own.
+     */
+    public static void FolderItem(MusicFolderInfo folder, boolean hidden, df.a_2 onHide, df.a_2 onShow, e1.s_2 composer, int changed) {
+        composer.Z(-445012902);
+        int dirty = changed | (composer.h(folder) ? 4 : 2) | (composer.g(hidden) ? 32 : 16) | (composer.h(onHide) ? 256 : 128)
+                | (composer.h(onShow) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object expandedSlot = composer.L();
+            if (expandedSlot == e1.n_2.a) {
+                expandedSlot = e1.t_2.B(Boolean.FALSE);
+                composer.i0(expandedSlot);
+            }
+            e1.a1_2 expanded = (e1.a1_2) expandedSlot;
+            String path = folder.getDisplayPath();
+            String trimmed = path.replaceAll("/+$", "");
+            String lastSegment = trimmed.substring(trimmed.lastIndexOf('/') + 1);
+            String name = lastSegment.isBlank() ? path : lastSegment;
+            String parent = trimmed.lastIndexOf('/') > 0 ? trimmed.substring(0, trimmed.lastIndexOf('/')) : "";
+            z0.z8_2.d(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            String counts = ub.u_2.u(R.string.folder_audio_counts, composer);
+            z0.z8_2.d(parent + "\n" + String.format(counts, folder.getAudioFileCount(), folder.getRecursiveAudioCount()), null, 0L, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            String more = ub.u_2.u(R.string.folder_menu, composer);
+            z0.q5_2.j((df.a_2) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return oe.a0_2.a;
+            }, null, false, null, null, null, (df.f_2) (c, f) -> {
+                z0.b2_2.b(null, more, null, 0L, c, 0, 14);
+                return oe.a0_2.a;
+            }, composer, 0, 62);
+            String action = ub.u_2.u(hidden ? R.string.folder_show : R.string.folder_hide, composer);
+            df.a_2 dismiss = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return oe.a0_2.a;
+            };
+            z0.l_2.a((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (df.g_2) (scope, c, f) -> {
+                z0.l_2.b((df.f_2) (c2, f2) -> {
+                    z0.z8_2.d(action, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
+                    return oe.a0_2.a;
+                }, (df.a_2) () -> {
+                    dismiss.b();
+                    return (hidden ? onShow : onHide).b();
+                }, null, null, null, false, null, null, c, 0, 508);
+                return oe.a0_2.a;
+            }, composer, 48, 2044);
+        } else {
+            composer.R();
+        }
+        composer.r();
     }
 
     public static void showSyncSnackbar(CoroutineScope scope, z0.c7_2 snackbarHostState, String message) {
