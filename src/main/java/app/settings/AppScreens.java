@@ -1,6 +1,21 @@
 package app.settings;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
 import androidx.compose.material3.SnackbarDuration;
+
+import app.database.TransactionalSongDao;
+
+import com.pribenia.lanlador.R;
+import com.pribenia.lanlador.utils.scanners.MusicFolderDiscovery;
+import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
+import com.pribenia.lanlador.utils.scanners.UriFileUtilsKt;
+
+import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,9 +24,76 @@ import kotlinx.coroutines.CoroutineScope;
  * page's actions call, and a banner line): showSyncSnackbar shows a message of the backup page in its snackbar, from a
  * coroutine of the page's scope, so that the caller does not wait for it. buildCrashReport is the runtime
  * log's report that the log page copies or shares (its 2.0.71 twin is in app/hiddenfolders/ScreenComposables).
+ * setFolderHidden, requestMediaPermission and FolderItem are the music-folder page's (twins there: toggleFolder,
+ * scanMusicFolders, MusicFolderItem); lambdaB0 is the end of its folder list.
  */
 public final class AppScreens {
     private AppScreens() {
+    }
+
+    /** The folder list's last item: a gap below the rows, so the last one is not drawn at the very edge. */
+    public static final m1.f_2 lambdaB0 = new m1.f_2((df.g_2) (itemScope, composer, changed) -> {
+        e1.s_2 c = (e1.s_2) composer;
+        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            y.e_2.g(c, y.c2_2.e(s1.o_2.b, 80));
+        } else {
+            c.R();
+        }
+        return oe.a0_2.a;
+    }, false, 1380914236);
+
+    /**
+     * One folder row: its name (the last part of the path, or the whole path where that part is blank), the
+     * parent path with the folder's song counts, and a menu whose one item hides the folder, or shows it again
+     * where it is hidden. The menu's open state is the row's own.
+     */
+    public static void FolderItem(MusicFolderInfo folder, boolean hidden, df.a_2 onHide, df.a_2 onShow, e1.s_2 composer, int changed) {
+        composer.Z(-445012902);
+        int dirty = changed | (composer.h(folder) ? 4 : 2) | (composer.g(hidden) ? 32 : 16) | (composer.h(onHide) ? 256 : 128)
+                | (composer.h(onShow) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object expandedSlot = composer.L();
+            if (expandedSlot == e1.n_2.a) {
+                expandedSlot = e1.t_2.B(Boolean.FALSE);
+                composer.i0(expandedSlot);
+            }
+            e1.a1_2 expanded = (e1.a1_2) expandedSlot;
+            String path = folder.getDisplayPath();
+            String trimmed = path.replaceAll("/+$", "");
+            String lastSegment = trimmed.substring(trimmed.lastIndexOf('/') + 1);
+            String name = lastSegment.isBlank() ? path : lastSegment;
+            String parent = trimmed.lastIndexOf('/') > 0 ? trimmed.substring(0, trimmed.lastIndexOf('/')) : "";
+            z0.z8_2.d(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            String counts = ub.u_2.u(R.string.folder_audio_counts, composer);
+            z0.z8_2.d(parent + "\n" + String.format(counts, folder.getAudioFileCount(), folder.getRecursiveAudioCount()), null, 0L, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            String more = ub.u_2.u(R.string.folder_menu, composer);
+            z0.q5_2.j((df.a_2) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return oe.a0_2.a;
+            }, null, false, null, null, null, (df.f_2) (c, f) -> {
+                z0.b2_2.b(null, more, null, 0L, c, 0, 14);
+                return oe.a0_2.a;
+            }, composer, 0, 62);
+            String action = ub.u_2.u(hidden ? R.string.folder_show : R.string.folder_hide, composer);
+            df.a_2 dismiss = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return oe.a0_2.a;
+            };
+            z0.l_2.a((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (df.g_2) (scope, c, f) -> {
+                z0.l_2.b((df.f_2) (c2, f2) -> {
+                    z0.z8_2.d(action, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
+                    return oe.a0_2.a;
+                }, (df.a_2) () -> {
+                    dismiss.b();
+                    return (hidden ? onShow : onHide).b();
+                }, null, null, null, false, null, null, c, 0, 508);
+                return oe.a0_2.a;
+            }, composer, 48, 2044);
+        } else {
+            composer.R();
+        }
+        composer.r();
     }
 
     public static void showSyncSnackbar(CoroutineScope scope, z0.c7_2 snackbarHostState, String message) {
@@ -37,5 +119,47 @@ public final class AppScreens {
      */
     public static String buildCrashReport(String deviceInfo, String runtimeLog) {
         return deviceInfo + "\n" + app.log.AppLogManager.sessionInfo.snapshot() + "\n--- \u8fd1\u671f\u8fd0\u884c\u65e5\u5fd7 ---\n" + runtimeLog;
+    }
+
+    /**
+     * Adds uri to the hidden folders (hide) or takes it out, matched by toString(); saves the list with
+     * setHidden, then rescans. A folder already hidden stays once, but the list is still saved and rescanned.
+     */
+    public static void setFolderHidden(String hidden, df.d_2 setHidden, Context context, e1.a1_2 scanPathsState,
+            TransactionalSongDao database, Uri uri, boolean hide) {
+        ArrayList uris = UriFileUtilsKt.parseUris(hidden);
+        String target = uri.toString();
+        boolean present = false;
+        for (Object each : uris) {
+            present |= each.toString().equals(target);
+        }
+        if (hide && !present) {
+            uris.add(uri);
+        } else if (!hide) {
+            uris.removeIf(each -> each.toString().equals(target));
+        }
+        // setHidden runs before the scan, and the same joined string goes to the scan.
+        String joined = UriFileUtilsKt.uriListToString(uris);
+        setHidden.c(joined);
+        requestMediaPermission(context, scanPathsState, database, joined);
+    }
+
+    /**
+     * Without the audio permission, asks for it (where context is the activity) and returns; with it, lists
+     * the folders that hold music (MusicFolderDiscovery, under the saved scan paths), then scans the library
+     * (LocalMediaScanJob) skipping the hidden folders.
+     */
+    public static void requestMediaPermission(Context context, e1.a1_2 scanPathsState, TransactionalSongDao database, String hidden) {
+        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (context.checkSelfPermission(permission) != 0) {
+            if (context instanceof Activity) {
+                ((Activity) context).requestPermissions(new String[]{permission}, 0);
+            }
+            return;
+        }
+        ArrayList folders = UriFileUtilsKt.parseUris((String) scanPathsState.getValue());
+        MusicFolderDiscovery.INSTANCE.scanAsync(context, folders, (kotlin.jvm.functions.Function2) (scanContext, continuation) ->
+                LocalMediaScanJob.INSTANCE.scanMediaStore((Context) scanContext, database, folders, hidden,
+                        (kotlin.coroutines.Continuation) continuation));
     }
 }
