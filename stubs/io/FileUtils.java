@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt (File.resolve) under another name; hands on to it.
+// Stand-in for kotlin.io.FilesKt (File.resolve, File.readText) under another name; hands on to it.
 package io;
 
 import java.io.File;
@@ -11,5 +11,9 @@ public final class FileUtils {
 
     public static File resolve(File parent, String relative) {
         return FilesKt.resolve(parent, relative);
+    }
+
+    public static String readText(File file, java.nio.charset.Charset charset) {
+        return FilesKt.readText(file, charset);
     }
 }

@@ -71,6 +71,11 @@ public final class k_2 {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
+    /** substringAfterLast(char, missingDelimiterValue) */
+    public static String L0(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
     /** substringBefore(char, missingDelimiterValue) */
     public static String M0(char delimiter, String text, String missing) {
         return StringsKt.substringBefore(text, delimiter, missing);

@@ -84,6 +84,11 @@ public final class o_2 {
         return arrayList(CollectionsKt.plus(items, elements));
     }
 
+    /** removeAll(predicate) of a MutableList */
+    public static boolean h1(List items, Function1 predicate) {
+        return CollectionsKt.removeAll(items, predicate);
+    }
+
     /** reversed() */
     public static List j1(Iterable items) {
         return CollectionsKt.reversed(items);

@@ -17,6 +17,9 @@ import androidx.lifecycle.a1_2;
 import app.home.q1_2;
 
 import com.pribenia.lanlador.MainActivity;
+
+import app.database.TransactionalSongDao;
+import app.di.NavLocals;
 import com.pribenia.lanlador.backup.SyncDirection;
 import com.pribenia.lanlador.playback.EqualizerController;
 import com.pribenia.lanlador.playback.MusicService;
@@ -46,7 +49,6 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
-import m7.r0_2;
 
 import app.content2.f2_2;
 import app.content2.p0_2;
@@ -57,13 +59,13 @@ import t2.v0;
 
 import app.flow.e1_2;
 
-import y.b2_2;
+import y.c2_2;
 import y.h1_2;
 import y.i0_2;
-import y.n2_2;
+import y.o2;
 
 import z0.a9_2;
-import z0.e7_2;
+import z0.c7_2;
 import z0.m2_2;
 import z0.p7;
 import z0.s0_2;
@@ -217,9 +219,9 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot138 = new m1.f_2(new s_2(4), false, -820166101);
     public static final m1.f_2 composableSlot139 = new m1.f_2(new s_2(5), false, 1774857611);
 
-    public static final void SyncSettingsScreen(n7.y_2 navController, r0_2 scrollBehavior, qb.c_2 updateViewModel, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
-        cf.k_2.f("updateViewModel", updateViewModel);
+    public static final void SyncSettingsScreen(n7.y_2 navController, qd.c_2 scrollBehavior, qb.c_2 updateViewModel, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
+        ef.k_2.f("updateViewModel", updateViewModel);
         composer.Z(1037697085);
         // scrollBehavior is not read in this body; it is only forwarded to the stored object. So
         // dirty holds bits for navController and updateViewModel only. Example: 2 + 128 with
@@ -228,7 +230,7 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 0x83) != 130)) {
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(b2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(c2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
                     m1.g_2.d(1128209255, new j0_2(updateViewModel, uriHandler, navController, 7), composer), composer, 199686, 20);
         } else {
             composer.R();
@@ -239,15 +241,15 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void AboutScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void AboutScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-1516635947);
         // Example: changed 0, navController 2 and scrollBehavior 16 give dirty 18, and 18 & 0x13
         // is 18, so O gets false. A 4 or a 32 in either argument's bits makes it true.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     composableSlot04, composer, 196614, 28);
             m1.f_2 navigationIcon = m1.g_2.d(1275239375, new bb.m_2(navController, 9, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
@@ -262,8 +264,8 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void BackupSyncScreen(n7.y_2 navController, r0_2 scrollBehavior, qb.n_2 viewModel, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void BackupSyncScreen(n7.y_2 navController, qd.c_2 scrollBehavior, qb.n_2 viewModel, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-32415765);
         // 0x80 is always set for viewModel, so bit 7 is always on. Example: changed 0,
         // navController 2 and scrollBehavior 16 give dirty 146 (2 + 16 + 128). 146 & 0x93 is 146,
@@ -297,14 +299,14 @@ public abstract class ScreenComposables {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            e7_2 snackbarHostState = (e7_2) composer.j(ea.r0_2.g);
+            c7_2 snackbarHostState = (c7_2) composer.j(NavLocals.LocalThemeState);
             Object coroutineScopeSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (coroutineScopeSlot == empty) {
                 coroutineScopeSlot = e1.t_2.q(composer);
                 composer.i0(coroutineScopeSlot);
             }
-            tf.b0_2 coroutineScope = (tf.b0_2) coroutineScopeSlot;
+            vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
             ob.h_2 addressPreference = ob.l_2.d(ga.j_2.g1, "", composer);
             String remoteAddress = (String) addressPreference.i.getValue();
             i3.h_2 setRemoteAddress = new i3.h_2(23, addressPreference);
@@ -353,9 +355,9 @@ public abstract class ScreenComposables {
             e1.a1_2 showConfirmDialog = (e1.a1_2) confirmDialogSlot;
             // Only the exact stored string "overwrite" selects OVERWRITE. The default "append" and
             // every other value select APPEND.
-            fa.f_2 syncMode = cf.k_2.b(modeValue, "overwrite") ? fa.f_2.OVERWRITE : fa.f_2.APPEND;
+            fa.f_2 syncMode = ef.k_2.b(modeValue, "overwrite") ? fa.f_2.OVERWRITE : fa.f_2.APPEND;
             boolean canSync;
-            if (!lf.k_2.f1(remoteAddress) && !lf.k_2.f1(remoteAccount) && (Boolean) configuredState.getValue()) {
+            if (!nf.k_2.s0(remoteAddress) && !nf.k_2.s0(remoteAccount) && (Boolean) configuredState.getValue()) {
                 canSync = true;
             } else {
                 canSync = false;
@@ -377,7 +379,7 @@ public abstract class ScreenComposables {
                     inputCheckSlot = new hb.d_2(13);
                     composer.i0(inputCheckSlot);
                 }
-                bf.d_2 inputCheck = (bf.d_2) inputCheckSlot;
+                df.d_2 inputCheck = (df.d_2) inputCheckSlot;
                 // setRemoteAddress is a new i3.h_2 on every pass, so onConfirm is keyed on it.
                 // inputCheck and onDismiss are built only once, because showAddressDialog comes
                 // from a slot that is created only once.
@@ -387,13 +389,13 @@ public abstract class ScreenComposables {
                     confirmSlot = new e_2(setRemoteAddress, 0);
                     composer.i0(confirmSlot);
                 }
-                bf.d_2 onConfirm = (bf.d_2) confirmSlot;
+                df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new hb.x_2(showAddressDialog, 6);
                     composer.i0(dismissSlot);
                 }
-                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                df.a_2 onDismiss = (df.a_2) dismissSlot;
                 ya.h_2.o(null, composableSlot12, composableSlot13, addressField, composableSlot14, false, 0, inputCheck, 5,
                         onConfirm, onDismiss, null, composer, 113271216, 6, 2145);
                 composer.p(false);
@@ -411,13 +413,13 @@ public abstract class ScreenComposables {
                     confirmSlot = new e_2(setRemoteAccount, 1);
                     composer.i0(confirmSlot);
                 }
-                bf.d_2 onConfirm = (bf.d_2) confirmSlot;
+                df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new hb.x_2(showAccountDialog, 7);
                     composer.i0(dismissSlot);
                 }
-                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                df.a_2 onDismiss = (df.a_2) dismissSlot;
                 ya.h_2.o(null, composableSlot15, composableSlot16, accountField, composableSlot17, false, 0, null, 0,
                         onConfirm, onDismiss, null, composer, 25008, 6, 2529);
                 composer.p(false);
@@ -446,7 +448,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new hb.x_2(showOptionsDialog, 8);
                     composer.i0(dismissSlot);
                 }
-                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                df.a_2 onDismiss = (df.a_2) dismissSlot;
                 m1.f_2 confirmButton = m1.g_2.d(1073209104, new j0_2(syncViewModel, showOptionsDialog, selection, 8), composer);
                 m1.f_2 dialogContent = m1.g_2.d(-2081602714,
                         new ab.u_2(syncViewModel, selection, optionFlag, showOptionsDialog, 10), composer);
@@ -463,7 +465,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new hb.x_2(showConfirmDialog, 9);
                     composer.i0(dismissSlot);
                 }
-                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                df.a_2 onDismiss = (df.a_2) dismissSlot;
                 m1.f_2 confirmButton = m1.g_2.d(-740583599,
                         new h4_2(showConfirmDialog, busyState, syncViewModel, coroutineScope, snackbarHostState), composer);
                 ya.h_2.g(onDismiss, null, composableSlot23, composableSlot24, confirmButton, null, composableSlot27, composer, 1600902, 34);
@@ -501,7 +503,7 @@ public abstract class ScreenComposables {
                     // timestamp of 0 prints as 1970-01-01 00:00:00 in UTC.
                     String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                             .format(new Date(timestamp));
-                    cf.k_2.e("format(...)", formatted);
+                    ef.k_2.e("format(...)", formatted);
                     statusText = a5.g_2.m("\u4e0a\u6b21\u540c\u6b65\uff1a", formatted, "\uff08",
                             syncDirectionLabel(((fa.a0_2) syncState.getValue()).c), "\uff09");
                     if (statusText == null) {
@@ -512,7 +514,7 @@ public abstract class ScreenComposables {
                 }
             }
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(1180781441,
                     new d_2(remoteAddress, syncing, remoteAccount, syncViewModel, coroutineScope, snackbarHostState,
                     showAddressDialog, showAccountDialog, configuredState, showOptionsDialog, busyState, autoSync, setAutoSync,
@@ -568,15 +570,15 @@ public abstract class ScreenComposables {
         return "\u5df2\u662f\u6700\u65b0";
     }
 
-    public static final void showMessage(tf.b0_2 coroutineScope, e7_2 snackbarHostState, String message) {
-        tf.e0_2.A(coroutineScope, null, null, new w0(snackbarHostState, message, null, 1), 3);
+    public static final void showMessage(vf.b0_2 coroutineScope, c7_2 snackbarHostState, String message) {
+        vf.e0_2.A(coroutineScope, null, null, new w0(snackbarHostState, message, null, 1), 3);
     }
 
     /**
      * Draws item in a card with a 16 rounded shape. Only a selected item gets a border and the
      * tinted container; an unselected one passes a null border.
      */
-    public static final void HighlightedItem(ga.h_2 item, boolean isSelected, bf.a_2 onClick, e1.s_2 composer, int changed) {
+    public static final void HighlightedItem(ga.h_2 item, boolean isSelected, df.a_2 onClick, e1.s_2 composer, int changed) {
         composer.Z(1887636402);
         // 0x93 keeps bit 0 plus the three arguments' low bits. All three reporting unchanged gives
         // 2 + 16 + 128 = 146.
@@ -623,7 +625,7 @@ public abstract class ScreenComposables {
                 composer.p(false);
                 border = null;
             }
-            p7.a(s.m_2.o(w1.g_2.b(b2_2.d(s1.o_2.b, 1.0F), shape), false, null, onClick, 15), shape, containerColor, 0L, 0.0F,
+            p7.a(s.m_2.o(w1.g_2.b(c2_2.d(s1.o_2.b, 1.0F), shape), false, null, onClick, 15), shape, containerColor, 0L, 0.0F,
                     0.0F, border, m1.g_2.d(-323599603, new t_2(titleColor, item, accentColor), composer), composer, 12582912, 56);
         } else {
             composer.R();
@@ -634,12 +636,12 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void EqualizerScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void EqualizerScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-1222364049);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerConnection playerConnection = (PlayerConnection) composer.j(ea.r0_2.c);
+            PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
             h2.a_2 hapticFeedback = (h2.a_2) composer.j(m1_2.l);
             n4.d_2 enabledKey = ga.j_2.T;
             Boolean falseValue = Boolean.FALSE;
@@ -658,10 +660,10 @@ public abstract class ScreenComposables {
                 MusicService service = playerConnection.k;
                 if (service != null) {
                     EqualizerController controller = service.J;
-                    // A service whose J is still null ends in cf.k_2.k and throw null. So this
+                    // A service whose J is still null ends in ef.k_2.k and throw null. So this
                     // branch must not run before that controller exists.
                     if (controller == null) {
-                        cf.k_2.k("equalizerController");
+                        ef.k_2.k("equalizerController");
                         throw null;
                     }
                     availabilityFlow = controller.i;
@@ -688,7 +690,7 @@ public abstract class ScreenComposables {
             // even though available defaults to true.
             boolean canToggle = playerConnection != null && available;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(111177605, new bb.r0_2(available, advancedPreference, preset, setPreset, equalizerEnabled,
                     setEqualizerEnabled, hapticFeedback), composer),
                     composer, 196614, 28);
@@ -708,7 +710,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void MusicFolderItem(MusicFolderInfo musicFolderInfo, boolean isSelected, bf.a_2 onGroupToggle, bf.a_2 toggleGroup, e1.s_2 composer, int changed) {
+    public static final void MusicFolderItem(MusicFolderInfo musicFolderInfo, boolean isSelected, df.a_2 onGroupToggle, df.a_2 toggleGroup, e1.s_2 composer, int changed) {
         composer.Z(-445012902);
         // 0x493 is 1171 (1024 + 128 + 16 + 2 + 1). When all four arguments report unchanged, the
         // masked value is 1170.
@@ -724,12 +726,12 @@ public abstract class ScreenComposables {
             }
             e1.a1_2 expanded = (e1.a1_2) expandedSlot;
             String path = musicFolderInfo.b;
-            String trimmedPath = lf.k_2.G1(path, '/');
-            String lastSegment = lf.k_2.y1('/', trimmedPath, trimmedPath);
-            // When lf.k_2.f1 is true for the last segment, the full path is shown as the name
+            String trimmedPath = nf.k_2.T0(path, '/');
+            String lastSegment = nf.k_2.L0('/', trimmedPath, trimmedPath);
+            // When nf.k_2.s0 is true for the last segment, the full path is shown as the name
             // instead.
-            String displayName = lf.k_2.f1(lastSegment) ? path : lastSegment;
-            String parentPath = lf.k_2.B1('/', lf.k_2.G1(path, '/'), "");
+            String displayName = nf.k_2.s0(lastSegment) ? path : lastSegment;
+            String parentPath = nf.k_2.O0('/', nf.k_2.T0(path, '/'), "");
             m2_2.a(m1.g_2.d(1172730300, new ea.z_2(isSelected, displayName, 3), composer), null,
                     m1.g_2.d(-280736167, new ab.y_2(parentPath, musicFolderInfo, isSelected), composer),
                     m1.g_2.d(1613597719, new q1_2(expanded, isSelected, toggleGroup, onGroupToggle, 4), composer), null, 0.0F,
@@ -743,8 +745,8 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void OpenSourceLicensesScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void OpenSourceLicensesScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(148820239);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -760,12 +762,12 @@ public abstract class ScreenComposables {
                 loaderSlot = new q0.a_2(context, null, 10);
                 composer.i0(loaderSlot);
             }
-            bf.f_2 librariesLoader = (bf.f_2) loaderSlot;
+            df.f_2 librariesLoader = (df.f_2) loaderSlot;
             composer.p(false);
             a3_2 librariesState = e1.t_2.C(librariesLoader, composer, null);
             composer.p(false);
             v0 uriHandler = (v0) composer.j(m1_2.r);
-            s1.r_2 columnModifier = y.d_2.I(b2_2.c, (n2_2) composer.j(ea.r0_2.d));
+            s1.r_2 columnModifier = y.e_2.I(c2_2.c, (o2) composer.j(NavLocals.LocalPlayerSheet));
             y.x_2 measurePolicy = y.v_2.a(y.j_2.c, s1.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             o1_2 localMap = composer.l();
@@ -791,16 +793,16 @@ public abstract class ScreenComposables {
                 clickSlot = new t5_2(uriHandler, 4);
                 composer.i0(clickSlot);
             }
-            bf.a_2 onLicenseClick = (bf.a_2) clickSlot;
+            df.a_2 onLicenseClick = (df.a_2) clickSlot;
             ua.e0_2.P(null, composableSlot49, licenseText, null, null, onLicenseClick, false, composer, 48, 185);
             String dependenciesTitle = ha.x_2.z(com.pribenia.lanlador.R.string.oss_dependency_licenses_title, composer);
             d3.v0 titleStyle = ((s9_2) composer.j(t9_2.a)).i;
             s1.o_2 modifier = s1.o_2.b;
-            a9_2.d(dependenciesTitle, y.d_2.y(modifier, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a9_2.d(dependenciesTitle, y.e_2.y(modifier, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
             // libraries may be null here; the value is passed to tg.k_2.a as it is.
             Libs libraries = (Libs) librariesState.getValue();
-            s1.r_2 fillWidth = b2_2.d(modifier, 1.0F);
+            s1.r_2 fillWidth = c2_2.d(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -820,13 +822,13 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void MusicFolderScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void MusicFolderScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(549617193);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o0_2.b);
-            ha.h0_2 database = (ha.h0_2) composer.j(ea.r0_2.a);
+            TransactionalSongDao database = (TransactionalSongDao) composer.j(NavLocals.LocalNavBackStack);
             ob.h_2 scanStatePreference = ob.l_2.d(ga.j_2.v0, "", composer);
             ob.h_2 foldersPreference = ob.l_2.d(ga.j_2.w0, "", composer);
             String selectedFolders = (String) foldersPreference.i.getValue();
@@ -843,7 +845,7 @@ public abstract class ScreenComposables {
             e1.g_2 empty = e1.n_2.a;
             if (foldersChanged || uriSetSlot == empty) {
                 ArrayList uris = UriFileUtilsKt.f(selectedFolders);
-                ArrayList uriStrings = new ArrayList<>(ne.o_2.N(uris, 10));
+                ArrayList uriStrings = new ArrayList<>(pe.p_2.C0(uris, 10));
                 int size = uris.size();
                 int index = 0;
                 while (index < size) {
@@ -851,7 +853,7 @@ public abstract class ScreenComposables {
                     index++;
                     uriStrings.add(((Uri) uri).toString());
                 }
-                uriSetSlot = ne.n_2.H0(uriStrings);
+                uriSetSlot = pe.o_2.w1(uriStrings);
                 composer.i0(uriSetSlot);
             }
             Set selectedUris = (Set) uriSetSlot;
@@ -864,7 +866,7 @@ public abstract class ScreenComposables {
                 effectSlot = new t4_2(selectedFolders, context, scanStatePreference, database, null, 9);
                 composer.i0(effectSlot);
             }
-            e1.t_2.f((bf.f_2) effectSlot, composer, me.a0_2.a);
+            e1.t_2.f((df.f_2) effectSlot, composer, oe.a0_2.a);
             List folders = (List) discoveredFolders.getValue();
             int selectedCount;
             if (folders != null && folders.isEmpty()) {
@@ -882,7 +884,7 @@ public abstract class ScreenComposables {
                 }
             }
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), b2_2.c(modifier, 1.0F), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), c2_2.c(modifier, 1.0F), null, null, null,
                     m1.g_2.d(-971483713, new v_2(selectedFolders, context, scanStatePreference, database, selectedCount,
                     scanningState, progressState, statusState, errorState, discoveredFolders, selectedUris, setSelectedFolders),
                     composer), composer, 196662, 28);
@@ -903,7 +905,7 @@ public abstract class ScreenComposables {
      * folders is read from foldersState. folderUris is only passed through to z_2, together with
      * database.
      */
-    public static final void scanMusicFolders(Context context, e1.a1_2 foldersState, ha.h0_2 database, String folderUris) {
+    public static final void scanMusicFolders(Context context, e1.a1_2 foldersState, TransactionalSongDao database, String folderUris) {
         String permission = mb.d_2.a;
         int permissionState = context.checkSelfPermission(permission);
         MainActivity activity = null;
@@ -927,8 +929,8 @@ public abstract class ScreenComposables {
         MusicFolderDiscovery.b(context, folders, new z_2(database, folders, folderUris, null, 1));
     }
 
-    public static final void CrashLogScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void CrashLogScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-1936555249);
         int navDirty = changed | (composer.h(navController) ? 4 : 2);
         int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
@@ -954,7 +956,7 @@ public abstract class ScreenComposables {
                     if (file.exists() && file.length() > 0L) {
                         crashSlot = null;
                         try {
-                            crashSlot = xe.c_2.x(file, lf.a_2.a);
+                            crashSlot = io.FileUtils.readText(file, nf.a_2.a);
                         } catch (Exception exception) {
                             // An unreadable crash log is shown as absent.
                         }
@@ -978,14 +980,14 @@ public abstract class ScreenComposables {
                         File file = new File(appContext.getFilesDir(), "app_runtime.log");
                         if (file.exists() && file.length() > 0L) {
                             try {
-                                runtimeSlot = ob.b_2.h(xe.c_2.x(file, lf.a_2.a));
+                                runtimeSlot = ob.b_2.h(io.FileUtils.readText(file, nf.a_2.a));
                                 break readLog;
                             } catch (Exception exception) {
                                 // Fall back to the in-memory log below.
                             }
                         }
                     }
-                    runtimeSlot = ne.n_2.i0(ob.b_2.c, "\n", null, null, null, 62);
+                    runtimeSlot = pe.o_2.X0(ob.b_2.c, "\n", null, null, null, 62);
                 }
                 composer.i0(runtimeSlot);
             }
@@ -1005,7 +1007,7 @@ public abstract class ScreenComposables {
                         + ", Build " + Build.ID + ")");
                 builder.append('\n');
                 String[] abis = Build.SUPPORTED_ABIS;
-                cf.k_2.e("SUPPORTED_ABIS", abis);
+                ef.k_2.e("SUPPORTED_ABIS", abis);
                 builder.append("\u67b6\u6784: " + ne.m_2.e0(62, abis));
                 builder.append('\n');
                 Context appContext = ob.b_2.b;
@@ -1041,7 +1043,7 @@ public abstract class ScreenComposables {
             }
             String deviceInfo = (String) deviceInfoSlot;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(-22068443, new h4_2(crashLog, context, refreshCounter, runtimeLog, deviceInfo, 10), composer),
                     composer, 196614, 28);
             m1.f_2 navigationIcon = m1.g_2.d(551263369, new bb.m_2(navController, 15, (byte) 0), composer);
@@ -1066,21 +1068,21 @@ public abstract class ScreenComposables {
         return deviceInfo + "\n" + ob.b_2.d.n() + "\n--- \u8fd1\u671f\u8fd0\u884c\u65e5\u5fd7 ---\n" + runtimeLog;
     }
 
-    public static final void MusicSourceScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void MusicSourceScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(1264174927);
         int navDirty = changed | (composer.h(navController) ? 4 : 2);
         int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o0_2.b);
-            e7_2 snackbarHostState = (e7_2) composer.j(ea.r0_2.g);
+            c7_2 snackbarHostState = (c7_2) composer.j(NavLocals.LocalThemeState);
             Object coroutineScopeSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (coroutineScopeSlot == empty) {
                 coroutineScopeSlot = e1.t_2.q(composer);
                 composer.i0(coroutineScopeSlot);
             }
-            tf.b0_2 coroutineScope = (tf.b0_2) coroutineScopeSlot;
+            vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
             ob.h_2 sourcesPreference = ob.l_2.d(ga.j_2.t, "", composer);
             String sourcesJson = (String) sourcesPreference.i.getValue();
             i3.h_2 setSourcesJson = new i3.h_2(23, sourcesPreference);
@@ -1111,13 +1113,13 @@ public abstract class ScreenComposables {
                 composer.i0(importingSlot);
             }
             e1.a1_2 importingState = (e1.a1_2) importingSlot;
-            // The saved JSON list wins. The legacy URL is used only when lf.k_2.f1(sourcesJson) is
-            // true. When f1 is true for both sourcesJson and legacyUrl, the list stays ne.s_2.i.
+            // The saved JSON list wins. The legacy URL is used only when nf.k_2.s0(sourcesJson) is
+            // true. When s0 is true for both sourcesJson and legacyUrl, the list stays pe.t_2.h.
             boolean sourceKeysChanged = composer.f(sourcesJson) | composer.f(legacyUrl) | composer.f(legacyName);
             Object sourcesSlot = composer.L();
             if (sourceKeysChanged || sourcesSlot == empty) {
-                boolean noSavedSources = lf.k_2.f1(sourcesJson);
-                sourcesSlot = ne.s_2.i;
+                boolean noSavedSources = nf.k_2.s0(sourcesJson);
+                sourcesSlot = pe.t_2.h;
                 if (!noSavedSources) {
                     Object decoded;
                     try {
@@ -1126,24 +1128,24 @@ public abstract class ScreenComposables {
                         hg.a_2 itemSerializer = EvleVanItem.Companion.serializer();
                         decoded = (List) json.a(new lg.c_2(itemSerializer, 0), sourcesJson);
                     } catch (Throwable throwable) {
-                        decoded = m8.a_2.x(throwable);
+                        decoded = v7.w_2.k(throwable);
                     }
                     // A decode failure is turned into a value by m8.a_2.x. If that value is an
-                    // me.l_2, the default list set above stays in place.
-                    if (!(decoded instanceof me.l_2)) {
+                    // kotlin.Result.Failure, the default list set above stays in place.
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         sourcesSlot = decoded;
                     }
                     sourcesSlot = (List) sourcesSlot;
-                } else if (!lf.k_2.f1(legacyUrl)) {
+                } else if (!nf.k_2.s0(legacyUrl)) {
                     // Build a single source from the older single-URL settings.
-                    if (lf.k_2.f1(legacyName)) {
+                    if (nf.k_2.s0(legacyName)) {
                         legacyName = null;
                     }
                     String name = legacyName == null ? f2_2.c(legacyUrl, "") : legacyName;
                     // A new random id is made each time this slot is rebuilt. So the legacy
                     // entry's id changes whenever sourcesJson, legacyUrl or legacyName change.
                     String id = UUID.randomUUID().toString();
-                    cf.k_2.e("toString(...)", id);
+                    ef.k_2.e("toString(...)", id);
                     String parsedPart = f2_2.a(legacyUrl).b;
                     sourcesSlot = t9.h_2.B(new EvleVanItem(48, id, name, legacyUrl, parsedPart, null));
                 }
@@ -1157,7 +1159,7 @@ public abstract class ScreenComposables {
                 syncEffectSlot = new f5_2(sourcesJson, sources, setSourcesJson, selectedSourceId, setSelectedSourceId, null, 5);
                 composer.i0(syncEffectSlot);
             }
-            e1.t_2.f((bf.f_2) syncEffectSlot, composer, sources);
+            e1.t_2.f((df.f_2) syncEffectSlot, composer, sources);
             // onAddSource captures sources, so a new list gives a new callback. That callback is
             // itself a key of the picker result handler below, so the handler is rebuilt too.
             boolean addKeysChanged = composer.h(sources) | composer.f(setSourcesJson) | composer.f(setSelectedSourceId)
@@ -1168,7 +1170,7 @@ public abstract class ScreenComposables {
                         snackbarHostState);
                 composer.i0(addSlot);
             }
-            bf.d_2 onAddSource = (bf.d_2) addSlot;
+            df.d_2 onAddSource = (df.d_2) addSlot;
             boolean selectKeysChanged = composer.f(setSelectedSourceId) | composer.f(setLegacyUrl) | composer.f(setLegacyName)
                     | composer.h(coroutineScope) | composer.f(snackbarHostState);
             Object selectSlot = composer.L();
@@ -1177,7 +1179,7 @@ public abstract class ScreenComposables {
                 composer.i0(selectAction);
                 selectSlot = selectAction;
             }
-            bf.d_2 onSelectSource = (bf.d_2) selectSlot;
+            df.d_2 onSelectSource = (df.d_2) selectSlot;
             // Unlike onSelectSource, this also keys on selectedSourceId, because fb.q_2 receives
             // the current selection.
             boolean removeKeysChanged = composer.h(sources) | composer.f(setSourcesJson) | composer.f(selectedSourceId)
@@ -1190,7 +1192,7 @@ public abstract class ScreenComposables {
                 composer.i0(removeAction);
                 removeSlot = removeAction;
             }
-            bf.d_2 onRemoveSource = (bf.d_2) removeSlot;
+            df.d_2 onRemoveSource = (df.d_2) removeSlot;
             i.a_2 pickContract = new i.a_2(1);
             boolean pickerKeysChanged = composer.h(context) | composer.f(onAddSource);
             Object pickResultSlot = composer.L();
@@ -1198,9 +1200,9 @@ public abstract class ScreenComposables {
                 pickResultSlot = new ha.v_2(10, context, onAddSource);
                 composer.i0(pickResultSlot);
             }
-            e.n_2 filePicker = ne.m_2.p0(pickContract, (bf.d_2) pickResultSlot, composer);
+            e.n_2 filePicker = ne.m_2.p0(pickContract, (df.d_2) pickResultSlot, composer);
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(-1397517083, new ib.s_2(sources, filePicker, importingState, showUrlDialog, selectedSourceId,
                     onSelectSource, onRemoveSource, primaryQuality, setPrimaryQuality, secondaryQuality, setSecondaryQuality),
                     composer), composer, 196614, 28);
@@ -1211,7 +1213,7 @@ public abstract class ScreenComposables {
                     inputCheckSlot = new hb.d_2(14);
                     composer.i0(inputCheckSlot);
                 }
-                bf.d_2 inputCheck = (bf.d_2) inputCheckSlot;
+                df.d_2 inputCheck = (df.d_2) inputCheckSlot;
                 boolean confirmKeysChanged = composer.h(coroutineScope) | composer.f(onAddSource) | composer.f(snackbarHostState);
                 Object confirmSlot = composer.L();
                 if (confirmKeysChanged || confirmSlot == empty) {
@@ -1219,13 +1221,13 @@ public abstract class ScreenComposables {
                     composer.i0(confirmAction);
                     confirmSlot = confirmAction;
                 }
-                bf.d_2 onConfirm = (bf.d_2) confirmSlot;
+                df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new hb.x_2(showUrlDialog, 17);
                     composer.i0(dismissSlot);
                 }
-                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                df.a_2 onDismiss = (df.a_2) dismissSlot;
                 ya.h_2.o(null, composableSlot86, composableSlot87, null, composableSlot88, false, 0, inputCheck, 5, onConfirm,
                         onDismiss, null, composer, 113271216, 6, 2153);
                 composer.p(false);
@@ -1246,8 +1248,8 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void BatteryOptimizationScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void BatteryOptimizationScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-2068534545);
         int navDirty = changed | (composer.h(navController) ? 4 : 2);
         int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
@@ -1269,7 +1271,7 @@ public abstract class ScreenComposables {
             // batteryOptimizationIgnored.
             Object ignoredSlot = composer.L();
             if (ignoredSlot == e1.n_2.a) {
-                cf.k_2.f("context", context);
+                ef.k_2.f("context", context);
                 boolean ignoringBatteryOptimizations;
                 try {
                     // The fallback rules match the crash screen: no PowerManager, or any
@@ -1295,7 +1297,7 @@ public abstract class ScreenComposables {
             }
             e1.a1_2 batteryOptimizationIgnored = (e1.a1_2) ignoredSlot;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(463958021,
                     new h0_2(context, primaryOption, setPrimaryOption, secondaryOption, setSecondaryOption, tertiaryOption,
                     setTertiaryOption, batteryOptimizationIgnored, 0), composer), composer,
@@ -1313,15 +1315,15 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void PlaceholderScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void PlaceholderScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(80136901);
         // scrollBehavior is not read in the body; it is only forwarded to the stored object. So
         // dirty covers navController alone and the mask is 3.
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(2065879899, new a_2(navController, 1), composer), composer, 196614, 28);
         } else {
             composer.R();
@@ -1343,7 +1345,7 @@ public abstract class ScreenComposables {
                 coroutineScopeSlot = e1.t_2.q(composer);
                 composer.i0(coroutineScopeSlot);
             }
-            tf.b0_2 coroutineScope = (tf.b0_2) coroutineScopeSlot;
+            vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
             n4.b_2 preferences = (n4.b_2) e1.t_2.n(dataStore.getData(), null, null, composer, 48, 2).getValue();
             if (preferences == null) {
                 // Preferences not loaded yet: end the group and wait for the next recomposition.
@@ -1367,7 +1369,7 @@ public abstract class ScreenComposables {
                 changeSlot = new ha.v_2(11, coroutineScope, dataStore);
                 composer.i0(changeSlot);
             }
-            bf.d_2 onOptionChange = (bf.d_2) changeSlot;
+            df.d_2 onOptionChange = (df.d_2) changeSlot;
             ua.e0_2.C(null, composableSlot101, composableSlot102, selectedOption, options, optionLabel, onOptionChange, null, false,
                     composer, 432, 385);
         } else {
@@ -1380,13 +1382,13 @@ public abstract class ScreenComposables {
         restartScope.d = new s_2(changed, 7);
     }
 
-    public static final void PreferenceScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void PreferenceScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-2132662161);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     composableSlot137, composer, 196614, 28);
             m1.f_2 navigationIcon = m1.g_2.d(-1084813591, new bb.m_2(navController, 18, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
@@ -1406,7 +1408,7 @@ public abstract class ScreenComposables {
         // Only title feeds dirty, so the mask is 3.
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            s5.f(b2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new eb.c0_2(title, 2), composer), composer,
+            s5.f(c2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new eb.c0_2(title, 2), composer), composer,
                     24582, 14);
         } else {
             composer.R();
@@ -1422,10 +1424,10 @@ public abstract class ScreenComposables {
      * URIs are matched by toString(). Example: with [a, b], adding b leaves [a, b], and adding c
      * gives [a, b, c].
      */
-    public static final void toggleFolder(String folders, i3.h_2 setFolders, Context context, e1.a1_2 foldersState, ha.h0_2 database, Uri uri, boolean add) {
-        ArrayList uris = ne.n_2.F0(UriFileUtilsKt.f(folders));
+    public static final void toggleFolder(String folders, i3.h_2 setFolders, Context context, e1.a1_2 foldersState, TransactionalSongDao database, Uri uri, boolean add) {
+        ArrayList uris = pe.o_2.u1(UriFileUtilsKt.f(folders));
         String target = uri.toString();
-        cf.k_2.e("toString(...)", target);
+        ef.k_2.e("toString(...)", target);
         if (add) {
             addBlock: {
                 // Adding a URI that is already present leaves the list unchanged, but it is still
@@ -1440,7 +1442,7 @@ public abstract class ScreenComposables {
                         }
                         current = uris.get(index);
                         index++;
-                    } while (!cf.k_2.b(((Uri) current).toString(), target));
+                    } while (!ef.k_2.b(((Uri) current).toString(), target));
                     // Already present: store and rescan without adding it again.
                     String joined = UriFileUtilsKt.e(uris);
                     setFolders.c(joined);
@@ -1450,9 +1452,9 @@ public abstract class ScreenComposables {
             }
             uris.add(uri);
         } else {
-            // Removal passes ne.n_2.q0 a b1.d0_2 built from the target string, so matching here is
+            // Removal passes pe.o_2.h1 a b1.d0_2 built from the target string, so matching here is
             // also by toString().
-            ne.n_2.q0(uris, new b1.d0_2(target, 27));
+            pe.o_2.h1(uris, new b1.d0_2(target, 27));
         }
         // setFolders runs before the scan, and the same joined string is passed on as folderUris.
         String joined = UriFileUtilsKt.e(uris);
