@@ -20,6 +20,15 @@ import com.pribenia.lanlador.MainActivity;
 
 import app.database.TransactionalSongDao;
 import app.di.NavLocals;
+import app.log.AppLogManager;
+import app.log.DataStores;
+import app.log.PreferenceState;
+import app.media2.EqualizerConstants;
+import app.sync.SyncMode;
+import app.sync.SyncPhase;
+import app.sync.WebDavSyncStatus;
+
+import constants.PrefKeys;
 import com.pribenia.lanlador.backup.SyncDirection;
 import com.pribenia.lanlador.playback.EqualizerController;
 import com.pribenia.lanlador.playback.MusicService;
@@ -61,7 +70,7 @@ import app.flow.e1_2;
 
 import y.c2_2;
 import y.h1_2;
-import y.i0_2;
+import y.j0_2;
 import y.o2;
 
 import z0.a9_2;
@@ -307,19 +316,19 @@ public abstract class ScreenComposables {
                 composer.i0(coroutineScopeSlot);
             }
             vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
-            ob.h_2 addressPreference = ob.l_2.d(ga.j_2.g1, "", composer);
-            String remoteAddress = (String) addressPreference.i.getValue();
+            PreferenceState addressPreference = DataStores.rememberPreference(PrefKeys.WebDavUrlKey, "", composer);
+            String remoteAddress = (String) addressPreference.getValue();
             i3.h_2 setRemoteAddress = new i3.h_2(23, addressPreference);
-            ob.h_2 accountPreference = ob.l_2.d(ga.j_2.h1, "", composer);
-            String remoteAccount = (String) accountPreference.i.getValue();
+            PreferenceState accountPreference = DataStores.rememberPreference(PrefKeys.WebDavUsernameKey, "", composer);
+            String remoteAccount = (String) accountPreference.getValue();
             i3.h_2 setRemoteAccount = new i3.h_2(23, accountPreference);
-            n4.d_2 autoSyncKey = ga.j_2.i1;
+            n4.d_2 autoSyncKey = PrefKeys.SyncEnabledKey;
             Boolean falseValue = Boolean.FALSE;
-            ob.h_2 autoSyncPreference = ob.l_2.d(autoSyncKey, falseValue, composer);
-            boolean autoSync = (Boolean) autoSyncPreference.i.getValue();
+            PreferenceState autoSyncPreference = DataStores.rememberPreference(autoSyncKey, falseValue, composer);
+            boolean autoSync = (Boolean) autoSyncPreference.getValue();
             i3.h_2 setAutoSync = new i3.h_2(23, autoSyncPreference);
-            ob.h_2 modePreference = ob.l_2.d(ga.j_2.j1, "append", composer);
-            String modeValue = (String) modePreference.i.getValue();
+            PreferenceState modePreference = DataStores.rememberPreference(ga.j_2.j1, "append", composer);
+            String modeValue = (String) modePreference.getValue();
             i3.h_2 setModeValue = new i3.h_2(23, modePreference);
             e1.a1_2 configuredState = e1.t_2.o(syncViewModel.m, composer);
             e1.a1_2 syncState = e1.t_2.o(syncViewModel.k, composer);
@@ -355,7 +364,7 @@ public abstract class ScreenComposables {
             e1.a1_2 showConfirmDialog = (e1.a1_2) confirmDialogSlot;
             // Only the exact stored string "overwrite" selects OVERWRITE. The default "append" and
             // every other value select APPEND.
-            fa.f_2 syncMode = ef.k_2.b(modeValue, "overwrite") ? fa.f_2.OVERWRITE : fa.f_2.APPEND;
+            SyncMode syncMode = ef.k_2.b(modeValue, "overwrite") ? SyncMode.OVERWRITE : SyncMode.APPEND;
             boolean canSync;
             if (!nf.k_2.s0(remoteAddress) && !nf.k_2.s0(remoteAccount) && (Boolean) configuredState.getValue()) {
                 canSync = true;
@@ -365,7 +374,7 @@ public abstract class ScreenComposables {
             boolean syncing;
             // syncing is true when either the local busyState is set or the view model reports
             // SYNCING. So a sync not started from this screen also counts.
-            if (!(Boolean) busyState.getValue() && ((fa.a0_2) syncState.getValue()).a != fa.z_2.SYNCING) {
+            if (!(Boolean) busyState.getValue() && ((WebDavSyncStatus) syncState.getValue()).phase != SyncPhase.SYNCING) {
                 syncing = false;
             } else {
                 syncing = true;
@@ -477,7 +486,7 @@ public abstract class ScreenComposables {
             // Ordinals 0 and 2 both fall through to the last-sync text. 1 gives the in-progress
             // text. 3 gives the failure text, using d or a fixed fallback when d is null. Any
             // other ordinal throws n0_2.
-            int ordinal = ((fa.a0_2) syncState.getValue()).a.ordinal();
+            int ordinal = ((WebDavSyncStatus) syncState.getValue()).phase.ordinal();
             String statusText;
             statusBlock: {
                 if (ordinal != 0) {
@@ -489,13 +498,13 @@ public abstract class ScreenComposables {
                         if (ordinal != 3) {
                             throw new n0_2();
                         }
-                        String error = ((fa.a0_2) syncState.getValue()).d;
+                        String error = ((WebDavSyncStatus) syncState.getValue()).error;
                         statusText = "\u540c\u6b65\u5931\u8d25\uff1a"
                                 .concat(error == null ? "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u914d\u7f6e" : error);
                         break statusBlock;
                     }
                 }
-                Number lastSync = ((fa.a0_2) syncState.getValue()).b;
+                Number lastSync = ((WebDavSyncStatus) syncState.getValue()).lastSyncAt;
                 if (lastSync != null) {
                     long timestamp = lastSync.longValue();
                     // SimpleDateFormat here uses the default locale and the default time zone, so
@@ -505,7 +514,7 @@ public abstract class ScreenComposables {
                             .format(new Date(timestamp));
                     ef.k_2.e("format(...)", formatted);
                     statusText = a5.g_2.m("\u4e0a\u6b21\u540c\u6b65\uff1a", formatted, "\uff08",
-                            syncDirectionLabel(((fa.a0_2) syncState.getValue()).c), "\uff09");
+                            syncDirectionLabel(((WebDavSyncStatus) syncState.getValue()).lastDirection), "\uff09");
                     if (statusText == null) {
                         statusText = "\u5c1a\u672a\u6267\u884c\u540c\u6b65\uff08\u8fdc\u7aef\u8def\u5f84\uff1a/AnhePlayer/AnhePlayerBackup.json\uff09";
                     }
@@ -643,15 +652,15 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
             h2.a_2 hapticFeedback = (h2.a_2) composer.j(m1_2.l);
-            n4.d_2 enabledKey = ga.j_2.T;
+            n4.d_2 enabledKey = EqualizerConstants.EQUALIZER_ENABLED_KEY;
             Boolean falseValue = Boolean.FALSE;
-            ob.h_2 enabledPreference = ob.l_2.d(enabledKey, falseValue, composer);
-            boolean equalizerEnabled = (Boolean) enabledPreference.i.getValue();
+            PreferenceState enabledPreference = DataStores.rememberPreference(enabledKey, falseValue, composer);
+            boolean equalizerEnabled = (Boolean) enabledPreference.getValue();
             i3.h_2 setEqualizerEnabled = new i3.h_2(23, enabledPreference);
-            ob.h_2 presetPreference = ob.l_2.d(ga.j_2.U, "original_sound", composer);
-            String preset = (String) presetPreference.i.getValue();
+            PreferenceState presetPreference = DataStores.rememberPreference(EqualizerConstants.EQUALIZER_PRESET_KEY, "original_sound", composer);
+            String preset = (String) presetPreference.getValue();
             i3.h_2 setPreset = new i3.h_2(23, presetPreference);
-            ob.h_2 advancedPreference = ob.l_2.d(ga.j_2.F, falseValue, composer);
+            PreferenceState advancedPreference = DataStores.rememberPreference(ga.j_2.F, falseValue, composer);
             a3_2 availabilityState = null;
             e1_2 availabilityFlow;
             // With no connection or no service, the flow is null and available stays true. Only a
@@ -725,7 +734,7 @@ public abstract class ScreenComposables {
                 composer.i0(expandedSlot);
             }
             e1.a1_2 expanded = (e1.a1_2) expandedSlot;
-            String path = musicFolderInfo.b;
+            String path = musicFolderInfo.getDisplayPath();
             String trimmedPath = nf.k_2.T0(path, '/');
             String lastSegment = nf.k_2.L0('/', trimmedPath, trimmedPath);
             // When nf.k_2.s0 is true for the last segment, the full path is shown as the name
@@ -829,9 +838,9 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o0_2.b);
             TransactionalSongDao database = (TransactionalSongDao) composer.j(NavLocals.LocalNavBackStack);
-            ob.h_2 scanStatePreference = ob.l_2.d(ga.j_2.v0, "", composer);
-            ob.h_2 foldersPreference = ob.l_2.d(ga.j_2.w0, "", composer);
-            String selectedFolders = (String) foldersPreference.i.getValue();
+            PreferenceState scanStatePreference = DataStores.rememberPreference(ga.j_2.v0, "", composer);
+            PreferenceState foldersPreference = DataStores.rememberPreference(ga.j_2.w0, "", composer);
+            String selectedFolders = (String) foldersPreference.getValue();
             i3.h_2 setSelectedFolders = new i3.h_2(23, foldersPreference);
             e1.a1_2 discoveredFolders = e1.t_2.o(MusicFolderDiscovery.b, composer);
             e1.a1_2 scanningState = e1.t_2.o(MusicFolderDiscovery.c, composer);
@@ -844,7 +853,7 @@ public abstract class ScreenComposables {
             Object uriSetSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (foldersChanged || uriSetSlot == empty) {
-                ArrayList uris = UriFileUtilsKt.f(selectedFolders);
+                ArrayList uris = UriFileUtilsKt.parseUris(selectedFolders);
                 ArrayList uriStrings = new ArrayList<>(pe.p_2.C0(uris, 10));
                 int size = uris.size();
                 int index = 0;
@@ -877,7 +886,7 @@ public abstract class ScreenComposables {
                 // Only discovered folders count. A saved folder that discovery has not listed adds
                 // nothing. The < 0 test fires only if the count wraps past Integer.MAX_VALUE.
                 while (iterator.hasNext()) {
-                    if (selectedUris.contains(((MusicFolderInfo) iterator.next()).a.toString()) && ++selectedCount < 0) {
+                    if (selectedUris.contains(((MusicFolderInfo) iterator.next()).uri.toString()) && ++selectedCount < 0) {
                         t9.h_2.H();
                         throw null;
                     }
@@ -925,7 +934,7 @@ public abstract class ScreenComposables {
             }
             return;
         }
-        ArrayList folders = UriFileUtilsKt.f((String) foldersState.getValue());
+        ArrayList folders = UriFileUtilsKt.parseUris((String) foldersState.getValue());
         MusicFolderDiscovery.b(context, folders, new z_2(database, folders, folderUris, null, 1));
     }
 
@@ -948,10 +957,10 @@ public abstract class ScreenComposables {
             boolean crashKeyChanged = composer.d(refreshCounter.i());
             Object crashSlot = composer.L();
             if (crashKeyChanged || crashSlot == empty) {
-                Context appContext = ob.b_2.b;
+                Context appContext = AppLogManager.appContext;
                 if (appContext != null) {
                     File file = new File(appContext.getFilesDir(), "crash_log.txt");
-                    // A null ob.b_2.b, a missing file, a zero-length file and a failed read all
+                    // A null AppLogManager.appContext, a missing file, a zero-length file and a failed read all
                     // give a null crashLog.
                     if (file.exists() && file.length() > 0L) {
                         crashSlot = null;
@@ -972,22 +981,22 @@ public abstract class ScreenComposables {
             boolean runtimeKeyChanged = composer.d(refreshCounter.i());
             Object runtimeSlot = composer.L();
             if (runtimeKeyChanged || runtimeSlot == empty) {
-                Context appContext = ob.b_2.b;
+                Context appContext = AppLogManager.appContext;
                 readLog: {
-                    // The in-memory fallback is used when ob.b_2.b is null, when the file is
+                    // The in-memory fallback is used when AppLogManager.appContext is null, when the file is
                     // missing or zero length, and when the read throws.
                     if (appContext != null) {
                         File file = new File(appContext.getFilesDir(), "app_runtime.log");
                         if (file.exists() && file.length() > 0L) {
                             try {
-                                runtimeSlot = ob.b_2.h(io.FileUtils.readText(file, nf.a_2.a));
+                                runtimeSlot = AppLogManager.keepRecentEntries(io.FileUtils.readText(file, nf.a_2.a));
                                 break readLog;
                             } catch (Exception exception) {
                                 // Fall back to the in-memory log below.
                             }
                         }
                     }
-                    runtimeSlot = pe.o_2.X0(ob.b_2.c, "\n", null, null, null, 62);
+                    runtimeSlot = pe.o_2.X0(AppLogManager.recentLogs, "\n", null, null, null, 62);
                 }
                 composer.i0(runtimeSlot);
             }
@@ -1000,7 +1009,7 @@ public abstract class ScreenComposables {
                 String model = Build.MODEL;
                 String brand = Build.BRAND;
                 String product = Build.PRODUCT;
-                builder.append(i0_2.d("\u8bbe\u5907: ", manufacturer, " ", model, " (").append(brand).append(" ").append(product)
+                builder.append(j0_2.d("\u8bbe\u5907: ", manufacturer, " ", model, " (").append(brand).append(" ").append(product)
                         .append(")").toString());
                 builder.append('\n');
                 builder.append("\u7cfb\u7edf: Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT
@@ -1010,7 +1019,7 @@ public abstract class ScreenComposables {
                 ef.k_2.e("SUPPORTED_ABIS", abis);
                 builder.append("\u67b6\u6784: " + ne.m_2.e0(62, abis));
                 builder.append('\n');
-                Context appContext = ob.b_2.b;
+                Context appContext = AppLogManager.appContext;
                 if (appContext != null) {
                     boolean ignoringBatteryOptimizations;
                     try {
@@ -1062,10 +1071,10 @@ public abstract class ScreenComposables {
 
     /**
      * deviceInfo already ends with a newline, so the added "\n" leaves a blank line. The layout
-     * is: the device lines, a blank line, ob.b_2.d.n(), the header line, then runtimeLog.
+     * is: the device lines, a blank line, AppLogManager.sessionInfo.snapshot(), the header line, then runtimeLog.
      */
     public static final String buildCrashReport(String deviceInfo, String runtimeLog) {
-        return deviceInfo + "\n" + ob.b_2.d.n() + "\n--- \u8fd1\u671f\u8fd0\u884c\u65e5\u5fd7 ---\n" + runtimeLog;
+        return deviceInfo + "\n" + AppLogManager.sessionInfo.snapshot() + "\n--- \u8fd1\u671f\u8fd0\u884c\u65e5\u5fd7 ---\n" + runtimeLog;
     }
 
     public static final void MusicSourceScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
@@ -1083,23 +1092,23 @@ public abstract class ScreenComposables {
                 composer.i0(coroutineScopeSlot);
             }
             vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
-            ob.h_2 sourcesPreference = ob.l_2.d(ga.j_2.t, "", composer);
-            String sourcesJson = (String) sourcesPreference.i.getValue();
+            PreferenceState sourcesPreference = DataStores.rememberPreference(ga.j_2.t, "", composer);
+            String sourcesJson = (String) sourcesPreference.getValue();
             i3.h_2 setSourcesJson = new i3.h_2(23, sourcesPreference);
-            ob.h_2 selectedSourcePreference = ob.l_2.d(ga.j_2.u, "", composer);
-            String selectedSourceId = (String) selectedSourcePreference.i.getValue();
+            PreferenceState selectedSourcePreference = DataStores.rememberPreference(ga.j_2.u, "", composer);
+            String selectedSourceId = (String) selectedSourcePreference.getValue();
             i3.h_2 setSelectedSourceId = new i3.h_2(23, selectedSourcePreference);
-            ob.h_2 legacyUrlPreference = ob.l_2.d(ga.j_2.r, "", composer);
-            String legacyUrl = (String) legacyUrlPreference.i.getValue();
+            PreferenceState legacyUrlPreference = DataStores.rememberPreference(ga.j_2.r, "", composer);
+            String legacyUrl = (String) legacyUrlPreference.getValue();
             i3.h_2 setLegacyUrl = new i3.h_2(23, legacyUrlPreference);
-            ob.h_2 legacyNamePreference = ob.l_2.d(ga.j_2.s, "", composer);
-            String legacyName = (String) legacyNamePreference.i.getValue();
+            PreferenceState legacyNamePreference = DataStores.rememberPreference(ga.j_2.s, "", composer);
+            String legacyName = (String) legacyNamePreference.getValue();
             i3.h_2 setLegacyName = new i3.h_2(23, legacyNamePreference);
-            ob.h_2 primaryQualityPreference = ob.l_2.d(ga.j_2.v, "320k", composer);
-            String primaryQuality = (String) primaryQualityPreference.i.getValue();
+            PreferenceState primaryQualityPreference = DataStores.rememberPreference(ga.j_2.v, "320k", composer);
+            String primaryQuality = (String) primaryQualityPreference.getValue();
             i3.h_2 setPrimaryQuality = new i3.h_2(23, primaryQualityPreference);
-            ob.h_2 secondaryQualityPreference = ob.l_2.d(ga.j_2.w, "320k", composer);
-            String secondaryQuality = (String) secondaryQualityPreference.i.getValue();
+            PreferenceState secondaryQualityPreference = DataStores.rememberPreference(ga.j_2.w, "320k", composer);
+            String secondaryQuality = (String) secondaryQualityPreference.getValue();
             i3.h_2 setSecondaryQuality = new i3.h_2(23, secondaryQualityPreference);
             Object urlDialogSlot = composer.L();
             if (urlDialogSlot == empty) {
@@ -1256,14 +1265,14 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             n4.d_2 primaryKey = ga.j_2.B;
             Boolean trueValue = Boolean.TRUE;
-            ob.h_2 primaryOptionPreference = ob.l_2.d(primaryKey, trueValue, composer);
-            boolean primaryOption = (Boolean) primaryOptionPreference.i.getValue();
+            PreferenceState primaryOptionPreference = DataStores.rememberPreference(primaryKey, trueValue, composer);
+            boolean primaryOption = (Boolean) primaryOptionPreference.getValue();
             i3.h_2 setPrimaryOption = new i3.h_2(23, primaryOptionPreference);
-            ob.h_2 secondaryOptionPreference = ob.l_2.d(ga.j_2.C, trueValue, composer);
-            boolean secondaryOption = (Boolean) secondaryOptionPreference.i.getValue();
+            PreferenceState secondaryOptionPreference = DataStores.rememberPreference(ga.j_2.C, trueValue, composer);
+            boolean secondaryOption = (Boolean) secondaryOptionPreference.getValue();
             i3.h_2 setSecondaryOption = new i3.h_2(23, secondaryOptionPreference);
-            ob.h_2 tertiaryOptionPreference = ob.l_2.d(ga.j_2.D, trueValue, composer);
-            boolean tertiaryOption = (Boolean) tertiaryOptionPreference.i.getValue();
+            PreferenceState tertiaryOptionPreference = DataStores.rememberPreference(ga.j_2.D, trueValue, composer);
+            boolean tertiaryOption = (Boolean) tertiaryOptionPreference.getValue();
             i3.h_2 setTertiaryOption = new i3.h_2(23, tertiaryOptionPreference);
             Context context = (Context) composer.j(o0_2.b);
             // The value is computed only while the slot is empty, and there is no key. After that,
@@ -1338,7 +1347,7 @@ public abstract class ScreenComposables {
         composer.Z(152184132);
         // There are no arguments to compare, so O's second argument is just changed != 0.
         if (composer.O(changed & 1, changed != 0)) {
-            k4.f_2 dataStore = ob.l_2.c((Context) composer.j(o0_2.b));
+            k4.f_2 dataStore = DataStores.dataStore((Context) composer.j(o0_2.b));
             Object coroutineScopeSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (coroutineScopeSlot == empty) {
@@ -1425,7 +1434,7 @@ public abstract class ScreenComposables {
      * gives [a, b, c].
      */
     public static final void toggleFolder(String folders, i3.h_2 setFolders, Context context, e1.a1_2 foldersState, TransactionalSongDao database, Uri uri, boolean add) {
-        ArrayList uris = pe.o_2.u1(UriFileUtilsKt.f(folders));
+        ArrayList uris = pe.o_2.u1(UriFileUtilsKt.parseUris(folders));
         String target = uri.toString();
         ef.k_2.e("toString(...)", target);
         if (add) {
@@ -1444,7 +1453,7 @@ public abstract class ScreenComposables {
                         index++;
                     } while (!ef.k_2.b(((Uri) current).toString(), target));
                     // Already present: store and rescan without adding it again.
-                    String joined = UriFileUtilsKt.e(uris);
+                    String joined = UriFileUtilsKt.uriListToString(uris);
                     setFolders.c(joined);
                     scanMusicFolders(context, foldersState, database, joined);
                     return;
@@ -1457,7 +1466,7 @@ public abstract class ScreenComposables {
             pe.o_2.h1(uris, new b1.d0_2(target, 27));
         }
         // setFolders runs before the scan, and the same joined string is passed on as folderUris.
-        String joined = UriFileUtilsKt.e(uris);
+        String joined = UriFileUtilsKt.uriListToString(uris);
         setFolders.c(joined);
         scanMusicFolders(context, foldersState, database, joined);
     }

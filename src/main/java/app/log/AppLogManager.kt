@@ -216,7 +216,8 @@ object AppLogManager {
     }
 
     // 按时间戳行首拆分日志条目，仅保留最近的若干条
-    private fun keepRecentEntries(content: String): String {
+    @JvmStatic
+    fun keepRecentEntries(content: String): String {
         val entries = buildList {
             content.lineSequence().forEach { line ->
                 if (logLinePattern.containsMatchIn(line)) {
