@@ -17,6 +17,18 @@ import androidx.lifecycle.a1_2;
 import app.home.q1_2;
 
 import com.pribenia.lanlador.MainActivity;
+
+import app.database.TransactionalSongDao;
+import app.di.NavLocals;
+import app.log.AppLogManager;
+import app.log.DataStores;
+import app.log.PreferenceState;
+import app.media2.EqualizerConstants;
+import app.sync.SyncMode;
+import app.sync.SyncPhase;
+import app.sync.WebDavSyncStatus;
+
+import constants.PrefKeys;
 import com.pribenia.lanlador.backup.SyncDirection;
 import com.pribenia.lanlador.playback.EqualizerController;
 import com.pribenia.lanlador.playback.MusicService;
@@ -46,7 +58,6 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
-import m7.r0_2;
 
 import app.content2.f2_2;
 import app.content2.p0_2;
@@ -57,13 +68,13 @@ import t2.v0;
 
 import app.flow.e1_2;
 
-import y.b2_2;
+import y.c2_2;
 import y.h1_2;
-import y.i0_2;
-import y.n2_2;
+import y.j0_2;
+import y.o2;
 
 import z0.a9_2;
-import z0.e7_2;
+import z0.c7_2;
 import z0.m2_2;
 import z0.p7;
 import z0.s0_2;
@@ -217,9 +228,9 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot138 = new m1.f_2(new s_2(4), false, -820166101);
     public static final m1.f_2 composableSlot139 = new m1.f_2(new s_2(5), false, 1774857611);
 
-    public static final void SyncSettingsScreen(n7.y_2 navController, r0_2 scrollBehavior, qb.c_2 updateViewModel, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
-        cf.k_2.f("updateViewModel", updateViewModel);
+    public static final void SyncSettingsScreen(n7.y_2 navController, qd.c_2 scrollBehavior, qb.c_2 updateViewModel, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
+        ef.k_2.f("updateViewModel", updateViewModel);
         composer.Z(1037697085);
         // scrollBehavior is not read in this body; it is only forwarded to the stored object. So
         // dirty holds bits for navController and updateViewModel only. Example: 2 + 128 with
@@ -228,7 +239,7 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 0x83) != 130)) {
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(b2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(c2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
                     m1.g_2.d(1128209255, new j0_2(updateViewModel, uriHandler, navController, 7), composer), composer, 199686, 20);
         } else {
             composer.R();
@@ -239,15 +250,15 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void AboutScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void AboutScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-1516635947);
         // Example: changed 0, navController 2 and scrollBehavior 16 give dirty 18, and 18 & 0x13
         // is 18, so O gets false. A 4 or a 32 in either argument's bits makes it true.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     composableSlot04, composer, 196614, 28);
             m1.f_2 navigationIcon = m1.g_2.d(1275239375, new bb.m_2(navController, 9, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
@@ -262,8 +273,8 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void BackupSyncScreen(n7.y_2 navController, r0_2 scrollBehavior, qb.n_2 viewModel, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void BackupSyncScreen(n7.y_2 navController, qd.c_2 scrollBehavior, qb.n_2 viewModel, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-32415765);
         // 0x80 is always set for viewModel, so bit 7 is always on. Example: changed 0,
         // navController 2 and scrollBehavior 16 give dirty 146 (2 + 16 + 128). 146 & 0x93 is 146,
@@ -297,27 +308,27 @@ public abstract class ScreenComposables {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            e7_2 snackbarHostState = (e7_2) composer.j(ea.r0_2.g);
+            c7_2 snackbarHostState = (c7_2) composer.j(NavLocals.LocalThemeState);
             Object coroutineScopeSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (coroutineScopeSlot == empty) {
                 coroutineScopeSlot = e1.t_2.q(composer);
                 composer.i0(coroutineScopeSlot);
             }
-            tf.b0_2 coroutineScope = (tf.b0_2) coroutineScopeSlot;
-            ob.h_2 addressPreference = ob.l_2.d(ga.j_2.g1, "", composer);
-            String remoteAddress = (String) addressPreference.i.getValue();
+            vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
+            PreferenceState addressPreference = DataStores.rememberPreference(PrefKeys.WebDavUrlKey, "", composer);
+            String remoteAddress = (String) addressPreference.getValue();
             i3.h_2 setRemoteAddress = new i3.h_2(23, addressPreference);
-            ob.h_2 accountPreference = ob.l_2.d(ga.j_2.h1, "", composer);
-            String remoteAccount = (String) accountPreference.i.getValue();
+            PreferenceState accountPreference = DataStores.rememberPreference(PrefKeys.WebDavUsernameKey, "", composer);
+            String remoteAccount = (String) accountPreference.getValue();
             i3.h_2 setRemoteAccount = new i3.h_2(23, accountPreference);
-            n4.d_2 autoSyncKey = ga.j_2.i1;
+            n4.d_2 autoSyncKey = PrefKeys.SyncEnabledKey;
             Boolean falseValue = Boolean.FALSE;
-            ob.h_2 autoSyncPreference = ob.l_2.d(autoSyncKey, falseValue, composer);
-            boolean autoSync = (Boolean) autoSyncPreference.i.getValue();
+            PreferenceState autoSyncPreference = DataStores.rememberPreference(autoSyncKey, falseValue, composer);
+            boolean autoSync = (Boolean) autoSyncPreference.getValue();
             i3.h_2 setAutoSync = new i3.h_2(23, autoSyncPreference);
-            ob.h_2 modePreference = ob.l_2.d(ga.j_2.j1, "append", composer);
-            String modeValue = (String) modePreference.i.getValue();
+            PreferenceState modePreference = DataStores.rememberPreference(ga.j_2.j1, "append", composer);
+            String modeValue = (String) modePreference.getValue();
             i3.h_2 setModeValue = new i3.h_2(23, modePreference);
             e1.a1_2 configuredState = e1.t_2.o(syncViewModel.m, composer);
             e1.a1_2 syncState = e1.t_2.o(syncViewModel.k, composer);
@@ -353,9 +364,9 @@ public abstract class ScreenComposables {
             e1.a1_2 showConfirmDialog = (e1.a1_2) confirmDialogSlot;
             // Only the exact stored string "overwrite" selects OVERWRITE. The default "append" and
             // every other value select APPEND.
-            fa.f_2 syncMode = cf.k_2.b(modeValue, "overwrite") ? fa.f_2.OVERWRITE : fa.f_2.APPEND;
+            SyncMode syncMode = ef.k_2.b(modeValue, "overwrite") ? SyncMode.OVERWRITE : SyncMode.APPEND;
             boolean canSync;
-            if (!lf.k_2.f1(remoteAddress) && !lf.k_2.f1(remoteAccount) && (Boolean) configuredState.getValue()) {
+            if (!nf.k_2.s0(remoteAddress) && !nf.k_2.s0(remoteAccount) && (Boolean) configuredState.getValue()) {
                 canSync = true;
             } else {
                 canSync = false;
@@ -363,7 +374,7 @@ public abstract class ScreenComposables {
             boolean syncing;
             // syncing is true when either the local busyState is set or the view model reports
             // SYNCING. So a sync not started from this screen also counts.
-            if (!(Boolean) busyState.getValue() && ((fa.a0_2) syncState.getValue()).a != fa.z_2.SYNCING) {
+            if (!(Boolean) busyState.getValue() && ((WebDavSyncStatus) syncState.getValue()).phase != SyncPhase.SYNCING) {
                 syncing = false;
             } else {
                 syncing = true;
@@ -377,7 +388,7 @@ public abstract class ScreenComposables {
                     inputCheckSlot = new hb.d_2(13);
                     composer.i0(inputCheckSlot);
                 }
-                bf.d_2 inputCheck = (bf.d_2) inputCheckSlot;
+                df.d_2 inputCheck = (df.d_2) inputCheckSlot;
                 // setRemoteAddress is a new i3.h_2 on every pass, so onConfirm is keyed on it.
                 // inputCheck and onDismiss are built only once, because showAddressDialog comes
                 // from a slot that is created only once.
@@ -387,13 +398,13 @@ public abstract class ScreenComposables {
                     confirmSlot = new e_2(setRemoteAddress, 0);
                     composer.i0(confirmSlot);
                 }
-                bf.d_2 onConfirm = (bf.d_2) confirmSlot;
+                df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new hb.x_2(showAddressDialog, 6);
                     composer.i0(dismissSlot);
                 }
-                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                df.a_2 onDismiss = (df.a_2) dismissSlot;
                 ya.h_2.o(null, composableSlot12, composableSlot13, addressField, composableSlot14, false, 0, inputCheck, 5,
                         onConfirm, onDismiss, null, composer, 113271216, 6, 2145);
                 composer.p(false);
@@ -411,13 +422,13 @@ public abstract class ScreenComposables {
                     confirmSlot = new e_2(setRemoteAccount, 1);
                     composer.i0(confirmSlot);
                 }
-                bf.d_2 onConfirm = (bf.d_2) confirmSlot;
+                df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new hb.x_2(showAccountDialog, 7);
                     composer.i0(dismissSlot);
                 }
-                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                df.a_2 onDismiss = (df.a_2) dismissSlot;
                 ya.h_2.o(null, composableSlot15, composableSlot16, accountField, composableSlot17, false, 0, null, 0,
                         onConfirm, onDismiss, null, composer, 25008, 6, 2529);
                 composer.p(false);
@@ -446,7 +457,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new hb.x_2(showOptionsDialog, 8);
                     composer.i0(dismissSlot);
                 }
-                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                df.a_2 onDismiss = (df.a_2) dismissSlot;
                 m1.f_2 confirmButton = m1.g_2.d(1073209104, new j0_2(syncViewModel, showOptionsDialog, selection, 8), composer);
                 m1.f_2 dialogContent = m1.g_2.d(-2081602714,
                         new ab.u_2(syncViewModel, selection, optionFlag, showOptionsDialog, 10), composer);
@@ -463,7 +474,7 @@ public abstract class ScreenComposables {
                     dismissSlot = new hb.x_2(showConfirmDialog, 9);
                     composer.i0(dismissSlot);
                 }
-                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                df.a_2 onDismiss = (df.a_2) dismissSlot;
                 m1.f_2 confirmButton = m1.g_2.d(-740583599,
                         new h4_2(showConfirmDialog, busyState, syncViewModel, coroutineScope, snackbarHostState), composer);
                 ya.h_2.g(onDismiss, null, composableSlot23, composableSlot24, confirmButton, null, composableSlot27, composer, 1600902, 34);
@@ -475,7 +486,7 @@ public abstract class ScreenComposables {
             // Ordinals 0 and 2 both fall through to the last-sync text. 1 gives the in-progress
             // text. 3 gives the failure text, using d or a fixed fallback when d is null. Any
             // other ordinal throws n0_2.
-            int ordinal = ((fa.a0_2) syncState.getValue()).a.ordinal();
+            int ordinal = ((WebDavSyncStatus) syncState.getValue()).phase.ordinal();
             String statusText;
             statusBlock: {
                 if (ordinal != 0) {
@@ -487,13 +498,13 @@ public abstract class ScreenComposables {
                         if (ordinal != 3) {
                             throw new n0_2();
                         }
-                        String error = ((fa.a0_2) syncState.getValue()).d;
+                        String error = ((WebDavSyncStatus) syncState.getValue()).error;
                         statusText = "\u540c\u6b65\u5931\u8d25\uff1a"
                                 .concat(error == null ? "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u914d\u7f6e" : error);
                         break statusBlock;
                     }
                 }
-                Number lastSync = ((fa.a0_2) syncState.getValue()).b;
+                Number lastSync = ((WebDavSyncStatus) syncState.getValue()).lastSyncAt;
                 if (lastSync != null) {
                     long timestamp = lastSync.longValue();
                     // SimpleDateFormat here uses the default locale and the default time zone, so
@@ -501,9 +512,9 @@ public abstract class ScreenComposables {
                     // timestamp of 0 prints as 1970-01-01 00:00:00 in UTC.
                     String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                             .format(new Date(timestamp));
-                    cf.k_2.e("format(...)", formatted);
+                    ef.k_2.e("format(...)", formatted);
                     statusText = a5.g_2.m("\u4e0a\u6b21\u540c\u6b65\uff1a", formatted, "\uff08",
-                            syncDirectionLabel(((fa.a0_2) syncState.getValue()).c), "\uff09");
+                            syncDirectionLabel(((WebDavSyncStatus) syncState.getValue()).lastDirection), "\uff09");
                     if (statusText == null) {
                         statusText = "\u5c1a\u672a\u6267\u884c\u540c\u6b65\uff08\u8fdc\u7aef\u8def\u5f84\uff1a/AnhePlayer/AnhePlayerBackup.json\uff09";
                     }
@@ -512,7 +523,7 @@ public abstract class ScreenComposables {
                 }
             }
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(1180781441,
                     new d_2(remoteAddress, syncing, remoteAccount, syncViewModel, coroutineScope, snackbarHostState,
                     showAddressDialog, showAccountDialog, configuredState, showOptionsDialog, busyState, autoSync, setAutoSync,
@@ -568,15 +579,15 @@ public abstract class ScreenComposables {
         return "\u5df2\u662f\u6700\u65b0";
     }
 
-    public static final void showMessage(tf.b0_2 coroutineScope, e7_2 snackbarHostState, String message) {
-        tf.e0_2.A(coroutineScope, null, null, new w0(snackbarHostState, message, null, 1), 3);
+    public static final void showMessage(vf.b0_2 coroutineScope, c7_2 snackbarHostState, String message) {
+        vf.e0_2.A(coroutineScope, null, null, new w0(snackbarHostState, message, null, 1), 3);
     }
 
     /**
      * Draws item in a card with a 16 rounded shape. Only a selected item gets a border and the
      * tinted container; an unselected one passes a null border.
      */
-    public static final void HighlightedItem(ga.h_2 item, boolean isSelected, bf.a_2 onClick, e1.s_2 composer, int changed) {
+    public static final void HighlightedItem(ga.h_2 item, boolean isSelected, df.a_2 onClick, e1.s_2 composer, int changed) {
         composer.Z(1887636402);
         // 0x93 keeps bit 0 plus the three arguments' low bits. All three reporting unchanged gives
         // 2 + 16 + 128 = 146.
@@ -623,7 +634,7 @@ public abstract class ScreenComposables {
                 composer.p(false);
                 border = null;
             }
-            p7.a(s.m_2.o(w1.g_2.b(b2_2.d(s1.o_2.b, 1.0F), shape), false, null, onClick, 15), shape, containerColor, 0L, 0.0F,
+            p7.a(s.m_2.o(w1.g_2.b(c2_2.d(s1.o_2.b, 1.0F), shape), false, null, onClick, 15), shape, containerColor, 0L, 0.0F,
                     0.0F, border, m1.g_2.d(-323599603, new t_2(titleColor, item, accentColor), composer), composer, 12582912, 56);
         } else {
             composer.R();
@@ -634,22 +645,22 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void EqualizerScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void EqualizerScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-1222364049);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerConnection playerConnection = (PlayerConnection) composer.j(ea.r0_2.c);
+            PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
             h2.a_2 hapticFeedback = (h2.a_2) composer.j(m1_2.l);
-            n4.d_2 enabledKey = ga.j_2.T;
+            n4.d_2 enabledKey = EqualizerConstants.EQUALIZER_ENABLED_KEY;
             Boolean falseValue = Boolean.FALSE;
-            ob.h_2 enabledPreference = ob.l_2.d(enabledKey, falseValue, composer);
-            boolean equalizerEnabled = (Boolean) enabledPreference.i.getValue();
+            PreferenceState enabledPreference = DataStores.rememberPreference(enabledKey, falseValue, composer);
+            boolean equalizerEnabled = (Boolean) enabledPreference.getValue();
             i3.h_2 setEqualizerEnabled = new i3.h_2(23, enabledPreference);
-            ob.h_2 presetPreference = ob.l_2.d(ga.j_2.U, "original_sound", composer);
-            String preset = (String) presetPreference.i.getValue();
+            PreferenceState presetPreference = DataStores.rememberPreference(EqualizerConstants.EQUALIZER_PRESET_KEY, "original_sound", composer);
+            String preset = (String) presetPreference.getValue();
             i3.h_2 setPreset = new i3.h_2(23, presetPreference);
-            ob.h_2 advancedPreference = ob.l_2.d(ga.j_2.F, falseValue, composer);
+            PreferenceState advancedPreference = DataStores.rememberPreference(ga.j_2.F, falseValue, composer);
             a3_2 availabilityState = null;
             e1_2 availabilityFlow;
             // With no connection or no service, the flow is null and available stays true. Only a
@@ -658,10 +669,10 @@ public abstract class ScreenComposables {
                 MusicService service = playerConnection.k;
                 if (service != null) {
                     EqualizerController controller = service.J;
-                    // A service whose J is still null ends in cf.k_2.k and throw null. So this
+                    // A service whose J is still null ends in ef.k_2.k and throw null. So this
                     // branch must not run before that controller exists.
                     if (controller == null) {
-                        cf.k_2.k("equalizerController");
+                        ef.k_2.k("equalizerController");
                         throw null;
                     }
                     availabilityFlow = controller.i;
@@ -688,7 +699,7 @@ public abstract class ScreenComposables {
             // even though available defaults to true.
             boolean canToggle = playerConnection != null && available;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(111177605, new bb.r0_2(available, advancedPreference, preset, setPreset, equalizerEnabled,
                     setEqualizerEnabled, hapticFeedback), composer),
                     composer, 196614, 28);
@@ -708,7 +719,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void MusicFolderItem(MusicFolderInfo musicFolderInfo, boolean isSelected, bf.a_2 onGroupToggle, bf.a_2 toggleGroup, e1.s_2 composer, int changed) {
+    public static final void MusicFolderItem(MusicFolderInfo musicFolderInfo, boolean isSelected, df.a_2 onGroupToggle, df.a_2 toggleGroup, e1.s_2 composer, int changed) {
         composer.Z(-445012902);
         // 0x493 is 1171 (1024 + 128 + 16 + 2 + 1). When all four arguments report unchanged, the
         // masked value is 1170.
@@ -723,13 +734,13 @@ public abstract class ScreenComposables {
                 composer.i0(expandedSlot);
             }
             e1.a1_2 expanded = (e1.a1_2) expandedSlot;
-            String path = musicFolderInfo.b;
-            String trimmedPath = lf.k_2.G1(path, '/');
-            String lastSegment = lf.k_2.y1('/', trimmedPath, trimmedPath);
-            // When lf.k_2.f1 is true for the last segment, the full path is shown as the name
+            String path = musicFolderInfo.getDisplayPath();
+            String trimmedPath = nf.k_2.T0(path, '/');
+            String lastSegment = nf.k_2.L0('/', trimmedPath, trimmedPath);
+            // When nf.k_2.s0 is true for the last segment, the full path is shown as the name
             // instead.
-            String displayName = lf.k_2.f1(lastSegment) ? path : lastSegment;
-            String parentPath = lf.k_2.B1('/', lf.k_2.G1(path, '/'), "");
+            String displayName = nf.k_2.s0(lastSegment) ? path : lastSegment;
+            String parentPath = nf.k_2.O0('/', nf.k_2.T0(path, '/'), "");
             m2_2.a(m1.g_2.d(1172730300, new ea.z_2(isSelected, displayName, 3), composer), null,
                     m1.g_2.d(-280736167, new ab.y_2(parentPath, musicFolderInfo, isSelected), composer),
                     m1.g_2.d(1613597719, new q1_2(expanded, isSelected, toggleGroup, onGroupToggle, 4), composer), null, 0.0F,
@@ -743,8 +754,8 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void OpenSourceLicensesScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void OpenSourceLicensesScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(148820239);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -760,12 +771,12 @@ public abstract class ScreenComposables {
                 loaderSlot = new q0.a_2(context, null, 10);
                 composer.i0(loaderSlot);
             }
-            bf.f_2 librariesLoader = (bf.f_2) loaderSlot;
+            df.f_2 librariesLoader = (df.f_2) loaderSlot;
             composer.p(false);
             a3_2 librariesState = e1.t_2.C(librariesLoader, composer, null);
             composer.p(false);
             v0 uriHandler = (v0) composer.j(m1_2.r);
-            s1.r_2 columnModifier = y.d_2.I(b2_2.c, (n2_2) composer.j(ea.r0_2.d));
+            s1.r_2 columnModifier = y.e_2.I(c2_2.c, (o2) composer.j(NavLocals.LocalPlayerSheet));
             y.x_2 measurePolicy = y.v_2.a(y.j_2.c, s1.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             o1_2 localMap = composer.l();
@@ -791,16 +802,16 @@ public abstract class ScreenComposables {
                 clickSlot = new t5_2(uriHandler, 4);
                 composer.i0(clickSlot);
             }
-            bf.a_2 onLicenseClick = (bf.a_2) clickSlot;
+            df.a_2 onLicenseClick = (df.a_2) clickSlot;
             ua.e0_2.P(null, composableSlot49, licenseText, null, null, onLicenseClick, false, composer, 48, 185);
             String dependenciesTitle = ha.x_2.z(com.pribenia.lanlador.R.string.oss_dependency_licenses_title, composer);
             d3.v0 titleStyle = ((s9_2) composer.j(t9_2.a)).i;
             s1.o_2 modifier = s1.o_2.b;
-            a9_2.d(dependenciesTitle, y.d_2.y(modifier, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a9_2.d(dependenciesTitle, y.e_2.y(modifier, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
             // libraries may be null here; the value is passed to tg.k_2.a as it is.
             Libs libraries = (Libs) librariesState.getValue();
-            s1.r_2 fillWidth = b2_2.d(modifier, 1.0F);
+            s1.r_2 fillWidth = c2_2.d(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -820,16 +831,16 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void MusicFolderScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void MusicFolderScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(549617193);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o0_2.b);
-            ha.h0_2 database = (ha.h0_2) composer.j(ea.r0_2.a);
-            ob.h_2 scanStatePreference = ob.l_2.d(ga.j_2.v0, "", composer);
-            ob.h_2 foldersPreference = ob.l_2.d(ga.j_2.w0, "", composer);
-            String selectedFolders = (String) foldersPreference.i.getValue();
+            TransactionalSongDao database = (TransactionalSongDao) composer.j(NavLocals.LocalNavBackStack);
+            PreferenceState scanStatePreference = DataStores.rememberPreference(ga.j_2.v0, "", composer);
+            PreferenceState foldersPreference = DataStores.rememberPreference(ga.j_2.w0, "", composer);
+            String selectedFolders = (String) foldersPreference.getValue();
             i3.h_2 setSelectedFolders = new i3.h_2(23, foldersPreference);
             e1.a1_2 discoveredFolders = e1.t_2.o(MusicFolderDiscovery.b, composer);
             e1.a1_2 scanningState = e1.t_2.o(MusicFolderDiscovery.c, composer);
@@ -842,8 +853,8 @@ public abstract class ScreenComposables {
             Object uriSetSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (foldersChanged || uriSetSlot == empty) {
-                ArrayList uris = UriFileUtilsKt.f(selectedFolders);
-                ArrayList uriStrings = new ArrayList<>(ne.o_2.N(uris, 10));
+                ArrayList uris = UriFileUtilsKt.parseUris(selectedFolders);
+                ArrayList uriStrings = new ArrayList<>(pe.p_2.C0(uris, 10));
                 int size = uris.size();
                 int index = 0;
                 while (index < size) {
@@ -851,7 +862,7 @@ public abstract class ScreenComposables {
                     index++;
                     uriStrings.add(((Uri) uri).toString());
                 }
-                uriSetSlot = ne.n_2.H0(uriStrings);
+                uriSetSlot = pe.o_2.w1(uriStrings);
                 composer.i0(uriSetSlot);
             }
             Set selectedUris = (Set) uriSetSlot;
@@ -864,7 +875,7 @@ public abstract class ScreenComposables {
                 effectSlot = new t4_2(selectedFolders, context, scanStatePreference, database, null, 9);
                 composer.i0(effectSlot);
             }
-            e1.t_2.f((bf.f_2) effectSlot, composer, me.a0_2.a);
+            e1.t_2.f((df.f_2) effectSlot, composer, oe.a0_2.a);
             List folders = (List) discoveredFolders.getValue();
             int selectedCount;
             if (folders != null && folders.isEmpty()) {
@@ -875,14 +886,14 @@ public abstract class ScreenComposables {
                 // Only discovered folders count. A saved folder that discovery has not listed adds
                 // nothing. The < 0 test fires only if the count wraps past Integer.MAX_VALUE.
                 while (iterator.hasNext()) {
-                    if (selectedUris.contains(((MusicFolderInfo) iterator.next()).a.toString()) && ++selectedCount < 0) {
+                    if (selectedUris.contains(((MusicFolderInfo) iterator.next()).uri.toString()) && ++selectedCount < 0) {
                         t9.h_2.H();
                         throw null;
                     }
                 }
             }
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), b2_2.c(modifier, 1.0F), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), c2_2.c(modifier, 1.0F), null, null, null,
                     m1.g_2.d(-971483713, new v_2(selectedFolders, context, scanStatePreference, database, selectedCount,
                     scanningState, progressState, statusState, errorState, discoveredFolders, selectedUris, setSelectedFolders),
                     composer), composer, 196662, 28);
@@ -903,7 +914,7 @@ public abstract class ScreenComposables {
      * folders is read from foldersState. folderUris is only passed through to z_2, together with
      * database.
      */
-    public static final void scanMusicFolders(Context context, e1.a1_2 foldersState, ha.h0_2 database, String folderUris) {
+    public static final void scanMusicFolders(Context context, e1.a1_2 foldersState, TransactionalSongDao database, String folderUris) {
         String permission = mb.d_2.a;
         int permissionState = context.checkSelfPermission(permission);
         MainActivity activity = null;
@@ -923,12 +934,12 @@ public abstract class ScreenComposables {
             }
             return;
         }
-        ArrayList folders = UriFileUtilsKt.f((String) foldersState.getValue());
+        ArrayList folders = UriFileUtilsKt.parseUris((String) foldersState.getValue());
         MusicFolderDiscovery.b(context, folders, new z_2(database, folders, folderUris, null, 1));
     }
 
-    public static final void CrashLogScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void CrashLogScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-1936555249);
         int navDirty = changed | (composer.h(navController) ? 4 : 2);
         int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
@@ -946,15 +957,15 @@ public abstract class ScreenComposables {
             boolean crashKeyChanged = composer.d(refreshCounter.i());
             Object crashSlot = composer.L();
             if (crashKeyChanged || crashSlot == empty) {
-                Context appContext = ob.b_2.b;
+                Context appContext = AppLogManager.appContext;
                 if (appContext != null) {
                     File file = new File(appContext.getFilesDir(), "crash_log.txt");
-                    // A null ob.b_2.b, a missing file, a zero-length file and a failed read all
+                    // A null AppLogManager.appContext, a missing file, a zero-length file and a failed read all
                     // give a null crashLog.
                     if (file.exists() && file.length() > 0L) {
                         crashSlot = null;
                         try {
-                            crashSlot = xe.c_2.x(file, lf.a_2.a);
+                            crashSlot = io.FileUtils.readText(file, nf.a_2.a);
                         } catch (Exception exception) {
                             // An unreadable crash log is shown as absent.
                         }
@@ -970,22 +981,22 @@ public abstract class ScreenComposables {
             boolean runtimeKeyChanged = composer.d(refreshCounter.i());
             Object runtimeSlot = composer.L();
             if (runtimeKeyChanged || runtimeSlot == empty) {
-                Context appContext = ob.b_2.b;
+                Context appContext = AppLogManager.appContext;
                 readLog: {
-                    // The in-memory fallback is used when ob.b_2.b is null, when the file is
+                    // The in-memory fallback is used when AppLogManager.appContext is null, when the file is
                     // missing or zero length, and when the read throws.
                     if (appContext != null) {
                         File file = new File(appContext.getFilesDir(), "app_runtime.log");
                         if (file.exists() && file.length() > 0L) {
                             try {
-                                runtimeSlot = ob.b_2.h(xe.c_2.x(file, lf.a_2.a));
+                                runtimeSlot = AppLogManager.keepRecentEntries(io.FileUtils.readText(file, nf.a_2.a));
                                 break readLog;
                             } catch (Exception exception) {
                                 // Fall back to the in-memory log below.
                             }
                         }
                     }
-                    runtimeSlot = ne.n_2.i0(ob.b_2.c, "\n", null, null, null, 62);
+                    runtimeSlot = pe.o_2.X0(AppLogManager.recentLogs, "\n", null, null, null, 62);
                 }
                 composer.i0(runtimeSlot);
             }
@@ -998,17 +1009,17 @@ public abstract class ScreenComposables {
                 String model = Build.MODEL;
                 String brand = Build.BRAND;
                 String product = Build.PRODUCT;
-                builder.append(i0_2.d("\u8bbe\u5907: ", manufacturer, " ", model, " (").append(brand).append(" ").append(product)
+                builder.append(j0_2.d("\u8bbe\u5907: ", manufacturer, " ", model, " (").append(brand).append(" ").append(product)
                         .append(")").toString());
                 builder.append('\n');
                 builder.append("\u7cfb\u7edf: Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT
                         + ", Build " + Build.ID + ")");
                 builder.append('\n');
                 String[] abis = Build.SUPPORTED_ABIS;
-                cf.k_2.e("SUPPORTED_ABIS", abis);
+                ef.k_2.e("SUPPORTED_ABIS", abis);
                 builder.append("\u67b6\u6784: " + ne.m_2.e0(62, abis));
                 builder.append('\n');
-                Context appContext = ob.b_2.b;
+                Context appContext = AppLogManager.appContext;
                 if (appContext != null) {
                     boolean ignoringBatteryOptimizations;
                     try {
@@ -1041,7 +1052,7 @@ public abstract class ScreenComposables {
             }
             String deviceInfo = (String) deviceInfoSlot;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(-22068443, new h4_2(crashLog, context, refreshCounter, runtimeLog, deviceInfo, 10), composer),
                     composer, 196614, 28);
             m1.f_2 navigationIcon = m1.g_2.d(551263369, new bb.m_2(navController, 15, (byte) 0), composer);
@@ -1060,44 +1071,44 @@ public abstract class ScreenComposables {
 
     /**
      * deviceInfo already ends with a newline, so the added "\n" leaves a blank line. The layout
-     * is: the device lines, a blank line, ob.b_2.d.n(), the header line, then runtimeLog.
+     * is: the device lines, a blank line, AppLogManager.sessionInfo.snapshot(), the header line, then runtimeLog.
      */
     public static final String buildCrashReport(String deviceInfo, String runtimeLog) {
-        return deviceInfo + "\n" + ob.b_2.d.n() + "\n--- \u8fd1\u671f\u8fd0\u884c\u65e5\u5fd7 ---\n" + runtimeLog;
+        return deviceInfo + "\n" + AppLogManager.sessionInfo.snapshot() + "\n--- \u8fd1\u671f\u8fd0\u884c\u65e5\u5fd7 ---\n" + runtimeLog;
     }
 
-    public static final void MusicSourceScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void MusicSourceScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(1264174927);
         int navDirty = changed | (composer.h(navController) ? 4 : 2);
         int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o0_2.b);
-            e7_2 snackbarHostState = (e7_2) composer.j(ea.r0_2.g);
+            c7_2 snackbarHostState = (c7_2) composer.j(NavLocals.LocalThemeState);
             Object coroutineScopeSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (coroutineScopeSlot == empty) {
                 coroutineScopeSlot = e1.t_2.q(composer);
                 composer.i0(coroutineScopeSlot);
             }
-            tf.b0_2 coroutineScope = (tf.b0_2) coroutineScopeSlot;
-            ob.h_2 sourcesPreference = ob.l_2.d(ga.j_2.t, "", composer);
-            String sourcesJson = (String) sourcesPreference.i.getValue();
+            vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
+            PreferenceState sourcesPreference = DataStores.rememberPreference(ga.j_2.t, "", composer);
+            String sourcesJson = (String) sourcesPreference.getValue();
             i3.h_2 setSourcesJson = new i3.h_2(23, sourcesPreference);
-            ob.h_2 selectedSourcePreference = ob.l_2.d(ga.j_2.u, "", composer);
-            String selectedSourceId = (String) selectedSourcePreference.i.getValue();
+            PreferenceState selectedSourcePreference = DataStores.rememberPreference(ga.j_2.u, "", composer);
+            String selectedSourceId = (String) selectedSourcePreference.getValue();
             i3.h_2 setSelectedSourceId = new i3.h_2(23, selectedSourcePreference);
-            ob.h_2 legacyUrlPreference = ob.l_2.d(ga.j_2.r, "", composer);
-            String legacyUrl = (String) legacyUrlPreference.i.getValue();
+            PreferenceState legacyUrlPreference = DataStores.rememberPreference(ga.j_2.r, "", composer);
+            String legacyUrl = (String) legacyUrlPreference.getValue();
             i3.h_2 setLegacyUrl = new i3.h_2(23, legacyUrlPreference);
-            ob.h_2 legacyNamePreference = ob.l_2.d(ga.j_2.s, "", composer);
-            String legacyName = (String) legacyNamePreference.i.getValue();
+            PreferenceState legacyNamePreference = DataStores.rememberPreference(ga.j_2.s, "", composer);
+            String legacyName = (String) legacyNamePreference.getValue();
             i3.h_2 setLegacyName = new i3.h_2(23, legacyNamePreference);
-            ob.h_2 primaryQualityPreference = ob.l_2.d(ga.j_2.v, "320k", composer);
-            String primaryQuality = (String) primaryQualityPreference.i.getValue();
+            PreferenceState primaryQualityPreference = DataStores.rememberPreference(ga.j_2.v, "320k", composer);
+            String primaryQuality = (String) primaryQualityPreference.getValue();
             i3.h_2 setPrimaryQuality = new i3.h_2(23, primaryQualityPreference);
-            ob.h_2 secondaryQualityPreference = ob.l_2.d(ga.j_2.w, "320k", composer);
-            String secondaryQuality = (String) secondaryQualityPreference.i.getValue();
+            PreferenceState secondaryQualityPreference = DataStores.rememberPreference(ga.j_2.w, "320k", composer);
+            String secondaryQuality = (String) secondaryQualityPreference.getValue();
             i3.h_2 setSecondaryQuality = new i3.h_2(23, secondaryQualityPreference);
             Object urlDialogSlot = composer.L();
             if (urlDialogSlot == empty) {
@@ -1111,13 +1122,13 @@ public abstract class ScreenComposables {
                 composer.i0(importingSlot);
             }
             e1.a1_2 importingState = (e1.a1_2) importingSlot;
-            // The saved JSON list wins. The legacy URL is used only when lf.k_2.f1(sourcesJson) is
-            // true. When f1 is true for both sourcesJson and legacyUrl, the list stays ne.s_2.i.
+            // The saved JSON list wins. The legacy URL is used only when nf.k_2.s0(sourcesJson) is
+            // true. When s0 is true for both sourcesJson and legacyUrl, the list stays pe.t_2.h.
             boolean sourceKeysChanged = composer.f(sourcesJson) | composer.f(legacyUrl) | composer.f(legacyName);
             Object sourcesSlot = composer.L();
             if (sourceKeysChanged || sourcesSlot == empty) {
-                boolean noSavedSources = lf.k_2.f1(sourcesJson);
-                sourcesSlot = ne.s_2.i;
+                boolean noSavedSources = nf.k_2.s0(sourcesJson);
+                sourcesSlot = pe.t_2.h;
                 if (!noSavedSources) {
                     Object decoded;
                     try {
@@ -1126,24 +1137,24 @@ public abstract class ScreenComposables {
                         hg.a_2 itemSerializer = EvleVanItem.Companion.serializer();
                         decoded = (List) json.a(new lg.c_2(itemSerializer, 0), sourcesJson);
                     } catch (Throwable throwable) {
-                        decoded = m8.a_2.x(throwable);
+                        decoded = v7.w_2.k(throwable);
                     }
                     // A decode failure is turned into a value by m8.a_2.x. If that value is an
-                    // me.l_2, the default list set above stays in place.
-                    if (!(decoded instanceof me.l_2)) {
+                    // kotlin.Result.Failure, the default list set above stays in place.
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         sourcesSlot = decoded;
                     }
                     sourcesSlot = (List) sourcesSlot;
-                } else if (!lf.k_2.f1(legacyUrl)) {
+                } else if (!nf.k_2.s0(legacyUrl)) {
                     // Build a single source from the older single-URL settings.
-                    if (lf.k_2.f1(legacyName)) {
+                    if (nf.k_2.s0(legacyName)) {
                         legacyName = null;
                     }
                     String name = legacyName == null ? f2_2.c(legacyUrl, "") : legacyName;
                     // A new random id is made each time this slot is rebuilt. So the legacy
                     // entry's id changes whenever sourcesJson, legacyUrl or legacyName change.
                     String id = UUID.randomUUID().toString();
-                    cf.k_2.e("toString(...)", id);
+                    ef.k_2.e("toString(...)", id);
                     String parsedPart = f2_2.a(legacyUrl).b;
                     sourcesSlot = t9.h_2.B(new EvleVanItem(48, id, name, legacyUrl, parsedPart, null));
                 }
@@ -1157,7 +1168,7 @@ public abstract class ScreenComposables {
                 syncEffectSlot = new f5_2(sourcesJson, sources, setSourcesJson, selectedSourceId, setSelectedSourceId, null, 5);
                 composer.i0(syncEffectSlot);
             }
-            e1.t_2.f((bf.f_2) syncEffectSlot, composer, sources);
+            e1.t_2.f((df.f_2) syncEffectSlot, composer, sources);
             // onAddSource captures sources, so a new list gives a new callback. That callback is
             // itself a key of the picker result handler below, so the handler is rebuilt too.
             boolean addKeysChanged = composer.h(sources) | composer.f(setSourcesJson) | composer.f(setSelectedSourceId)
@@ -1168,7 +1179,7 @@ public abstract class ScreenComposables {
                         snackbarHostState);
                 composer.i0(addSlot);
             }
-            bf.d_2 onAddSource = (bf.d_2) addSlot;
+            df.d_2 onAddSource = (df.d_2) addSlot;
             boolean selectKeysChanged = composer.f(setSelectedSourceId) | composer.f(setLegacyUrl) | composer.f(setLegacyName)
                     | composer.h(coroutineScope) | composer.f(snackbarHostState);
             Object selectSlot = composer.L();
@@ -1177,7 +1188,7 @@ public abstract class ScreenComposables {
                 composer.i0(selectAction);
                 selectSlot = selectAction;
             }
-            bf.d_2 onSelectSource = (bf.d_2) selectSlot;
+            df.d_2 onSelectSource = (df.d_2) selectSlot;
             // Unlike onSelectSource, this also keys on selectedSourceId, because fb.q_2 receives
             // the current selection.
             boolean removeKeysChanged = composer.h(sources) | composer.f(setSourcesJson) | composer.f(selectedSourceId)
@@ -1190,7 +1201,7 @@ public abstract class ScreenComposables {
                 composer.i0(removeAction);
                 removeSlot = removeAction;
             }
-            bf.d_2 onRemoveSource = (bf.d_2) removeSlot;
+            df.d_2 onRemoveSource = (df.d_2) removeSlot;
             i.a_2 pickContract = new i.a_2(1);
             boolean pickerKeysChanged = composer.h(context) | composer.f(onAddSource);
             Object pickResultSlot = composer.L();
@@ -1198,9 +1209,9 @@ public abstract class ScreenComposables {
                 pickResultSlot = new ha.v_2(10, context, onAddSource);
                 composer.i0(pickResultSlot);
             }
-            e.n_2 filePicker = ne.m_2.p0(pickContract, (bf.d_2) pickResultSlot, composer);
+            e.n_2 filePicker = ne.m_2.p0(pickContract, (df.d_2) pickResultSlot, composer);
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(-1397517083, new ib.s_2(sources, filePicker, importingState, showUrlDialog, selectedSourceId,
                     onSelectSource, onRemoveSource, primaryQuality, setPrimaryQuality, secondaryQuality, setSecondaryQuality),
                     composer), composer, 196614, 28);
@@ -1211,7 +1222,7 @@ public abstract class ScreenComposables {
                     inputCheckSlot = new hb.d_2(14);
                     composer.i0(inputCheckSlot);
                 }
-                bf.d_2 inputCheck = (bf.d_2) inputCheckSlot;
+                df.d_2 inputCheck = (df.d_2) inputCheckSlot;
                 boolean confirmKeysChanged = composer.h(coroutineScope) | composer.f(onAddSource) | composer.f(snackbarHostState);
                 Object confirmSlot = composer.L();
                 if (confirmKeysChanged || confirmSlot == empty) {
@@ -1219,13 +1230,13 @@ public abstract class ScreenComposables {
                     composer.i0(confirmAction);
                     confirmSlot = confirmAction;
                 }
-                bf.d_2 onConfirm = (bf.d_2) confirmSlot;
+                df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new hb.x_2(showUrlDialog, 17);
                     composer.i0(dismissSlot);
                 }
-                bf.a_2 onDismiss = (bf.a_2) dismissSlot;
+                df.a_2 onDismiss = (df.a_2) dismissSlot;
                 ya.h_2.o(null, composableSlot86, composableSlot87, null, composableSlot88, false, 0, inputCheck, 5, onConfirm,
                         onDismiss, null, composer, 113271216, 6, 2153);
                 composer.p(false);
@@ -1246,22 +1257,22 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void BatteryOptimizationScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void BatteryOptimizationScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-2068534545);
         int navDirty = changed | (composer.h(navController) ? 4 : 2);
         int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             n4.d_2 primaryKey = ga.j_2.B;
             Boolean trueValue = Boolean.TRUE;
-            ob.h_2 primaryOptionPreference = ob.l_2.d(primaryKey, trueValue, composer);
-            boolean primaryOption = (Boolean) primaryOptionPreference.i.getValue();
+            PreferenceState primaryOptionPreference = DataStores.rememberPreference(primaryKey, trueValue, composer);
+            boolean primaryOption = (Boolean) primaryOptionPreference.getValue();
             i3.h_2 setPrimaryOption = new i3.h_2(23, primaryOptionPreference);
-            ob.h_2 secondaryOptionPreference = ob.l_2.d(ga.j_2.C, trueValue, composer);
-            boolean secondaryOption = (Boolean) secondaryOptionPreference.i.getValue();
+            PreferenceState secondaryOptionPreference = DataStores.rememberPreference(ga.j_2.C, trueValue, composer);
+            boolean secondaryOption = (Boolean) secondaryOptionPreference.getValue();
             i3.h_2 setSecondaryOption = new i3.h_2(23, secondaryOptionPreference);
-            ob.h_2 tertiaryOptionPreference = ob.l_2.d(ga.j_2.D, trueValue, composer);
-            boolean tertiaryOption = (Boolean) tertiaryOptionPreference.i.getValue();
+            PreferenceState tertiaryOptionPreference = DataStores.rememberPreference(ga.j_2.D, trueValue, composer);
+            boolean tertiaryOption = (Boolean) tertiaryOptionPreference.getValue();
             i3.h_2 setTertiaryOption = new i3.h_2(23, tertiaryOptionPreference);
             Context context = (Context) composer.j(o0_2.b);
             // The value is computed only while the slot is empty, and there is no key. After that,
@@ -1269,7 +1280,7 @@ public abstract class ScreenComposables {
             // batteryOptimizationIgnored.
             Object ignoredSlot = composer.L();
             if (ignoredSlot == e1.n_2.a) {
-                cf.k_2.f("context", context);
+                ef.k_2.f("context", context);
                 boolean ignoringBatteryOptimizations;
                 try {
                     // The fallback rules match the crash screen: no PowerManager, or any
@@ -1295,7 +1306,7 @@ public abstract class ScreenComposables {
             }
             e1.a1_2 batteryOptimizationIgnored = (e1.a1_2) ignoredSlot;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(463958021,
                     new h0_2(context, primaryOption, setPrimaryOption, secondaryOption, setSecondaryOption, tertiaryOption,
                     setTertiaryOption, batteryOptimizationIgnored, 0), composer), composer,
@@ -1313,15 +1324,15 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void PlaceholderScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void PlaceholderScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(80136901);
         // scrollBehavior is not read in the body; it is only forwarded to the stored object. So
         // dirty covers navController alone and the mask is 3.
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(2065879899, new a_2(navController, 1), composer), composer, 196614, 28);
         } else {
             composer.R();
@@ -1336,14 +1347,14 @@ public abstract class ScreenComposables {
         composer.Z(152184132);
         // There are no arguments to compare, so O's second argument is just changed != 0.
         if (composer.O(changed & 1, changed != 0)) {
-            k4.f_2 dataStore = ob.l_2.c((Context) composer.j(o0_2.b));
+            k4.f_2 dataStore = DataStores.dataStore((Context) composer.j(o0_2.b));
             Object coroutineScopeSlot = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (coroutineScopeSlot == empty) {
                 coroutineScopeSlot = e1.t_2.q(composer);
                 composer.i0(coroutineScopeSlot);
             }
-            tf.b0_2 coroutineScope = (tf.b0_2) coroutineScopeSlot;
+            vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
             n4.b_2 preferences = (n4.b_2) e1.t_2.n(dataStore.getData(), null, null, composer, 48, 2).getValue();
             if (preferences == null) {
                 // Preferences not loaded yet: end the group and wait for the next recomposition.
@@ -1367,7 +1378,7 @@ public abstract class ScreenComposables {
                 changeSlot = new ha.v_2(11, coroutineScope, dataStore);
                 composer.i0(changeSlot);
             }
-            bf.d_2 onOptionChange = (bf.d_2) changeSlot;
+            df.d_2 onOptionChange = (df.d_2) changeSlot;
             ua.e0_2.C(null, composableSlot101, composableSlot102, selectedOption, options, optionLabel, onOptionChange, null, false,
                     composer, 432, 385);
         } else {
@@ -1380,13 +1391,13 @@ public abstract class ScreenComposables {
         restartScope.d = new s_2(changed, 7);
     }
 
-    public static final void PreferenceScreen(n7.y_2 navController, r0_2 scrollBehavior, e1.s_2 composer, int changed) {
-        cf.k_2.f("navController", navController);
+    public static final void PreferenceScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
+        ef.k_2.f("navController", navController);
         composer.Z(-2132662161);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(b2_2.c(modifier, 1.0F), s.m_2.w(y.d_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     composableSlot137, composer, 196614, 28);
             m1.f_2 navigationIcon = m1.g_2.d(-1084813591, new bb.m_2(navController, 18, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
@@ -1406,7 +1417,7 @@ public abstract class ScreenComposables {
         // Only title feeds dirty, so the mask is 3.
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            s5.f(b2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new eb.c0_2(title, 2), composer), composer,
+            s5.f(c2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new eb.c0_2(title, 2), composer), composer,
                     24582, 14);
         } else {
             composer.R();
@@ -1422,10 +1433,10 @@ public abstract class ScreenComposables {
      * URIs are matched by toString(). Example: with [a, b], adding b leaves [a, b], and adding c
      * gives [a, b, c].
      */
-    public static final void toggleFolder(String folders, i3.h_2 setFolders, Context context, e1.a1_2 foldersState, ha.h0_2 database, Uri uri, boolean add) {
-        ArrayList uris = ne.n_2.F0(UriFileUtilsKt.f(folders));
+    public static final void toggleFolder(String folders, i3.h_2 setFolders, Context context, e1.a1_2 foldersState, TransactionalSongDao database, Uri uri, boolean add) {
+        ArrayList uris = pe.o_2.u1(UriFileUtilsKt.parseUris(folders));
         String target = uri.toString();
-        cf.k_2.e("toString(...)", target);
+        ef.k_2.e("toString(...)", target);
         if (add) {
             addBlock: {
                 // Adding a URI that is already present leaves the list unchanged, but it is still
@@ -1440,9 +1451,9 @@ public abstract class ScreenComposables {
                         }
                         current = uris.get(index);
                         index++;
-                    } while (!cf.k_2.b(((Uri) current).toString(), target));
+                    } while (!ef.k_2.b(((Uri) current).toString(), target));
                     // Already present: store and rescan without adding it again.
-                    String joined = UriFileUtilsKt.e(uris);
+                    String joined = UriFileUtilsKt.uriListToString(uris);
                     setFolders.c(joined);
                     scanMusicFolders(context, foldersState, database, joined);
                     return;
@@ -1450,12 +1461,12 @@ public abstract class ScreenComposables {
             }
             uris.add(uri);
         } else {
-            // Removal passes ne.n_2.q0 a b1.d0_2 built from the target string, so matching here is
+            // Removal passes pe.o_2.h1 a b1.d0_2 built from the target string, so matching here is
             // also by toString().
-            ne.n_2.q0(uris, new b1.d0_2(target, 27));
+            pe.o_2.h1(uris, new b1.d0_2(target, 27));
         }
         // setFolders runs before the scan, and the same joined string is passed on as folderUris.
-        String joined = UriFileUtilsKt.e(uris);
+        String joined = UriFileUtilsKt.uriListToString(uris);
         setFolders.c(joined);
         scanMusicFolders(context, foldersState, database, joined);
     }
