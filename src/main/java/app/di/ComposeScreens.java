@@ -2,7 +2,7 @@ package app.di;
 
 import android.os.BaseBundle;
 
-import app.ui.compose2.NavigationScreensKt;
+import app.home.HomeScreensKt;
 import app.ui.compose2.RadioNavItem;
 import app.ui.compose2.RadioScreensKt;
 import app.ui.content.ScreensKt;
@@ -91,7 +91,7 @@ public final class ComposeScreens implements df.h_2 {
                 int stable = MainActivity.$stable;
                 ef.k_2.f("$this$composable", composable);
                 ef.k_2.f("it", backStackEntry);
-                NavigationScreensKt.FirstNavScreen(navController$iv, null, composer, 0);
+                HomeScreensKt.recentScreen(navController$iv, null, composer, 0);
                 return unit;
             }
             case 5: {
@@ -240,7 +240,7 @@ public final class ComposeScreens implements df.h_2 {
                 int stable = MainActivity.$stable;
                 ef.k_2.f("$this$composable", composable);
                 ef.k_2.f("it", backStackEntry);
-                NavigationScreensKt.SecondNavScreen(navController$iv, null, 0, composer, 0);
+                HomeScreensKt.settingsOverlay(navController$iv, null, 0, composer, 0);
                 return unit;
             }
             case 10: {
@@ -251,7 +251,7 @@ public final class ComposeScreens implements df.h_2 {
                 int stable = MainActivity.$stable;
                 ef.k_2.f("$this$composable", composable);
                 ef.k_2.f("it", backStackEntry);
-                NavigationScreensKt.ThirdNavScreen(navController$iv, true, null, composer, 48);
+                HomeScreensKt.homeScreen(navController$iv, true, null, composer, 48);
                 return unit;
             }
             case 11: {
@@ -262,7 +262,7 @@ public final class ComposeScreens implements df.h_2 {
                 int stable = MainActivity.$stable;
                 ef.k_2.f("$this$composable", composable);
                 ef.k_2.f("it", backStackEntry);
-                NavigationScreensKt.FourthNavScreen(navController$iv, null, composer, 0);
+                HomeScreensKt.mostPlayedScreen(navController$iv, null, composer, 0);
                 return unit;
             }
             case 12: {
