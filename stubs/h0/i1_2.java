@@ -3,6 +3,7 @@
 package h0;
 
 public class i1_2 {
-    public void c(Throwable cause) {
+    public Object c(Object value) {
+        return null;
     }
 }

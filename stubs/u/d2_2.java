@@ -5,4 +5,7 @@ package u;
 public final class d2_2 {
     public d2_2() {
     }
+    public static boolean a(float p0) {
+        return false;
+    }
 }

@@ -3,10 +3,10 @@
 package u;
 
 public final class j2_2 {
-    public u.e2_2 f;
+    public xf.h_2 f;
     public j2_2() {
     }
-    public static java.lang.Object g(java.lang.Object p0) {
+    public static u.e2_2 g(xf.h_2 p0) {
         return null;
     }
     public java.lang.Object h(u.e2_2 p0) {

@@ -20,7 +20,7 @@ public final class m3 {
     public long h(float p0) {
         return 0L;
     }
-    public java.lang.Object i(long p0) {
-        return null;
+    public float i(long p0) {
+        return 0F;
     }
 }
