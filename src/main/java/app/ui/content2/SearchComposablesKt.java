@@ -3,6 +3,7 @@ package app.ui.content2;
 import app.compose.j0_2;
 import app.compose.m0_2;
 
+import app.background.DispatchLambda;
 import app.background.g0_2;
 import app.background.q1_2;
 import app.background.q2_2;
@@ -532,7 +533,7 @@ public abstract class SearchComposablesKt {
             boolean contentChanged = ($dirtyDefaults & 0x1c00) == 2048 | $composer.f(viewState) | (0xe000 & $dirtyDefaults) == 16384 | $composer.h(database) | ($dirtyDefaults & 0x70) == 32;
             Object listContent = $composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new ab.q_2(viewState, onSearch, onDismiss, database, onQueryChange, 5);
+                listContent = new DispatchLambda(viewState, onSearch, onDismiss, database, onQueryChange, 5);
                 $composer.i0(listContent);
             }
             a.a_2.c(null, lazyListState, contentPadding, null, null, null, false, null, (df.d_2) listContent, $composer, 0, 505);
@@ -644,7 +645,7 @@ public abstract class SearchComposablesKt {
             boolean searchChanged = $composer.f(onActiveChange) | $composer.h(navController) | $composer.f(backStackEntry) | $composer.h(context) | $composer.h(database);
             Object onSearchValue = $composer.L();
             if (searchChanged || onSearchValue == empty) {
-                ab.q_2 searchAction = new ab.q_2(onActiveChange, navController, context, database, backStackEntry, 6);
+                DispatchLambda searchAction = new DispatchLambda(onActiveChange, navController, context, database, backStackEntry, 6);
                 $composer.i0(searchAction);
                 onSearchValue = searchAction;
             }
