@@ -1,5 +1,5 @@
-// Shell: stand-in for a Compose text-input session's dispatcher, under the name the first commit's code uses: only the
-// members its callers reach, with no behaviour of their own.
+// Shell: the app's merged one-argument lambda h0.i1_2 (a kind per caller: a state's setter, an error callback ...),
+// under the name the first commit's code uses: only the members its callers reach, with no behaviour of their own.
 package h0;
 
 public class i1_2 {
