@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt (and AnimatableKt) under its 2.0.72
-// name: tween (s), spring (r) and Animatable(initialValue) (a).
+// name: tween (s), spring (r), Animatable(initialValue) (a) and the Float converter (j).
 package q;
 
 public final class c_2 {
+    /** The Float VectorConverter (Float.VectorConverter): a marker here, as nothing converts. */
+    public static final Object j = new Object();
+
     private c_2() {
     }
 

@@ -15,6 +15,11 @@ public interface o1_2 extends kotlinx.coroutines.Job {
         cancel(cause);
     }
 
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle F(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     /** join(), with its continuation */
     default Object m0(Object continuation) {
         return join((kotlin.coroutines.Continuation) continuation);

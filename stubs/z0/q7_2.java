@@ -6,7 +6,12 @@ public class q7_2 {
     public final f9.q_2 a = new f9.q_2();
 
     public q7_2() {
-        a.i = e1.t_2.B(r7_2.Settled);
+        this(r7_2.Settled, null, null, null);
+    }
+
+    /** SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold) */
+    public q7_2(r7_2 initialValue, q3.c_2 density, df.d_2 confirmValueChange, df.d_2 positionalThreshold) {
+        a.i = e1.t_2.B(initialValue);
         a.k = new e1.f1_2(0f);
     }
 }

@@ -30,15 +30,15 @@ import app.album.SheetAnimationCoroutine;
 import app.compose.SwitchContinuation;
 import app.database.TransactionalSongDao;
 import app.feed.MusicScreensKt;
-import app.feed.QueueBuilder;
+import app.feed.b1_2;
 import app.kugou.KugouUser;
 import app.kugou.RadioMode;
 import na.AudioFileHolder;
 import app.media.SourceInfo;
-import app.models.ApiResponse;
-import app.models.ArtistEntry;
-import app.models.EntityRecord;
-import app.models.ItemWithArtists;
+import ja.ArtistEntity;
+import ja.ArtistWithCounts;
+import ja.EventEntity;
+import ja.AlbumWithArtists;
 import ja.PlaylistWrapper;
 import app.queue.ui.PlaybackMode;
 import app.queue.ui.QueueUtils;
@@ -81,7 +81,7 @@ public final class MultiStepAction implements df.a_2 {
     public final Object b() {
         switch (this.stateId) {
             case 0: {
-                ItemWithArtists item = (ItemWithArtists)this.firstArg;
+                AlbumWithArtists item = (AlbumWithArtists)this.firstArg;
                 n7.y_2 navigator = (n7.y_2)this.secondArg;
                 df.a_2 loadStateFlag = (df.a_2)this.fourthArg;
                 e1.a1_2 onError = (e1.a1_2)this.thirdArg;
@@ -92,7 +92,7 @@ public final class MultiStepAction implements df.a_2 {
                 if (artists.size() == 1) {
                     // The route is "artist/" plus the first artist's id, e.g. id "abc" gives
                     // "artist/abc".
-                    String str = "artist/" + ((ApiResponse)artists.get(0)).id;
+                    String str = "artist/" + ((ArtistEntity)artists.get(0)).id;
                     n7.y_2.c(navigator, str);
                     loadStateFlag.b();
                 } else {
@@ -111,7 +111,7 @@ public final class MultiStepAction implements df.a_2 {
                 isFetching.setValue(Boolean.FALSE);
                 successCallback.b();
 
-                EntityRecord record = (EntityRecord)networkRepo.b();
+                EventEntity record = (EventEntity)networkRepo.b();
                 // A null record skips the DAO work entirely.
                 if (record != null) {
                     songDao.runOnQueryExecutor(new SwitchContinuation(4, record));
@@ -132,7 +132,7 @@ public final class MultiStepAction implements df.a_2 {
                 ResultForwarder callback = new ResultForwarder(0, statusChecker);
 
                 ef.k_2.f("mediaMetadata", audioFileHolder);
-                dg.e_2 dispatcher = vf.p0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = vf.p0_2.a;
                 vf.e0_2.A(vf.e0_2.c(dg.d_2.j), null, null, new DelayedSyncCoroutine(viewModel, audioFileHolder, callback, null, 1), 3);
                 return oe.a0_2.a;
             }
@@ -286,7 +286,7 @@ public final class MultiStepAction implements df.a_2 {
 
                 // Clearing runs first, and then the flag is set to the negation of its current
                 // value.
-                MusicScreensKt.clearSearch(viewModel, password, account);
+                MusicScreensKt.resetLoginFields(viewModel, password, account);
                 isLogin.setValue(!MusicScreensKt.readBoolean(isLogin));
                 return oe.a0_2.a;
             }
@@ -313,7 +313,7 @@ public final class MultiStepAction implements df.a_2 {
                 if (radioMode != null && radioMode != ((HomeUiState)playerState.getValue()).radioMode) {
                     viewModel.switchRadioMode(radioMode, MusicScreensKt.buildQueueState(player, libraryRepository, viewModel));
                 } else {
-                    QueueBuilder buildQueueState = MusicScreensKt.buildQueueState(player, libraryRepository, viewModel);
+                    b1_2 buildQueueState = MusicScreensKt.buildQueueState(player, libraryRepository, viewModel);
                     // This reads viewModel.state, not the playerState captured in thirdArg.
                     HomeUiState homeUiState = (HomeUiState)viewModel.state.getValue();
                     RadioMode pendingRadioMode = homeUiState.pendingRadioMode;
@@ -431,7 +431,7 @@ public final class MultiStepAction implements df.a_2 {
                 // The count is set to -1 before the cleanup coroutine is launched, so that value
                 // is in place before any cleanup work runs.
                 countFlow.j(-1L);
-                dg.e_2 dispatcher = vf.p0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = vf.p0_2.a;
                 vf.e0_2.A(coroutineScope, dg.d_2.j, null, new DownloadCleanupCoroutine(downloadUtil, countFlow, statusFlow, null, 1), 2);
                 return oe.a0_2.a;
             }
@@ -467,7 +467,7 @@ public final class MultiStepAction implements df.a_2 {
             case 21: {
                 BottomSheetController bottomSheetController = (BottomSheetController)this.firstArg;
                 h2.a_2 haptics = (h2.a_2)this.secondArg;
-                ArtistEntry artist = (ArtistEntry)this.fourthArg;
+                ArtistWithCounts artist = (ArtistWithCounts)this.fourthArg;
                 vf.b0_2 coroutineScope = (vf.b0_2)this.thirdArg;
 
                 ArtistListItemLambda artistListItemLambda = new ArtistListItemLambda(artist, coroutineScope, bottomSheetController, 1);
@@ -478,7 +478,7 @@ public final class MultiStepAction implements df.a_2 {
             case 22: {
                 BottomSheetController bottomSheetController = (BottomSheetController)this.fourthArg;
                 h2.a_2 haptics = (h2.a_2)this.thirdArg;
-                ItemWithArtists item = (ItemWithArtists)this.firstArg;
+                AlbumWithArtists item = (AlbumWithArtists)this.firstArg;
                 n7.y_2 navigator = (n7.y_2)this.secondArg;
 
                 AlbumListItemLambda albumListItemLambda = new AlbumListItemLambda(item, navigator, bottomSheetController, 2);
@@ -526,7 +526,7 @@ public final class MultiStepAction implements df.a_2 {
             case 25: {
                 vf.b0_2 coroutineScope = (vf.b0_2)this.secondArg;
                 TransactionalSongDao albumRepository = (TransactionalSongDao)this.fourthArg;
-                ItemWithArtists item = (ItemWithArtists)this.firstArg;
+                AlbumWithArtists item = (AlbumWithArtists)this.firstArg;
                 PlayerConnection playerConnection = (PlayerConnection)this.thirdArg;
 
                 vf.e0_2.A(coroutineScope, null, null, new CoroutineStateMachine(albumRepository, item, playerConnection, null, 28), 3);
@@ -590,7 +590,7 @@ public final class MultiStepAction implements df.a_2 {
     /**
      * Fixed to case 22. currentArtist goes to firstArg and bottomSheetController to fourthArg.
      */
-    public MultiStepAction(BottomSheetController bottomSheetController, h2.a_2 haptics, ItemWithArtists currentArtist, n7.y_2 navigator) {
+    public MultiStepAction(BottomSheetController bottomSheetController, h2.a_2 haptics, AlbumWithArtists currentArtist, n7.y_2 navigator) {
         this.stateId = 22;
         this.fourthArg = bottomSheetController;
         this.thirdArg = haptics;
@@ -685,7 +685,7 @@ public final class MultiStepAction implements df.a_2 {
         this.thirdArg = subscribeStatus;
     }
 
-    public MultiStepAction(final vf.b0_2 coroutineScope, final TransactionalSongDao albumRepository, final ItemWithArtists item, final PlayerConnection playerConnection) {
+    public MultiStepAction(final vf.b0_2 coroutineScope, final TransactionalSongDao albumRepository, final AlbumWithArtists item, final PlayerConnection playerConnection) {
         this.stateId = 25;
         this.secondArg = coroutineScope;
         this.fourthArg = albumRepository;
