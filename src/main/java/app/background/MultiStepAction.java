@@ -23,7 +23,6 @@ import z0.u1_2;
 
 import app.album.AlbumListItemLambda;
 import app.album.ArtistListItemLambda;
-import app.album.MenuSheetState;
 import app.album.PlaylistListItemLambda;
 import app.album.SearchBar;
 import app.album.SheetAnimationCoroutine;
@@ -31,7 +30,7 @@ import app.compose.SwitchContinuation;
 import app.database.TransactionalSongDao;
 import app.feed.MusicScreensKt;
 import app.feed.b1_2;
-import app.kugou.KugouUser;
+import app.kugou.KugouLoginAccount;
 import app.kugou.RadioMode;
 import na.AudioFileHolder;
 import app.media.SourceInfo;
@@ -139,12 +138,12 @@ public final class MultiStepAction implements df.a_2 {
             case 3: {
                 n7.y_2 navigator = (n7.y_2)this.secondArg;
                 String s = (String)this.firstArg;
-                MenuSheetState menuState = (MenuSheetState)this.thirdArg;
+                va.z_2 menuState = (va.z_2)this.thirdArg;
                 df.a_2 function0 = (df.a_2)this.fourthArg;
 
                 // Navigation happens before the sheet closes, and function0 runs last.
                 n7.y_2.c(navigator, s);
-                menuState.close();
+                menuState.collapse();
 
                 function0.b();
                 return oe.a0_2.a;
@@ -178,7 +177,7 @@ public final class MultiStepAction implements df.a_2 {
             case 6: {
                 BottomSheetController bottomSheetController = (BottomSheetController)this.firstArg;
                 n7.y_2 navigator = (n7.y_2)this.secondArg;
-                MenuSheetState menuState = (MenuSheetState)this.fourthArg;
+                va.z_2 menuState = (va.z_2)this.fourthArg;
                 e1.a1_2 favoriteStatus = (e1.a1_2)this.thirdArg;
 
                 ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(navigator, menuState, bottomSheetController, favoriteStatus, 3);
@@ -292,12 +291,12 @@ public final class MultiStepAction implements df.a_2 {
             }
             case 12: {
                 KugouAccountViewModel viewModel = (KugouAccountViewModel)this.firstArg;
-                KugouUser user = (KugouUser)this.secondArg;
+                KugouLoginAccount user = (KugouLoginAccount)this.secondArg;
                 e1.z2_2 account = (e1.a1_2)this.thirdArg;
                 e1.z2_2 password = (e1.a1_2)this.fourthArg;
 
                 // Account and password are read when the action runs, not when it was built.
-                viewModel.submitLogin((String)account.getValue(), (String)password.getValue(), user.id);
+                viewModel.submitLogin((String)account.getValue(), (String)password.getValue(), user.userId);
                 return oe.a0_2.a;
             }
             case 13: {
@@ -513,7 +512,7 @@ public final class MultiStepAction implements df.a_2 {
                 // The radius shrinks linearly with progress. For example, halfHeight 28 at
                 // progress 0.25 gives (1 - 0.25) * 28 = 21, and progress 1 gives square corners.
                 if (ef.k_2.b(shape, matchingShape)) {
-                    float halfHeight = SearchBar.halfInputHeight;
+                    float halfHeight = SearchBar.halfHeight;
                     float radius = (1 - SearchBar.getProgress(progressState)) * halfHeight;
                     g0.b_2 corner = new g0.b_2(radius);
                     g0.d_2 roundedDefault = g0.e_2.a;
@@ -666,7 +665,7 @@ public final class MultiStepAction implements df.a_2 {
         this.fourthArg = mutableState3;
     }
 
-    public MultiStepAction(n7.y_2 navigator, String route, MenuSheetState menuState, df.a_2 function0) {
+    public MultiStepAction(n7.y_2 navigator, String route, va.z_2 menuState, df.a_2 function0) {
         this.stateId = 3;
         this.secondArg = navigator;
         this.firstArg = route;

@@ -18,4 +18,9 @@ public final class QueueUtils {
         selectedQueue.setValue(null);
         onDone.invoke();
     }
+
+    /** A Boolean state's value (MultiStepAction kind 10 reads the search field's flag with it). */
+    public static boolean readFlag(e1.a1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }
