@@ -23,22 +23,21 @@ import z0.u1_2;
 
 import app.album.AlbumListItemLambda;
 import app.album.ArtistListItemLambda;
-import app.album.MenuSheetState;
 import app.album.PlaylistListItemLambda;
 import app.album.SearchBar;
 import app.album.SheetAnimationCoroutine;
 import app.compose.SwitchContinuation;
 import app.database.TransactionalSongDao;
 import app.feed.MusicScreensKt;
-import app.feed.QueueBuilder;
-import app.kugou.KugouUser;
+import app.feed.b1_2;
+import app.kugou.KugouLoginAccount;
 import app.kugou.RadioMode;
 import na.AudioFileHolder;
 import app.media.SourceInfo;
-import app.models.ApiResponse;
-import app.models.ArtistEntry;
-import app.models.EntityRecord;
-import app.models.ItemWithArtists;
+import ja.ArtistEntity;
+import ja.ArtistWithCounts;
+import ja.EventEntity;
+import ja.AlbumWithArtists;
 import ja.PlaylistWrapper;
 import app.queue.ui.PlaybackMode;
 import app.queue.ui.QueueUtils;
@@ -81,7 +80,7 @@ public final class MultiStepAction implements df.a_2 {
     public final Object b() {
         switch (this.stateId) {
             case 0: {
-                ItemWithArtists item = (ItemWithArtists)this.firstArg;
+                AlbumWithArtists item = (AlbumWithArtists)this.firstArg;
                 n7.y_2 navigator = (n7.y_2)this.secondArg;
                 df.a_2 loadStateFlag = (df.a_2)this.fourthArg;
                 e1.a1_2 onError = (e1.a1_2)this.thirdArg;
@@ -92,7 +91,7 @@ public final class MultiStepAction implements df.a_2 {
                 if (artists.size() == 1) {
                     // The route is "artist/" plus the first artist's id, e.g. id "abc" gives
                     // "artist/abc".
-                    String str = "artist/" + ((ApiResponse)artists.get(0)).id;
+                    String str = "artist/" + ((ArtistEntity)artists.get(0)).id;
                     n7.y_2.c(navigator, str);
                     loadStateFlag.b();
                 } else {
@@ -111,7 +110,7 @@ public final class MultiStepAction implements df.a_2 {
                 isFetching.setValue(Boolean.FALSE);
                 successCallback.b();
 
-                EntityRecord record = (EntityRecord)networkRepo.b();
+                EventEntity record = (EventEntity)networkRepo.b();
                 // A null record skips the DAO work entirely.
                 if (record != null) {
                     songDao.runOnQueryExecutor(new SwitchContinuation(4, record));
@@ -132,19 +131,19 @@ public final class MultiStepAction implements df.a_2 {
                 ResultForwarder callback = new ResultForwarder(0, statusChecker);
 
                 ef.k_2.f("mediaMetadata", audioFileHolder);
-                dg.e_2 dispatcher = vf.p0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = vf.p0_2.a;
                 vf.e0_2.A(vf.e0_2.c(dg.d_2.j), null, null, new DelayedSyncCoroutine(viewModel, audioFileHolder, callback, null, 1), 3);
                 return oe.a0_2.a;
             }
             case 3: {
                 n7.y_2 navigator = (n7.y_2)this.secondArg;
                 String s = (String)this.firstArg;
-                MenuSheetState menuState = (MenuSheetState)this.thirdArg;
+                va.z_2 menuState = (va.z_2)this.thirdArg;
                 df.a_2 function0 = (df.a_2)this.fourthArg;
 
                 // Navigation happens before the sheet closes, and function0 runs last.
                 n7.y_2.c(navigator, s);
-                menuState.close();
+                menuState.collapse();
 
                 function0.b();
                 return oe.a0_2.a;
@@ -178,7 +177,7 @@ public final class MultiStepAction implements df.a_2 {
             case 6: {
                 BottomSheetController bottomSheetController = (BottomSheetController)this.firstArg;
                 n7.y_2 navigator = (n7.y_2)this.secondArg;
-                MenuSheetState menuState = (MenuSheetState)this.fourthArg;
+                va.z_2 menuState = (va.z_2)this.fourthArg;
                 e1.a1_2 favoriteStatus = (e1.a1_2)this.thirdArg;
 
                 ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(navigator, menuState, bottomSheetController, favoriteStatus, 3);
@@ -286,18 +285,18 @@ public final class MultiStepAction implements df.a_2 {
 
                 // Clearing runs first, and then the flag is set to the negation of its current
                 // value.
-                MusicScreensKt.clearSearch(viewModel, password, account);
+                MusicScreensKt.resetLoginFields(viewModel, password, account);
                 isLogin.setValue(!MusicScreensKt.readBoolean(isLogin));
                 return oe.a0_2.a;
             }
             case 12: {
                 KugouAccountViewModel viewModel = (KugouAccountViewModel)this.firstArg;
-                KugouUser user = (KugouUser)this.secondArg;
+                KugouLoginAccount user = (KugouLoginAccount)this.secondArg;
                 e1.z2_2 account = (e1.a1_2)this.thirdArg;
                 e1.z2_2 password = (e1.a1_2)this.fourthArg;
 
                 // Account and password are read when the action runs, not when it was built.
-                viewModel.submitLogin((String)account.getValue(), (String)password.getValue(), user.id);
+                viewModel.submitLogin((String)account.getValue(), (String)password.getValue(), user.userId);
                 return oe.a0_2.a;
             }
             case 13: {
@@ -313,7 +312,7 @@ public final class MultiStepAction implements df.a_2 {
                 if (radioMode != null && radioMode != ((HomeUiState)playerState.getValue()).radioMode) {
                     viewModel.switchRadioMode(radioMode, MusicScreensKt.buildQueueState(player, libraryRepository, viewModel));
                 } else {
-                    QueueBuilder buildQueueState = MusicScreensKt.buildQueueState(player, libraryRepository, viewModel);
+                    b1_2 buildQueueState = MusicScreensKt.buildQueueState(player, libraryRepository, viewModel);
                     // This reads viewModel.state, not the playerState captured in thirdArg.
                     HomeUiState homeUiState = (HomeUiState)viewModel.state.getValue();
                     RadioMode pendingRadioMode = homeUiState.pendingRadioMode;
@@ -431,7 +430,7 @@ public final class MultiStepAction implements df.a_2 {
                 // The count is set to -1 before the cleanup coroutine is launched, so that value
                 // is in place before any cleanup work runs.
                 countFlow.j(-1L);
-                dg.e_2 dispatcher = vf.p0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = vf.p0_2.a;
                 vf.e0_2.A(coroutineScope, dg.d_2.j, null, new DownloadCleanupCoroutine(downloadUtil, countFlow, statusFlow, null, 1), 2);
                 return oe.a0_2.a;
             }
@@ -467,7 +466,7 @@ public final class MultiStepAction implements df.a_2 {
             case 21: {
                 BottomSheetController bottomSheetController = (BottomSheetController)this.firstArg;
                 h2.a_2 haptics = (h2.a_2)this.secondArg;
-                ArtistEntry artist = (ArtistEntry)this.fourthArg;
+                ArtistWithCounts artist = (ArtistWithCounts)this.fourthArg;
                 vf.b0_2 coroutineScope = (vf.b0_2)this.thirdArg;
 
                 ArtistListItemLambda artistListItemLambda = new ArtistListItemLambda(artist, coroutineScope, bottomSheetController, 1);
@@ -478,7 +477,7 @@ public final class MultiStepAction implements df.a_2 {
             case 22: {
                 BottomSheetController bottomSheetController = (BottomSheetController)this.fourthArg;
                 h2.a_2 haptics = (h2.a_2)this.thirdArg;
-                ItemWithArtists item = (ItemWithArtists)this.firstArg;
+                AlbumWithArtists item = (AlbumWithArtists)this.firstArg;
                 n7.y_2 navigator = (n7.y_2)this.secondArg;
 
                 AlbumListItemLambda albumListItemLambda = new AlbumListItemLambda(item, navigator, bottomSheetController, 2);
@@ -513,7 +512,7 @@ public final class MultiStepAction implements df.a_2 {
                 // The radius shrinks linearly with progress. For example, halfHeight 28 at
                 // progress 0.25 gives (1 - 0.25) * 28 = 21, and progress 1 gives square corners.
                 if (ef.k_2.b(shape, matchingShape)) {
-                    float halfHeight = SearchBar.halfInputHeight;
+                    float halfHeight = SearchBar.halfHeight;
                     float radius = (1 - SearchBar.getProgress(progressState)) * halfHeight;
                     g0.b_2 corner = new g0.b_2(radius);
                     g0.d_2 roundedDefault = g0.e_2.a;
@@ -526,7 +525,7 @@ public final class MultiStepAction implements df.a_2 {
             case 25: {
                 vf.b0_2 coroutineScope = (vf.b0_2)this.secondArg;
                 TransactionalSongDao albumRepository = (TransactionalSongDao)this.fourthArg;
-                ItemWithArtists item = (ItemWithArtists)this.firstArg;
+                AlbumWithArtists item = (AlbumWithArtists)this.firstArg;
                 PlayerConnection playerConnection = (PlayerConnection)this.thirdArg;
 
                 vf.e0_2.A(coroutineScope, null, null, new CoroutineStateMachine(albumRepository, item, playerConnection, null, 28), 3);
@@ -590,7 +589,7 @@ public final class MultiStepAction implements df.a_2 {
     /**
      * Fixed to case 22. currentArtist goes to firstArg and bottomSheetController to fourthArg.
      */
-    public MultiStepAction(BottomSheetController bottomSheetController, h2.a_2 haptics, ItemWithArtists currentArtist, n7.y_2 navigator) {
+    public MultiStepAction(BottomSheetController bottomSheetController, h2.a_2 haptics, AlbumWithArtists currentArtist, n7.y_2 navigator) {
         this.stateId = 22;
         this.fourthArg = bottomSheetController;
         this.thirdArg = haptics;
@@ -666,7 +665,7 @@ public final class MultiStepAction implements df.a_2 {
         this.fourthArg = mutableState3;
     }
 
-    public MultiStepAction(n7.y_2 navigator, String route, MenuSheetState menuState, df.a_2 function0) {
+    public MultiStepAction(n7.y_2 navigator, String route, va.z_2 menuState, df.a_2 function0) {
         this.stateId = 3;
         this.secondArg = navigator;
         this.firstArg = route;
@@ -685,7 +684,7 @@ public final class MultiStepAction implements df.a_2 {
         this.thirdArg = subscribeStatus;
     }
 
-    public MultiStepAction(final vf.b0_2 coroutineScope, final TransactionalSongDao albumRepository, final ItemWithArtists item, final PlayerConnection playerConnection) {
+    public MultiStepAction(final vf.b0_2 coroutineScope, final TransactionalSongDao albumRepository, final AlbumWithArtists item, final PlayerConnection playerConnection) {
         this.stateId = 25;
         this.secondArg = coroutineScope;
         this.fourthArg = albumRepository;
