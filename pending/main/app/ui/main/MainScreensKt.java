@@ -1,0 +1,240 @@
+package app.ui.main;
+
+import app.log.DataStores;
+import app.log.PreferenceState;
+import app.mapping.MediaItemMapper;
+import app.viewmodel.PlaylistCollectionViewModel;
+import app.viewmodel.PlaylistDatabaseViewModel;
+import app.viewmodel.SettingsViewModel;
+
+import com.pribenia.lanlador.R;
+import com.pribenia.lanlador.playback.PlayerConnection;
+import com.pribenia.lanlador.playback.queues.ListQueue;
+
+import constants.PrefKeys;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sort.DateSortField;
+import sort.ItemSortKey;
+import sort.SortKey2;
+
+/**
+ * The library tabs of the nav graph (ComposeScreens kinds 0 albums, 7 songs and the default, artists):
+ * the tab's view model's list under a sort header of the tab's settings (its order and direction). An
+ * album or artist row opens its page; a song row plays the list from that song.
+ */
+public final class MainScreensKt {
+    private MainScreensKt() {
+    }
+
+    /** The albums tab. Default mask: 2 scrollBehavior, 4 viewModel. */
+    public static final void FirstMainScreen(n7.y_2 navController, qd.c_2 scrollBehavior, PlaylistDatabaseViewModel viewModel,
+            e1.s_2 composer, int changed, int defaults) {
+        ef.k_2.f("navController", navController);
+        composer.X(-1712203120);
+        if ((defaults & 4) != 0) {
+            viewModel = (PlaylistDatabaseViewModel) tabViewModel(PlaylistDatabaseViewModel.class, composer);
+        }
+        List albums = rows(e1.t_2.o(viewModel.uiState, composer));
+        sortHeader(ItemSortKey.values(), new int[] {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_year,
+                R.string.sort_by_song_count}, PrefKeys.albumSortType, PrefKeys.albumSortDescending, composer);
+        a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
+            ((a0.k_2) scope).s(albums.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
+                ja.AlbumWithArtists album = (ja.AlbumWithArtists) albums.get((Integer) index);
+                row(album.album.title, artistNames(album.artists), () -> navigate(navController, "album/" + album.album.id), (e1.s_2) c);
+                return oe.a0_2.a;
+            }, true, -1712203121));
+            return oe.a0_2.a;
+        }, composer, 0, 255);
+        composer.p(false);
+    }
+
+    /** The songs tab: a row plays the tab's list from its song. Default mask: 2 scrollBehavior, 4 viewModel. */
+    public static final void ThirdMainScreen(n7.y_2 navController, qd.c_2 scrollBehavior, SettingsViewModel viewModel,
+            e1.s_2 composer, int changed, int defaults) {
+        ef.k_2.f("navController", navController);
+        composer.X(-1712203122);
+        if ((defaults & 4) != 0) {
+            viewModel = (SettingsViewModel) tabViewModel(SettingsViewModel.class, composer);
+        }
+        List songs = rows(e1.t_2.o(viewModel.state, composer));
+        PlayerConnection connection = (PlayerConnection) composer.j(app.di.NavLocals.LocalPlayerState);
+        sortHeader(DateSortField.values(), new int[] {R.string.sort_by_create_date, R.string.sort_by_name},
+                PrefKeys.songSortType, PrefKeys.songSortDescending, composer);
+        a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
+            ((a0.k_2) scope).s(songs.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
+                ja.MediaTrack song = (ja.MediaTrack) songs.get((Integer) index);
+                row(song.song.title, artistNames(song.artists), () -> play(connection, songs, (Integer) index), (e1.s_2) c);
+                return oe.a0_2.a;
+            }, true, -1712203123));
+            return oe.a0_2.a;
+        }, composer, 0, 255);
+        composer.p(false);
+    }
+
+    /** The artists tab. Default mask: 2 scrollBehavior, 4 viewModel. */
+    public static final void FourthMainScreen(n7.y_2 navController, qd.c_2 scrollBehavior, PlaylistCollectionViewModel viewModel,
+            e1.s_2 composer, int changed, int defaults) {
+        ef.k_2.f("navController", navController);
+        composer.X(-1712203124);
+        if ((defaults & 4) != 0) {
+            viewModel = (PlaylistCollectionViewModel) tabViewModel(PlaylistCollectionViewModel.class, composer);
+        }
+        List artists = rows(e1.t_2.o(viewModel.uiState, composer));
+        sortHeader(SortKey2.values(), new int[] {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist,
+                R.string.sort_by_play_time}, PrefKeys.artistSortType, PrefKeys.artistSortDescending, composer);
+        a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
+            ((a0.k_2) scope).s(artists.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
+                ja.ArtistWithCounts artist = (ja.ArtistWithCounts) artists.get((Integer) index);
+                String count = ub.u_2.t(R.plurals.n_song, artist.songCount, new Object[] {artist.songCount}, (e1.s_2) c);
+                row(artist.artist.name, count, () -> navigate(navController, "artist/" + artist.artist.id), (e1.s_2) c);
+                return oe.a0_2.a;
+            }, true, -1712203125));
+            return oe.a0_2.a;
+        }, composer, 0, 255);
+        composer.p(false);
+    }
+
+    /** The tab's view model from the nav entry's store, as the screens' defaulted view models are. */
+    private static Object tabViewModel(Class type, e1.s_2 composer) {
+        androidx.lifecycle.b1_2 owner = x4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ed.f_2 factory = x8.q_2.g(owner, composer);
+        w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : w4.a_2.b;
+        return u0.b_2.z(ef.x_2.a(type), owner, factory, extras, composer);
+    }
+
+    /** The view model's list, empty until its first value. */
+    private static List rows(e1.a1_2 state) {
+        Object value = state.getValue();
+        return value == null ? pe.t_2.h : (List) value;
+    }
+
+    private static String artistNames(List artists) {
+        StringBuilder names = new StringBuilder();
+        for (Object artist : artists) {
+            if (names.length() > 0) {
+                names.append(", ");
+            }
+            names.append(((ja.ArtistEntity) artist).name);
+        }
+        return names.toString();
+    }
+
+    private static Object navigate(n7.y_2 navController, String route) {
+        n7.y_2.c(navController, route);
+        return oe.a0_2.a;
+    }
+
+    /** Plays the tab's songs as a new queue from the one at index. */
+    private static Object play(PlayerConnection connection, List songs, int index) {
+        if (connection == null) {
+            return oe.a0_2.a;
+        }
+        ArrayList items = new ArrayList(songs.size());
+        for (Object song : songs) {
+            items.add(MediaItemMapper.toAudioFile((ja.MediaTrack) song));
+        }
+        PlayerConnection.playQueue(connection, new ListQueue(null, null, items, false, index, 1), 30);
+        return oe.a0_2.a;
+    }
+
+    /** A row: the item's title over its subtitle; a click (if any) opens or plays it. */
+    public static void row(String title, String subtitle, df.a_2 onClick, e1.s_2 composer) {
+        column(onClick == null ? s1.o_2.b : s.m_2.o(s1.o_2.b, true, null, onClick, 1), () -> {
+            z0.z8_2.d(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+            z0.z8_2.d(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        }, composer);
+    }
+
+    /**
+     * The sort header: the order's name opens a menu of the orders (labels in the enum's order), the
+     * direction's name toggles it. Both are the tab's settings, as its view model reads them.
+     */
+    private static void sortHeader(Enum[] orders, int[] labels, n4.d_2 orderKey, n4.d_2 descendingKey, e1.s_2 composer) {
+        PreferenceState order = DataStores.rememberPreference(orderKey, orders[0].name(), composer);
+        PreferenceState descending = DataStores.rememberPreference(descendingKey, Boolean.TRUE, composer);
+        Object remembered = composer.L();
+        if (remembered == e1.n_2.a) {
+            remembered = e1.t_2.B(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        e1.a1_2 expanded = (e1.a1_2) remembered;
+        int current = 0;
+        for (int i = 0; i < orders.length; i++) {
+            if (orders[i].name().equals(order.getValue())) {
+                current = i;
+            }
+        }
+        String orderLabel = ub.u_2.u(labels[current], composer);
+        boolean isDescending = Boolean.TRUE.equals(descending.getValue());
+        String directionLabel = ub.u_2.u(isDescending ? R.string.sort_descending : R.string.sort_ascending, composer);
+        y.y1_2 policy = y.x1_2.a(y.k_2.a, s1.c_2.r, composer, 48);
+        layout(policy, s1.o_2.b, () -> {
+            z0.q5_2.q((df.a_2) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return oe.a0_2.a;
+            }, null, true, null, null, null, text(orderLabel), composer, 0, 62);
+            z0.l_2.a(Boolean.TRUE.equals(expanded.getValue()), (df.a_2) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return oe.a0_2.a;
+            }, null, 0L, null, null, null, 0L, 0.0f, 0.0f, new m1.f_2((df.g_2) (menu, c, ch) -> {
+                for (int i = 0; i < orders.length; i++) {
+                    Enum choice = orders[i];
+                    z0.l_2.b(menuText(ub.u_2.u(labels[i], (e1.s_2) c)), (df.a_2) () -> {
+                        order.setValue(choice.name());
+                        expanded.setValue(Boolean.FALSE);
+                        return oe.a0_2.a;
+                    }, null, null, null, true, null, null, c, 0, 508);
+                }
+                return oe.a0_2.a;
+            }, true, -1712203126), composer, 0, 0x7f8);
+            z0.q5_2.q((df.a_2) () -> {
+                descending.setValue(!isDescending);
+                return oe.a0_2.a;
+            }, null, true, null, null, null, text(directionLabel), composer, 0, 62);
+        }, composer);
+    }
+
+    private static m1.f_2 text(String text) {
+        return new m1.f_2((df.g_2) (scope, c, ch) -> {
+            z0.z8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return oe.a0_2.a;
+        }, true, -1712203127);
+    }
+
+    private static m1.f_2 menuText(String text) {
+        return new m1.f_2((df.f_2) (c, ch) -> {
+            z0.z8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return oe.a0_2.a;
+        }, true, -1712203128);
+    }
+
+    private static void column(s1.r_2 modifier, Runnable content, e1.s_2 composer) {
+        layout(y.w_2.a(y.k_2.c, s1.c_2.t, composer, 0), modifier, content, composer);
+    }
+
+    /** A Column or Row node of the policy with the modifier, holding what content emits. */
+    private static void layout(Object policy, s1.r_2 modifier, Runnable content, e1.s_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        e1.o1_2 locals = composer.l();
+        s1.r_2 materialized = s1.a_2.c(composer, modifier);
+        composer.b0();
+        if (composer.S) {
+            composer.k(s2.g_2.b);
+        } else {
+            composer.l0();
+        }
+        e1.t_2.J(s2.g_2.f, composer, policy);
+        e1.t_2.J(s2.g_2.e, composer, locals);
+        e1.t_2.z(composer, keyHash, s2.g_2.g);
+        e1.t_2.F(s2.g_2.h, composer);
+        e1.t_2.J(s2.g_2.d, composer, materialized);
+        content.run();
+        composer.p(true);
+    }
+}
