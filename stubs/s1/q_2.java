@@ -6,7 +6,8 @@ public class q_2 extends x1.g_2 {
     public int j;
     public java.lang.Object k;
     public s1.q_2 l;
-    public java.lang.Object u_3;
+    /** isAttached */
+    public boolean u_3;
     public q_2() {
     }
 }

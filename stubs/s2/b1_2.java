@@ -5,10 +5,12 @@ package s2;
 public final class b1_2 {
     public b1_2() {
     }
-    public java.lang.Object B(s2.b1_2 p0, boolean p1) {
-        return null;
+    /** localBoundingBoxOf(child, clipBounds): nothing is measured, so an empty rect at the origin. */
+    public y1.c_2 B(s2.b1_2 p0, boolean p1) {
+        return new y1.c_2(0f, 0f, 0f, 0f);
     }
-    public java.lang.Object X0() {
+    /** The tail node (its u_3 is isAttached): none here. */
+    public s1.q_2 X0() {
         return null;
     }
 }

@@ -5,7 +5,8 @@ package u;
 public final class z_2 {
     public c0.o_2 A;
     public boolean B;
-    public boolean C;
+    /** viewportSize, a packed IntSize. */
+    public long C;
     public u.m3 w;
     public boolean x_3;
     public java.lang.Object z;
@@ -17,7 +18,8 @@ public final class z_2 {
     public static java.lang.Object P0(u.z_2 p0, y1.c_2 p1, long p2, long p3, int p4) {
         return null;
     }
-    public java.lang.Object R0(y1.c_2 p0, java.lang.Object p1, long p2) {
-        return null;
+    /** relocationOffset(rect, viewportSize, offset): nothing scrolls here, so no offset. */
+    public long R0(y1.c_2 p0, long p1, long p2) {
+        return 0L;
     }
 }

@@ -15,6 +15,17 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** topLeft, a packed Offset. */
+    public long e() {
+        return y1.b_2.pack(a, b);
+    }
+
+    /** translate(offset) */
+    public c_2 j(long offset) {
+        float x = y1.b_2.d(offset), y = y1.b_2.e(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     @Override
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";

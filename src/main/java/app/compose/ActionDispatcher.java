@@ -22,6 +22,8 @@ import na.AudioFileHolder;
 
 import app.media.MediaItemConverters;
 
+import app.relocation.BringIntoViewNode;
+
 import app.feed.MusicScreensKt;
 
 import app.kugou.AccountRefresher;
@@ -364,12 +366,12 @@ public final class ActionDispatcher implements Function0 {
             return unit;
          }
          case 22: {
-            e0.g_2 node = (e0.g_2) first;
+            BringIntoViewNode node = (BringIntoViewNode) first;
             // Stays null when O0 yields no bounds.
             y1.c_2 result = null;
-            y1.c_2 bounds = e0.g_2.O0(node, (b1_2) second, (c9.a_2) third);
+            y1.c_2 bounds = BringIntoViewNode.localRect(node, (b1_2) second, (c9.a_2) third);
             if (bounds != null) {
-               u.z_2 layoutNode = node.v;
+               u.z_2 layoutNode = node.scrollBehavior;
                if (q3.m_2.a(layoutNode.C, 0L)) {
                   x.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                }

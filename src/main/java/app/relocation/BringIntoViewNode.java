@@ -1,8 +1,8 @@
 package app.relocation;
 
-import app.compose.p_2;
+import app.compose.ActionDispatcher;
 
-import app.queue.ui.h4_2;
+import app.queue.ui.BackgroundCoroutine;
 
 import oe.a0_2;
 
@@ -56,8 +56,8 @@ public final class BringIntoViewNode extends q_2 implements x2.a_2, v_2 {
 
     @Override // x2.a_2
     public final Object v0(b1_2 coordinates, c9.a_2 boundsProvider, ue.c_2 continuation) {
-        p_2 localRect = new p_2(this, coordinates, boundsProvider, 22);
-        Object result = e0_2.l(new h4_2(this, coordinates, boundsProvider, localRect, null, 1), continuation);
+        ActionDispatcher localRect = new ActionDispatcher(this, coordinates, boundsProvider, 22);
+        Object result = e0_2.l(new BackgroundCoroutine(this, coordinates, boundsProvider, localRect, null, 1), continuation);
         // A suspension marker is passed through unchanged. Any completed result is replaced by the
         // unit value.
         return result == te.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;

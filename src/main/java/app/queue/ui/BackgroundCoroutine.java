@@ -7,7 +7,6 @@ import android.widget.Toast;
 import androidx.lifecycle.v0;
 
 import app.album.AlbumFilter;
-import app.background.ActionTask;
 import app.background.WorkTask;
 import app.compose.ActionDispatcher;
 import ja.PlaylistEntity;
@@ -18,6 +17,7 @@ import app.lx.source.LxMusicConverter;
 import app.media.MediaItemMapper;
 import app.folder.FolderNode;
 import na.ItemRecord;
+import app.relocation.ActionTask;
 import app.relocation.BringIntoViewNode;
 import app.sync.WebDav;
 import app.viewmodel.FolderScanViewModel;
