@@ -9,8 +9,11 @@ import android.os.Binder;
 public class q2_2 {
     private final j5.f0_2 player;
     private final SessionBinder binder = new SessionBinder(this);
+    /** The context (the service) the session was made in. */
+    public final Context context;
 
     public q2_2(Context context, j5.f0_2 player) {
+        this.context = context;
         this.player = player;
     }
 

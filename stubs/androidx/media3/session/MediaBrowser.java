@@ -48,7 +48,9 @@ public class MediaBrowser extends MediaController {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder binder) {
                     l7.q2_2 session = ((l7.q2_2.SessionBinder) binder).session;
-                    future.set(new MediaBrowser(token, listener, session.getPlayer(), () -> context.unbindService(this)));
+                    MediaBrowser browser = new MediaBrowser(token, listener, session.getPlayer(), () -> context.unbindService(this));
+                    browser.session = session;
+                    future.set(browser);
                 }
 
                 @Override

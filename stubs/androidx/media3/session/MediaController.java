@@ -17,6 +17,8 @@ public class MediaController extends j5.f0_2 {
     final Listener listener;
     /** The session's player. */
     final j5.f0_2 player;
+    /** The session this controller is bound to (in process, through the session's binder); null if none. */
+    public l7.q2_2 session;
     private final Runnable disconnect;
     private final List<z4.b1_2> listeners = new CopyOnWriteArrayList<>();
     private boolean connected = true;

@@ -185,7 +185,7 @@ public final class ActionDispatcher implements Function0 {
             // The database write is handed over before the download is queued, and both get the
             // same file.
             database.query(new LxSongRepository(file, 1));
-            downloadUtil.queueDownload(file);
+            downloadUtil.downloadItem(file);
             return unit;
          }
          case 7: {
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function0 {
             PlayerConnection connection = (PlayerConnection) second;
             f1_2 sliderState = (f1_2) third;
             onDismiss.invoke();
-            connection.service.getSleepTimer().start(gf.b_2.v0(sliderState.i()));
+            connection.service.getSleepTimer().startTimer(gf.b_2.v0(sliderState.i()));
             return unit;
          }
          case 9: {

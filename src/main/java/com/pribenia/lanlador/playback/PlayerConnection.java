@@ -34,6 +34,8 @@ public final class PlayerConnection implements z4.b1_2 {
     public final yf.d1_2 y = new yf.d1_2(null);
     /** The current queue's songs, null without a queue (the Kugou home reads it for its radio). */
     public final yf.d1_2 x = new yf.d1_2(null);
+    /** The MusicService whose session the controller is bound to (its sleep timer), null if none. */
+    public final MusicService service;
 
     /** The view model's controller must be connected. */
     public PlayerConnection(MediaControllerViewModel mediaControllerViewModel, LibraryDao database) {
@@ -44,6 +46,8 @@ public final class PlayerConnection implements z4.b1_2 {
             throw new IllegalStateException("the media controller is not connected");
         }
         this.player = device;
+        l7.q2_2 session = device instanceof androidx.media3.session.MediaController ? ((androidx.media3.session.MediaController) device).session : null;
+        this.service = session != null && session.context instanceof MusicService ? (MusicService) session.context : null;
         this.l = device;
         this.queueBoard = new yf.d1_2(new QueueBoard(device));
         this.k = queueBoard;
