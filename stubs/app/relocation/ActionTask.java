@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's second launch in BringIntoViewResponderNode.bringIntoView, under the
-// name the 2.0.72 coroutine gives it (kind 11 of a merged suspend lambda): the parent bring-into-view
-// node brings the rect for the parent (the Function0 it holds) into view. Modifier nodes have no parents
-// here and nothing is measured, so it completes at once.
+// name the 2.0.72 coroutine gives it: the parent bring-into-view node brings the rect for the parent (the
+// Function0 it holds) into view, through tg.h_2.d (inert: nothing is measured), so it completes at once.
+// The real one is kind 11 of the kept-out app/background/SuspendBlock.kt (same constructor); when that
+// file comes in, BackgroundCoroutine's call goes to it and this stand-in goes.
 package app.relocation;
 
 import kotlin.ResultKt;
@@ -35,6 +36,6 @@ public final class ActionTask extends SuspendLambda implements Function2<Object,
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        return tg.h_2.d(node, parentRect, this);
     }
 }
