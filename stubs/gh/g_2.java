@@ -1,5 +1,5 @@
 // Stand-in for a 2.0.72 class into which R8 merged static helpers of several libraries: here D is
-// Compose ui's Int.sp (a TextUnit, packed as q3.p_2 packs it).
+// Compose ui's Int.sp (a TextUnit, packed as q3.p_2 packs it); R kotlin's firstOrNull(list).
 package gh;
 
 public final class g_2 {
@@ -9,5 +9,10 @@ public final class g_2 {
     /** Int.sp */
     public static long D(int value) {
         return q3.p_2.sp(value);
+    }
+
+    /** List.firstOrNull() */
+    public static Object R(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.sequences.SequencesKt under its 2.0.72 name: Q is joinToString(separator), P
-// generateSequence(seed, next), R last().
+// generateSequence(seed, next), R last(),
+// M Iterator.asSequence(), T toList().
 package mf;
 
 import kotlin.sequences.Sequence;
@@ -22,5 +23,15 @@ public final class o_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object R(Sequence sequence) {
         return SequencesKt.last(sequence);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Sequence M(java.util.Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List T(Sequence sequence) {
+        return SequencesKt.toList(sequence);
     }
 }
