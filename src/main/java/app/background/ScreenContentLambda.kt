@@ -5,17 +5,17 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.actions.ActionLambda
 import app.collection.CollectionContent
-import app.database.LibraryDao
+import app.database.TransactionalSongDao
 import app.db.entities.FlowHolder
-import app.db.entities.PlaylistEntity
-import app.kugou.KugouUser
+import ja.PlaylistEntity
+import app.kugou.KugouLoginAccount
 import app.library.AudioFileHolder
-import app.models.PlaylistItem
+import app.lx.source.LxPlaylistInfo
 import app.recommend.RecommendContent
 import app.recommend.RecommendLambda
 import app.screens.AlbumContent
 import app.screens.TopBarContent
-import app.ui.LocalProviders
+import app.di.NavLocals
 import app.ui.component.Placeholders
 import app.ui.theme.Dimensions
 import app.filter.SongFilters
@@ -95,7 +95,7 @@ class ScreenContentLambda(
                         false, 0, 0, null, null, composer, 48, 0, 261116
                     )
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -110,7 +110,7 @@ class ScreenContentLambda(
             }
 
             2 -> {
-                val user = captured as KugouUser
+                val user = captured as KugouLoginAccount
                 val composer = p2 as e1.s_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -135,7 +135,7 @@ class ScreenContentLambda(
                     e1.t_2.z(composer, compositeKeyHash, s2.g_2.g)
                     e1.t_2.F(s2.g_2.h, composer)
                     e1.t_2.J(s2.g_2.d, composer, materialized)
-                    val name = user.name
+                    val name = user.nickname
                     // isBlank also catches names made only of whitespace, which then get the fixed
                     // fallback label instead of an empty title.
                     val title = if (name.isBlank()) {
@@ -149,7 +149,7 @@ class ScreenContentLambda(
                         (composer.j(typography) as r9_2).i, composer, 0, 0, 131070
                     )
                     // The id is appended as is, so an empty id leaves only the prefix.
-                    val idText = "账号 ID：" + user.id
+                    val idText = "账号 ID：" + user.userId
                     val idStyle = (composer.j(typography) as r9_2).l
                     z8_2.d(
                         idText, null, (composer.j(z0.s0_2.a) as z0.r0_2).s, 0L, null, null, 0L, null, null, 0L, 0,
@@ -158,7 +158,7 @@ class ScreenContentLambda(
                     // Closes the column node opened by composer.b0() above.
                     composer.p(true)
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -182,7 +182,7 @@ class ScreenContentLambda(
                         false, null, null, null, CollectionContent.refreshButton, composer, 805306416, 508
                     )
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -320,7 +320,7 @@ class ScreenContentLambda(
             }
 
             8 -> {
-                val playlist = captured as PlaylistItem
+                val playlist = captured as LxPlaylistInfo
                 val composer = p2 as e1.s_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -372,7 +372,7 @@ class ScreenContentLambda(
                     q.f0_2.q(coverHash, composer, setCompositeKeyHash, composer, applyReused)
                     e1.t_2.J(setModifier, composer, coverMaterialized)
                     val thumbnail = playlist.thumbnailUrl
-                    val title = playlist.title
+                    val title = playlist.name
                     val songCount = playlist.songCount
                     // A null or empty thumbnailUrl shows the placeholder icon instead of loading
                     // an image.
@@ -494,10 +494,10 @@ class ScreenContentLambda(
                         composer, 1572864, 24960, 110526
                     )
                     // A subtitle that is empty or only whitespace emits no spacer and no text.
-                    if (!playlist.subtitle.isBlank()) {
+                    if (!playlist.creator.isBlank()) {
                         composer.X(-382904941)
                         y.e_2.g(composer, y.c2_2.e(baseModifier, 2f))
-                        val subtitle = playlist.subtitle
+                        val subtitle = playlist.creator
                         val subtitleStyle = (composer.j(typographyLocal) as r9_2).o
                         z8_2.d(
                             subtitle, null, (composer.j(colorSchemeLocal) as z0.r0_2).s, 0L, null, null, 0L, null,
@@ -513,7 +513,7 @@ class ScreenContentLambda(
                     composer.p(true)
                     composer.p(true)
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -526,7 +526,7 @@ class ScreenContentLambda(
                     val viewModelChanged = composer.h(viewModel)
                     var onClick = composer.L()
                     if (viewModelChanged || onClick == empty) {
-                        onClick = viewModel::loadMore
+                        onClick = viewModel::loadNextPage
                         composer.i0(onClick)
                     }
                     q5_2.q(
@@ -534,7 +534,7 @@ class ScreenContentLambda(
                         null, null, null, RecommendContent.loadMoreButton, composer, 805306416, 508
                     )
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -556,7 +556,7 @@ class ScreenContentLambda(
                         false, 0, 0, null, style, composer, 48, 0, 131068
                     )
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -578,7 +578,7 @@ class ScreenContentLambda(
                         null, composer, 48, 0, 262140
                     )
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -600,7 +600,7 @@ class ScreenContentLambda(
                         composer, 48, 189
                     )
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -623,7 +623,7 @@ class ScreenContentLambda(
                         1572870, 62
                     )
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -747,8 +747,8 @@ class ScreenContentLambda(
                 val composer = p2 as e1.s_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val database = composer.j(LocalProviders.LocalDatabase) as LibraryDao
-                    val downloadUtil = composer.j(LocalProviders.LocalDownloadUtil) as DownloadUtil
+                    val database = composer.j(NavLocals.LocalNavBackStack) as TransactionalSongDao
+                    val downloadUtil = composer.j(NavLocals.LocalLibraryState) as DownloadUtil
                     var songsState = composer.L()
                     // The song list starts empty until the load effect fills it.
                     if (songsState == empty) {
@@ -792,7 +792,7 @@ class ScreenContentLambda(
                     }
                     ListItemKt.ListContent(downloadCount.i(), composer, 48)
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -828,7 +828,7 @@ class ScreenContentLambda(
                     // downloaded, and the caption receives null until a date is available.
                     if (SongFilters.isDownloaded(fileHolder)) {
                         composer.X(-265982875)
-                        val downloadUtil = composer.j(LocalProviders.LocalDownloadUtil) as DownloadUtil
+                        val downloadUtil = composer.j(NavLocals.LocalLibraryState) as DownloadUtil
                         val dateState = e1.t_2.n(downloadUtil.downloadDate(fileHolder.id), null, null, composer, 48, 2)
                         ListItemKt.Caption(dateState.value as LocalDateTime?, composer, 48)
                         composer.p(false)
@@ -837,7 +837,7 @@ class ScreenContentLambda(
                         composer.p(false)
                     }
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -892,7 +892,7 @@ class ScreenContentLambda(
                     // Closes the box node opened above.
                     composer.p(true)
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
                 Unit
             }
