@@ -238,7 +238,7 @@ class ScreenContentLambda(
                     )
                     composer.i0(typefaceState)
                 }
-                val typeface = typefaceState as e1.z2_2
+                val typeface = typefaceState as e1.z2_2<*>
                 var cacheState = composer.L()
                 // The holder is created only once per slot. Later passes mutate it in place
                 // instead of replacing it.
@@ -702,7 +702,7 @@ class ScreenContentLambda(
                     rememberedSize = e1.t_2.B(q3.m_2(0L))
                     composer.i0(rememberedSize)
                 }
-                val sizeState = rememberedSize as e1.a1_2
+                val sizeState = rememberedSize as e1.a1_2<Any?>
                 val managerChanged = composer.h(selectionManager)
                 var centerCallback = composer.L()
                 // The center callback depends on the selection manager and the size state. It is
@@ -755,7 +755,7 @@ class ScreenContentLambda(
                         songsState = e1.t_2.B(emptyList<Any?>())
                         composer.i0(songsState)
                     }
-                    val songs = songsState as e1.a1_2
+                    val songs = songsState as e1.a1_2<Any?>
                     val loadChanged = composer.h(database) or composer.f(holder)
                     var loadEffect = composer.L()
                     // The load effect is recreated when the database or the holder changes.
