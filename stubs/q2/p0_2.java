@@ -5,7 +5,8 @@ package q2;
 public final class p0_2 {
     public p0_2() {
     }
-    public java.lang.Object K(java.lang.Object p0) {
-        return null;
+    /** measure(constraints): the placeable (nothing is measured, so it is 0 by 0) */
+    public i1_2 K(java.lang.Object p0) {
+        return new i1_2();
     }
 }

@@ -43,7 +43,7 @@ public final class a_2 {
     }
 
     /** copy(minWidth, maxWidth, minHeight, maxHeight) with the default mask (1, 2, 4, 8). */
-    public static long b(int minWidth, int maxWidth, long constraints, int minHeight, int maxHeight, int defaults) {
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults, long constraints) {
         return a((defaults & 1) != 0 ? k(constraints) : minWidth, (defaults & 2) != 0 ? i(constraints) : maxWidth,
                 (defaults & 4) != 0 ? j(constraints) : minHeight, (defaults & 8) != 0 ? h(constraints) : maxHeight);
     }
