@@ -86,9 +86,9 @@ public final class MainActivity extends InjectedActivity {
 
     /** The three conditions of the update prompt, and the audio-permission prompt. */
     public final e1.a1_2 isInitialized = e1.t_2.B(Boolean.FALSE);
-    public final e1.a1_2 isReady = e1.t_2.B(Boolean.FALSE);
+    public final e1.a1_2<Boolean> isReady = e1.t_2.B(Boolean.FALSE);
     public final e1.a1_2 isOnline = e1.t_2.B(Boolean.FALSE);
-    public final e1.a1_2 showPermissionPrompt = e1.t_2.B(Boolean.FALSE);
+    public final e1.a1_2<Boolean> showPermissionPrompt = e1.t_2.B(Boolean.FALSE);
 
     /** The audio-permission flow: answers arrive on permissionEvents, each raising permissionResultVersion. */
     public final Channel permissionEvents = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);

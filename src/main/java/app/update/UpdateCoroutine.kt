@@ -5,15 +5,15 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import a0.j0_2 as LazyListState
+import b0.c0_2 as LazyGridState
 import androidx.compose.foundation.relocation.BringIntoViewRequester
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import z0.c7_2 as SnackbarHostState
+import e1.f1_2 as MutableFloatState
+import e1.g1_2 as MutableIntState
+import e1.a1_2 as MutableState
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.State
+import e1.z2_2 as State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
@@ -23,20 +23,17 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.NavBackStackEntry
+import n7.j_2 as NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import app.auth.FlowCollectLambdas
-import app.auth.UpdateViewModel
+import app.viewmodel.UpdateViewModel
 import app.evlevan.LxScriptParser
-import app.update2.AppRelease
-import app.update2.CheckFailedState
-import app.update2.CheckingState
-import app.update2.DownloadingState
-import app.update2.InstallException
-import app.update2.ReadyState
-import app.update2.UpToDateState
-import app.update2.UpdateAvailableState
-import app.update2.UpdateDownloader
+import app.update.UpdateFailure as CheckFailedState
+import app.update.SkipCheck as CheckingState
+import app.update.UpdateStorageException as InstallException
+import app.update.NoUpdate as UpToDateState
+import app.update.UpdateAvailable as UpdateAvailableState
+import app.update.UpdateManager as UpdateDownloader
 import coil3.EventListener
 import coil3.RealImageLoader
 import coil3.intercept.RealInterceptorChain
@@ -47,7 +44,10 @@ import com.pribenia.lanlador.R
 import com.pribenia.lanlador.source.lx.EvleVanItem
 import database.LibraryDao
 import database.PlayHistoryDao
-import dispatch.AppDispatchers
+import app.coroutines.AppDispatchers
+import app.background.SuspendTaskRunner
+import app.viewmodel.callSuspend
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import gestures.GestureHelpers
 import gestures.PointerScope
 import gestures.PressScope
@@ -75,9 +75,9 @@ import playback.PlaybackLambdas
 import readers.StateReaderLambdas
 import recomposition.RunnerLambdas
 import saving.SaveLambdas
-import startup.CheckReason
-import startup.StartupResult
-import startup.StartupStatus
+import app.startup.StartupOptions as CheckReason
+import app.startup.StartupResult
+import app.startup.StartupStatus
 import textfield.InputOptions
 import textfield.InputService
 import textfield.InputSessionCollector
@@ -355,7 +355,7 @@ class UpdateCoroutine(
         text.value = null
         try {
             val owner = this.holder as UpdateViewModel
-            val fetched = owner.load(this.extra as AppRelease)
+            val fetched = owner.checkAndDownloadUpdate(this.extra as AppRelease)
             // A null result leaves text null and the second flag untouched; loading is cleared in
             // every case, even on cancellation.
             if (fetched != null) {
@@ -373,14 +373,14 @@ class UpdateCoroutine(
         val context = this.extra as Context
         try {
             val kotlinViewModel = this.holder as UpdateViewModel
-            val checkResult = kotlinViewModel.updateChecker.check(true)
+            val checkResult = kotlinViewModel.repository.checkUpdate(true)
             (this.result as MutableState<Boolean>).value = checkResult is CheckFailedState
             val message = this.value as MutableState<String>
             message.value = when (checkResult) {
                 is UpdateAvailableState -> context.getString(R.string.app_update_found, checkResult.release.version)
                 UpToDateState -> context.getString(R.string.app_update_no_new_version)
                 is CheckFailedState -> checkResult.message
-                CheckingState -> context.getString(R.string.checking_for_update)
+                else -> context.getString(R.string.checking_for_update)
             }
         } finally {
             checking.value = false
@@ -412,14 +412,14 @@ class UpdateCoroutine(
                 // A new download starts only when none is running and the ready APK is not already
                 // this release.
                 if (state !is DownloadingState && (state !is ReadyState || state.release != owner)) {
-                    val latest = android.support.v4.media.session.c_2.p(owner.toJson())
+                    val latest = app.parsing.ListMapper.parseRelease(owner.toJson())
                         ?: throw InstallException("更新信息无效，请重新检查更新")
-                    if (!latest.isCompatible()) throw InstallException("当前已是该版本，请重新检查更新")
-                    val asset = latest.findAssetForAbi(Build.SUPPORTED_ABIS.toList())
+                    if (!latest.isSupported) throw InstallException("当前已是该版本，请重新检查更新")
+                    val asset = latest.findAsset(Build.SUPPORTED_ABIS.toList())
                         ?: throw InstallException("暂未提供适合此设备架构的安装包，请稍后重新检查更新")
                     // Any earlier download is cancelled and an old file removed first, so
                     // DownloadManager never writes onto a stale APK.
-                    downloader.cancel()
+                    downloader.clearDownloadRecord()
                     val file: File = downloader.getApkFile(asset)
                     if (file.exists() && !file.delete()) {
                         throw InstallException("无法清理旧安装包，请重试")
@@ -442,12 +442,12 @@ class UpdateCoroutine(
                         downloadManager.remove(enqueue)
                         throw InstallException("无法保存下载任务，请重试")
                     }
-                    downloader.errorMessage = null
+                    downloader.pendingErrorMessage = null
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                downloader.errorMessage =
+                downloader.pendingErrorMessage =
                     (e as? InstallException)?.message ?: "无法开始下载，请检查系统下载管理器和存储空间"
             }
         }
@@ -524,7 +524,7 @@ class UpdateCoroutine(
         refreshPermissionState(activity, lastHandled, scope, snackbarHostState, CheckReason.STARTUP)
         // Runs until the permissionEvents channel closes; a denial only ends waiting and marks the
         // activity ready.
-        for (granted in activity.permissionEvents) {
+        for (granted in activity.permissionEvents as kotlinx.coroutines.channels.Channel<Boolean>) {
             if (!granted) {
                 activity.showPermissionPrompt.value = false
                 activity.permissionRequestPending = false
@@ -564,10 +564,10 @@ class UpdateCoroutine(
             return Unit
         }
         when ((this.value as State<LibraryViewType>).value) {
-            LibraryViewType.LIST -> (this.extra as LazyListState).scrollToItem(0)
-            LibraryViewType.GRID -> (this.result as LazyGridState).scrollToItem(0)
+            LibraryViewType.LIST -> (this.extra as LazyListState).scrollTo(0, 0)
+            LibraryViewType.GRID -> (this.result as LazyGridState).scrollTo(0)
         }
-        (this.callback as State<NavBackStackEntry?>).value?.savedStateHandle?.set("scrollToTop", false)
+        (this.callback as State<NavBackStackEntry?>).value?.a()?.set("scrollToTop", false)
         return Unit
     }
 
@@ -751,19 +751,20 @@ class UpdateCoroutine(
         } finally {
             sessionHolder.activeSession = null
         }
+        return Unit
     }
 
     private suspend fun invokeIdle(): Any? {
         val targetIndex = this.callback as State<Int>
         val initialIndex = this.value as MutableIntState
         // A false flag or a negative index means there is nothing to restore.
-        if (!(this.result as MutableState<Boolean>).value || initialIndex.intValue < 0) {
+        if (!(this.result as MutableState<Boolean>).value || initialIndex.i() < 0) {
             return Unit
         }
-        (this.holder as LazyListState).scrollToItem(initialIndex.intValue)
+        (this.holder as LazyListState).scrollTo(initialIndex.i(), 0)
         // -1 means no target, so only the initial jump is made.
         if (targetIndex.value != -1) {
-            (this.extra as LazyListState).animateScrollToItem(targetIndex.value)
+            (this.extra as LazyListState).scrollTo(targetIndex.value, 0)
         }
         return Unit
     }
@@ -779,10 +780,11 @@ class UpdateCoroutine(
         ) {
             // Marked not ready during the check so the UI waits for a settled permission state.
             activity.isReady.value = false
-            val startup = withContext(
-                AppDispatchers.background,
-                androidx.lifecycle.g0_2(activity, scope, snackbarHostState, reason, null, 2)
-            ) as StartupResult
+            val startup = withContext(AppDispatchers.background) {
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    SuspendTaskRunner(activity, scope, snackbarHostState, reason, null, 6).invoke(this, it)
+                }
+            } as StartupResult
             // A grant recorded here stops the same result version from triggering another refresh
             // in the event loop.
             if (startup.granted || reason == CheckReason.AUDIO_PERMISSION_GRANTED) {
