@@ -17,8 +17,8 @@ import e1.z2_2 as State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
+import y1.b_2 as Offset
+import y1.c_2 as Rect
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
@@ -42,14 +42,14 @@ import coil3.size.Size
 import com.pribenia.lanlador.MainActivity
 import com.pribenia.lanlador.R
 import com.pribenia.lanlador.source.lx.EvleVanItem
-import database.LibraryDao
-import database.PlayHistoryDao
+import app.database.LibraryDao
+import app.database.LibraryDao as PlayHistoryDao
 import app.coroutines.AppDispatchers
 import app.background.SuspendTaskRunner
 import app.viewmodel.callSuspend
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import gestures.GestureHelpers
-import gestures.PointerScope
+import t2.q0_2 as PointerScope
 import gestures.PressScope
 import gestures.TapGestureLambdas
 import kotlinx.coroutines.CancellationException
@@ -326,10 +326,11 @@ class UpdateCoroutine(
             throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
         }
         // A destroyed lifecycle can never reach minState again, so the block is never started.
-        if (lifecycle.c === Lifecycle.State.DESTROYED) {
+        if (lifecycle.b() === Lifecycle.State.DESTROYED) {
             return Unit
         }
-        coroutineScope(androidx.lifecycle.g0_2(lifecycle, minState, block, null))
+        val repeat = SuspendTaskRunner(lifecycle, minState, block, null)
+        coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { repeat.invoke(this, it) } }
         return Unit
     }
 
@@ -575,7 +576,7 @@ class UpdateCoroutine(
         val count = this.extra as Ref.IntRef
         val date = this.callback as OffsetDateTime
         val dao = this.result as PlayHistoryDao
-        count.element = dao.countForMonth(date.year, this.value as String, date.monthValue).first().toInt()
+        count.element = (dao.observePlayCount(date.year, this.value as String, date.monthValue).first() as Number).toInt()
         return Unit
     }
 
