@@ -52,4 +52,66 @@ public class y1_2 {
     public static class Clock {
         public Object j;
     }
+
+    // As app/update/UpdateCoroutine kind 1 (runRecomposeAndApplyChanges) reads the Recomposer: its state,
+    // the job running it (one runner at a time) and the set of running recomposers.
+    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    public Throwable closeCause;
+    public final kotlinx.coroutines.flow.MutableStateFlow<State> _state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Inactive);
+    public kotlinx.coroutines.Job runnerJob;
+    public final Object recomposerInfo = new Object();
+    public static final kotlinx.coroutines.flow.MutableStateFlow<RunningSet> _runningRecomposers =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RunningSet(new java.util.HashSet<>()));
+
+    public Object getStateLock() {
+        return c;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<z_2> getKnownCompositions() {
+        return D();
+    }
+
+    public void deriveStateLocked() {
+        y();
+    }
+
+    public static void removeRunning(Object info) {
+        while (true) {
+            RunningSet old = _runningRecomposers.getValue();
+            RunningSet updated = old.remove(info);
+            if (old == updated || _runningRecomposers.compareAndSet(old, updated)) {
+                return;
+            }
+        }
+    }
+
+    /** The running recomposers' infos: a set that add and remove copy (the same set when nothing changes). */
+    public static final class RunningSet {
+        private final java.util.Set<Object> items;
+
+        RunningSet(java.util.Set<Object> items) {
+            this.items = items;
+        }
+
+        public RunningSet add(Object info) {
+            if (items.contains(info)) {
+                return this;
+            }
+            java.util.Set<Object> copy = new java.util.HashSet<>(items);
+            copy.add(info);
+            return new RunningSet(copy);
+        }
+
+        public RunningSet remove(Object info) {
+            if (!items.contains(info)) {
+                return this;
+            }
+            java.util.Set<Object> copy = new java.util.HashSet<>(items);
+            copy.remove(info);
+            return new RunningSet(copy);
+        }
+    }
 }

@@ -27,4 +27,8 @@ public class z_2 {
     /** recordReadOf */
     public void A(Object value) {
     }
+
+    /** invalidateAll: the runtime stand-in recomposes on its own, so nothing is marked here. */
+    public void invalidateAll() {
+    }
 }

@@ -12,7 +12,7 @@ import z0.c7_2 as SnackbarHostState
 import e1.f1_2 as MutableFloatState
 import e1.g1_2 as MutableIntState
 import e1.a1_2 as MutableState
-import androidx.compose.runtime.Recomposer
+import e1.y1_2 as Recomposer
 import e1.z2_2 as State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
