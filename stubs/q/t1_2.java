@@ -9,6 +9,15 @@ public class t1_2 {
     /** the total duration in nanoseconds (app/background/SuspendTaskRunner kind 17): 0, nothing animates here */
     public final e1.a1_2 l = e1.t_2.B(0L);
 
+    /** updateTarget (app/update/UpdateCoroutine kind 14): the state the transition goes to */
+    public void updateTarget(Object target) {
+        d.setValue(target);
+    }
+
+    /** seekTo(playTimeNanos): nothing animates here, so no frame is shown for it */
+    public void seekTo(long playTimeNanos) {
+    }
+
     public static class State {
         public Object current;
 

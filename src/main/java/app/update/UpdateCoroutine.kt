@@ -15,7 +15,8 @@ import e1.a1_2 as MutableState
 import e1.y1_2 as Recomposer
 import e1.z2_2 as State
 import androidx.compose.runtime.monotonicFrameClock
-import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import standin.compose.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import y1.b_2 as Offset
 import y1.c_2 as Rect
@@ -96,8 +97,8 @@ import textinput.PlatformInputSession
 import textinput.SessionLambdas
 import transition.FloatVector
 import transition.SeekAnimation
-import transition.TransitionHost
-import transition.TransitionSeekState
+import q.t1_2 as TransitionHost
+import q.z0_2 as TransitionSeekState
 import java.io.File
 import java.nio.charset.Charset
 import java.time.OffsetDateTime
