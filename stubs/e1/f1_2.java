@@ -23,6 +23,15 @@ public class f1_2 implements a1_2 {
         }
     }
 
+    /** floatValue */
+    public float getFloatValue() {
+        return i();
+    }
+
+    public void setFloatValue(float newValue) {
+        j(newValue);
+    }
+
     @Override
     public Object getValue() {
         return i();

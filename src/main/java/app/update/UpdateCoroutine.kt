@@ -25,7 +25,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.Lifecycle
 import n7.j_2 as NavBackStackEntry
-import androidx.navigation.compose.ComposeNavigator
+import o7.i_2 as ComposeNavigator
 import app.auth.FlowCollectLambdas
 import app.viewmodel.UpdateViewModel
 import app.evlevan.LxScriptParser
