@@ -63,4 +63,9 @@ public class a_2 {
         result.add(element);
         return result;
     }
+
+    /** SetsKt.plus(set, elements) */
+    public static java.util.Set y(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

@@ -877,6 +877,14 @@ public final class TransactionalSongDao implements LibraryDao {
         delegate.deleteQueues();
     }
 
+    /**
+     * Run after every download is deleted (app/music/SelectorFunction kind 23): deleteQueues' block
+     * clears the download date and path of every song that isn't a local file.
+     */
+    public final void applyChanges() {
+        deleteQueues();
+    }
+
     @Override
     public final List getPlaylistSongIds(String playlistId, List list) {
         k_2.f("playlistId", playlistId);

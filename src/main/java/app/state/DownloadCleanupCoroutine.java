@@ -6,7 +6,7 @@ import com.pribenia.lanlador.playback.DownloadUtil;
 import com.pribenia.lanlador.playback.downloadManager.DownloadDirectoryManagerOt;
 import com.pribenia.lanlador.playback.downloadManager.DownloadManagerOt;
 
-import app.runtime.h1_2;
+import e1.h1_2;
 
 import java.util.AbstractMap;
 import java.util.Iterator;
@@ -14,11 +14,11 @@ import java.util.Set;
 
 import oe.a0_2;
 
-import callbacks.u_2;
+import pe.u_2;
 
 import v7.w_2;
 
-import vf.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import yf.d1_2;
 
@@ -34,31 +34,31 @@ implements df.f_2 {
     public final h1_2 primaryState;
     public final h1_2 secondaryState;
 
-    public DownloadCleanupCoroutine(DownloadUtil downloadUtil, h1_2 primaryState, h1_2 secondaryState, se.c_2 continuation, int kind) {
+    public DownloadCleanupCoroutine(DownloadUtil downloadUtil, h1_2 primaryState, h1_2 secondaryState, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.downloadUtil = downloadUtil;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
-        super(2, continuation);
     }
 
     @Override
     public final Object n(Object first, Object second) {
         int kind = this.kind;
-        b0_2 scope = (b0_2)first;
-        se.c_2 continuation = (se.c_2)second;
+        CoroutineScope scope = (CoroutineScope)first;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
         switch (kind) {
             default: {
                 // No work happens here: a fresh instance is built through s and resumed once with
                 // unit.
                 DownloadCleanupCoroutine coroutine = (DownloadCleanupCoroutine)this.s(scope, continuation);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 coroutine.w(unit);
                 return unit;
             }
             case 0: {
                 DownloadCleanupCoroutine coroutine = (DownloadCleanupCoroutine)this.s(scope, continuation);
-                a0_2 unit = a0_2.a;
+                kotlin.Unit unit = a0_2.a;
                 coroutine.w(unit);
                 return unit;
             }
@@ -66,7 +66,7 @@ implements df.f_2 {
     }
 
     @Override
-    public final se.c_2 s(Object value, se.c_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object value, kotlin.coroutines.Continuation continuation) {
         // Only kind 0 is kept as 0. Every other kind is recreated as kind 1, so values above 1
         // collapse into the refresh-only path.
         switch (this.kind) {
@@ -84,15 +84,15 @@ implements df.f_2 {
     @Override
     public final Object w(Object result) {
         int kind = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         h1_2 secondary = this.secondaryState;
         DownloadUtil downloadUtil = this.downloadUtil;
         h1_2 primary = this.primaryState;
         switch (kind) {
             default: {
-                te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                 w_2.D(result);
-                DownloadDirectoryManagerOt downloadDirectoryManagerOt = downloadUtil.downloadDirectoryManager;
+                DownloadDirectoryManagerOt downloadDirectoryManagerOt = downloadUtil.directoryManager;
                 // Files go to primaryState and folders go to secondaryState. Both kinds keep this
                 // pairing.
                 primary.j(downloadDirectoryManagerOt.currentFiles());
@@ -100,9 +100,9 @@ implements df.f_2 {
                 return unit;
             }
             case 0: {
-                te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                 w_2.D(result);
-                DownloadDirectoryManagerOt downloadDirectoryManagerOt = downloadUtil.downloadDirectoryManager;
+                DownloadDirectoryManagerOt downloadDirectoryManagerOt = downloadUtil.directoryManager;
                 DownloadManagerOt downloadManagerOt = downloadUtil.downloadManager;
                 Set callKeys = ((AbstractMap)downloadManagerOt.calls).keySet();
                 ef.k_2.e("<get-keys>(...)", callKeys);
@@ -118,7 +118,7 @@ implements df.f_2 {
                 for (String key : (Set<String>)downloadDirectoryManagerOt.getAllFiles().keySet()) {
                     downloadDirectoryManagerOt.deleteFile(key);
                 }
-                d1_2 downloadDates = downloadUtil.downloadDates;
+                d1_2 downloadDates = downloadUtil.downloads;
                 downloadDates.getClass();
                 downloadDates.k(null, u_2.h);
                 // The database transaction runs after files are removed and dates are updated. The

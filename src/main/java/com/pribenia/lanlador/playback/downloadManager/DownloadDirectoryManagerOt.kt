@@ -19,6 +19,23 @@ class DownloadDirectoryManagerOt(context: Context) {
     /** The saved file of that song, or null. */
     fun getExistingUri(mediaId: String): Uri? = mediaStoreDir.findUriByMediaId(mediaId)
 
+    /** Every saved download by song id, both folders rescanned (the storage settings' "clear all downloads"). */
+    fun getAllFiles(): Map<String, Uri> = mediaStoreDir.scanDownloadDirs() as Map<String, Uri>
+
+    /** Deletes the saved file of that song. */
+    fun deleteFile(mediaId: String) {
+        getExistingUri(mediaId)?.let { resolver.delete(it, null, null) }
+        mediaStoreDir.uriByMediaId.remove(mediaId)
+    }
+
+    /** How many download files there are now. */
+    fun currentFiles(): Long = getAllFiles().size.toLong()
+
+    /** How many of the download folders (Music/LanlaDor, Music/AnhePlayer) hold files now. */
+    fun currentFolders(): Long = getAllFiles().values.mapNotNull { uri ->
+        resolver.query(uri, arrayOf(MediaStore.MediaColumns.RELATIVE_PATH), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+    }.toSet().size.toLong()
+
     /** Saves [input] as "title [mediaId].ext"; null when the media store refuses it. */
     fun saveFile(mediaId: String, input: InputStream, title: String, ext: String): Uri? {
         val name = title.replace(Regex("[\\\\/:*?\"<>|\\[\\]]"), "_").trim().ifEmpty { mediaId }

@@ -38,8 +38,8 @@ class DownloadManagerOt(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     val eventFlow: SharedFlow<DownloadEvent> = events.asSharedFlow()
-    private val jobs = ConcurrentHashMap<String, Job>()
-    private val calls = ConcurrentHashMap<String, Call>()
+    @JvmField val jobs = ConcurrentHashMap<String, Job>()
+    @JvmField val calls = ConcurrentHashMap<String, Call>()
 
     fun enqueue(mediaId: String, streamUrl: String, title: String, artist: String?) {
         // If the file is already saved, success is reported with no warning, and no request is
