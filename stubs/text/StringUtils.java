@@ -12,6 +12,11 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** take(text, n): the first n characters (the count comes first, as the calls are written). */
+    public static String limitLength(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

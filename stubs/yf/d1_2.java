@@ -35,6 +35,11 @@ public final class d1_2 implements MutableStateFlow, g_2 {
         return flow.compareAndSet(expect, update);
     }
 
+    /** The descriptive name of k. */
+    public boolean updateState(Object expect, Object update) {
+        return k(expect, update);
+    }
+
     /** compareAndSet(expect, update) */
     public boolean h(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

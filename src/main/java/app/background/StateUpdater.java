@@ -9,20 +9,20 @@ import java.util.List;
 import app.choices.ConverterChoice;
 import app.codec.converters.ConverterOutput;
 import app.database.TransactionalSongDao;
-import app.entities.MediaTrack;
-import app.entities.PlaylistEntity;
-import app.entities.PlaylistWrapper;
+import ja.MediaTrack;
+import ja.PlaylistEntity;
+import ja.PlaylistWrapper;
 import app.events.UiEvent;
-import app.filters.LikeFilter;
-import app.filters.MediaFilter;
 import app.layout.LayoutState;
 import app.state.UiState;
-import app.text.StringUtils;
+import sort.LikeFilter;
+import sort.MediaFilter;
+import text.StringUtils;
 import app.ui.compose2.SelectionScope;
 import df.d_2;
 import e1.a1_2;
 import oe.a0_2;
-import oe.j_2;
+import kotlin.Pair;
 import s2.h0_2;
 
 /**
@@ -45,14 +45,14 @@ public final class StateUpdater implements d_2 {
         TransactionalSongDao transactionalSongDao = (TransactionalSongDao) obj;
         for (Object song : (List) state.getValue()) {
           // now() is called once per song, so like dates within one batch can differ slightly.
-          transactionalSongDao.setLikeDate(((MediaTrack) song).metadata.id, LocalDateTime.now());
+          transactionalSongDao.updateLikedDate(((MediaTrack) song).song.id, LocalDateTime.now());
         }
         return a0_2.a;
       case 1:
         TransactionalSongDao songDao = (TransactionalSongDao) obj;
         for (Object song : (List) state.getValue()) {
           // A null date clears the like.
-          songDao.setLikeDate(((MediaTrack) song).metadata.id, null);
+          songDao.updateLikedDate(((MediaTrack) song).song.id, null);
         }
         return a0_2.a;
       case 2:
@@ -176,11 +176,11 @@ public final class StateUpdater implements d_2 {
         return a0_2.a;
       case 21:
         TransactionalSongDao dao = (TransactionalSongDao) obj;
-        PlaylistWrapper record = (PlaylistWrapper) ((j_2) state.getValue()).h;
+        PlaylistWrapper record = (PlaylistWrapper) ((Pair) state.getValue()).getFirst();
         // When no playlist record is present, nothing is deleted.
         if (record != null) {
-          PlaylistEntity entity = record.playlistEntity;
-          dao.delegate.delete(entity);
+          PlaylistEntity entity = record.playlist;
+          dao.deletePlaylistEntity(entity);
         }
         return a0_2.a;
       case 22:

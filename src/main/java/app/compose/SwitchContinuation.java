@@ -2,42 +2,43 @@ package app.compose;
 
 import android.util.AtomicFile;
 
-import app.async.Deferred;
+import kotlinx.coroutines.CompletableDeferred;
 import app.background.CompletionAction;
 import app.callbacks.ResultCallback;
 import app.coroutines.CancellableJob;
 import app.coroutines.CoroutineBuilderKt;
-import app.coroutines.DeferredTask;
+import kotlinx.coroutines.Job;
 import app.database.TransactionalSongDao;
 import app.dispatch.EnumSettingDelegateD;
 import app.dispatch2.Predicate;
-import app.entities.Artist;
-import app.entities.ArtistEntity;
-import app.entities.PlayEvent;
-import app.entities.Playlist;
-import app.entities.PlaylistEntity;
-import app.entities.PlaylistEntry;
-import app.entities.PlaylistItemEntity;
-import app.entities.SearchHistory;
-import app.entities.Song;
-import app.entities.SongEntity;
-import app.entities.SongRecord;
-import app.flow.MutableStateFlow;
+import ja.AlbumEntity;
+import ja.AlbumWithSongs;
+import ja.ArtistEntity;
+import ja.ArtistWithCounts;
+import ja.EventEntity;
+import ja.MediaTrack;
+import ja.PlayCountEntity;
+import ja.PlaylistEntity;
+import ja.PlaylistItemEntity;
+import ja.PlaylistSong;
+import ja.PlaylistWrapper;
+import ja.SongEntity;
+import yf.d1_2;
 import app.handles.Kind;
-import app.jvm.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 import app.kugou.SearchType;
-import app.lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.logging.Logger;
-import app.material.NetworkStatus;
+import z0.k9_2;
 import app.math.ListMapper;
 import app.online.ItemSource;
-import app.overview.OverviewData;
-import app.player.Disposable;
-import app.player.PlayerState;
+import app.model.TimeRange;
+import c0.u0_2;
+import c0.i0_2;
 import app.player.SnapshotKt;
-import app.reflect.KType;
-import app.reflect.KTypeProjection;
-import app.reflect.KVariance;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import app.runtime.CounterState;
 import app.runtime.LongCounterState;
 import app.runtime.LxSongRepository;
@@ -159,55 +160,59 @@ public final class SwitchContinuation implements df.d_2 {
                     }
                     return Float.valueOf(-f);
                 case 2:
-                    SongRecord songRecord = (SongRecord) this.target;
+                    MediaTrack songRecord = (MediaTrack) this.target;
                     TransactionalSongDao songRecordDatabase = (TransactionalSongDao) obj;
-                    SongEntity songRecordEntity = songRecord.song;
+                    SongEntity s = songRecord.song;
                     // Toggles library membership: a null inLibrary becomes the current time and a
                     // set one becomes null.
-                    SongEntity songRecordToggled = SongEntity.copy(songRecordEntity, null, 0, songRecordEntity.inLibrary != null ? null : LocalDateTime.now(), 1535);
-                    songRecordDatabase.dao.updateSong(songRecordToggled);
+                    SongEntity songRecordToggled = new SongEntity(s.id, s.title, s.duration, s.thumbnailUrl, s.inLibrary != null ? null : LocalDateTime.now(), s.isLocal, s.localPath, s.dateDownload, s.liked, s.likedDate, s.source, s.sourceId, s.sourceData, s.trackNumber, s.discNumber, s.albumId, s.albumName, s.year, s.date, s.dateModified);
+                    // The DAO's insertSong, insertArtist and insertAlbum update the row by its key.
+                    songRecordDatabase.insertSong(songRecordToggled);
                     break;
                 case 3:
-                    Artist artist = (Artist) this.target;
+                    ArtistWithCounts artist = (ArtistWithCounts) this.target;
                     TransactionalSongDao artistDatabase = (TransactionalSongDao) obj;
                     ArtistEntity artistEntity = artist.artist;
                     // Toggles the bookmark the same way; the other fields are copied over
                     // unchanged.
                     LocalDateTime bookmarkedAt = artistEntity.bookmarkedAt != null ? null : LocalDateTime.now();
                     ArtistEntity toggledArtist = new ArtistEntity(artistEntity.id, artistEntity.name, artistEntity.thumbnailUrl, artistEntity.channelId, artistEntity.lastUpdateTime, bookmarkedAt, artistEntity.isLocal);
-                    artistDatabase.dao.updateArtist(toggledArtist);
+                    artistDatabase.insertArtist(toggledArtist);
                     break;
                 case 4:
-                    PlayEvent playEvent = (PlayEvent) this.target;
+                    EventEntity playEvent = (EventEntity) this.target;
                     TransactionalSongDao eventDatabase = (TransactionalSongDao) obj;
-                    eventDatabase.dao.deleteEvent(playEvent);
+                    // The DAO's updateEvent deletes the event row.
+                    eventDatabase.updateEvent(playEvent);
                     break;
                 case 5:
                     PlayerConnection playerConnection = (PlayerConnection) this.target;
                     Float speed = (Float) obj;
-                    MutableStateFlow playbackSpeed = playerConnection.service.playbackSpeed;
+                    d1_2 playbackSpeed = playerConnection.service.playbackSpeed;
                     // The argument becomes the new playback speed.
                     playbackSpeed.updateState(null, speed);
                     break;
                 case 6:
-                    Playlist playlist = (Playlist) this.target;
+                    PlaylistWrapper playlist = (PlaylistWrapper) this.target;
                     TransactionalSongDao playlistDatabase = (TransactionalSongDao) obj;
                     PlaylistEntity playlistEntity = playlist.playlist;
-                    playlistDatabase.dao.deletePlaylist(playlistEntity);
+                    playlistDatabase.deletePlaylistEntity(playlistEntity);
                     break;
                 case 7:
-                    SearchHistory searchHistory = (SearchHistory) this.target;
+                    PlayCountEntity searchHistory = (PlayCountEntity) this.target;
                     TransactionalSongDao searchDatabase = (TransactionalSongDao) obj;
-                    searchDatabase.dao.deleteSearchHistory(searchHistory);
+                    // PlayCountEntity is a search_history row; the DAO's updatePlayCount deletes it.
+                    searchDatabase.updatePlayCount(searchHistory);
                     break;
                 case 8:
-                    PlaylistEntry playlistEntry = (PlaylistEntry) this.target;
+                    PlaylistSong playlistEntry = (PlaylistSong) this.target;
                     TransactionalSongDao entryDatabase = (TransactionalSongDao) obj;
                     PlaylistItemEntity playlistItem = playlistEntry.map;
-                    String songId = playlistItem.songId;
-                    entryDatabase.shiftPositions(playlistItem.playlistId, songId, Integer.MAX_VALUE);
-                    PlaylistItemEntity movedItem = PlaylistItemEntity.withPosition(playlistEntry.map, Integer.MAX_VALUE);
-                    entryDatabase.dao.updatePlaylistItem(movedItem);
+                    // Removes the entry: it is moved past the end (the DAO's insertPlaylistSong moves
+                    // an entry, closing the gap it leaves) and its row is deleted there.
+                    entryDatabase.insertPlaylistSong(playlistItem.position, playlistItem.playlistId, Integer.MAX_VALUE);
+                    PlaylistItemEntity movedItem = PlaylistItemEntity.copy(playlistEntry.map, Integer.MAX_VALUE);
+                    entryDatabase.deletePlaylistItem(movedItem);
                     break;
                 case 9:
                     return ((ItemSource) this.target).fetch((Integer) obj);
@@ -257,26 +262,26 @@ public final class SwitchContinuation implements df.d_2 {
                     }
                     return Float.valueOf(-delta);
                 case 11:
-                    return new DisposableAction(0, (NetworkStatus) this.target);
+                    return new DisposableAction(0, (k9_2) this.target);
                 case 12:
-                    return new DisposableAction(1, (PlayerState) this.target);
+                    return new DisposableAction(1, (i0_2) this.target);
                 case 13:
-                    return new DisposableAction(3, (Disposable) this.target);
+                    return new DisposableAction(3, (u0_2) this.target);
                 case 14:
                     Predicate predicate = (Predicate) this.target;
                     // A null predicate accepts every value.
                     return predicate != null ? predicate.test(obj) : true;
                 case 15:
-                    Song song = (Song) this.target;
+                    AlbumWithSongs song = (AlbumWithSongs) this.target;
                     TransactionalSongDao songDatabase = (TransactionalSongDao) obj;
-                    SongEntity songEntity = song.song;
-                    // Same library toggle as case 2.
-                    SongEntity songToggled = SongEntity.copy(songEntity, null, 0, songEntity.inLibrary != null ? null : LocalDateTime.now(), 1535);
-                    songDatabase.dao.updateSong(songToggled);
+                    AlbumEntity a = song.album;
+                    // The same toggle as case 3, on the album's bookmark.
+                    AlbumEntity songToggled = new AlbumEntity(a.id, a.playlistId, a.title, a.year, a.thumbnailUrl, a.themeColor, a.songCount, a.duration, a.lastUpdateTime, a.bookmarkedAt != null ? null : LocalDateTime.now(), a.isLocal);
+                    songDatabase.insertAlbum(songToggled);
                     break;
                 case 16:
                     OverviewViewModel overviewViewModel = (OverviewViewModel) this.target;
-                    OverviewData overviewData = (OverviewData) obj;
+                    TimeRange overviewData = (TimeRange) obj;
                     overviewViewModel.sourceState.updateState(null, overviewData);
                     break;
                 case 17:
@@ -350,8 +355,8 @@ public final class SwitchContinuation implements df.d_2 {
                     break;
                 case 25:
                     KTypeProjection kTypeProjection = (KTypeProjection) obj;
-                    KVariance kVariance = kTypeProjection.variance;
-                    KType kType = kTypeProjection.type;
+                    KVariance kVariance = kTypeProjection.getVariance();
+                    KType kType = kTypeProjection.getType();
                     // A null variance renders as the star projection.
                     if (kVariance == null) {
                         return "*";
@@ -383,20 +388,20 @@ public final class SwitchContinuation implements df.d_2 {
                     SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.target;
                     // 0 selects SONG; every other value selects PLAYLIST.
                     SearchType searchType = ((Integer) obj).intValue() == 0 ? SearchType.SONG : SearchType.PLAYLIST;
-                    MutableStateFlow uiState = searchViewModel2.uiState;
+                    d1_2 uiState = searchViewModel2.uiState;
                     // Choosing the type already shown does nothing.
                     if (((SearchUiState) uiState.getValue()).type != searchType) {
                         // The search, suggest and load jobs are cancelled first, so none started
                         // for the old type is still running after the switch.
-                        DeferredTask deferredTask = searchViewModel2.searchJob;
+                        Job deferredTask = searchViewModel2.searchJob;
                         if (deferredTask != null) {
                             deferredTask.cancel(null);
                         }
-                        DeferredTask deferredTask2 = searchViewModel2.suggestJob;
+                        Job deferredTask2 = searchViewModel2.suggestJob;
                         if (deferredTask2 != null) {
                             deferredTask2.cancel(null);
                         }
-                        DeferredTask deferredTask3 = searchViewModel2.loadJob;
+                        Job deferredTask3 = searchViewModel2.loadJob;
                         if (deferredTask3 != null) {
                             deferredTask3.cancel(null);
                         }
@@ -418,7 +423,7 @@ public final class SwitchContinuation implements df.d_2 {
                     }
                     break;
                 case 27:
-                    ((Deferred) this.target).complete(null);
+                    ((CompletableDeferred) this.target).complete(null);
                     break;
                 case 28:
                     EnumSettingDelegateD enumSettingDelegateD = (EnumSettingDelegateD) this.target;
