@@ -5,4 +5,9 @@ package s0;
 public final class i_2 {
     public i_2() {
     }
+
+    /** The handle's position (a packed Offset); nothing is laid out here. */
+    public long a() {
+        return 0L;
+    }
 }

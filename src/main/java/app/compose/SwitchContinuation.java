@@ -4,7 +4,6 @@ import android.util.AtomicFile;
 
 import kotlinx.coroutines.CompletableDeferred;
 import app.background.CompletionAction;
-import app.callbacks.ResultCallback;
 import app.coroutines.CancellableJob;
 import app.coroutines.CoroutineBuilderKt;
 import kotlinx.coroutines.Job;
@@ -24,13 +23,12 @@ import ja.PlaylistSong;
 import ja.PlaylistWrapper;
 import ja.SongEntity;
 import yf.d1_2;
-import app.handles.Kind;
 import kotlin.jvm.internal.TypeReference;
 import app.kugou.SearchType;
 import kotlin.NoWhenBranchMatchedException;
 import app.logging.Logger;
 import z0.k9_2;
-import app.math.ListMapper;
+import kotlin.math.MathKt;
 import app.online.ItemSource;
 import app.model.TimeRange;
 import c0.u0_2;
@@ -39,18 +37,13 @@ import app.player.SnapshotKt;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
-import app.runtime.CounterState;
-import app.runtime.LongCounterState;
+import e1.g1_2;
+import e1.h1_2;
+import e1.j1_2;
 import app.runtime.LxSongRepository;
 import app.runtime.RadarMode;
-import app.runtime.SettableValue;
 import app.runtime.ValueSink;
 import app.scroll.ScrollJob;
-import app.selection.Anchor;
-import app.selection.Event;
-import app.selection.Measurement;
-import app.selection.Stage;
-import app.semantics.Sink;
 import app.slider.SliderDragHandler;
 import app.slider.SliderLayout;
 import app.ui.GridMeasureResult;
@@ -220,7 +213,7 @@ public final class SwitchContinuation implements df.d_2 {
                     PagerDragState pagerDragState = (PagerDragState) this.target;
                     float delta = -((Float) obj);
                     // Same flow as case 1 for grid results, but isDragging is not set and rounding
-                    // goes through ListMapper.toWholePixels.
+                    // goes through MathKt.roundToInt.
                     if (delta < 0.0f && !pagerDragState.canScrollBackward() || delta > 0.0f && !pagerDragState.canScrollForward()) {
                         delta = 0.0f;
                     } else {
@@ -230,7 +223,7 @@ public final class SwitchContinuation implements df.d_2 {
                         pagerDragState.pendingScroll += delta;
                         if (Math.abs(pagerDragState.pendingScroll) > 0.5f) {
                             float pending = pagerDragState.pendingScroll;
-                            int wholePixels = ListMapper.toWholePixels(pending);
+                            int wholePixels = MathKt.roundToInt(pending);
                             GridMeasureResult gridResult = ((GridMeasureResult) pagerDragState.resultState.getValue()).withScrollOffset(wholePixels, !pagerDragState.reverse);
                             if (gridResult != null) {
                                 GridMeasureResult previousGridResult = pagerDragState.previousResult;
@@ -304,7 +297,7 @@ public final class SwitchContinuation implements df.d_2 {
                     SliderLayout sliderLayout = sliderDragHandler.layout;
                     // The drag distance as a fraction of the track is turned into whole steps; a
                     // zero-length track gives 0 so no division by zero happens.
-                    int steps = ListMapper.toWholePixels(sliderLayout.trackLength() != 0 ? floatValue2 / sliderLayout.trackLength() : 0.0f);
+                    int steps = MathKt.roundToInt(sliderLayout.trackLength() != 0 ? floatValue2 / sliderLayout.trackLength() : 0.0f);
                     // The target step is the current step plus the drag steps, snapped before it
                     // is selected.
                     int snapped = sliderLayout.snapToStep(sliderLayout.state.stepper.currentStep() + steps);
@@ -336,22 +329,22 @@ public final class SwitchContinuation implements df.d_2 {
                     }
                     break;
                 case 21:
-                    ((CounterState) this.target).setCount((Integer) obj);
+                    ((g1_2) this.target).j((Integer) obj);
                     break;
                 case 22:
-                    ((LongCounterState) this.target).setCount((Long) obj);
+                    ((h1_2) this.target).j((Long) obj);
                     break;
                 case 23:
-                    ((SettableValue) this.target).setValue(obj);
+                    ((j1_2) this.target).setValue(obj);
                     break;
                 case 24:
-                    ResultCallback resultCallback = (ResultCallback) this.target;
+                    n.i0_2 resultCallback = (n.i0_2) this.target;
                     // Only FlaggedValue arguments get flag 4 before the callback; all others are
                     // passed on unchanged.
                     if (obj instanceof FlaggedValue) {
                         ((FlaggedValue) obj).flag(4);
                     }
-                    resultCallback.invoke(obj);
+                    resultCallback.a(obj);
                     break;
                 case 25:
                     KTypeProjection kTypeProjection = (KTypeProjection) obj;
@@ -439,9 +432,9 @@ public final class SwitchContinuation implements df.d_2 {
                     break;
                 default:
                     // Every id outside 0 to 28 ends up here.
-                    Event event = new Event(Kind.Cursor, ((Measurement) this.target).measure(), Anchor.Middle, true);
-                    Sink sink = (Sink) obj;
-                    sink.put(Stage.INITIAL, event);
+                    s0.c0_2 event = new s0.c0_2(h0.f0_2.Cursor, ((s0.i_2) this.target).a(), s0.b0_2.Middle, true);
+                    a3.c0_2 sink = (a3.c0_2) obj;
+                    sink.b(s0.d0_2.c, event);
                     break;
             }
             return Unit.INSTANCE;
