@@ -71,6 +71,16 @@ public final class PrefKeys {
     /** The chosen option of a settings choice (prefs.PreferenceOption's value). */
     public static final n4.d_2 selectedOption = new n4.d_2("selectedOption");
 
+    /** The home, history and most-played screens (app/home/HomeScreensKt): whether playing a list
+     * shuffles the whole of it (unset means yes), the history's song source (a SortSource name),
+     * the player's background (a ThemeMode name), the dark theme (a DarkMode name) and the
+     * player sheet's crossfade switch. */
+    public static final n4.d_2 shuffleFullPlaylist = new n4.d_2("shuffleFullPlaylist");
+    public static final n4.d_2 songSource = new n4.d_2("songSource");
+    public static final n4.d_2 playerBackground = new n4.d_2("playerBackground");
+    public static final n4.d_2 darkMode = new n4.d_2("darkMode");
+    public static final n4.d_2 crossfade = new n4.d_2("crossfade");
+
     private PrefKeys() {
     }
 

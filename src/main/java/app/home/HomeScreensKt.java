@@ -15,7 +15,7 @@ import android.content.res.Configuration;
 
 import app.log.DataStores;
 import app.log.PreferenceState;
-import app.constants.AudioDirection;
+import models.ThemeMode;
 import app.constants.DarkMode;
 import app.constants.PreferenceDefaults;
 import app.constants.PreferenceKeys;
@@ -34,7 +34,7 @@ import app.player.PlayerSession;
 import app.viewmodel.AlbumViewModel;
 import app.ui.compose.HistoryPeriod;
 import app.viewmodel.OverviewViewModel;
-import app.search2.HistoryViewModel;
+import app.viewmodel.LibraryViewModel2;
 import app.viewmodel.WeeklyViewModel;
 import app.background.BottomSheetController;
 
@@ -576,17 +576,17 @@ public abstract class HomeScreensKt {
     }
 
     /**
-     * Renders the history list from HistoryViewModel.historyList. It needs a PlayerConnection,
+     * Renders the history list from the view model's state (the library's songs, latest added first). It needs a PlayerConnection,
      * just like the other screens here.
      */
-    public static final void recentScreen(n7.y_2 navController, HistoryViewModel viewModel, e1.s_2 composer, int i) {
+    public static final void recentScreen(n7.y_2 navController, LibraryViewModel2 viewModel, e1.s_2 composer, int i) {
         ef.k_2.f("navController", navController);
         composer.Z(467011893);
         // Only navController contributes change bits (4 or 2). 0x10 is always set, so the body is
         // skipped when dirty & 0x13 equals 18 (2 | 16), meaning navController is unchanged and bit
         // 0 is clear.
         int dirty = (composer.h(navController) ? 4 : 2) | i | 0x10;
-        HistoryViewModel historyViewModel;
+        LibraryViewModel2 historyViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((i & 1) != 0 && !composer.y()) {
@@ -599,7 +599,7 @@ public abstract class HomeScreensKt {
                 }
                 ed.f_2 factory = x8.q_2.g(storeOwner, composer);
                 w4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).c() : w4.a_2.b;
-                historyViewModel = (HistoryViewModel) u0.b_2.z(ef.x_2.a(HistoryViewModel.class), storeOwner, factory, extras, composer);
+                historyViewModel = (LibraryViewModel2) u0.b_2.z(ef.x_2.a(LibraryViewModel2.class), storeOwner, factory, extras, composer);
             }
             composer.q();
             PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
@@ -613,7 +613,7 @@ public abstract class HomeScreensKt {
             }
             c7_2 folderRepository = (c7_2) composer.j(NavLocals.LocalThemeState);
             q3.c_2 density = (q3.c_2) composer.j(t2.m1_2.h);
-            e1.a1_2 historyList$delegate = e1.t_2.o(historyViewModel.historyList, composer);
+            e1.a1_2 historyList$delegate = e1.t_2.o(historyViewModel.state, composer);
             e1.a1_2 playing$delegate = e1.t_2.o(playerConnection.isPlaying, composer);
             e1.a1_2 queueLength$delegate = e1.t_2.o(playerConnection.mediaMetadata, composer);
             PreferenceState shuffleFullPlaylistPref = DataStores.rememberPreference(PreferenceKeys.ShuffleFullPlaylistKey, Boolean.TRUE, composer);
@@ -660,7 +660,7 @@ public abstract class HomeScreensKt {
             }
             e1.a1_2 equalizerEnabled$delegate = e1.t_2.o(playerConnection.equalizerEnabled, composer);
             n4.d_2 audioDirectionKey = PreferenceKeys.AudioDirectionKey;
-            AudioDirection defaultAudioDirection = PreferenceDefaults.DefaultAudioDirection;
+            ThemeMode defaultAudioDirection = PreferenceDefaults.DefaultAudioDirection;
             Context audioContext = (Context) composer.j(localContext);
             Object rememberedScope = composer.L();
             e1.g_2 empty = e1.n_2.a;
@@ -672,10 +672,10 @@ public abstract class HomeScreensKt {
             // A missing or unrecognised stored name falls back to
             // PreferenceDefaults.DefaultAudioDirection, the same default the flow mapper receives.
             String storedDirection = (String) DataStores.get(DataStores.get(audioContext), audioDirectionKey);
-            AudioDirection audioDirection;
+            ThemeMode audioDirection;
             if (storedDirection != null) {
                 try {
-                    audioDirection = AudioDirection.valueOf(storedDirection);
+                    audioDirection = ThemeMode.valueOf(storedDirection);
                 } catch (IllegalArgumentException e) {
                     audioDirection = defaultAudioDirection;
                 }
