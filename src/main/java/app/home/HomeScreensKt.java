@@ -37,6 +37,7 @@ import app.viewmodel.OverviewViewModel;
 import app.viewmodel.LibraryViewModel2;
 import app.viewmodel.WeeklyViewModel;
 import app.background.BottomSheetController;
+import app.queue.ui.EnumPreferenceState;
 
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.DownloadUtil;
@@ -311,10 +312,10 @@ public abstract class HomeScreensKt {
             e1.a1_2 sortSourceState = e1.t_2.n((yf.g_2) sortSourceFlow, sortSource, null, composer, 0, 2);
             Object sortSourcePref = composer.L();
             if (sortSourcePref == empty) {
-                sortSourcePref = new EnumSettingState(sortSourceState, coroutineScope, prefContext, songSortTypeKey);
+                sortSourcePref = new EnumPreferenceState(sortSourceState, coroutineScope, prefContext, songSortTypeKey);
                 composer.i0(sortSourcePref);
             }
-            EnumSettingState songSortTypePref = (EnumSettingState) sortSourcePref;
+            EnumPreferenceState songSortTypePref = (EnumPreferenceState) sortSourcePref;
             c7_2 folderRepository = (c7_2) composer.j(NavLocals.LocalThemeState);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.L();
@@ -693,10 +694,10 @@ public abstract class HomeScreensKt {
             // context and key it receives.
             Object directionPref = composer.L();
             if (directionPref == empty) {
-                directionPref = new PreferenceEnumState(directionState, coroutineScope, audioContext, audioDirectionKey);
+                directionPref = new EnumPreferenceState(directionState, coroutineScope, audioContext, audioDirectionKey);
                 composer.i0(directionPref);
             }
-            PreferenceEnumState audioDirectionPref = (PreferenceEnumState) directionPref;
+            EnumPreferenceState audioDirectionPref = (EnumPreferenceState) directionPref;
             n4.d_2 darkModeKey = PreferenceKeys.DarkModeKey;
             DarkMode darkMode = DarkMode.AUTO;
             Context darkModeContext = (Context) composer.j(t2.o0_2.b);
@@ -723,10 +724,10 @@ public abstract class HomeScreensKt {
             e1.a1_2 darkModeState = e1.t_2.n((yf.g_2) darkModeFlow, darkMode, null, composer, 0, 2);
             Object darkModePrefHolder = composer.L();
             if (darkModePrefHolder == empty) {
-                darkModePrefHolder = new DarkModeState(darkModeState, coroutineScope2, darkModeContext, darkModeKey);
+                darkModePrefHolder = new EnumPreferenceState(darkModeState, coroutineScope2, darkModeContext, darkModeKey);
                 composer.i0(darkModePrefHolder);
             }
-            DarkModeState darkModePref = (DarkModeState) darkModePrefHolder;
+            EnumPreferenceState darkModePref = (EnumPreferenceState) darkModePrefHolder;
             boolean systemDark = s.m_2.u(composer);
             // The theme decision is cached and recomputed only when the mode's ordinal or the
             // system dark flag changes.
