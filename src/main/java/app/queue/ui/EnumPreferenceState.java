@@ -42,7 +42,7 @@ public final class EnumPreferenceState implements e1.a1_2 {
         n4.d_2 store = settingsStore;
         Context appContext = context;
         // the new value is written to the store asynchronously
-        PreferenceWriteTask writeTask = new PreferenceWriteTask(appContext, store, option, null, 6);
+        PageLoader writeTask = new PageLoader(appContext, store, option, null, 6);
         vf.e0_2.A(scope, null, null, writeTask, 3);
     }
 }
