@@ -8,6 +8,12 @@ import app.actions.PlaylistUpdater;
 import app.actions.PreferenceFlowMapper;
 import app.actions.SearchCloseAction;
 import app.actions.SettingsFlow;
+import app.ui.compose2.AlbumSongsContent;
+import app.ui.compose2.ConstrainedLambda;
+import app.ui.compose2.EqualizerComposable;
+import app.ui.compose2.LibraryScreenLambda;
+import app.ui.compose2.ListPaddingContent;
+import app.ui.compose2.LocaleStateHolder;
 import app.ui.compose2.MostPlayedContent;
 
 import android.content.Context;
@@ -224,8 +230,8 @@ public abstract class HomeScreensKt {
             e1.t_2.f((df.f_2) syncEffect, composer, albumSongs);
             // This block is built first because the second block and PlayerBoxContent both receive
             // it.
-            m1.f_2 composable$iv$iv = m1.g_2.d(718054493, new ErrorCode(density, navController, artistRepository, downloadUtil, sortMode, prevAlbumSize, playerConnection, albumSongsState), composer);
-            m1.f_2 composable$iv$iv2 = m1.g_2.d(-1730639094, new PlayerScreenContent(downloadState, albumSongsState, density, navController, folderRepository, queueLength$delegate, playing$delegate, refreshCounter$delegate, songs$delegate2, shuffleFullPlaylistPref, playerConnection, composable$iv$iv), composer);
+            m1.f_2 composable$iv$iv = m1.g_2.d(718054493, new AlbumSongsContent(density, navController, artistRepository, downloadUtil, sortMode, prevAlbumSize, playerConnection, albumSongsState), composer);
+            m1.f_2 composable$iv$iv2 = m1.g_2.d(-1730639094, new ListPaddingContent(downloadState, albumSongsState, density, navController, folderRepository, queueLength$delegate, playing$delegate, refreshCounter$delegate, songs$delegate2, shuffleFullPlaylistPref, playerConnection, composable$iv$iv), composer);
             y.e_2.a(y.c2_2.c, null, false,
                     m1.g_2.d(521567823, new PlayerBoxContent(composable$iv$iv2, historyFilter, folderRepository, albumSongsState, composable$iv$iv, navController, refreshCounter$delegate, songs$delegate2, sortMode, refreshSelection), composer), composer, 3078,
                     6);
@@ -312,10 +318,10 @@ public abstract class HomeScreensKt {
             e1.a1_2 sortSourceState = e1.t_2.n((yf.g_2) sortSourceFlow, sortSource, null, composer, 0, 2);
             Object sortSourcePref = composer.L();
             if (sortSourcePref == empty) {
-                sortSourcePref = new EnumPreferenceState(sortSourceState, coroutineScope, prefContext, songSortTypeKey);
+                sortSourcePref = new app.ui.compose2.EnumPreferenceState(sortSourceState, coroutineScope, prefContext, songSortTypeKey);
                 composer.i0(sortSourcePref);
             }
-            EnumPreferenceState songSortTypePref = (EnumPreferenceState) sortSourcePref;
+            app.ui.compose2.EnumPreferenceState songSortTypePref = (app.ui.compose2.EnumPreferenceState) sortSourcePref;
             c7_2 folderRepository = (c7_2) composer.j(NavLocals.LocalThemeState);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.L();
@@ -509,7 +515,7 @@ public abstract class HomeScreensKt {
             a0.j0_2 downloadState = a0.m0_2.a(composer);
             y.e_2.a(y.c2_2.c, null, false,
                     m1.g_2.d(-1603220234,
-                    new PlaylistSection(navController, downloadState, isGrid, songSortTypePref, refreshCounter$delegate, playlist$delegate, filtered, context, density, folderRepository, queueLength$delegate, playing$delegate, refreshCounter$delegate2, songs$delegate,
+                    new LibraryScreenLambda(navController, downloadState, isGrid, songSortTypePref, refreshCounter$delegate, playlist$delegate, filtered, context, density, folderRepository, queueLength$delegate, playing$delegate, refreshCounter$delegate2, songs$delegate,
                     shuffleFullPlaylistPref, playerConnection, focusRequester, grouped$delegate, sortMode, refreshSelection, updatedFiltered, artistRepository), composer), composer, 3078, 6);
             // The top bar is added only in list mode. The grid path opens and closes an empty
             // group.
@@ -625,7 +631,7 @@ public abstract class HomeScreensKt {
             // Item size converted to pixels for the current density.
             int columnNum = gf.b_2.v0(density.b() * itemSize);
             y.e_2.a(y.c2_2.c, null, false,
-                    m1.g_2.d(41276831, new TopItemsContent(navController, downloadState, historyList$delegate, folderRepository, queueLength$delegate, playing$delegate, shuffleFullPlaylistPref, columnNum, playerConnection), composer), composer, 3078, 6);
+                    m1.g_2.d(41276831, new ConstrainedLambda(navController, downloadState, historyList$delegate, folderRepository, queueLength$delegate, playing$delegate, shuffleFullPlaylistPref, columnNum, playerConnection), composer), composer, 3078, 6);
         } else {
             composer.R();
             historyViewModel = viewModel;
@@ -694,10 +700,10 @@ public abstract class HomeScreensKt {
             // context and key it receives.
             Object directionPref = composer.L();
             if (directionPref == empty) {
-                directionPref = new EnumPreferenceState(directionState, coroutineScope, audioContext, audioDirectionKey);
+                directionPref = new LocaleStateHolder(directionState, coroutineScope, audioContext, audioDirectionKey);
                 composer.i0(directionPref);
             }
-            EnumPreferenceState audioDirectionPref = (EnumPreferenceState) directionPref;
+            LocaleStateHolder audioDirectionPref = (LocaleStateHolder) directionPref;
             n4.d_2 darkModeKey = PreferenceKeys.DarkModeKey;
             DarkMode darkMode = DarkMode.AUTO;
             Context darkModeContext = (Context) composer.j(t2.o0_2.b);
@@ -752,7 +758,7 @@ public abstract class HomeScreensKt {
             // return true for isLandscape to be true.
             boolean isLandscape = ((Configuration) composer.j(t2.o0_2.a)).orientation == 2 && v7.w_2.M(context);
             y.e_2.a(y.e_2.B(y.c2_2.c, 0.0F, 0.0F, 0.0F, bottomSheetPadding, 7), null, false,
-                    m1.g_2.d(-767023525, new EqualizerContent(playerConnection, useDarkTheme, isLandscape, navController, audioDirectionPref, crossfadePref, equalizerEnabled$delegate), composer), composer, 3072, 6);
+                    m1.g_2.d(-767023525, new EqualizerComposable(playerConnection, useDarkTheme, isLandscape, navController, audioDirectionPref, crossfadePref, equalizerEnabled$delegate), composer), composer, 3072, 6);
             // After a full pass, the restart receives s1.o_2.b instead of the caller's modifier.
             // On a skipped pass, the caller's modifier is kept.
             resolvedModifier = s1.o_2.b;
