@@ -10,7 +10,7 @@ public final class StateSyncLambda extends ue.i_2 implements df.f_2 {
     public final e1.a1_2 targetState;
     public final int variant;
 
-    public StateSyncLambda(e1.a1_2 source, e1.a1_2 target, se.c_2 continuation, int variant) {
+    public StateSyncLambda(e1.a1_2 source, e1.a1_2 target, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.sourceState = source;
@@ -18,7 +18,7 @@ public final class StateSyncLambda extends ue.i_2 implements df.f_2 {
     }
 
     @Override
-    public final se.c_2 s(Object obj, se.c_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance with the same two states and the same variant, so every
         // run has its own continuation and no run reuses another's.
         switch (this.variant) {
@@ -37,13 +37,13 @@ public final class StateSyncLambda extends ue.i_2 implements df.f_2 {
         // runs it to the end at once, so n always returns unit.
         switch (this.variant) {
             case 0:
-                ((StateSyncLambda) s((i3.w_2) obj, (se.c_2) obj2)).w(oe.a0_2.a);
+                ((StateSyncLambda) s((i3.w_2) obj, (kotlin.coroutines.Continuation) obj2)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             case 1:
-                ((StateSyncLambda) s((i3.w_2) obj, (se.c_2) obj2)).w(oe.a0_2.a);
+                ((StateSyncLambda) s((i3.w_2) obj, (kotlin.coroutines.Continuation) obj2)).w(oe.a0_2.a);
                 return oe.a0_2.a;
             default:
-                ((StateSyncLambda) s((i3.w_2) obj, (se.c_2) obj2)).w(oe.a0_2.a);
+                ((StateSyncLambda) s((i3.w_2) obj, (kotlin.coroutines.Continuation) obj2)).w(oe.a0_2.a);
                 return oe.a0_2.a;
         }
     }
@@ -52,7 +52,7 @@ public final class StateSyncLambda extends ue.i_2 implements df.f_2 {
     public final Object w(Object result) {
         switch (this.variant) {
             case 0:
-                te.a_2 coroutineSingletons = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 // copy the target value over only when its text differs
                 if (!ef.k_2.b(((i3.w_2) this.sourceState.getValue()).a.i, ((i3.w_2) this.targetState.getValue()).a.i)) {
@@ -60,12 +60,12 @@ public final class StateSyncLambda extends ue.i_2 implements df.f_2 {
                 }
                 return oe.a0_2.a;
             case 1:
-                te.a_2 coroutineSingletons2 = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 this.targetState.setValue((i3.w_2) this.sourceState.getValue());
                 return oe.a0_2.a;
             default:
-                te.a_2 coroutineSingletons3 = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(result);
                 this.targetState.setValue((i3.w_2) this.sourceState.getValue());
                 return oe.a0_2.a;
