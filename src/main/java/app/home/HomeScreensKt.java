@@ -9,6 +9,7 @@ import app.actions.PreferenceFlowMapper;
 import app.actions.SearchCloseAction;
 import app.actions.SettingsFlow;
 import app.ui.compose2.AlbumSongsContent;
+import app.ui.compose2.ClearSelectionAction;
 import app.ui.compose2.ConstrainedLambda;
 import app.ui.compose2.EqualizerComposable;
 import app.ui.compose2.LibraryScreenLambda;
@@ -195,7 +196,7 @@ public abstract class HomeScreensKt {
             boolean changed2 = composer.f(refreshCounter$delegate) | composer.h(songs$delegate2);
             Object refreshAction = composer.L();
             if (changed2 || refreshAction == empty) {
-                refreshAction = new SelectionRefresher(songs$delegate2, refreshCounter$delegate, 0);
+                refreshAction = new ClearSelectionAction(songs$delegate2, refreshCounter$delegate, 0);
                 composer.i0(refreshAction);
             }
             df.a_2 refreshSelection = (df.a_2) refreshAction;
@@ -419,7 +420,7 @@ public abstract class HomeScreensKt {
             boolean changed2 = composer.f(refreshCounter$delegate2) | composer.h(songs$delegate);
             Object refreshAction = composer.L();
             if (changed2 || refreshAction == empty) {
-                refreshAction = new SelectionRefresher(songs$delegate, refreshCounter$delegate2, 2);
+                refreshAction = new ClearSelectionAction(songs$delegate, refreshCounter$delegate2, 2);
                 composer.i0(refreshAction);
             }
             df.a_2 refreshSelection = (df.a_2) refreshAction;

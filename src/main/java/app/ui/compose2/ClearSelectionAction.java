@@ -1,29 +1,29 @@
 package app.ui.compose2;
 
-import app.db.GroupedEntry;
-import app.db.MediaTrack;
-import df.Function0;
-import app.runtime.MutableState;
-import ef.Intrinsics;
+import ja.EventWithSong;
+import ja.MediaTrack;
+import df.a_2;
+import e1.a1_2;
+import ef.k_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import oe.Unit;
+import oe.a0_2;
 
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements a_2 {
     public final List target;
-    public final MutableState source;
+    public final a1_2 source;
     public final int mode;
 
-    public ClearSelectionAction(List target, MutableState source, int mode) {
+    public ClearSelectionAction(List target, a1_2 source, int mode) {
         this.mode = mode;
         this.target = target;
         this.source = source;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Modes 1 and 8 replace the selection. Every other mode, unknown ones included, sets
         // source to false and empties target. In those modes source must hold a Boolean, while
         // mode 1 needs a Map and mode 8 a List.
@@ -41,12 +41,12 @@ public final class ClearSelectionAction implements Function0 {
                 ArrayList ids = new ArrayList();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object value = entry.getValue();
-                    Intrinsics.e("<get-value>(...)", value);
-                    // Each map value must be an Iterable of GroupedEntry, or the casts below fail.
+                    k_2.e("<get-value>(...)", value);
+                    // Each map value must be an Iterable of EventWithSong, or the casts below fail.
                     Iterable iterable = (Iterable) value;
                     ArrayList groupIds = new ArrayList(pe.p_2.C0(iterable, 10));
                     for (Object track : iterable) {
-                        groupIds.add(Long.valueOf(((GroupedEntry) track).item.itemId));
+                        groupIds.add(Long.valueOf(((EventWithSong) track).event.id));
                     }
                     // target is a List, so an id present in two groups may appear twice.
                     pe.o_2.F0(ids, groupIds);
@@ -86,7 +86,7 @@ public final class ClearSelectionAction implements Function0 {
                 Iterable tracks = (List) this.source.getValue();
                 ArrayList trackIds = new ArrayList(pe.p_2.C0(tracks, 10));
                 for (Object track2 : tracks) {
-                    // Here the id comes from song.id, not from item.itemId as in mode 1.
+                    // Here the id comes from song.id, not from event.id as in mode 1.
                     trackIds.add(((MediaTrack) track2).song.id);
                 }
                 lsList2.addAll(trackIds);
@@ -96,6 +96,6 @@ public final class ClearSelectionAction implements Function0 {
                 this.target.clear();
                 break;
         }
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }
