@@ -4,6 +4,10 @@ import android.os.Looper
 import app.constants.DarkMode
 import app.log.DataStores
 import app.queue.ui.EnumPreferenceState
+import app.ui.compose2.ClearSelectionAction
+import ja.EventEntity
+import ja.EventWithSong
+import java.time.LocalDateTime
 import constants.PrefKeys
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -13,9 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The home screens' enum settings (dark mode, the player's background, the history's source). */
+/** Parts of the home screens (app/home/HomeScreensKt): an enum setting, the history's selection. */
 @RunWith(RobolectricTestRunner::class)
-class HomeSettingsTest {
+class HomeScreensPartsTest {
     @Test
     fun aChosenEnumSettingIsStoredByItsName() {
         val app = RuntimeEnvironment.getApplication()
@@ -30,5 +34,19 @@ class HomeSettingsTest {
             Thread.sleep(10)
         }
         assertEquals("ON", DataStores.get(store, PrefKeys.darkMode))
+    }
+
+    @Test
+    fun selectAllTakesEveryEventOfEveryGroupAndBackLeavesTheSelection() {
+        fun played(id: Long) = EventWithSong(EventEntity(id, "s$id", LocalDateTime.now(), 10), null)
+        val groups = e1.t_2.B(linkedMapOf("today" to listOf(played(3), played(4)), "last week" to listOf(played(9))))
+        val selection = mutableListOf<Any>(1L)
+        ClearSelectionAction(selection, groups, 1).b()
+        assertEquals(listOf(3L, 4L, 9L), selection)
+
+        val selecting = e1.t_2.B(true)
+        ClearSelectionAction(selection, selecting, 0).b()
+        assertEquals(emptyList<Any>(), selection)
+        assertEquals(false, selecting.value)
     }
 }
