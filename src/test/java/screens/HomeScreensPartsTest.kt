@@ -4,6 +4,7 @@ import android.os.Looper
 import app.constants.DarkMode
 import app.log.DataStores
 import app.queue.ui.EnumPreferenceState
+import app.queue.ui.LoginResetAction
 import app.ui.compose2.ClearSelectionAction
 import ja.EventEntity
 import ja.EventWithSong
@@ -48,5 +49,14 @@ class HomeScreensPartsTest {
         ClearSelectionAction(selection, selecting, 0).b()
         assertEquals(emptyList<Any>(), selection)
         assertEquals(false, selecting.value)
+    }
+
+    @Test
+    fun backFromTheHistorySearchClosesItAndEmptiesTheQuery() {
+        val searching = e1.t_2.B(true)
+        val query = e1.t_2.B(i3.w_2(6, 0L, "lo"))
+        LoginResetAction(searching, query, 1).b()
+        assertEquals(false, searching.value)
+        assertEquals("", (query.value as i3.w_2).a.i)
     }
 }

@@ -6,7 +6,6 @@ import app.actions.LambdaAdapter;
 import app.actions.PlayerBoxContent;
 import app.actions.PlaylistUpdater;
 import app.actions.PreferenceFlowMapper;
-import app.actions.SearchCloseAction;
 import app.actions.SettingsFlow;
 import app.ui.compose2.AlbumSongsContent;
 import app.ui.compose2.ClearSelectionAction;
@@ -45,6 +44,7 @@ import app.viewmodel.LibraryViewModel2;
 import app.viewmodel.WeeklyViewModel;
 import app.background.BottomSheetController;
 import app.queue.ui.EnumPreferenceState;
+import app.queue.ui.LoginResetAction;
 
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.DownloadUtil;
@@ -363,14 +363,14 @@ public abstract class HomeScreensKt {
                 composer.i0(focusEffect);
             }
             e1.t_2.f((df.f_2) focusEffect, composer, searchActive);
-            // While the search flag is true, SearchCloseAction is installed with both the flag and
+            // While the search flag is true, the close action (LoginResetAction 1: search off, query emptied) is installed with both the flag and
             // the query state. Both branches keep the same X/p(false) pairing.
             if ((Boolean) refreshCounter$delegate.getValue()) {
                 composer.X(716613622);
                 boolean closeChanged = composer.f(refreshCounter$delegate) | composer.f(playlist$delegate);
                 Object closeAction = composer.L();
                 if (closeChanged || closeAction == empty) {
-                    closeAction = new SearchCloseAction(refreshCounter$delegate, playlist$delegate, 1);
+                    closeAction = new LoginResetAction(refreshCounter$delegate, playlist$delegate, 1);
                     composer.i0(closeAction);
                 }
                 android.support.v4.media.session.b_2.a(false, (df.a_2) closeAction, composer, 0, 1);
