@@ -1,7 +1,7 @@
 // Stand-in for functions of androidx.compose.foundation that R8 merged under one 2.0.72 name
-// (ClickableKt, BackgroundKt, BorderKt, ImageKt, CanvasKt, ScrollKt ...): clickable (l, m, o),
+// (ClickableKt, BackgroundKt, BorderKt, ImageKt, CanvasKt, ScrollKt, DarkThemeKt ...): clickable (l, m, o),
 // combinedClickable (q), background (g, h), border (j), BorderStroke (a), Image (c, e), Canvas (b),
-// rememberScrollState (v) and verticalScroll/horizontalScroll (w). The handlers go on the node that
+// rememberScrollState (v), verticalScroll/horizontalScroll (w) and isSystemInDarkTheme (u). The handlers go on the node that
 // carries the modifier; nothing is drawn.
 package s;
 
@@ -96,5 +96,11 @@ public final class m_2 {
     /** clickable(onClick) */
     public static s1.r_2 n(s1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return Modifiers.clickable(modifier, true, onClick, null);
+    }
+
+    /** isSystemInDarkTheme(): the configuration's night mode (LocalConfiguration's uiMode). */
+    public static boolean u(e1.s_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(t2.o0_2.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

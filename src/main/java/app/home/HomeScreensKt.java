@@ -666,7 +666,7 @@ public abstract class HomeScreensKt {
                 }
                 return;
             }
-            e1.a1_2 equalizerEnabled$delegate = e1.t_2.o(playerConnection.equalizerEnabled, composer);
+            e1.a1_2 equalizerEnabled$delegate = e1.t_2.o(playerConnection.queueBoard, composer);
             n4.d_2 audioDirectionKey = PreferenceKeys.AudioDirectionKey;
             ThemeMode defaultAudioDirection = PreferenceDefaults.DefaultAudioDirection;
             Context audioContext = (Context) composer.j(localContext);
