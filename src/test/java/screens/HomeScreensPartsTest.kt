@@ -5,6 +5,10 @@ import app.constants.DarkMode
 import app.log.DataStores
 import app.queue.ui.EnumPreferenceState
 import app.queue.ui.LoginResetAction
+import app.queue.ui.TransformingFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import models.ThemeMode
 import app.ui.compose2.ClearSelectionAction
 import ja.EventEntity
 import ja.EventWithSong
@@ -58,5 +62,17 @@ class HomeScreensPartsTest {
         LoginResetAction(searching, query, 1).b()
         assertEquals(false, searching.value)
         assertEquals("", (query.value as i3.w_2).a.i)
+    }
+
+    @Test
+    fun thePlayersBackgroundIsReadByNameAndAnUnknownNameFallsBack() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = DataStores.dataStore(app)
+        fun read() = runBlocking { TransformingFlow(yf.g_2.of(store.data), PrefKeys.playerBackground, ThemeMode.DEFAULT, 4).first() }
+        assertEquals(ThemeMode.DEFAULT, read())
+        runBlocking { store.edit { it.d(PrefKeys.playerBackground, "BLUR") } }
+        assertEquals(ThemeMode.BLUR, read())
+        runBlocking { store.edit { it.d(PrefKeys.playerBackground, "SPARKLES") } }
+        assertEquals(ThemeMode.DEFAULT, read())
     }
 }

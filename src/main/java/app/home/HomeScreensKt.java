@@ -6,7 +6,6 @@ import app.actions.LambdaAdapter;
 import app.actions.PlayerBoxContent;
 import app.actions.PlaylistUpdater;
 import app.actions.PreferenceFlowMapper;
-import app.actions.SettingsFlow;
 import app.ui.compose2.AlbumSongsContent;
 import app.ui.compose2.ClearSelectionAction;
 import app.ui.compose2.ConstrainedLambda;
@@ -45,6 +44,7 @@ import app.viewmodel.WeeklyViewModel;
 import app.background.BottomSheetController;
 import app.queue.ui.EnumPreferenceState;
 import app.queue.ui.LoginResetAction;
+import app.queue.ui.TransformingFlow;
 
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.DownloadUtil;
@@ -693,7 +693,7 @@ public abstract class HomeScreensKt {
             Object directionFlow = composer.L();
             if (directionFlow == empty) {
                 yf.g_2 data = yf.g_2.of(DataStores.get(audioContext).getData());
-                directionFlow = yf.l_2.j(new SettingsFlow(data, audioDirectionKey, defaultAudioDirection, 4));
+                directionFlow = yf.l_2.j(new TransformingFlow(data, audioDirectionKey, defaultAudioDirection, 4));
                 composer.i0(directionFlow);
             }
             e1.a1_2 directionState = e1.t_2.n((yf.g_2) directionFlow, audioDirection, null, composer, 0, 2);

@@ -18,7 +18,7 @@ public final class TransformingFlow implements yf.g_2 {
     }
 
     @Override
-    public final Object a(yf.h_2 collector, se.c_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // All cases share one result rule. The suspension marker is returned unchanged so the
         // caller suspends, and any other value is replaced by oe.a0_2.a.
         switch (this.kind) {
