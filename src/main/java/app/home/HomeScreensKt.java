@@ -14,6 +14,7 @@ import app.ui.compose2.LibraryScreenLambda;
 import app.ui.compose2.ListPaddingContent;
 import app.ui.compose2.LocaleStateHolder;
 import app.ui.compose2.MostPlayedContent;
+import app.ui.compose2.SectionContent2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -522,7 +523,7 @@ public abstract class HomeScreensKt {
             // group.
             if (!isGrid) {
                 composer.X(727201393);
-                m1.f_2 composable$iv$iv = m1.g_2.d(-1135177491, new PlaylistSheetContent(0, refreshCounter$delegate, playlist$delegate, navController), composer);
+                m1.f_2 composable$iv$iv = m1.g_2.d(-1135177491, new SectionContent2(0, refreshCounter$delegate, playlist$delegate, navController), composer);
                 m1.f_2 composable$iv$iv2 = m1.g_2.d(-261977436, new EmptyStateContent(refreshCounter$delegate, 1), composer);
                 y.a_2 b = UiDefaults.topBarInsets(composer);
                 z0.p_2.c(composableLambda20, null, composable$iv$iv, composable$iv$iv2, 0.0F, b, null, null, composer, 3462, 210);

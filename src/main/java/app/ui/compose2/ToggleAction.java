@@ -20,7 +20,7 @@ public final class ToggleAction implements df.a_2 {
     // Clears the flag and resets the text value while the flag is set, otherwise pops the back stack
     @Override
     public final Object b() {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         // All four cases run the same code, so caseIndex does not change behaviour here.
         switch (this.caseIndex) {
             case 0:
