@@ -7,6 +7,7 @@ import app.actions.PlayerBoxContent;
 import app.actions.PlaylistUpdater;
 import app.actions.PreferenceFlowMapper;
 import app.ui.compose2.AlbumSongsContent;
+import app.ui.compose2.ChartHeaderContent;
 import app.ui.compose2.ClearSelectionAction;
 import app.ui.compose2.ConstrainedLambda;
 import app.ui.compose2.EqualizerComposable;
@@ -662,7 +663,7 @@ public abstract class HomeScreensKt {
             if (playerConnection == null) {
                 e1.u1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new SettingsOverlayContent(navController, bottomSheetPadding, i);
+                    recomposeScope.d = new ChartHeaderContent(navController, bottomSheetPadding, i);
                     return;
                 }
                 return;
