@@ -73,7 +73,7 @@ public final class PrefKeys {
 
     /** The home, history and most-played screens (app/home/HomeScreensKt): whether playing a list
      * shuffles the whole of it (unset means yes), the history's song source (a SortSource name),
-     * the player's background (a ThemeMode name), the dark theme (a DarkMode name) and the
+     * the player's background (a ThemeMode name), the dark theme (an AutoState name) and the
      * player sheet's crossfade switch. */
     public static final n4.d_2 shuffleFullPlaylist = new n4.d_2("shuffleFullPlaylist");
     public static final n4.d_2 songSource = new n4.d_2("songSource");

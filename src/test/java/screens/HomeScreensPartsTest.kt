@@ -1,7 +1,7 @@
 package screens
 
 import android.os.Looper
-import app.constants.DarkMode
+import app.model.AutoState
 import app.log.DataStores
 import app.queue.ui.EnumPreferenceState
 import app.queue.ui.LoginResetAction
@@ -29,9 +29,9 @@ class HomeScreensPartsTest {
     fun aChosenEnumSettingIsStoredByItsName() {
         val app = RuntimeEnvironment.getApplication()
         val scope = object : vf.b0_2 { override fun i() = Dispatchers.Main }
-        val setting = EnumPreferenceState(e1.t_2.B(DarkMode.AUTO), scope, app, PrefKeys.darkMode)
+        val setting = EnumPreferenceState(e1.t_2.B(AutoState.AUTO), scope, app, PrefKeys.darkMode)
         // As a screen sets it: through the state's setter half.
-        setting.a().c(DarkMode.ON)
+        setting.a().c(AutoState.ON)
         val store = DataStores.get(app)
         val deadline = System.currentTimeMillis() + 10_000
         while (DataStores.get(store, PrefKeys.darkMode) == null && System.currentTimeMillis() < deadline) {

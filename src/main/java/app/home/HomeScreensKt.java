@@ -23,7 +23,7 @@ import android.content.res.Configuration;
 import app.log.DataStores;
 import app.log.PreferenceState;
 import models.ThemeMode;
-import app.constants.DarkMode;
+import app.model.AutoState;
 import app.constants.PreferenceDefaults;
 import app.constants.PreferenceKeys;
 import app.constants.SortSource;
@@ -708,7 +708,7 @@ public abstract class HomeScreensKt {
             }
             LocaleStateHolder audioDirectionPref = (LocaleStateHolder) directionPref;
             n4.d_2 darkModeKey = PreferenceKeys.DarkModeKey;
-            DarkMode darkMode = DarkMode.AUTO;
+            AutoState darkMode = AutoState.AUTO;
             Context darkModeContext = (Context) composer.j(t2.o0_2.b);
             // Dark mode uses its own cached scope, separate from the audio direction scope.
             Object rememberedScope2 = composer.L();
@@ -721,7 +721,7 @@ public abstract class HomeScreensKt {
             String storedDarkMode = (String) DataStores.get(DataStores.get(darkModeContext), darkModeKey);
             if (storedDarkMode != null) {
                 try {
-                    darkMode = DarkMode.valueOf(storedDarkMode);
+                    darkMode = AutoState.valueOf(storedDarkMode);
                 } catch (IllegalArgumentException e2) {}
             }
             Object darkModeFlow = composer.L();
@@ -740,13 +740,13 @@ public abstract class HomeScreensKt {
             boolean systemDark = s.m_2.u(composer);
             // The theme decision is cached and recomputed only when the mode's ordinal or the
             // system dark flag changes.
-            boolean darkChanged = composer.d(((DarkMode) darkModePref.getValue()).ordinal()) | composer.g(systemDark);
+            boolean darkChanged = composer.d(((AutoState) darkModePref.getValue()).ordinal()) | composer.g(systemDark);
             Object useDarkHolder = composer.L();
             if (darkChanged || useDarkHolder == empty) {
                 // AUTO follows the system setting; otherwise ON means dark.
-                if ((DarkMode) darkModePref.getValue() != DarkMode.AUTO) {
+                if ((AutoState) darkModePref.getValue() != AutoState.AUTO) {
                     // Any mode other than AUTO and ON (e.g. OFF) yields a light theme.
-                    if ((DarkMode) darkModePref.getValue() == DarkMode.ON) {
+                    if ((AutoState) darkModePref.getValue() == AutoState.ON) {
                         systemDark = true;
                     } else {
                         systemDark = false;
