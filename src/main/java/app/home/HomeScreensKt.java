@@ -6,17 +6,24 @@ import app.actions.LambdaAdapter;
 import app.actions.PlayerBoxContent;
 import app.actions.PlaylistUpdater;
 import app.actions.PreferenceFlowMapper;
-import app.actions.SearchCloseAction;
-import app.actions.SettingsFlow;
+import app.ui.compose2.AlbumSongsContent;
+import app.ui.compose2.ChartHeaderContent;
+import app.ui.compose2.ClearSelectionAction;
+import app.ui.compose2.ConstrainedLambda;
+import app.ui.compose2.EqualizerComposable;
+import app.ui.compose2.LibraryScreenLambda;
+import app.ui.compose2.ListPaddingContent;
+import app.ui.compose2.LocaleStateHolder;
 import app.ui.compose2.MostPlayedContent;
+import app.ui.compose2.SectionContent2;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
 import app.log.DataStores;
 import app.log.PreferenceState;
-import app.constants.AudioDirection;
-import app.constants.DarkMode;
+import models.ThemeMode;
+import app.model.AutoState;
 import app.constants.PreferenceDefaults;
 import app.constants.PreferenceKeys;
 import app.constants.SortSource;
@@ -34,9 +41,12 @@ import app.player.PlayerSession;
 import app.viewmodel.AlbumViewModel;
 import app.ui.compose.HistoryPeriod;
 import app.viewmodel.OverviewViewModel;
-import app.search2.HistoryViewModel;
+import app.viewmodel.LibraryViewModel2;
 import app.viewmodel.WeeklyViewModel;
 import app.background.BottomSheetController;
+import app.queue.ui.EnumPreferenceState;
+import app.queue.ui.LoginResetAction;
+import app.queue.ui.TransformingFlow;
 
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.DownloadUtil;
@@ -188,7 +198,7 @@ public abstract class HomeScreensKt {
             boolean changed2 = composer.f(refreshCounter$delegate) | composer.h(songs$delegate2);
             Object refreshAction = composer.L();
             if (changed2 || refreshAction == empty) {
-                refreshAction = new SelectionRefresher(songs$delegate2, refreshCounter$delegate, 0);
+                refreshAction = new ClearSelectionAction(songs$delegate2, refreshCounter$delegate, 0);
                 composer.i0(refreshAction);
             }
             df.a_2 refreshSelection = (df.a_2) refreshAction;
@@ -223,8 +233,8 @@ public abstract class HomeScreensKt {
             e1.t_2.f((df.f_2) syncEffect, composer, albumSongs);
             // This block is built first because the second block and PlayerBoxContent both receive
             // it.
-            m1.f_2 composable$iv$iv = m1.g_2.d(718054493, new ErrorCode(density, navController, artistRepository, downloadUtil, sortMode, prevAlbumSize, playerConnection, albumSongsState), composer);
-            m1.f_2 composable$iv$iv2 = m1.g_2.d(-1730639094, new PlayerScreenContent(downloadState, albumSongsState, density, navController, folderRepository, queueLength$delegate, playing$delegate, refreshCounter$delegate, songs$delegate2, shuffleFullPlaylistPref, playerConnection, composable$iv$iv), composer);
+            m1.f_2 composable$iv$iv = m1.g_2.d(718054493, new AlbumSongsContent(density, navController, artistRepository, downloadUtil, sortMode, prevAlbumSize, playerConnection, albumSongsState), composer);
+            m1.f_2 composable$iv$iv2 = m1.g_2.d(-1730639094, new ListPaddingContent(downloadState, albumSongsState, density, navController, folderRepository, queueLength$delegate, playing$delegate, refreshCounter$delegate, songs$delegate2, shuffleFullPlaylistPref, playerConnection, composable$iv$iv), composer);
             y.e_2.a(y.c2_2.c, null, false,
                     m1.g_2.d(521567823, new PlayerBoxContent(composable$iv$iv2, historyFilter, folderRepository, albumSongsState, composable$iv$iv, navController, refreshCounter$delegate, songs$delegate2, sortMode, refreshSelection), composer), composer, 3078,
                     6);
@@ -311,10 +321,10 @@ public abstract class HomeScreensKt {
             e1.a1_2 sortSourceState = e1.t_2.n((yf.g_2) sortSourceFlow, sortSource, null, composer, 0, 2);
             Object sortSourcePref = composer.L();
             if (sortSourcePref == empty) {
-                sortSourcePref = new EnumSettingState(sortSourceState, coroutineScope, prefContext, songSortTypeKey);
+                sortSourcePref = new app.ui.compose2.EnumPreferenceState(sortSourceState, coroutineScope, prefContext, songSortTypeKey);
                 composer.i0(sortSourcePref);
             }
-            EnumSettingState songSortTypePref = (EnumSettingState) sortSourcePref;
+            app.ui.compose2.EnumPreferenceState songSortTypePref = (app.ui.compose2.EnumPreferenceState) sortSourcePref;
             c7_2 folderRepository = (c7_2) composer.j(NavLocals.LocalThemeState);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.L();
@@ -355,14 +365,14 @@ public abstract class HomeScreensKt {
                 composer.i0(focusEffect);
             }
             e1.t_2.f((df.f_2) focusEffect, composer, searchActive);
-            // While the search flag is true, SearchCloseAction is installed with both the flag and
+            // While the search flag is true, the close action (LoginResetAction 1: search off, query emptied) is installed with both the flag and
             // the query state. Both branches keep the same X/p(false) pairing.
             if ((Boolean) refreshCounter$delegate.getValue()) {
                 composer.X(716613622);
                 boolean closeChanged = composer.f(refreshCounter$delegate) | composer.f(playlist$delegate);
                 Object closeAction = composer.L();
                 if (closeChanged || closeAction == empty) {
-                    closeAction = new SearchCloseAction(refreshCounter$delegate, playlist$delegate, 1);
+                    closeAction = new LoginResetAction(refreshCounter$delegate, playlist$delegate, 1);
                     composer.i0(closeAction);
                 }
                 android.support.v4.media.session.b_2.a(false, (df.a_2) closeAction, composer, 0, 1);
@@ -412,7 +422,7 @@ public abstract class HomeScreensKt {
             boolean changed2 = composer.f(refreshCounter$delegate2) | composer.h(songs$delegate);
             Object refreshAction = composer.L();
             if (changed2 || refreshAction == empty) {
-                refreshAction = new SelectionRefresher(songs$delegate, refreshCounter$delegate2, 2);
+                refreshAction = new ClearSelectionAction(songs$delegate, refreshCounter$delegate2, 2);
                 composer.i0(refreshAction);
             }
             df.a_2 refreshSelection = (df.a_2) refreshAction;
@@ -508,13 +518,13 @@ public abstract class HomeScreensKt {
             a0.j0_2 downloadState = a0.m0_2.a(composer);
             y.e_2.a(y.c2_2.c, null, false,
                     m1.g_2.d(-1603220234,
-                    new PlaylistSection(navController, downloadState, isGrid, songSortTypePref, refreshCounter$delegate, playlist$delegate, filtered, context, density, folderRepository, queueLength$delegate, playing$delegate, refreshCounter$delegate2, songs$delegate,
+                    new LibraryScreenLambda(navController, downloadState, isGrid, songSortTypePref, refreshCounter$delegate, playlist$delegate, filtered, context, density, folderRepository, queueLength$delegate, playing$delegate, refreshCounter$delegate2, songs$delegate,
                     shuffleFullPlaylistPref, playerConnection, focusRequester, grouped$delegate, sortMode, refreshSelection, updatedFiltered, artistRepository), composer), composer, 3078, 6);
             // The top bar is added only in list mode. The grid path opens and closes an empty
             // group.
             if (!isGrid) {
                 composer.X(727201393);
-                m1.f_2 composable$iv$iv = m1.g_2.d(-1135177491, new PlaylistSheetContent(0, refreshCounter$delegate, playlist$delegate, navController), composer);
+                m1.f_2 composable$iv$iv = m1.g_2.d(-1135177491, new SectionContent2(0, refreshCounter$delegate, playlist$delegate, navController), composer);
                 m1.f_2 composable$iv$iv2 = m1.g_2.d(-261977436, new EmptyStateContent(refreshCounter$delegate, 1), composer);
                 y.a_2 b = UiDefaults.topBarInsets(composer);
                 z0.p_2.c(composableLambda20, null, composable$iv$iv, composable$iv$iv2, 0.0F, b, null, null, composer, 3462, 210);
@@ -576,17 +586,17 @@ public abstract class HomeScreensKt {
     }
 
     /**
-     * Renders the history list from HistoryViewModel.historyList. It needs a PlayerConnection,
+     * Renders the history list from the view model's state (the library's songs, latest added first). It needs a PlayerConnection,
      * just like the other screens here.
      */
-    public static final void recentScreen(n7.y_2 navController, HistoryViewModel viewModel, e1.s_2 composer, int i) {
+    public static final void recentScreen(n7.y_2 navController, LibraryViewModel2 viewModel, e1.s_2 composer, int i) {
         ef.k_2.f("navController", navController);
         composer.Z(467011893);
         // Only navController contributes change bits (4 or 2). 0x10 is always set, so the body is
         // skipped when dirty & 0x13 equals 18 (2 | 16), meaning navController is unchanged and bit
         // 0 is clear.
         int dirty = (composer.h(navController) ? 4 : 2) | i | 0x10;
-        HistoryViewModel historyViewModel;
+        LibraryViewModel2 historyViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((i & 1) != 0 && !composer.y()) {
@@ -599,7 +609,7 @@ public abstract class HomeScreensKt {
                 }
                 ed.f_2 factory = x8.q_2.g(storeOwner, composer);
                 w4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).c() : w4.a_2.b;
-                historyViewModel = (HistoryViewModel) u0.b_2.z(ef.x_2.a(HistoryViewModel.class), storeOwner, factory, extras, composer);
+                historyViewModel = (LibraryViewModel2) u0.b_2.z(ef.x_2.a(LibraryViewModel2.class), storeOwner, factory, extras, composer);
             }
             composer.q();
             PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
@@ -613,7 +623,7 @@ public abstract class HomeScreensKt {
             }
             c7_2 folderRepository = (c7_2) composer.j(NavLocals.LocalThemeState);
             q3.c_2 density = (q3.c_2) composer.j(t2.m1_2.h);
-            e1.a1_2 historyList$delegate = e1.t_2.o(historyViewModel.historyList, composer);
+            e1.a1_2 historyList$delegate = e1.t_2.o(historyViewModel.state, composer);
             e1.a1_2 playing$delegate = e1.t_2.o(playerConnection.isPlaying, composer);
             e1.a1_2 queueLength$delegate = e1.t_2.o(playerConnection.mediaMetadata, composer);
             PreferenceState shuffleFullPlaylistPref = DataStores.rememberPreference(PreferenceKeys.ShuffleFullPlaylistKey, Boolean.TRUE, composer);
@@ -624,7 +634,7 @@ public abstract class HomeScreensKt {
             // Item size converted to pixels for the current density.
             int columnNum = gf.b_2.v0(density.b() * itemSize);
             y.e_2.a(y.c2_2.c, null, false,
-                    m1.g_2.d(41276831, new TopItemsContent(navController, downloadState, historyList$delegate, folderRepository, queueLength$delegate, playing$delegate, shuffleFullPlaylistPref, columnNum, playerConnection), composer), composer, 3078, 6);
+                    m1.g_2.d(41276831, new ConstrainedLambda(navController, downloadState, historyList$delegate, folderRepository, queueLength$delegate, playing$delegate, shuffleFullPlaylistPref, columnNum, playerConnection), composer), composer, 3078, 6);
         } else {
             composer.R();
             historyViewModel = viewModel;
@@ -653,14 +663,14 @@ public abstract class HomeScreensKt {
             if (playerConnection == null) {
                 e1.u1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new SettingsOverlayContent(navController, bottomSheetPadding, i);
+                    recomposeScope.d = new ChartHeaderContent(navController, bottomSheetPadding, i);
                     return;
                 }
                 return;
             }
-            e1.a1_2 equalizerEnabled$delegate = e1.t_2.o(playerConnection.equalizerEnabled, composer);
+            e1.a1_2 equalizerEnabled$delegate = e1.t_2.o(playerConnection.queueBoard, composer);
             n4.d_2 audioDirectionKey = PreferenceKeys.AudioDirectionKey;
-            AudioDirection defaultAudioDirection = PreferenceDefaults.DefaultAudioDirection;
+            ThemeMode defaultAudioDirection = PreferenceDefaults.DefaultAudioDirection;
             Context audioContext = (Context) composer.j(localContext);
             Object rememberedScope = composer.L();
             e1.g_2 empty = e1.n_2.a;
@@ -672,10 +682,10 @@ public abstract class HomeScreensKt {
             // A missing or unrecognised stored name falls back to
             // PreferenceDefaults.DefaultAudioDirection, the same default the flow mapper receives.
             String storedDirection = (String) DataStores.get(DataStores.get(audioContext), audioDirectionKey);
-            AudioDirection audioDirection;
+            ThemeMode audioDirection;
             if (storedDirection != null) {
                 try {
-                    audioDirection = AudioDirection.valueOf(storedDirection);
+                    audioDirection = ThemeMode.valueOf(storedDirection);
                 } catch (IllegalArgumentException e) {
                     audioDirection = defaultAudioDirection;
                 }
@@ -685,7 +695,7 @@ public abstract class HomeScreensKt {
             Object directionFlow = composer.L();
             if (directionFlow == empty) {
                 yf.g_2 data = yf.g_2.of(DataStores.get(audioContext).getData());
-                directionFlow = yf.l_2.j(new SettingsFlow(data, audioDirectionKey, defaultAudioDirection, 4));
+                directionFlow = yf.l_2.j(new TransformingFlow(data, audioDirectionKey, defaultAudioDirection, 4));
                 composer.i0(directionFlow);
             }
             e1.a1_2 directionState = e1.t_2.n((yf.g_2) directionFlow, audioDirection, null, composer, 0, 2);
@@ -693,12 +703,12 @@ public abstract class HomeScreensKt {
             // context and key it receives.
             Object directionPref = composer.L();
             if (directionPref == empty) {
-                directionPref = new PreferenceEnumState(directionState, coroutineScope, audioContext, audioDirectionKey);
+                directionPref = new LocaleStateHolder(directionState, coroutineScope, audioContext, audioDirectionKey);
                 composer.i0(directionPref);
             }
-            PreferenceEnumState audioDirectionPref = (PreferenceEnumState) directionPref;
+            LocaleStateHolder audioDirectionPref = (LocaleStateHolder) directionPref;
             n4.d_2 darkModeKey = PreferenceKeys.DarkModeKey;
-            DarkMode darkMode = DarkMode.AUTO;
+            AutoState darkMode = AutoState.AUTO;
             Context darkModeContext = (Context) composer.j(t2.o0_2.b);
             // Dark mode uses its own cached scope, separate from the audio direction scope.
             Object rememberedScope2 = composer.L();
@@ -711,7 +721,7 @@ public abstract class HomeScreensKt {
             String storedDarkMode = (String) DataStores.get(DataStores.get(darkModeContext), darkModeKey);
             if (storedDarkMode != null) {
                 try {
-                    darkMode = DarkMode.valueOf(storedDarkMode);
+                    darkMode = AutoState.valueOf(storedDarkMode);
                 } catch (IllegalArgumentException e2) {}
             }
             Object darkModeFlow = composer.L();
@@ -723,20 +733,20 @@ public abstract class HomeScreensKt {
             e1.a1_2 darkModeState = e1.t_2.n((yf.g_2) darkModeFlow, darkMode, null, composer, 0, 2);
             Object darkModePrefHolder = composer.L();
             if (darkModePrefHolder == empty) {
-                darkModePrefHolder = new DarkModeState(darkModeState, coroutineScope2, darkModeContext, darkModeKey);
+                darkModePrefHolder = new EnumPreferenceState(darkModeState, coroutineScope2, darkModeContext, darkModeKey);
                 composer.i0(darkModePrefHolder);
             }
-            DarkModeState darkModePref = (DarkModeState) darkModePrefHolder;
+            EnumPreferenceState darkModePref = (EnumPreferenceState) darkModePrefHolder;
             boolean systemDark = s.m_2.u(composer);
             // The theme decision is cached and recomputed only when the mode's ordinal or the
             // system dark flag changes.
-            boolean darkChanged = composer.d(((DarkMode) darkModePref.getValue()).ordinal()) | composer.g(systemDark);
+            boolean darkChanged = composer.d(((AutoState) darkModePref.getValue()).ordinal()) | composer.g(systemDark);
             Object useDarkHolder = composer.L();
             if (darkChanged || useDarkHolder == empty) {
                 // AUTO follows the system setting; otherwise ON means dark.
-                if ((DarkMode) darkModePref.getValue() != DarkMode.AUTO) {
+                if ((AutoState) darkModePref.getValue() != AutoState.AUTO) {
                     // Any mode other than AUTO and ON (e.g. OFF) yields a light theme.
-                    if ((DarkMode) darkModePref.getValue() == DarkMode.ON) {
+                    if ((AutoState) darkModePref.getValue() == AutoState.ON) {
                         systemDark = true;
                     } else {
                         systemDark = false;
@@ -751,7 +761,7 @@ public abstract class HomeScreensKt {
             // return true for isLandscape to be true.
             boolean isLandscape = ((Configuration) composer.j(t2.o0_2.a)).orientation == 2 && v7.w_2.M(context);
             y.e_2.a(y.e_2.B(y.c2_2.c, 0.0F, 0.0F, 0.0F, bottomSheetPadding, 7), null, false,
-                    m1.g_2.d(-767023525, new EqualizerContent(playerConnection, useDarkTheme, isLandscape, navController, audioDirectionPref, crossfadePref, equalizerEnabled$delegate), composer), composer, 3072, 6);
+                    m1.g_2.d(-767023525, new EqualizerComposable(playerConnection, useDarkTheme, isLandscape, navController, audioDirectionPref, crossfadePref, equalizerEnabled$delegate), composer), composer, 3072, 6);
             // After a full pass, the restart receives s1.o_2.b instead of the caller's modifier.
             // On a skipped pass, the caller's modifier is kept.
             resolvedModifier = s1.o_2.b;
