@@ -15,6 +15,11 @@ public final class n0_2 {
     public o3.l_2 m;
     public z1.o0_2 n;
     public b2.e_2 p;
+    /** The font's weight, style, synthesis and family under their 2.0.72 field names. */
+    public final h3.k_2 c;
+    public final h3.i_2 d;
+    public final h3.j_2 e;
+    public final h3.e_2 f;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
@@ -27,6 +32,10 @@ public final class n0_2 {
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;
+        this.c = fontWeight instanceof h3.k_2 ? (h3.k_2) fontWeight : null;
+        this.d = fontStyle instanceof h3.i_2 ? (h3.i_2) fontStyle : null;
+        this.e = fontSynthesis instanceof h3.j_2 ? (h3.j_2) fontSynthesis : null;
+        this.f = fontFamily instanceof h3.e_2 ? (h3.e_2) fontFamily : null;
         this.letterSpacing = (defaults & 128) != 0 ? q3.p_2.UNSPECIFIED : letterSpacing;
         this.background = (defaults & 2048) != 0 ? z1.t_2.g : background;
         this.m = (o3.l_2) textDecoration;

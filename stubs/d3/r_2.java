@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.text.TextRangeKt under its 2.0.72 name: b(start, end) is
-// TextRange(start, end).
+// TextRange(start, end); h(style, layoutDirection) is TextStyleKt.resolveDefaults (a stand-in style
+// already holds every value it has, so it is its own resolved form).
 package d3;
 
 public final class r_2 {
     private r_2() {
+    }
+
+    public static d3.v0 h(d3.v0 style, q3.n_2 layoutDirection) {
+        return style;
     }
 
     public static long b(int start, int end) {

@@ -3,6 +3,19 @@
 package fg;
 
 public class c_2 extends kotlinx.coroutines.sync.MutexImpl {
+    /** The mutex's owner field (MutexImpl.owner's own updater). */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater o = ownerUpdater();
+
+    private static java.util.concurrent.atomic.AtomicReferenceFieldUpdater ownerUpdater() {
+        try {
+            java.lang.reflect.Field field = kotlinx.coroutines.sync.MutexImpl.class.getDeclaredField("owner$volatile$FU");
+            field.setAccessible(true);
+            return (java.util.concurrent.atomic.AtomicReferenceFieldUpdater) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public c_2() {
         super(false);
     }

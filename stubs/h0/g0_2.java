@@ -1,9 +1,6 @@
-// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.foundation.text.HandleState under its 2.0.72 name.
 package h0;
 
-public final class g0_2 {
-    public static java.lang.Object Selection;
-    public g0_2() {
-    }
+public enum g0_2 {
+    None, Selection, Cursor
 }

@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package h3;
 
-public final class d_2 {
+public class d_2 {
     public d_2() {
     }
 }

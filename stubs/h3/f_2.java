@@ -1,8 +1,16 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under its 2.0.72 name:
+// b(family, weight, style, synthesis) is resolve(...), a State holding the android Typeface.
 package h3;
 
-public final class f_2 {
+import android.graphics.Typeface;
+
+public class f_2 extends d_2 {
     public f_2() {
+    }
+
+    public e1.z2_2 b(Object fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
+        String name = fontFamily instanceof e_2 ? ((e_2) fontFamily).name : null;
+        Typeface base = Typeface.create(name, Typeface.NORMAL);
+        return e1.t_2.B(Typeface.create(base, fontWeight == null ? 400 : fontWeight.h, fontStyle == 1));
     }
 }

@@ -1,8 +1,14 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis under its 2.0.72 name: a is the flags (0 None, 1 Weight, 2 Style, 65535 All).
 package h3;
 
 public final class j_2 {
+    public final int a;
+
     public j_2() {
+        this(0);
+    }
+
+    public j_2(int value) {
+        this.a = value;
     }
 }

@@ -3,6 +3,12 @@
 package q0;
 
 public final class g_2 {
+    /** What the text field's setSelection action reads: the offset mapping, enabled, the value and
+     * the selection manager. */
+    public androidx.compose.ui.text.input.OffsetMapping C;
+    public boolean A;
+    public i3.w_2 y;
+    public s0.q0_2 D;
     public g_2() {
     }
 }

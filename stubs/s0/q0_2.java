@@ -7,7 +7,23 @@ public final class q0_2 {
     public java.lang.Object f;
     public java.lang.Object h;
     public java.lang.Object x_3;
+    /** The floating toolbar's flag and the handle state (TextFieldSelectionManager's). */
+    public boolean showFloatingToolbar;
+    public Object handleState = h0.g0_2.None;
     public q0_2() {
+    }
+    /** setShowFloatingToolbar */
+    public void t(boolean show) {
+        showFloatingToolbar = show;
+    }
+    /** setHandleState */
+    public void q(Object state) {
+        handleState = state;
+    }
+    /** enterSelectionMode(showFloatingToolbar) */
+    public void h(boolean showToolbar) {
+        t(showToolbar);
+        q(h0.g0_2.Selection);
     }
     public java.lang.Object g(java.lang.Object p0) {
         return null;

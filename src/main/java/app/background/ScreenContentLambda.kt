@@ -3,16 +3,16 @@ package app.background
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.actions.ActionLambda
-import app.collection.CollectionContent
+import app.feed.MusicScreensKt
 import app.database.TransactionalSongDao
-import app.db.entities.FlowHolder
+import ja.AlbumWithArtists
 import ja.PlaylistEntity
 import app.kugou.KugouLoginAccount
-import app.library.AudioFileHolder
+import ja.SongEntity
 import app.lx.source.LxPlaylistInfo
-import app.recommend.RecommendContent
-import app.recommend.RecommendLambda
+import app.queue.ui.LinkOpener
+import app.ui.content.LogCleaner
+import app.ui.content.ScreensKt
 import app.screens.AlbumContent
 import app.screens.TopBarContent
 import app.di.NavLocals
@@ -179,7 +179,7 @@ class ScreenContentLambda(
                     }
                     q5_2.q(
                         onClick as KFunction0<Unit>, y.c2_2.g(y.e_2.z(baseModifier, 8f, 0.0f, 2), 48f, 0.0f, 2),
-                        false, null, null, null, CollectionContent.refreshButton, composer, 805306416, 508
+                        false, null, null, null, MusicScreensKt.PlaceholderContentU, composer, 805306416, 508
                     )
                 } else {
                     composer.R()
@@ -422,7 +422,7 @@ class ScreenContentLambda(
                                 g0.e_2.a(8f)
                             ),
                             badgePadding,
-                            2
+                            2f
                         )
                         val badgePolicy = y.q_2.d(topStart, false)
                         val badgeHash = composer.T.hashCode()
@@ -472,7 +472,7 @@ class ScreenContentLambda(
                     composer.p(true)
 
                     // Title and subtitle below the cover
-                    val textModifier = y.e_2.y(baseModifier, 10f, 8)
+                    val textModifier = y.e_2.y(baseModifier, 10f, 8f)
                     val textPolicy = y.w_2.a(verticalArrangement, start, composer, 0)
                     val textHash = composer.T.hashCode()
                     val textLocals = composer.l()
@@ -531,7 +531,7 @@ class ScreenContentLambda(
                     }
                     q5_2.q(
                         onClick as KFunction0<Unit>, y.c2_2.g(y.c2_2.d(baseModifier, 1.0f), 48f, 0.0f, 2), false,
-                        null, null, null, RecommendContent.loadMoreButton, composer, 805306416, 508
+                        null, null, null, ScreensKt.lambdaSlot38, composer, 805306416, 508
                     )
                 } else {
                     composer.R()
@@ -566,10 +566,10 @@ class ScreenContentLambda(
                 val composer = p2 as e1.s_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    // isRank picks between the two empty-list messages, one for rank lists and one
+                    // isToplist picks between the two empty-list messages, one for rank lists and one
                     // for ordinary playlists.
                     z8_2.d(
-                        if (viewModel.isRank) {
+                        if (viewModel.isToplist) {
                             "排行榜暂无歌曲"
                         } else {
                             "歌单暂无歌曲"
@@ -592,7 +592,7 @@ class ScreenContentLambda(
                     var onClick = composer.L()
                     // The click action is rebuilt only when the captured handler changes.
                     if (handlerChanged || onClick == empty) {
-                        onClick = ActionLambda(handler, 1)
+                        onClick = LinkOpener(handler, 1)
                         composer.i0(onClick)
                     }
                     Placeholders.EmptyState(
@@ -611,11 +611,11 @@ class ScreenContentLambda(
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     var onClick = composer.L()
-                    // There is no change check here, unlike kinds 3, 9 and 12. The RecommendLambda
+                    // There is no change check here, unlike kinds 3, 9 and 12. The LogCleaner
                     // built on first composition keeps that counter even if a different one is
                     // captured later.
                     if (onClick == empty) {
-                        onClick = RecommendLambda(3, counter)
+                        onClick = LogCleaner(3, counter)
                         composer.i0(onClick)
                     }
                     u2.a_2.b(
@@ -743,7 +743,7 @@ class ScreenContentLambda(
             }
 
             18 -> {
-                val holder = captured as FlowHolder
+                val holder = captured as AlbumWithArtists
                 val composer = p2 as e1.s_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -781,8 +781,8 @@ class ScreenContentLambda(
                         downloadEffect = effect
                     }
                     e1.t_2.f(downloadEffect as Function2<Any?, Any?, Any?>, composer, songList)
-                    // The leading slot is emitted only for entities with a non-null remoteId.
-                    if (holder.entity.remoteId != null) {
+                    // The leading slot is emitted only for bookmarked albums (a non-null bookmarkedAt).
+                    if (holder.album.bookmarkedAt != null) {
                         composer.X(677181485)
                         ListItemKt.Leading(6, composer)
                         composer.p(false)
@@ -798,11 +798,11 @@ class ScreenContentLambda(
             }
 
             19 -> {
-                val fileHolder = captured as AudioFileHolder
+                val fileHolder = captured as SongEntity
                 val composer = p2 as e1.s_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    if (fileHolder.showLeading) {
+                    if (fileHolder.liked) {
                         composer.X(-266330912)
                         ListItemKt.Leading(6, composer)
                         composer.p(false)
@@ -810,13 +810,13 @@ class ScreenContentLambda(
                         composer.X(-266293433)
                         composer.p(false)
                     }
-                    // showTrailing wins over supporting. The supporting slot appears only when
-                    // showTrailing is false and supporting is non-null.
-                    if (fileHolder.showTrailing) {
+                    // isLocal wins over inLibrary. The supporting slot appears only when
+                    // isLocal is false and inLibrary is non-null.
+                    if (fileHolder.isLocal) {
                         composer.X(-266235618)
                         ListItemKt.Trailing(6, composer)
                         composer.p(false)
-                    } else if (fileHolder.supporting != null) {
+                    } else if (fileHolder.inLibrary != null) {
                         composer.X(-266131551)
                         ListItemKt.Supporting(6, composer)
                         composer.p(false)
