@@ -25,6 +25,7 @@ import app.viewmodel.RecommendSheetsViewModel
 import com.pribenia.lanlador.MainActivity
 import com.pribenia.lanlador.R
 import com.pribenia.lanlador.playback.DownloadUtil
+import com.pribenia.lanlador.playback.downloadDate
 import com.pribenia.lanlador.playback.PlayerConnection
 import java.time.LocalDateTime
 import kotlin.reflect.KFunction0

@@ -30,6 +30,11 @@ public abstract class SongFilters {
                 isBlocked(audioFileHolder.source, audioFileHolder.exempt);
     }
 
+    /** A song is downloaded once its record has a download date. */
+    public static boolean isDownloaded(ja.SongEntity song) {
+        return song.dateDownload != null;
+    }
+
     /**
      * Membership test of str against the fixed blockedTokens set.
      */
