@@ -18,7 +18,7 @@ public final class CombinedFlow implements yf.g_2 {
      * transform and function hold different types for each kind, and a reads them back with
      * matching casts.
      */
-    public CombinedFlow(yf.g_2 flowSource, String str, RuntimeValue runtimeValue) {
+    public CombinedFlow(yf.g_2 flowSource, String str, LocalFilter runtimeValue) {
         this.kind = 0;
         this.source = flowSource;
         this.transform = str;
@@ -26,7 +26,7 @@ public final class CombinedFlow implements yf.g_2 {
     }
 
     @Override
-    public final Object a(yf.h_2 flow, se.c_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector flow, kotlin.coroutines.Continuation continuation) {
         Object combineInternal;
         int i = this.kind;
         Serializable serializable = this.function;
@@ -34,7 +34,7 @@ public final class CombinedFlow implements yf.g_2 {
         yf.g_2 flowSource = this.source;
         switch (i) {
             case 0:
-                Object collect = flowSource.a(new StateBlock(flow, (String) obj, (RuntimeValue) serializable, 4), continuation);
+                Object collect = flowSource.a(new StateBlock(flow, (String) obj, (LocalFilter) serializable, 4), continuation);
                 return collect == te.a_2.COROUTINE_SUSPENDED ? collect : oe.a0_2.a;
             default:
                 yf.g_2[] flowSourceArr = {flowSource, (yf.g_2) obj};

@@ -3,17 +3,17 @@
 package app.queue.ui
 
 import androidx.activity.BackEventCompat
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.items.AlbumItem
-import app.items.ArtistItem
-import app.items.LibraryItem
-import app.items.PlaylistItem
-import app.items.SongItem
-import app.library.GroupedItems
-import app.library.ItemType
+import e1.f1_2 as MutableFloatState
+import e1.g1_2 as MutableIntState
+import e1.a1_2 as MutableState
+import e1.z2_2 as State
+import q1.o_2 as SnapshotStateList
+import ja.AlbumWithArtists as AlbumItem
+import ja.ArtistWithCounts as ArtistItem
+import ja.PlaylistWrapper as PlaylistItem
+import ja.MediaTrack as SongItem
+import app.viewmodel.LocalSearchResult as GroupedItems
+import app.viewmodel.LocalFilter as ItemType
 import app.library.LibraryViewModel
 import app.lists.ListKind
 import app.lists.ListScrollCoordinator
@@ -22,9 +22,8 @@ import com.pribenia.lanlador.playback.QueueBoard
 import kotlin.coroutines.CoroutineContext
 import kotlin.enums.EnumEntries
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAbort
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
@@ -53,7 +52,7 @@ class StateBlock : FlowCollector<Any?> {
         this.captured = captured
     }
 
-    constructor(captured: MutableState<*>, captured2: MutableState<*>, captured3: MutableFloatState) {
+    constructor(captured: State<*>, captured2: MutableState<*>, captured3: MutableFloatState) {
         this.caseId = 2
         this.captured = captured
         this.captured2 = captured2
@@ -91,12 +90,12 @@ class StateBlock : FlowCollector<Any?> {
                 // Clearing before addAll makes the list match boardList exactly. Nothing changes
                 // while the flag is false.
                 if (isPlaying) {
-                    (captured2 as SnapshotStateList<Any?>).clear()
-                    (captured2 as SnapshotStateList<Any?>).addAll(boardList)
+                    (captured2 as SnapshotStateList).clear()
+                    (captured2 as SnapshotStateList).addAll(boardList)
                     val board = (captured as MutableState<QueueBoard>).value
                     val current = board.getCurrentQueue()
-                    (captured3 as MutableIntState).intValue = boardList.indexOf(current)
-                    ListScrollCoordinator.requestScroll(ListKind.BOARD, boardList.size, (captured3 as MutableIntState).intValue, 0)
+                    (captured3 as MutableIntState).j(boardList.indexOf(current))
+                    ListScrollCoordinator.requestScroll(ListKind.BOARD, boardList.size, (captured3 as MutableIntState).i(), 0)
                 }
             }
             1 -> {
@@ -111,7 +110,7 @@ class StateBlock : FlowCollector<Any?> {
             }
             2 -> {
                 val req = `object` as BackEventCompat
-                val queue = (captured as MutableState<List<*>>).value
+                val queue = (captured as State<List<*>>).value
                 // With one item or none, the back gesture is not tracked and the progress is left
                 // as it was.
                 if (queue.size > 1) {
@@ -132,7 +131,7 @@ class StateBlock : FlowCollector<Any?> {
             }
             4 -> {
                 // Group the items by their type and emit them together
-                val items = `object` as List<LibraryItem>
+                val items = `object` as List<*>
                 val lid = captured as String
                 val allSrcVerifiable = captured2 as FlowCollector<Any?>
                 val src = captured3 as ItemType
@@ -141,10 +140,10 @@ class StateBlock : FlowCollector<Any?> {
                 val grouped = LinkedHashMap<ItemType, MutableList<Any?>>()
                 for (item in items) {
                     val key = when (item) {
-                        is SongItem -> ItemType.SONG
-                        is AlbumItem -> ItemType.ALBUM
-                        is ArtistItem -> ItemType.ARTIST
-                        is PlaylistItem -> ItemType.PLAYLIST
+                        is SongItem -> ItemType.SONGS
+                        is AlbumItem -> ItemType.ALBUMS
+                        is ArtistItem -> ItemType.ARTISTS
+                        is PlaylistItem -> ItemType.PLAYLISTS
                         else -> throw NoWhenBranchMatchedException()
                     }
                     if (grouped.containsKey(key)) {
@@ -163,8 +162,8 @@ class StateBlock : FlowCollector<Any?> {
             5 -> {
                 // Forward the value only when its key differs from the previous one
                 val stableGroup = captured as Ref.ObjectRef<Any?>
-                val internalCollector = captured2 as DistinctFlowImpl<Any?>
-                val newKey = internalCollector.keySelector(`object`)
+                // captured2 is the key selector (the library's DistinctFlowImpl, whose class is private, hands it on).
+                val newKey = (captured2 as (Any?) -> Any?)(`object`)
                 val lastKey = stableGroup.element
                 // NULL marks that no key has been seen yet, so the first value is always
                 // forwarded. Keys are compared with ==.
@@ -197,9 +196,9 @@ class StateBlock : FlowCollector<Any?> {
                 val coll = captured as FlowCollector<Any?>
                 val index = captured2 as Ref.IntRef
                 // The counter is raised before the check. Starting from 0, the first value is
-                // emitted normally and the second goes through emitAbort.
+                // emitted normally and the second is emitted, then aborts the flow (emitAbort).
                 if (++index.element >= 2) {
-                    coll.emitAbort(`object`, captured3 as Any)
+                    coll.emit(`object`); throw AbortFlowException(captured3 as Any)
                     return
                 }
                 coll.emit(`object`)
