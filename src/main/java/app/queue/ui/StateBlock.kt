@@ -14,10 +14,10 @@ import ja.PlaylistWrapper as PlaylistItem
 import ja.MediaTrack as SongItem
 import app.viewmodel.LocalSearchResult as GroupedItems
 import app.viewmodel.LocalFilter as ItemType
-import app.library.LibraryViewModel
+import app.viewmodel.SearchViewModel as LibraryViewModel
 import app.lists.ListKind
 import app.lists.ListScrollCoordinator
-import app.options.FilterOption
+import app.lx.source.Platform as FilterOption
 import com.pribenia.lanlador.playback.QueueBoard
 import kotlin.coroutines.CoroutineContext
 import kotlin.enums.EnumEntries
@@ -105,7 +105,7 @@ class StateBlock : FlowCollector<Any?> {
                 // selected then. For example, 2.7 truncates to 2.
                 val song = (captured2 as EnumEntries<*>).getOrNull(pos) as FilterOption?
                 if (song != null && song != (captured as MutableState<*>).value as FilterOption?) {
-                    (captured3 as LibraryViewModel).selectOption(song)
+                    (captured3 as LibraryViewModel).selectSource(song)
                 }
             }
             2 -> {
