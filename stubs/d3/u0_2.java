@@ -24,6 +24,11 @@ public final class u0_2 {
         return f(range) == e(range);
     }
 
+    /** max: the larger of start and end. */
+    public int getMax() {
+        return Math.max(f(a), e(a));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof u0_2 && ((u0_2) other).a == a;

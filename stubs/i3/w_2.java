@@ -29,6 +29,11 @@ public final class w_2 {
                 (defaults & 4) != 0 ? value.c : null);
     }
 
+    /** selection, as a TextRange. */
+    public d3.u0_2 getSelection() {
+        return new d3.u0_2(b);
+    }
+
     public String text() {
         return a.i;
     }

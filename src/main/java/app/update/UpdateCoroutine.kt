@@ -663,6 +663,7 @@ class UpdateCoroutine(
         return Unit
     }
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     private suspend fun invokeReadChannel(scope: CoroutineScope): Any? {
         val channel = this.callback as io.ktor.utils.io.m_2
         // The child job lets the writer be cancelled separately while still following the scope's
