@@ -15,6 +15,11 @@ public final class n0_2 {
     public o3.l_2 m;
     public z1.o0_2 n;
     public b2.e_2 p;
+    /** fontWeight, fontStyle, fontSynthesis, fontFamily under their 2.0.72 names (typed). */
+    public final h3.k_2 c;
+    public final h3.i_2 d;
+    public final h3.j_2 e;
+    public final Object f;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
@@ -27,6 +32,10 @@ public final class n0_2 {
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;
+        this.c = fontWeight instanceof h3.k_2 ? (h3.k_2) fontWeight : null;
+        this.d = fontStyle instanceof h3.i_2 ? (h3.i_2) fontStyle : null;
+        this.e = fontSynthesis instanceof h3.j_2 ? (h3.j_2) fontSynthesis : null;
+        this.f = fontFamily;
         this.letterSpacing = (defaults & 128) != 0 ? q3.p_2.UNSPECIFIED : letterSpacing;
         this.background = (defaults & 2048) != 0 ? z1.t_2.g : background;
         this.m = (o3.l_2) textDecoration;
@@ -39,7 +48,7 @@ public final class n0_2 {
             return this;
         }
         return new n0_2(other.color != z1.t_2.g ? other.color : color, other.fontSize != q3.p_2.UNSPECIFIED ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle, null,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle, other.e != null ? other.e : e,
                 other.fontFamily != null ? other.fontFamily : fontFamily, null,
                 other.letterSpacing != q3.p_2.UNSPECIFIED ? other.letterSpacing : letterSpacing, null, null, null,
                 other.background != z1.t_2.g ? other.background : background, other.m != null ? other.m : m,

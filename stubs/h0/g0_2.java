@@ -1,9 +1,10 @@
-// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for Compose foundation's HandleState under its 2.0.72 name: None, Selection (the handles a text
+// field shows).
 package h0;
 
 public final class g0_2 {
-    public static java.lang.Object Selection;
+    public static final g0_2 None = new g0_2();
+    public static final java.lang.Object Selection = new g0_2();
     public g0_2() {
     }
 }

@@ -1,5 +1,7 @@
-// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for Compose foundation's LegacyTextFieldState under its 2.0.72 name, as the first commit's code
+// reaches it: a() the handle state (None, Selection), the floating toolbar flag, the text delegate, the running
+// input session (app/update/UpdateCoroutine kind 6) and v, onValueChange (its c hands a value to the field's
+// callback, onValueChange); nothing is measured, drawn or input here.
 package h0;
 
 public final class r0_2 {
@@ -8,10 +10,29 @@ public final class r0_2 {
     public t2.l2_2 c;
     public i7.g0_2 y;
     public long z;
+    public textfield.TextDelegate textDelegate;
+    public textinput.InputRequest inputSession;
+    public kotlin.jvm.functions.Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
+    public final OnValueChange v = new OnValueChange();
+    public Object handleState = g0_2.None;
+    public boolean showFloatingToolbar;
+
     public r0_2() {
     }
+
+    public r0_2(textfield.TextDelegate textDelegate) {
+        this.textDelegate = textDelegate;
+    }
+
+    /** handleState */
     public java.lang.Object a() {
-        return null;
+        return handleState;
+    }
+
+    public final class OnValueChange {
+        public void c(i3.w_2 value) {
+            onValueChange.invoke(value);
+        }
     }
     public java.lang.Object b() {
         return null;

@@ -1,4 +1,5 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// Generated shell: stand-in for Compose foundation's TextFieldSelectionManager under its 2.0.72 name (d the
+// field's state; t, q, h its toolbar, handle state and selection mode), as the first commit's code reaches
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package s0;
 
@@ -8,6 +9,22 @@ public final class q0_2 {
     public java.lang.Object h;
     public java.lang.Object x_3;
     public q0_2() {
+    }
+
+    /** showFloatingToolbar = show, on the field's state. */
+    public void t(boolean show) {
+        if (d != null) d.showFloatingToolbar = show;
+    }
+
+    /** setHandleState */
+    public void q(h0.g0_2 state) {
+        if (d != null) d.handleState = state;
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the selection handles, and the toolbar when asked. */
+    public void h(boolean showFloatingToolbar) {
+        t(showFloatingToolbar);
+        if (d != null) d.handleState = h0.g0_2.Selection;
     }
     public java.lang.Object g(java.lang.Object p0) {
         return null;

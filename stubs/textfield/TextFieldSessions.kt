@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's legacy text field input session (CoreTextField's
 // snapshotFlow { writeable }.collect { start or end the input session }, TextFieldDelegate's
-// restartInput/onBlur, the legacy text field state, TextLayoutResultProxy, computeSizeForDefaultText)
+// restartInput/onBlur, TextLayoutResultProxy, computeSizeForDefaultText; the state is h0.r0_2)
 // under the names app/update/UpdateCoroutine (kinds 6, 7) gives it: the session is a
 // textinput.InputRequest that a caller (a test, the stand-in text field) can hand text to; nothing is
 // measured or shown.
@@ -18,11 +18,6 @@ typealias TextEditState = i3.w_2
 
 /** ImeOptions: single line, keyboard type and IME action as the field passes them. */
 class InputOptions(val singleLine: Boolean = false, val keyboardType: Int = 1, val imeAction: Int = 1)
-
-/** The legacy text field state: its text delegate, the value callback, and the running input session. */
-class TextFieldSessionState(val textDelegate: TextDelegate, var onValueChange: (i3.w_2) -> Unit = {}) {
-    var inputSession: InputRequest? = null
-}
 
 /** TextInputService: starts a session the text goes through; one session runs at a time. */
 class InputService {
@@ -45,12 +40,12 @@ class InputService {
 
 object TextFieldSessions {
     @JvmStatic
-    fun startInputSession(service: InputService, state: TextFieldSessionState, value: i3.w_2, options: InputOptions) {
-        state.inputSession = service.startInput(value, options) { state.onValueChange(it) }.also { it.service = service }
+    fun startInputSession(service: InputService, state: h0.r0_2, value: i3.w_2, options: InputOptions) {
+        state.inputSession = service.startInput(value, options) { state.onValueChange.invoke(it) }.also { it.service = service }
     }
 
     @JvmStatic
-    fun endInputSession(state: TextFieldSessionState) {
+    fun endInputSession(state: h0.r0_2) {
         val session = state.inputSession ?: return
         session.service?.stopInput(session)
         state.inputSession = null
@@ -60,7 +55,7 @@ object TextFieldSessions {
 /** The collector of the field's writeable flag: a session while it is writeable, none otherwise. */
 @Suppress("UNUSED_PARAMETER")
 class InputSessionCollector(
-    val state: TextFieldSessionState,
+    val state: h0.r0_2,
     val service: InputService,
     val value: TextEditState,
     val options: InputOptions,

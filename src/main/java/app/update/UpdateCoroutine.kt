@@ -84,7 +84,7 @@ import textfield.InputService
 import textfield.InputSessionCollector
 import textfield.LayoutResultHolder
 import textfield.TextEditState
-import textfield.TextFieldSessionState
+import h0.r0_2 as TextFieldSessionState
 import textfield.TextFieldSessions
 import textfield.TextMeasureHelpers
 import textinput.EditSession
