@@ -1,4 +1,5 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
+// Generated shell: stand-in for Compose foundation's TextFieldSelectionManager under its 2.0.72 name (d the
+// field's state; t, q, h its toolbar, handle state and selection mode), as the first commit's code reaches
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package s0;
 
@@ -7,23 +8,23 @@ public final class q0_2 {
     public java.lang.Object f;
     public java.lang.Object h;
     public java.lang.Object x_3;
-    /** The floating toolbar's flag and the handle state (TextFieldSelectionManager's). */
-    public boolean showFloatingToolbar;
-    public Object handleState = h0.g0_2.None;
     public q0_2() {
     }
-    /** setShowFloatingToolbar */
+
+    /** showFloatingToolbar = show, on the field's state. */
     public void t(boolean show) {
-        showFloatingToolbar = show;
+        if (d != null) d.showFloatingToolbar = show;
     }
+
     /** setHandleState */
-    public void q(Object state) {
-        handleState = state;
+    public void q(h0.g0_2 state) {
+        if (d != null) d.handleState = state;
     }
-    /** enterSelectionMode(showFloatingToolbar) */
-    public void h(boolean showToolbar) {
-        t(showToolbar);
-        q(h0.g0_2.Selection);
+
+    /** enterSelectionMode(showFloatingToolbar): the selection handles, and the toolbar when asked. */
+    public void h(boolean showFloatingToolbar) {
+        t(showFloatingToolbar);
+        if (d != null) d.handleState = h0.g0_2.Selection;
     }
     public java.lang.Object g(java.lang.Object p0) {
         return null;

@@ -84,7 +84,7 @@ import textfield.InputService
 import textfield.InputSessionCollector
 import textfield.LayoutResultHolder
 import textfield.TextEditState
-import textfield.TextFieldSessionState
+import h0.r0_2 as TextFieldSessionState
 import textfield.TextFieldSessions
 import textfield.TextMeasureHelpers
 import textinput.EditSession
@@ -663,6 +663,7 @@ class UpdateCoroutine(
         return Unit
     }
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     private suspend fun invokeReadChannel(scope: CoroutineScope): Any? {
         val channel = this.callback as io.ktor.utils.io.m_2
         // The child job lets the writer be cancelled separately while still following the scope's
