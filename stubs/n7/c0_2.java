@@ -12,6 +12,14 @@ public final class c0_2 {
     public boolean f;
     public boolean g;
 
+    public boolean getRestoreState() {
+        return c;
+    }
+
+    public void setRestoreState(boolean restoreState) {
+        c = restoreState;
+    }
+
     /** popUpTo(route) { builder } */
     public void popUpTo(String route, df.d_2 builder) {
         e = route;

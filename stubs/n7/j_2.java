@@ -36,6 +36,10 @@ public final class j_2 implements androidx.lifecycle.b1_2, androidx.lifecycle.k_
         return i;
     }
 
+    public String getId() {
+        return m;
+    }
+
     public Bundle getArguments() {
         return o.a();
     }

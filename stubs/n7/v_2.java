@@ -24,6 +24,10 @@ public class v_2 extends u_2 {
         m.nodes.put(destination.i.a, destination);
     }
 
+    public final int getStartDestinationId() {
+        return m.h;
+    }
+
     public final u_2 findNode(int id) {
         return m.nodes.get(id);
     }

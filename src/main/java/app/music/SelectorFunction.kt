@@ -3,33 +3,35 @@ package app.music
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.datastore.preferences.core.Preferences
+import p.u_2 as AnimatedContentTransitionScope
+import n4.d_2 as PreferenceKey
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.NavBackStackEntry
+import n7.j_2 as NavBackStackEntry
 import androidx.navigation.NavControllerViewModel
-import androidx.navigation.NavDestination
-import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.NavGraph
-import androidx.navigation.NavOptionsBuilder
+import n7.u_2 as NavDestination
+import n7.hierarchy
+import n7.v_2 as NavGraph
+import n7.c0_2 as NavOptionsBuilder
 import androidx.navigation.compose.BackStackEntryIdViewModel
-import androidx.navigation.compose.ComposeNavigator
-import app.api.TopListApiResponse
+import app.lx.source.LxTopListInfo as TopListApiResponse
 import app.config.ConfigBuilder
 import app.database.FlowHelper
 import app.database.TransactionalSongDao
-import app.model.LibraryItem
+import app.metadata.ArtistInfo as LibraryItem
 import app.toplist.TopListItem
 import app.toplist.TopListRepositoryHolder
-import app.util.ValueHolder
+import app.queue.ui.ValueHolder
 import com.pribenia.lanlador.playback.DownloadUtil
+import df.d_2
 
 /**
  * caseId selects the body, and the argument is cast without checks, so the wrong input type for a
  * case throws ClassCastException. Unknown ids fall back to the LibraryItem id.
  */
-class SelectorFunction(private val caseId: Int) : (Any?) -> Any? {
+class SelectorFunction(private val caseId: Int) : d_2 {
+    override fun c(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(it: Any?): Any? {
         return when (caseId) {
             0 -> {
@@ -61,7 +63,7 @@ class SelectorFunction(private val caseId: Int) : (Any?) -> Any? {
                     else -> stringValue.toString()
                 }
                 // Each line is indented two spaces, as "  key = value".
-                val keyName = (map.key as Preferences.Key<*>).name
+                val keyName = (map.key as PreferenceKey).name
                 "  $keyName = $rendered"
             }
             // Unwraps one ContextWrapper layer and gives null for a context that is not a wrapper.
@@ -103,20 +105,21 @@ class SelectorFunction(private val caseId: Int) : (Any?) -> Any? {
             20 -> BackStackEntryIdViewModel((it as CreationExtras).createSavedStateHandle())
             21 -> (it as NavBackStackEntry).id
             22 -> {
-                val entry = (it as AnimatedContentTransitionScope<*>).targetState as NavBackStackEntry
-                val n = entry.destination as ComposeNavigator.Destination
+                val entry = (it as AnimatedContentTransitionScope).targetState as NavBackStackEntry
+                val n = entry.destination as NavDestination
                 // the hierarchy is walked, but none of its destinations is used
                 for (destination in n.hierarchy) {
                 }
                 null
             }
             23 -> {
-                DownloadUtil.referenceTime
+                DownloadUtil.defaultDate
                 (it as TransactionalSongDao).applyChanges()
                 Unit
             }
             24 -> (it as LibraryItem).id
-            25 -> (it as LibraryItem).id
+            // The artists' names, as the tag writer joins them for ARTIST.
+            25 -> (it as LibraryItem).name
             26 -> {
                 val obj = it as TopListApiResponse
                 obj.id
