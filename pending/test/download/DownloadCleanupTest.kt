@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.mediastore.MediaStoreProvider
 import java.time.LocalDateTime
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** The storage settings' "clear all downloads": every saved file goes, the songs forget their downloads and the counts are read again. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +46,10 @@ class DownloadCleanupTest {
         assertEquals(1L, folders.i())
 
         DownloadCleanupCoroutine(util, files, folders, null, 0).let { runBlocking { (vf.e0_2.A(this, null, null, it, 3) as Job).join() } }
+        // The songs' download fields are cleared on the transaction executor: wait for a transaction queued after it.
+        val done = CountDownLatch(1)
+        dao.transaction(df.d_2 { done.countDown(); oe.a0_2.a })
+        assertTrue(done.await(10, TimeUnit.SECONDS))
         assertTrue(store.rows.isEmpty())
         assertNull(dao.getSongById("228908").dateDownload)
         assertNull(dao.getSongById("440615").localPath)
