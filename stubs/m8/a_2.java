@@ -35,6 +35,11 @@ public class a_2 {
         }
     }
 
+    /** PreferencesKt.edit(dataStore, transform, continuation) as a suspending call: transform is a suspend block. */
+    public static Object m(k4.f_2 dataStore, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return dataStore.edit(transform, continuation);
+    }
+
     public static a8.l_2 E(e8.a_2 connection, String viewName) {
         return a8.l_2.read(connection, viewName);
     }

@@ -2,7 +2,7 @@
 
 package app.background
 
-import com.pribenia.lanlador.radio.RadioRecentHistory
+import com.pribenia.lanlador.radio.`RadioRecentHistory$Entry`
 import com.pribenia.lanlador.radio.RadioStation
 import com.pribenia.lanlador.radio.RadioViewModel
 
@@ -22,7 +22,7 @@ import u.v3_2
 import z0.c7_2
 import z0.k9_2
 
-import constants.PreferenceValue
+import prefs.PreferenceOption
 import constants.SongFilter
 import constants.SongSortType
 import app.ui.main.MusicDatabase
@@ -33,12 +33,12 @@ import library.WatcherCollector
 import library.WatcherLambda
 import models.TrackInfo
 import app.kugou.RadioMode
-import utils.dataStore
-import viewmodels.QueryViewModel
-import viewmodels.StateViewModel
+import app.log.dataStore
+import app.viewmodel.HomeViewModel
+import app.viewmodel.FolderScanViewModel
 
 // Several coroutine bodies share this class: caseId selects the body, state holds its resume point.
-class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * caseId is fixed per instance and copied by create, so every copy runs the same body.
      */
@@ -77,7 +77,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.argument = argument
     }
 
-    constructor(argument: e1.a1_2, receiver: StateViewModel, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(argument: e1.a1_2<Any?>, receiver: FolderScanViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 15
         this.argument = argument
         this.receiver = receiver
@@ -116,7 +116,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // receiver stored at construction.
             2, 6, 21, 24 -> SuspendBlock(argument, continuation, caseId).also { it.receiver = value }
             10, 12, 25 -> SuspendBlock(argument, continuation, caseId)
-            15 -> SuspendBlock(argument as e1.a1_2, receiver as StateViewModel, continuation)
+            15 -> SuspendBlock(argument as e1.a1_2<Any?>, receiver as FolderScanViewModel, continuation)
             23 -> SuspendBlock(receiver as Function2<Any?, Any?, Any?>, argument as k4.c_2, continuation)
             27 -> SuspendBlock(state, receiver as CoroutineScope, argument as n9.f_2, continuation)
             else -> SuspendBlock(argument, continuation, 29).also { it.receiver = value }
@@ -131,7 +131,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        if ((argument as e1.a1_2).value as Boolean) {
+                        if ((argument as e1.a1_2<Any?>).value as Boolean) {
                             state = 1
                             // The call runs only when the flag is true, and only after a 300 ms
                             // delay. If the delay completes without suspending, it runs right
@@ -307,7 +307,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     (argument as e1.h1_2).j(time)
                     // Time left until the next full minute since any entry was added
                     val earliestOpenTime = (receiver as List<Pair<*, *>>).minOf { (task, _) ->
-                        var openTime = time - (task as RadioRecentHistory.Entry).timestamp
+                        var openTime = time - (task as `RadioRecentHistory$Entry`).playedAt
                         if (openTime < 0L) openTime = 0L
                         60000L - openTime % 60000L
                     }
@@ -517,7 +517,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val taskState = argument as e1.a1_2
+                val taskState = argument as e1.a1_2<Any?>
                 val co = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
@@ -526,7 +526,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val ce = e1.t_2.K(sub)
                         val me = a0.c0_2(21)
                         val channel = yf.l_2.i(ce, me)
-                        val block = SuspendTask(6, receiver as StateViewModel, taskState, null)
+                        val block = SuspendTask(6, receiver as FolderScanViewModel, taskState, null)
                         state = 1
                         if (yf.l_2.h(channel, block, this) === co) return co
                     }
@@ -572,7 +572,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (argument as e1.a1_2).value = st
+                (argument as e1.a1_2<Any?>).value = st
                 return Unit
             }
             18 -> {
@@ -624,7 +624,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val source = e1.t_2.K(cb.c1_2(value, 1))
                         val sink = TimeoutSelector(15)
                         val channel = yf.l_2.i(source, sink)
-                        val block = SuspendTask(9, argument as QueryViewModel, value, null)
+                        val block = SuspendTask(9, argument as HomeViewModel, value, null)
                         state = 1
                         // This case returns Unit whether h finished directly or after resuming.
                         val h = yf.l_2.h(channel, block, this)
@@ -801,7 +801,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val st = receiver as k4.f_2
-                        val block = SuspendTask(argument as PreferenceValue, null, 11)
+                        val block = SuspendTask(argument as PreferenceOption, null, 11)
                         state = 1
                         if (m8.a_2.m(st, block, this) === co) return co
                     }
