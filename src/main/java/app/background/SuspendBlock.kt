@@ -33,6 +33,8 @@ import library.WatcherCollector
 import library.WatcherLambda
 import models.TrackInfo
 import app.kugou.RadioMode
+import app.compose.ActionDispatcher
+import app.relocation.BringIntoViewNode
 import app.log.dataStore
 import app.viewmodel.HomeViewModel
 import app.viewmodel.FolderScanViewModel
@@ -391,8 +393,8 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val st = receiver as e0.g_2
-                        val query = argument as a0.p_2
+                        val st = receiver as BringIntoViewNode
+                        val query = argument as ActionDispatcher
                         state = 1
                         if (tg.h_2.d(st, query, this) === co) return co
                     }
