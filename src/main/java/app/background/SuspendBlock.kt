@@ -25,9 +25,9 @@ import z0.k9_2
 import prefs.PreferenceOption
 import constants.SongFilter
 import constants.SongSortType
-import app.ui.main.MusicDatabase
+import app.database.TransactionalSongDao
 import app.ui.main.TimeoutSelector
-import entities.Song
+import ja.MediaTrack
 import library.LibraryWatcher
 import library.WatcherCollector
 import library.WatcherLambda
@@ -470,7 +470,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                val st = receiver as MusicDatabase
+                val st = receiver as TransactionalSongDao
                 val co = COROUTINE_SUSPENDED
                 // item is read before throwOnFailure, so in state 1 it holds the song returned by
                 // the query.
@@ -479,7 +479,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val uri = (argument as TrackInfo).id
-                        val query = st.dao.song(uri)
+                        val query = st.observeSongById(uri)
                         state = 1
                         item = yf.l_2.o(query, this)
                         if (item === co) return co
@@ -490,11 +490,11 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Nothing is updated when no song is found or its song field is null.
-                val itemInfo = item as Song?
+                val itemInfo = item as MediaTrack?
                 if (itemInfo != null) {
                     itemInfo.song?.let {
                         val targetItem = it.modified()
-                        st.dao.update(targetItem)
+                        st.updateSong(targetItem)
                     }
                 }
                 return Unit
