@@ -23,8 +23,8 @@ import z0.c7_2
 import z0.k9_2
 
 import prefs.PreferenceOption
-import constants.SongFilter
-import constants.SongSortType
+import sort.MediaFilter
+import sort.DateSortField
 import app.database.TransactionalSongDao
 import app.ui.main.TimeoutSelector
 import ja.MediaTrack
@@ -449,7 +449,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
 
-                val dbFlow = query.songs(SongFilter.LIBRARY, SongSortType.CREATE_DATE, false, 2)
+                val dbFlow = query.observeFilteredSongs(MediaFilter.LIBRARY, DateSortField.CREATE_DATE, false)
                 val defaultFlow = query.dao.libraryFlow()
                 val discoverFlow = query.dao.playlistFlow()
                 val tmpBackupSettings = applicationContext.dataStore.data
