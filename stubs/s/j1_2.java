@@ -4,6 +4,7 @@ package s;
 
 public final class j1_2 {
     public static s.j1_2 UserInput;
+    public static s.j1_2 PreventUserInput;
     public j1_2() {
     }
 }

@@ -20,6 +20,12 @@ public final class k9_2 {
         visible.setValue(true);
     }
 
+    /** show(mutatePriority) as a suspending call: visible at once, so it completes at once. */
+    public Object c(s.j1_2 mutatePriority, Object continuation) {
+        show();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** dismiss() */
     public void a() {
         visible.setValue(false);
