@@ -36,7 +36,7 @@ public abstract class SearchBar {
      * query, onQueryChange, onSearch and onActiveChange must not be null. Each is checked before
      * any composer call.
      */
-    public static final void ExpandableSearchBar(i3.w_2 query, df.Function1 onQueryChange, df.Function1 onSearch, boolean active, df.Function1 onActiveChange, app.plugin.SessionStore sessionStore, r_2 modifier, boolean enabled, df.Function2 placeholder, df.Function2 leadingIcon, df.Function2 trailingIcon, z1.p0_2 shape, t5_2 colors, float tonalElevation, o2 windowInsets, w.k_2 interactionSource, x1.u_2 focusRequester, m1.f_2 content, e1.s_2 composer, int changed) {
+    public static final void ExpandableSearchBar(i3.w_2 query, df.d_2 onQueryChange, df.d_2 onSearch, boolean active, df.d_2 onActiveChange, app.plugin.SessionStore sessionStore, r_2 modifier, boolean enabled, df.f_2 placeholder, df.f_2 leadingIcon, df.f_2 trailingIcon, z1.p0_2 shape, t5_2 colors, float tonalElevation, o2 windowInsets, w.k_2 interactionSource, x1.u_2 focusRequester, m1.f_2 content, e1.s_2 composer, int changed) {
         ef.Intrinsics.f("query", query);
         ef.Intrinsics.f("onQueryChange", onQueryChange);
         ef.Intrinsics.f("onSearch", onSearch);
@@ -96,10 +96,10 @@ public abstract class SearchBar {
                 offsetEffect = new ab.w1_2(sessionStore, initialOffset);
                 composer.i0(offsetEffect);
             }
-            e1.t_2.j((df.Function0) offsetEffect, composer);
+            e1.t_2.j((df.a_2) offsetEffect, composer);
             // progress moves towards 1 when active and towards 0 when not.
             float target = active ? 1.0f : 0.0f;
-            app.runtime.State progress = q.d_2.b(target, q.c_2.s(300, 2, animationSpec), "", composer, 3120, 20);
+            e1.z2_2 progress = q.d_2.b(target, q.c_2.s(300, 2, animationSpec), "", composer, 3120, 20);
             z1.p0_2 collapsedShape = z5_2.b(d1.n0_2.b, composer);
             z1.p0_2 expandedShape = z5_2.b(d1.o0_2.b, composer);
             Object animatedShape = composer.L();
@@ -109,7 +109,7 @@ public abstract class SearchBar {
                 animatedShape = e1.t_2.s(new ab.d_2(resultShape, collapsedShape, expandedShape, progress, 24));
                 composer.i0(animatedShape);
             }
-            app.runtime.State animatedShapeState = (app.runtime.State) animatedShape;
+            e1.z2_2 animatedShapeState = (e1.z2_2) animatedShape;
             float topInset = y.e_2.j(windowInsets, composer).d();
             y.c1_2 paddingValues = y.e_2.j(windowInsets, composer);
             a3_2 layoutDirectionLocal = t2.m1_2.n;
@@ -123,7 +123,7 @@ public abstract class SearchBar {
                 animatedInsets = e1.t_2.s(new g2_2(startInset, fullTopPadding, endInset, progress));
                 composer.i0(animatedInsets);
             }
-            app.runtime.State animatedInsetsState = (app.runtime.State) animatedInsets;
+            e1.z2_2 animatedInsetsState = (e1.z2_2) animatedInsets;
             // The layout block is rebuilt only when the sessionStore slot reports a change.
             boolean storeChanged = storeBits == 131072;
             Object layoutBlock = composer.L();
@@ -134,7 +134,7 @@ public abstract class SearchBar {
             resultColors = barColors;
             resultElevation = tonalElevation;
             resultEnabled = enabled;
-            y.e_2.a(y.e_2.u(resultModifier, (df.Function1) layoutBlock), null, true,
+            y.e_2.a(y.e_2.u(resultModifier, (df.d_2) layoutBlock), null, true,
                     m1.g_2.d(-859590527,
                     new h2_2(barColors, animatedTopPadding, tonalElevation, startInset, endInset, progress, animatedShapeState, query, onQueryChange, onSearch, active, onActiveChange, enabled, placeholder, leadingIcon, trailingIcon,
                     resultInteractionSource, focusRequester, animatedInsetsState, content), composer), composer, 3456, 2);
@@ -146,7 +146,7 @@ public abstract class SearchBar {
                 composer.i0(onBack);
             }
             // Shifting right by 9 moves active's slot to the first position: 2048 >> 9 = 4.
-            android.support.v4.media.session.b_2.a(active, (df.Function0) onBack, composer, dirty >> 9 & 0xe, 0);
+            android.support.v4.media.session.b_2.a(active, (df.a_2) onBack, composer, dirty >> 9 & 0xe, 0);
         } else {
             composer.R();
             resultModifier = modifier;
@@ -164,7 +164,7 @@ public abstract class SearchBar {
         }
     }
 
-    public static final void SearchInputField(i3.w_2 query, df.Function1 onQueryChange, df.Function1 onSearch, boolean active, df.Function1 onActiveChange, r_2 modifier, boolean enabled, df.Function2 placeholder, df.Function2 leadingIcon, df.Function2 trailingIcon, k8_2 colors, w.k_2 interactionSource, x1.u_2 focusRequester, e1.s_2 composer, int changed) {
+    public static final void SearchInputField(i3.w_2 query, df.d_2 onQueryChange, df.d_2 onSearch, boolean active, df.d_2 onActiveChange, r_2 modifier, boolean enabled, df.f_2 placeholder, df.f_2 leadingIcon, df.f_2 trailingIcon, k8_2 colors, w.k_2 interactionSource, x1.u_2 focusRequester, e1.s_2 composer, int changed) {
         composer.Z(531668186);
         int dirtyStart = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16);
         int dirty = dirtyStart | (composer.h(onSearch) ? 256 : 128) | (composer.g(active) ? 2048 : 1024) | (composer.h(onActiveChange) ? 16384 : 8192)
@@ -199,12 +199,12 @@ public abstract class SearchBar {
                 focusEffect = new tg.c_2(active, focusRequester, keyboardController, null, 1);
                 composer.i0(focusEffect);
             }
-            df.Function2 focusBlock = (df.Function2) focusEffect;
+            df.f_2 focusBlock = (df.f_2) focusEffect;
             int shiftedDirty = dirty >> 9;
             // Keyed on active, so the focus effect runs again each time active flips.
             e1.t_2.f(focusBlock, composer, activeKey);
             e1.d0_2 textStyleLocal = z8_2.a;
-            long styleColor = ((app.codec.converters.TextStyle) composer.j(textStyleLocal)).b();
+            long styleColor = ((d3.v0) composer.j(textStyleLocal)).b();
             // 16L marks an unspecified color
             long textColor = styleColor != 16L ? styleColor : fieldColors.a;
             i_2 centerVertically = s1.c_2.r;
@@ -257,7 +257,7 @@ public abstract class SearchBar {
                 semanticsBlock = new b1_2(2, active);
                 composer.i0(semanticsBlock);
             }
-            r_2 withSemantics = a3.r_2.a(withPointerInput, false, (df.Function1) semanticsBlock);
+            r_2 withSemantics = a3.r_2.a(withPointerInput, false, (df.d_2) semanticsBlock);
             int searchBits = dirty & 0x380;
             int queryBits = dirty & 0xe;
             // Rebuilt when onSearch (256 within 0x380) or query (4 within 0xe) differs.
@@ -267,8 +267,8 @@ public abstract class SearchBar {
                 keyHandler = new b0_2(1, onSearch, query);
                 composer.i0(keyHandler);
             }
-            r_2 withKeyEvents = k2.c_2.d(withSemantics, (df.Function1) keyHandler);
-            app.codec.converters.TextStyle mergedStyle = ((app.codec.converters.TextStyle) composer.j(textStyleLocal)).d(new app.codec.converters.TextStyle(textColor, 0L, null, 0L, 0, 0L, 16777214));
+            r_2 withKeyEvents = k2.c_2.d(withSemantics, (df.d_2) keyHandler);
+            d3.v0 mergedStyle = ((d3.v0) composer.j(textStyleLocal)).d(new d3.v0(textColor, 0L, null, 0L, 0, 0L, 16777214));
             resultColors = fieldColors;
             z1.r0_2 cursorBrush = new z1.r0_2(fieldColors.i);
             h0.q0_2 keyboardOptions = new h0.q0_2(0, 3, 119);
@@ -279,7 +279,7 @@ public abstract class SearchBar {
                 searchAction = new h0.g_2(onSearch, query);
                 composer.i0(searchAction);
             }
-            df.Function1 onSearchAction = (df.Function1) searchAction;
+            df.d_2 onSearchAction = (df.d_2) searchAction;
             h0.j_2.a(query, onQueryChange, withKeyEvents, enabled, mergedStyle, keyboardOptions, new h0.p0_2(null, onSearchAction, 47), true, 0, 0, null, null, interactionSource, cursorBrush,
                     m1.g_2.d(768800857, new ab.h_2(26, placeholder, query), composer), composer, shiftedDirty & 0x1c00 | (0x6180000 | queryBits | dirty & 0x70),
                     maskedDirty1 << 6 & 0x1c00 | 0x30000, 7696);
@@ -308,7 +308,7 @@ public abstract class SearchBar {
     /**
      * Accepts any Number in the state and returns it as a float.
      */
-    public static final float getProgress(app.runtime.State progress) {
+    public static final float getProgress(e1.z2_2 progress) {
         return ((Number) progress.getValue()).floatValue();
     }
 }

@@ -14,7 +14,6 @@ import album.AlbumComposables;
 import album.ComposeContentLambda6;
 import album.HeaderContentLambda;
 import album.MethodReference;
-import components.ScreenRouter;
 import components.SettingsComponents;
 import dialogs.DialogComposables;
 import app.background.StateUpdater;
@@ -34,11 +33,11 @@ import screens.SourceItemLambda;
 import app.feed.ActionAdapter;
 import app.background.MultiStepAction;
 import textdialogs.TextDialogComposables;
-import viewmodels.BrowseViewModel;
+import app.viewmodel.ToplistViewModel;
 import viewmodels.InputViewModel;
-import viewmodels.PlaylistsViewModel;
-import viewmodels.SongListUiState;
-import viewmodels.SongListViewModel;
+import app.viewmodel.RecommendSheetsViewModel;
+import app.viewmodel.KugouCollectionUiState;
+import app.viewmodel.CollectionViewModel;
 
 import z0.b5_2;
 import z0.m5_2;
@@ -235,7 +234,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             y.e_2.g(composer, y.c2_2.e(s1.o_2.b, 12));
             b5_2.a(secondValue, onSecondValueChange, null, false, null, SharedComposables.secondFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1572864);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -266,7 +265,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             q5_2.q((df.a_2) confirmAction, null, false, null, null, null, SharedComposables.confirmButtonContent, composer, 805306368, 510);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -295,14 +294,14 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             q5_2.q((df.a_2) confirmAction, null, false, null, null, null, SharedComposables.secondConfirmButtonContent, composer, 805306368, 510);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
 
     private Object primaryMenuSheet(y.z_2 columnScope, e1.s_2 composer, int changed) {
         n7.y_2 navController = (n7.y_2) this.first;
-        ScreenRouter router = (ScreenRouter) this.second;
+        va.z_2 router = (va.z_2) this.second;
         BottomSheetController sheetController = (BottomSheetController) this.third;
         // The declared type is e1.z2_2, but the cast requires e1.a1_2. Any other implementation
         // throws here.
@@ -319,14 +318,14 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             SharedComposables.primaryItemMenu(value, navController, router, (df.a_2) dismiss, composer, 0);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
 
     private Object bottomSheetBody(y.t_2 sheetScope, e1.s_2 composer, int changed) {
-        ScreenRouter firstRouter = (ScreenRouter) this.first;
-        ScreenRouter secondRouter = (ScreenRouter) this.second;
+        va.z_2 firstRouter = (va.z_2) this.first;
+        va.z_2 secondRouter = (va.z_2) this.second;
         df.a_2 onDismiss = (df.a_2) this.third;
         n7.y_2 navController = (n7.y_2) this.fourth;
         // When the caller left bits 1 and 2 clear, this pass records whether sheetScope changed: 4
@@ -340,7 +339,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             // Only bits 1 to 3 are forwarded. For example, changed 0x16 passes 0x6.
             ActionAdapter.bottomSheetContent(sheetScope, firstRouter, secondRouter, onDismiss, navController, composer, changed & 0xe);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -362,7 +361,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             a.a_2.c(null, null, contentPadding, null, null, null, false, null, (df.d_2) content, composer, 384, 507);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -390,14 +389,14 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             a.a_2.e(rowModifier, null, null, null, null, null, false, null, (df.d_2) content, composer, 0, 510);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
 
     private Object songListHeader(boolean compact, e1.s_2 composer, int changed) {
         df.a_2 onPlayAll = (df.a_2) this.first;
-        SongListViewModel viewModel = (SongListViewModel) this.second;
+        CollectionViewModel viewModel = (CollectionViewModel) this.second;
         e1.z2_2 uiState = (e1.a1_2) this.third;
         String headerText = (String) this.fourth;
         // The header takes a Boolean in the scope position, so the change bits compare compact
@@ -436,9 +435,9 @@ public final class ComposeContentLambda3 implements df.g_2 {
                     m1.g_2.d(-2005656968, new HeaderContentLambda(1, uiState, headerText, compact), composer), composer, 3078, 6);
             // The subtitle line is drawn only when the subtitle is not blank. A blank subtitle
             // leaves no gap.
-            if (!nf.k_2.s0(((SongListUiState) uiState.getValue()).subtitle)) {
+            if (!nf.k_2.s0(((KugouCollectionUiState) uiState.getValue()).description)) {
                 composer.X(-1434446916);
-                String subtitle = ((SongListUiState) uiState.getValue()).subtitle;
+                String subtitle = ((KugouCollectionUiState) uiState.getValue()).description;
                 d3.v0 subtitleStyle = ((r9_2) composer.j(t9_2.a)).k;
                 z8_2.d(subtitle, null, ((z0.r0_2) composer.j(z0.s0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -449,22 +448,22 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             // The play-all button is disabled while loadingAll is set, and the cancel button below
             // is shown only in that state. The two states never appear together.
-            boolean enabled = !((SongListUiState) uiState.getValue()).loadingAll;
+            boolean enabled = !((KugouCollectionUiState) uiState.getValue()).loadingAll;
             s1.r_2 buttonModifier = y.c2_2.d(modifier, 1.0F);
             float buttonHeight = 48;
             q5_2.b(onPlayAll, y.c2_2.g(buttonModifier, buttonHeight, 0.0F, 2), enabled, null, null, null, null, null,
                     AlbumComposables.playAllButtonContent, composer, 805306416, 504);
             // The text is rebuilt on each pass from the current song count and the hasMore flag.
             // The middle part appears only when hasMore is true.
-            String summary = "\u5df2\u52a0\u8f7d " + ((SongListUiState) uiState.getValue()).songs.size() + " \u9996"
-                    + (((SongListUiState) uiState.getValue()).hasMore ? "\uff0c\u5217\u8868\u5c1a\u672a\u52a0\u8f7d\u5b8c" : "")
+            String summary = "\u5df2\u52a0\u8f7d " + ((KugouCollectionUiState) uiState.getValue()).songs.size() + " \u9996"
+                    + (((KugouCollectionUiState) uiState.getValue()).hasMore ? "\uff0c\u5217\u8868\u5c1a\u672a\u52a0\u8f7d\u5b8c" : "")
                     + "\u3002\u70b9\u9009\u5355\u66f2\u64ad\u653e\u5f53\u524d\u5df2\u52a0\u8f7d\u5217\u8868\u3002";
             e1.a3_2 typographyLocal = t9_2.a;
             d3.v0 summaryStyle = ((r9_2) composer.j(typographyLocal)).l;
             e1.a3_2 colorSchemeLocal = z0.s0_2.a;
             z8_2.d(summary, null, ((z0.r0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, summaryStyle, composer, 0, 0, 131066);
-            boolean loadingAll = ((SongListUiState) uiState.getValue()).loadingAll;
+            boolean loadingAll = ((KugouCollectionUiState) uiState.getValue()).loadingAll;
             e1.g_2 empty = e1.n_2.a;
             if (loadingAll) {
                 composer.X(-1433699196);
@@ -476,7 +475,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                 Object cancelAction = composer.L();
                 // The cancelAll reference is rebuilt only when the view model instance changes.
                 if (changedViewModel || cancelAction == empty) {
-                    MultiStepAction reference = new MultiStepAction(0, viewModel, SongListViewModel.class, "cancelAll", "cancelAll()V", 0, 0, 29);
+                    MultiStepAction reference = new MultiStepAction(0, viewModel, CollectionViewModel.class, "cancelAll", "cancelAll()V", 0, 0, 29);
                     composer.i0(reference);
                     cancelAction = reference;
                 }
@@ -487,7 +486,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                 composer.X(-1433407052);
                 composer.p(false);
             }
-            String errorMessage = ((SongListUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((KugouCollectionUiState) uiState.getValue()).allError;
             if (errorMessage == null) {
                 composer.X(-1433372798);
                 composer.p(false);
@@ -509,7 +508,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                 boolean changedViewModel = composer.h(viewModel);
                 Object refreshAction = composer.L();
                 if (changedViewModel || refreshAction == empty) {
-                    MethodReference reference = new MethodReference(0, viewModel, SongListViewModel.class, "refresh", "refresh()V", 0, 0, 0);
+                    MethodReference reference = new MethodReference(0, viewModel, CollectionViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                     composer.i0(reference);
                     refreshAction = reference;
                 }
@@ -520,7 +519,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             // Closes the column opened for the header. It must match the b0 call above.
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -540,7 +539,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             SharedComposables.secondaryItemMenu(value, coroutineScope, navController, (df.a_2) dismiss, composer, 0);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -548,7 +547,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
     private Object playlistsRowItem(b0.m_2 itemScope, e1.s_2 composer, int changed) {
         List playlists = (List) this.first;
         e1.a1_2 firstState = (e1.a1_2) this.second;
-        PlaylistsViewModel viewModel = (PlaylistsViewModel) this.third;
+        RecommendSheetsViewModel viewModel = (RecommendSheetsViewModel) this.third;
         e1.a1_2 secondState = (e1.a1_2) this.fourth;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             y.i_2 spacing = y.k_2.g(8);
@@ -562,14 +561,14 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             a.a_2.e(fullWidth, null, null, spacing, null, null, false, null, (df.d_2) content, composer, 24582, 494);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
 
     private Object responsiveGrid(y.v_2 constraintsScope, e1.s_2 composer, int changed) {
         y.t1_2 contentPadding = (y.t1_2) this.first;
-        BrowseViewModel viewModel = (BrowseViewModel) this.second;
+        ToplistViewModel viewModel = (ToplistViewModel) this.second;
         e1.z2_2 itemsState = (e1.z2_2) this.third;
         n7.y_2 navController = (n7.y_2) this.fourth;
         int columns = 2;
@@ -593,7 +592,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             a.a_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (df.d_2) content, composer, 24582, 490);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -624,7 +623,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             q5_2.q((df.a_2) confirmAction, null, false, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -661,7 +660,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                     m1.g_2.d(-1206169969, new ComposeContentLambda6(visibleTextState, 10), composer), null, false, transformation,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 817889328, 12582912, 0, 8142204);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -855,7 +854,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1042,7 +1041,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                 index = nextIndex;
             }
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1062,7 +1061,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                     pe.n_2.o0(new String[]{"128k", "320k", "flac", "flac24bit"}), new QualityTextLambda(9), onSecondQualityChange, null,
                     true, composer, 100688304, 129);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1089,7 +1088,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             Integer itemFlags = changed << 9 & 0x1c00;
             t.b_2.a.k(labelText, enabled, menuScope, iconContent, onClick, composer, itemFlags);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1114,7 +1113,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             }
             q5_2.q((df.a_2) confirmAction, null, valid, null, null, null, TextDialogComposables.confirmButtonContent, composer, 805306368, 506);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
