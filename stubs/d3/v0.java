@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its 2.0.72 name: a is the span style (colour,
 // size, weight ...), plus the text alignment and line height. Static a(...) is copy(...) with its
-// default mask (bit 0 colour, 1 fontSize, 2 fontWeight, 3 fontFamily, 4 letterSpacing, 6 lineHeight).
+// default mask (bit 0 colour, 1 fontSize, 2 fontWeight, 3 fontFamily, 4 letterSpacing, 6 lineHeight);
+// d(other) is merge.
 package d3;
 
 public final class v0 {
@@ -40,5 +41,23 @@ public final class v0 {
     /** The colour of the text. */
     public long b() {
         return a.color;
+    }
+
+    /**
+     * TextStyle(color, ..., mask) as the 2.0.72 files call it with only the colour given (mask bit 0
+     * clear, every other bit set): the colour, the rest unspecified.
+     */
+    public v0(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this(a(null, (defaults & 1) != 0 ? null : (Object) color, fontSize, fontWeight, null, letterSpacing, null, lineHeight,
+                null, null, defaults | ~1).a, null, q3.p_2.UNSPECIFIED);
+    }
+
+    /** merge(other): the other's specified values over this style's. */
+    public v0 d(v0 other) {
+        if (other == null) {
+            return this;
+        }
+        return new v0(a.c(other.a), other.textAlign != null ? other.textAlign : textAlign,
+                other.lineHeight != q3.p_2.UNSPECIFIED ? other.lineHeight : lineHeight);
     }
 }

@@ -5,10 +5,11 @@ package m2;
 public final class l0_2 {
     public l0_2() {
     }
-    public static java.lang.Object a(s1.r_2 p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    /** Modifier.pointerInput(key, block): no pointer input reaches the tree, so the modifier as it is. */
+    public static s1.r_2 a(s1.r_2 p0, java.lang.Object p1, java.lang.Object p2) {
+        return p0;
     }
-    public static java.lang.Object a(s1.r_2 p0, oe.a0_2 p1, java.lang.Object p2) {
-        return null;
+    public static s1.r_2 a(s1.r_2 p0, oe.a0_2 p1, java.lang.Object p2) {
+        return p0;
     }
 }

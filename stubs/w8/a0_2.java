@@ -1,7 +1,8 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): m is
 // navigation-compose's NavController.currentBackStackEntryAsState(): a state of the top entry, which
 // changes (and recomposes its readers) when the back stack does; C is
-// androidx.room.util.RelationUtil.recursiveFetchMap; G is kotlinx.serialization's serializerOrNull.
+// androidx.room.util.RelationUtil.recursiveFetchMap; G is kotlinx.serialization's serializerOrNull;
+// y is Compose ui-util's lerp(start, stop, fraction).
 package w8;
 
 import java.util.Map;
@@ -86,5 +87,10 @@ public final class a0_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, canLoadMore);
+    }
+
+    /** lerp(start, stop, fraction): start + (stop - start) * fraction. */
+    public static float y(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }

@@ -36,7 +36,7 @@ public abstract class SearchBar {
      * query, onQueryChange, onSearch and onActiveChange must not be null. Each is checked before
      * any composer call.
      */
-    public static final void ExpandableSearchBar(i3.w_2 query, df.d_2 onQueryChange, df.d_2 onSearch, boolean active, df.d_2 onActiveChange, app.plugin.SessionStore sessionStore, r_2 modifier, boolean enabled, df.f_2 placeholder, df.f_2 leadingIcon, df.f_2 trailingIcon, z1.p0_2 shape, t5_2 colors, float tonalElevation, o2 windowInsets, w.k_2 interactionSource, x1.u_2 focusRequester, m1.f_2 content, e1.s_2 composer, int changed) {
+    public static final void ExpandableSearchBar(i3.w_2 query, df.d_2 onQueryChange, df.d_2 onSearch, boolean active, df.d_2 onActiveChange, qd.c_2 sessionStore, r_2 modifier, boolean enabled, df.f_2 placeholder, df.f_2 leadingIcon, df.f_2 trailingIcon, z1.p0_2 shape, t5_2 colors, float tonalElevation, o2 windowInsets, w.k_2 interactionSource, x1.u_2 focusRequester, m1.f_2 content, e1.s_2 composer, int changed) {
         ef.Intrinsics.f("query", query);
         ef.Intrinsics.f("onQueryChange", onQueryChange);
         ef.Intrinsics.f("onSearch", onSearch);
@@ -93,7 +93,7 @@ public abstract class SearchBar {
             boolean offsetChanged = storeBits == 131072 | composer.c(initialOffset);
             Object offsetEffect = composer.L();
             if (offsetChanged || offsetEffect == empty) {
-                offsetEffect = new ab.w1_2(sessionStore, initialOffset);
+                offsetEffect = new app.background.SliderUpdater(sessionStore, initialOffset);
                 composer.i0(offsetEffect);
             }
             e1.t_2.j((df.a_2) offsetEffect, composer);

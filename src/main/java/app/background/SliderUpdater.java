@@ -1,6 +1,6 @@
 package app.background;
 
-import app.plugin.SessionStore;
+import qd.c_2;
 import z0.q9;
 
 public final class SliderUpdater implements df.a_2 {
@@ -12,7 +12,7 @@ public final class SliderUpdater implements df.a_2 {
     public final float $value;
     public final Object $viewModel;
 
-    public SliderUpdater(SessionStore store, float value) {
+    public SliderUpdater(c_2 store, float value) {
         this.$r = 1;
         this.$viewModel = store;
         this.$value = value;
@@ -33,7 +33,7 @@ public final class SliderUpdater implements df.a_2 {
             }
             default: {
                 // The store's sliderState must be a q9, or this cast throws.
-                q9 sliderState = (q9) ((SessionStore) $viewModel).sliderState;
+                q9 sliderState = (q9) ((c_2) $viewModel).sliderState;
                 // Only write when the value actually changes
                 if (sliderState.a_3 != $value) {
                     sliderState.a_3 = $value;
