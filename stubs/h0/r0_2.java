@@ -13,8 +13,9 @@ public final class r0_2 {
     public java.lang.Object a() {
         return null;
     }
-    public java.lang.Object b() {
-        return null;
+    /** hasFocus: nothing takes input focus in the stand-in. */
+    public boolean b() {
+        return false;
     }
     public h0.n1_2 d() {
         return null;

@@ -13,7 +13,7 @@ import actions.LogStateLambda;
 import album.AlbumComposables;
 import album.ComposeContentLambda6;
 import album.HeaderContentLambda;
-import album.MethodReference;
+import app.common.MethodReference;
 import components.SettingsComponents;
 import dialogs.DialogComposables;
 import app.background.StateUpdater;
@@ -313,7 +313,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             boolean changedController = composer.f(sheetController);
             Object dismiss = composer.L();
             if (changedController || dismiss == e1.n_2.a) {
-                dismiss = new MultiStepAction(0, sheetController, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 3);
+                dismiss = new MethodReference(0, sheetController, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 3);
                 composer.i0(dismiss);
             }
             SharedComposables.primaryItemMenu(value, navController, router, (df.a_2) dismiss, composer, 0);
