@@ -1,12 +1,11 @@
 package app.common;
 
 import app.background.BottomSheetController;
-import app.viewmodel.CollectionViewModel;
 
 /**
- * A bound, no-argument method reference on receiver this.i, chosen by kind (the app's merged function
- * references, as its callers build them): 0 is the collection's refresh(), 3 and 14 to 19 a sheet's
- * dismiss().
+ * A bound, no-argument method reference on receiver this.i (one of the app's merged function
+ * references): the album, artist and playlist sheets build it as their sheet's dismiss(), kinds 14
+ * to 19.
  */
 public final class MethodReference extends ef.i_2 implements df.a_2 {
     public final int kind;
@@ -18,11 +17,7 @@ public final class MethodReference extends ef.i_2 implements df.a_2 {
 
     @Override
     public final Object b() {
-        if (kind == 0) {
-            ((CollectionViewModel) this.i).refresh();
-        } else {
-            ((BottomSheetController) this.i).dismiss();
-        }
+        ((BottomSheetController) this.i).dismiss();
         return oe.a0_2.a;
     }
 }

@@ -13,7 +13,7 @@ import actions.LogStateLambda;
 import album.AlbumComposables;
 import album.ComposeContentLambda6;
 import album.HeaderContentLambda;
-import app.common.MethodReference;
+import app.queue.ui.ActionReferenceFunction;
 import components.SettingsComponents;
 import dialogs.DialogComposables;
 import app.background.StateUpdater;
@@ -313,7 +313,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             boolean changedController = composer.f(sheetController);
             Object dismiss = composer.L();
             if (changedController || dismiss == e1.n_2.a) {
-                dismiss = new MethodReference(0, sheetController, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 3);
+                dismiss = new ActionReferenceFunction(0, sheetController, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 3);
                 composer.i0(dismiss);
             }
             SharedComposables.primaryItemMenu(value, navController, router, (df.a_2) dismiss, composer, 0);
@@ -475,7 +475,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                 Object cancelAction = composer.L();
                 // The cancelAll reference is rebuilt only when the view model instance changes.
                 if (changedViewModel || cancelAction == empty) {
-                    MultiStepAction reference = new MultiStepAction(0, viewModel, CollectionViewModel.class, "cancelAll", "cancelAll()V", 0, 0, 29);
+                    ActionReferenceFunction reference = new ActionReferenceFunction(0, viewModel, CollectionViewModel.class, "cancelAll", "cancelAll()V", 0, 0, 29);
                     composer.i0(reference);
                     cancelAction = reference;
                 }
@@ -508,7 +508,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                 boolean changedViewModel = composer.h(viewModel);
                 Object refreshAction = composer.L();
                 if (changedViewModel || refreshAction == empty) {
-                    MethodReference reference = new MethodReference(0, viewModel, CollectionViewModel.class, "refresh", "refresh()V", 0, 0, 0);
+                    ActionAdapter reference = new ActionAdapter(0, viewModel, CollectionViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                     composer.i0(reference);
                     refreshAction = reference;
                 }
@@ -534,7 +534,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             boolean changedController = composer.f(sheetController);
             Object dismiss = composer.L();
             if (changedController || dismiss == e1.n_2.a) {
-                dismiss = new MethodReference(0, sheetController, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 14);
+                dismiss = new ActionAdapter(0, sheetController, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 14);
                 composer.i0(dismiss);
             }
             SharedComposables.secondaryItemMenu(value, coroutineScope, navController, (df.a_2) dismiss, composer, 0);

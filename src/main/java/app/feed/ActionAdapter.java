@@ -98,10 +98,10 @@ public final class ActionAdapter extends ef.i_2 implements df.a_2 {
                 return oe.a0_2.a;
             case 15:
                 LoginViewModel loginViewModel = (LoginViewModel) this.i;
-                vf.o1_2 loadJob = loginViewModel.loadJob;
+                kotlinx.coroutines.Job loadJob = loginViewModel.loadJob;
                 // A null loadJob is skipped, and then this id does nothing else.
                 if (loadJob != null) {
-                    loadJob.m(null);
+                    loadJob.cancel(null);
                 }
                 return oe.a0_2.a;
             case 16:
