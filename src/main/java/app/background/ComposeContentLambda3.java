@@ -8,7 +8,7 @@ import com.pribenia.lanlador.source.lx.EvleVanItem;
 import java.util.Iterator;
 import java.util.List;
 
-import access.DialogTarget;
+import app.database.TransactionalSongDao;
 import actions.LogStateLambda;
 import album.AlbumComposables;
 import album.ComposeContentLambda6;
@@ -19,7 +19,7 @@ import dialogs.DialogComposables;
 import app.background.StateUpdater;
 import effects.Suspend;
 import app.runtime.DispatchedFunction;
-import items.DialogItem;
+import ja.PlaylistWrapper;
 import lambdas.CloseStateLambda;
 import lazycontent.LazyListContentLambda;
 import models.PrimaryMenuItem;
@@ -28,7 +28,7 @@ import app.ui.compose2.RadioPalette;
 import app.settings.AppScreens;
 import screens.ConfirmValueLambda;
 import screens.LogShareLambda;
-import screens.QualityTextLambda;
+import app.settings.ComposeLambdaDispatcher;
 import screens.SourceItemLambda;
 import app.feed.ActionAdapter;
 import app.background.MultiStepAction;
@@ -242,7 +242,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
     private Object dialogButtons(y.z1_2 rowScope, e1.s_2 composer, int changed) {
         df.a_2 firstAction = (df.a_2) this.first;
         df.a_2 secondAction = (df.a_2) this.second;
-        DialogTarget target = (DialogTarget) this.third;
+        TransactionalSongDao target = (TransactionalSongDao) this.third;
         e1.a1_2 visibleState = (e1.a1_2) this.fourth;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Object dismissAction = composer.L();
@@ -259,7 +259,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             boolean changedInputs = composer.f(firstAction) | composer.f(secondAction) | composer.h(target);
             Object confirmAction = composer.L();
             if (changedInputs || confirmAction == empty) {
-                ConfirmDialogLambda lambda = new ConfirmDialogLambda(firstAction, secondAction, visibleState, target, 1);
+                MultiStepAction lambda = new MultiStepAction(firstAction, secondAction, visibleState, target, 1);
                 composer.i0(lambda);
                 confirmAction = lambda;
             }
@@ -272,8 +272,8 @@ public final class ComposeContentLambda3 implements df.g_2 {
 
     private Object itemDialogButtons(y.z1_2 rowScope, e1.s_2 composer, int changed) {
         df.a_2 action = (df.a_2) this.first;
-        DialogTarget target = (DialogTarget) this.second;
-        DialogItem item = (DialogItem) this.third;
+        TransactionalSongDao target = (TransactionalSongDao) this.second;
+        PlaylistWrapper item = (PlaylistWrapper) this.third;
         e1.a1_2 visibleState = (e1.a1_2) this.fourth;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Object dismissAction = composer.L();
@@ -288,7 +288,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             boolean changedInputs = composer.f(action) | composer.h(target) | composer.f(item);
             Object confirmAction = composer.L();
             if (changedInputs || confirmAction == empty) {
-                ConfirmDialogLambda lambda = new ConfirmDialogLambda(action, target, visibleState, item, 4);
+                MultiStepAction lambda = new MultiStepAction(action, target, visibleState, item, 4);
                 composer.i0(lambda);
                 confirmAction = lambda;
             }
@@ -598,7 +598,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
     }
 
     private Object navigationDialogButtons(y.z1_2 rowScope, e1.s_2 composer, int changed) {
-        DialogTarget target = (DialogTarget) this.first;
+        TransactionalSongDao target = (TransactionalSongDao) this.first;
         e1.a1_2 firstState = (e1.a1_2) this.second;
         n7.y_2 navController = (n7.y_2) this.third;
         e1.a1_2 visibleState = (e1.a1_2) this.fourth;
@@ -615,9 +615,9 @@ public final class ComposeContentLambda3 implements df.g_2 {
             boolean changedInputs = composer.h(target) | composer.f(firstState) | composer.h(navController);
             Object confirmAction = composer.L();
             if (changedInputs || confirmAction == empty) {
-                // This form of ConfirmDialogLambda takes the kind first and a trailing false,
+                // This form of MultiStepAction takes the kind first and a trailing false,
                 // unlike the other confirm actions in this class.
-                ConfirmDialogLambda lambda = new ConfirmDialogLambda(15, target, navController, visibleState, firstState, false);
+                MultiStepAction lambda = new MultiStepAction(15, target, navController, visibleState, firstState, false);
                 composer.i0(lambda);
                 confirmAction = lambda;
             }
@@ -653,7 +653,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             Object onValueChange = composer.L();
             // Built once and never rebuilt, so it always writes to the textState captured first.
             if (onValueChange == empty) {
-                onValueChange = new ValueChangeLambda(textState, 23);
+                onValueChange = new StateUpdater(textState, 23);
                 composer.i0(onValueChange);
             }
             b5_2.b(value, (df.d_2) onValueChange, null, false, null, null, AppScreens.textFieldLabel, null,
@@ -1053,12 +1053,12 @@ public final class ComposeContentLambda3 implements df.g_2 {
         h0.i1_2 onSecondQualityChange = (h0.i1_2) this.fourth;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // Both preferences offer the same four quality values in this order. They differ only
-            // in title, icon, current value, the QualityTextLambda kind and the change callback.
+            // in title, icon, current value, the ComposeLambdaDispatcher kind and the change callback.
             SettingsComponents.listPreference(null, AppScreens.firstQualityTitle, AppScreens.firstQualityIcon, firstQuality,
-                    pe.n_2.o0(new String[]{"128k", "320k", "flac", "flac24bit"}), new QualityTextLambda(8), onFirstQualityChange, null,
+                    pe.n_2.o0(new String[]{"128k", "320k", "flac", "flac24bit"}), new ComposeLambdaDispatcher(8), onFirstQualityChange, null,
                     true, composer, 100688304, 129);
             SettingsComponents.listPreference(null, AppScreens.secondQualityTitle, AppScreens.secondQualityIcon, secondQuality,
-                    pe.n_2.o0(new String[]{"128k", "320k", "flac", "flac24bit"}), new QualityTextLambda(9), onSecondQualityChange, null,
+                    pe.n_2.o0(new String[]{"128k", "320k", "flac", "flac24bit"}), new ComposeLambdaDispatcher(9), onSecondQualityChange, null,
                     true, composer, 100688304, 129);
         } else {
             composer.R();
