@@ -9,10 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.database.TransactionalSongDao;
-import actions.LogStateLambda;
+import app.ui.content.LogCleaner;
 import album.AlbumComposables;
 import album.ComposeContentLambda6;
-import album.HeaderContentLambda;
+import app.feed.PlaylistContent;
 import app.queue.ui.ActionReferenceFunction;
 import components.SettingsComponents;
 import dialogs.DialogComposables;
@@ -27,9 +27,9 @@ import models.SecondaryMenuItem;
 import app.ui.compose2.RadioPalette;
 import app.settings.AppScreens;
 import screens.ConfirmValueLambda;
-import screens.LogShareLambda;
+import app.settings.LogCopyAction;
 import app.settings.ComposeLambdaDispatcher;
-import screens.SourceItemLambda;
+import app.settings.RemoveSourceAction;
 import app.feed.ActionAdapter;
 import app.background.MultiStepAction;
 import textdialogs.TextDialogComposables;
@@ -432,7 +432,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             e1.t_2.F(s2.g_2.h, composer);
             e1.t_2.J(s2.g_2.d, composer, materialized);
             y.e_2.a(y.c2_2.d(modifier, 1.0F), null, false,
-                    m1.g_2.d(-2005656968, new HeaderContentLambda(1, uiState, headerText, compact), composer), composer, 3078, 6);
+                    m1.g_2.d(-2005656968, new PlaylistContent(1, uiState, headerText, compact), composer), composer, 3078, 6);
             // The subtitle line is drawn only when the subtitle is not blank. A blank subtitle
             // leaves no gap.
             if (!nf.k_2.s0(((KugouCollectionUiState) uiState.getValue()).description)) {
@@ -797,9 +797,9 @@ public final class ComposeContentLambda3 implements df.g_2 {
             Object firstAction = composer.L();
             e1.g_2 empty = e1.n_2.a;
             if (changedFirst || firstAction == empty) {
-                // The last argument picks the behaviour of LogShareLambda: 0 here, 1 for the
+                // The last argument picks the behaviour of LogCopyAction: 0 here, 1 for the
                 // second button.
-                firstAction = new LogShareLambda(context, reportText, logText, 0);
+                firstAction = new LogCopyAction(context, reportText, logText, 0);
                 composer.i0(firstAction);
             }
             df.a_2 onFirstAction = (df.a_2) firstAction;
@@ -810,7 +810,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             boolean changedSecond = composer.h(context) | composer.f(logText);
             Object secondAction = composer.L();
             if (changedSecond || secondAction == empty) {
-                secondAction = new LogShareLambda(context, reportText, logText, 1);
+                secondAction = new LogCopyAction(context, reportText, logText, 1);
                 composer.i0(secondAction);
             }
             q5_2.m((df.a_2) secondAction, null, false, null, null, null, null, AppScreens.logSecondButtonContent, composer, 805306368, 510);
@@ -818,7 +818,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             // Built once, when the slot holds the empty marker, and it keeps the logState captured
             // then.
             if (thirdAction == empty) {
-                thirdAction = new LogStateLambda(5, logState);
+                thirdAction = new LogCleaner(5, logState);
                 composer.i0(thirdAction);
             }
             q5_2.q((df.a_2) thirdAction, null, false, null, null, null, AppScreens.logThirdButtonContent, composer, 805306374, 510);
@@ -898,7 +898,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                 Object clickAction = composer.L();
                 e1.g_2 empty = e1.n_2.a;
                 if (changedItem || clickAction == empty) {
-                    clickAction = new SourceClickLambda(1, onSelect, item, selected);
+                    clickAction = new ActionLambda(1, onSelect, item, selected);
                     composer.i0(clickAction);
                 }
                 // The whole row is clickable, with 16 of horizontal and 14 of vertical padding.
@@ -1008,7 +1008,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                     boolean changedSelect = composer.f(onSelect) | composer.f(item);
                     Object selectAction = composer.L();
                     if (changedSelect || selectAction == empty) {
-                        selectAction = new SourceItemLambda(onSelect, item, 0);
+                        selectAction = new RemoveSourceAction(onSelect, item, 0);
                         composer.i0(selectAction);
                     }
                     q5_2.h((df.a_2) selectAction, y.c2_2.e(modifier, 34), false, null, null, null, z0.w_2.b, AppScreens.selectButtonContent, composer, 805306416,
@@ -1021,7 +1021,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                 boolean changedRemove = composer.f(onRemove) | composer.f(item);
                 Object removeAction = composer.L();
                 if (changedRemove || removeAction == empty) {
-                    removeAction = new SourceItemLambda(onRemove, item, 1);
+                    removeAction = new RemoveSourceAction(onRemove, item, 1);
                     composer.i0(removeAction);
                 }
                 u2.a_2.b((df.a_2) removeAction, null, null, false, null, null, AppScreens.removeButtonContent, composer, 1572864, 62);
