@@ -34,7 +34,7 @@ import app.feed.ActionAdapter;
 import app.background.MultiStepAction;
 import textdialogs.TextDialogComposables;
 import app.viewmodel.ToplistViewModel;
-import viewmodels.InputViewModel;
+import app.viewmodel.WebDavViewModel;
 import app.viewmodel.RecommendSheetsViewModel;
 import app.viewmodel.KugouCollectionUiState;
 import app.viewmodel.CollectionViewModel;
@@ -184,7 +184,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
                             | composer.h(textState) | composer.f(brush);
                     Object drawLambda = composer.L();
                     if (changedInputs || drawLambda == empty) {
-                        DrawContentLambda lambda = new DrawContentLambda(cursorState, mapping, value, textState, brush, 4);
+                        DispatchLambda lambda = new DispatchLambda(cursorState, mapping, value, textState, brush, 4);
                         composer.i0(lambda);
                         drawLambda = lambda;
                     }
@@ -629,7 +629,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
     }
 
     private Object secretInputDialogContent(y.z_2 columnScope, e1.s_2 composer, int changed) {
-        InputViewModel viewModel = (InputViewModel) this.first;
+        WebDavViewModel viewModel = (WebDavViewModel) this.first;
         e1.a1_2 textState = (e1.a1_2) this.second;
         e1.a1_2 visibleTextState = (e1.a1_2) this.third;
         e1.a1_2 dialogState = (e1.a1_2) this.fourth;
@@ -645,7 +645,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             // The submit action depends only on viewModel. textState and dialogState are captured
             // from the first build.
             if (changedViewModel || submit == empty) {
-                submit = new SubmitLambda(viewModel, textState, dialogState, 24);
+                submit = new LibraryTask(viewModel, textState, dialogState, 24);
                 composer.i0(submit);
             }
             df.d_2 onDone = (df.d_2) submit;
