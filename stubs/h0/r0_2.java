@@ -34,8 +34,9 @@ public final class r0_2 {
             onValueChange.invoke(value);
         }
     }
-    public java.lang.Object b() {
-        return null;
+    /** hasFocus: nothing takes input focus in the stand-in. */
+    public boolean b() {
+        return false;
     }
     public h0.n1_2 d() {
         return null;
