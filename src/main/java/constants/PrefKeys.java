@@ -71,6 +71,9 @@ public final class PrefKeys {
     /** Whether searches are kept out of the search history. */
     public static final n4.d_2 pauseSearchHistory = new n4.d_2("pauseSearchHistory");
 
+    /** Whether online results show an artist taken from the title (the search screens read it, default on). */
+    public static final n4.d_2 AutoExtractArtist = new n4.d_2("autoExtractArtist");
+
     /** The chosen option of a settings choice (prefs.PreferenceOption's value). */
     public static final n4.d_2 selectedOption = new n4.d_2("selectedOption");
 

@@ -1,7 +1,7 @@
 package app.ui.content2;
 
-import app.compose.j0_2;
-import app.compose.m0_2;
+import a0.j0_2;
+import a0.m0_2;
 
 import app.background.DispatchLambda;
 import app.background.g0_2;
@@ -14,7 +14,7 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.o0_2;
 
 import app.constants.Dimensions;
-import app.constants.PrefKeys;
+import constants.PrefKeys;
 
 import app.database.TransactionalSongDao;
 
@@ -28,7 +28,7 @@ import app.lx.source.Platform;
 
 import app.media.MediaItemConverters;
 
-import app.model.AudioFileHolder;
+import na.AudioFileHolder;
 
 import app.ui.component.ItemComponents;
 import app.ui.component.ItemDimens;
@@ -197,7 +197,7 @@ public abstract class SearchComposablesKt {
                 playlistViewModel = (OnlinePlaylistViewModel) u0.b_2.z(x_2.a(OnlinePlaylistViewModel.class), owner, koinScope, extras, $composer);
             }
             $composer.q();
-            a1_2 uiState = e1.t_2.o(playlistViewModel.uiState, $composer);
+            a1_2 uiState = e1.t_2.o(playlistViewModel.state, $composer);
             PlayerConnection connection = (PlayerConnection) $composer.j(NavLocals.LocalPlayerState);
             // Without a player connection nothing below is composed. The restart lambda is stored
             // with variant 1 instead of the variant 0 used at the end, and the method returns
@@ -217,8 +217,8 @@ public abstract class SearchComposablesKt {
             c7_2 snackbarHostState = (c7_2) $composer.j(NavLocals.LocalThemeState);
             j0_2 lazyListState = m0_2.a($composer);
             // Infinite loading only while there are items, more pages, no running load and no error.
-            if (((OnlinePlaylistState) uiState.getValue()).items.isEmpty() || !((OnlinePlaylistState) uiState.getValue()).hasMore
-                    || ((OnlinePlaylistState) uiState.getValue()).isLoading
+            if (((OnlinePlaylistState) uiState.getValue()).songs.isEmpty() || !((OnlinePlaylistState) uiState.getValue()).hasMore
+                    || ((OnlinePlaylistState) uiState.getValue()).loading
                     || ((OnlinePlaylistState) uiState.getValue()).error != null) {
                 canLoadMore = false;
             }
@@ -298,7 +298,7 @@ public abstract class SearchComposablesKt {
                 }
                 return;
             }
-            a1_2 uiState = e1.t_2.o(searchViewModel.uiState, $composer);
+            a1_2 uiState = e1.t_2.o(searchViewModel.getViewState(), $composer);
             a1_2 isPlaying = e1.t_2.o(connection.isPlaying, $composer);
             a1_2 mediaMetadata = e1.t_2.o(connection.mediaMetadata, $composer);
             PreferenceState autoExtractArtist = DataStores.rememberPreference(PrefKeys.AutoExtractArtist, Boolean.TRUE, $composer);
@@ -498,7 +498,7 @@ public abstract class SearchComposablesKt {
             $composer.q();
             TransactionalSongDao database = (TransactionalSongDao) $composer.j(NavLocals.LocalNavBackStack);
             l2_2 keyboardController = (l2_2) $composer.j(m1_2.p);
-            a1_2 viewState = e1.t_2.o(homeViewModel.viewState, $composer);
+            a1_2 viewState = e1.t_2.o(homeViewModel.results, $composer);
             j0_2 lazyListState = m0_2.a($composer);
             c7_2 snackbarHostState = (c7_2) $composer.j(NavLocals.LocalThemeState);
             boolean scrollChanged = $composer.f(lazyListState) | $composer.f(keyboardController);
@@ -791,7 +791,7 @@ public abstract class SearchComposablesKt {
             MusicRequestClient client = MusicRequestClient.INSTANCE;
             // supportsPlaylists decides the unsupported-text branch and is also passed to the type
             // selector below.
-            boolean supportsPlaylists = MusicRequestClient.supportsPlaylistSearch(source);
+            boolean supportsPlaylists = MusicRequestClient.isAvailable(source);
             String sourceName = source.displayName;
             OnlineSearchType type = state.type;
             // Status line: local/online result counts, or the loading/error state of the selected source.
@@ -805,7 +805,7 @@ public abstract class SearchComposablesKt {
                 // Songs use the song lists and every other type uses the playlist lists, for both
                 // local and online counts.
                 int localCount = (type == songs ? state.localSongs : state.localPlaylists).size();
-                int onlineCount = (type == songs ? state.onlineSongs : state.onlinePlaylists).size();
+                int onlineCount = (type == songs ? state.items : state.playlists).size();
                 String unit = type == songs ? "\u9996\u6b4c\u66f2" : "\u4e2a\u6b4c\u5355";
                 // The loading and error lines appear only while there are no online results. With
                 // isLoading true and onlineCount 20, the text falls through to the count lines.
