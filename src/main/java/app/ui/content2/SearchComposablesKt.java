@@ -57,7 +57,7 @@ import e1.u1_2;
 
 import ef.x_2;
 
-import app.feed.z_2;
+import app.feed.ActionAdapter;
 
 import app.actions.f1_2;
 
@@ -228,7 +228,7 @@ public abstract class SearchComposablesKt {
             // The loadMore reference is rebuilt only when the view model changes or nothing is
             // stored yet, so the same instance is reused across passes.
             if (viewModelChanged || loadMore == empty) {
-                z_2 loadMoreReference = new z_2(0, playlistViewModel, OnlinePlaylistViewModel.class, "loadMore", "loadMore()V", 0, 0, 24);
+                ActionAdapter loadMoreReference = new ActionAdapter(0, playlistViewModel, OnlinePlaylistViewModel.class, "loadMore", "loadMore()V", 0, 0, 24);
                 $composer.i0(loadMoreReference);
                 loadMore = loadMoreReference;
             }
@@ -310,7 +310,7 @@ public abstract class SearchComposablesKt {
                 $composer.i0(coroutineScopeValue);
             }
             b0_2 coroutineScope = (b0_2) coroutineScopeValue;
-            ve.b_2 sources = Platform.ENTRIES;
+            kotlin.enums.EnumEntries sources = Platform.ENTRIES;
             boolean isSongsTab = ((LxSearchViewState) uiState.getValue()).type == OnlineSearchType.SONGS;
             // indexOf gives -1 when the current source is not in Platform.ENTRIES; that case
             // starts on the first page. For example, -1 becomes 0.
