@@ -126,7 +126,7 @@ public final class NavRouteLambda implements Function4 {
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				ScreenComposables.SourceSettingsScreen(navigator, params, composer, 0);
+				ScreenComposables.MusicSourceScreen(navigator, params, composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 19: {
