@@ -6,7 +6,7 @@ import vector.IconTheme;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.slider.SettingsRow;
 import app.ui.slider.Icon2;
@@ -18,7 +18,7 @@ import graphics.SolidBrush;
  * draw an icon and odd ones draw a title, except that 23 to 28 are handed to private helpers and
  * every other value falls to the default branch.
  */
-public final class SettingsItemRenderer implements functions.Function2 {
+public final class SettingsItemRenderer implements df.f_2 {
     /**
      * Set once in the constructor and never changed, so every call on an instance draws the same
      * slot.
@@ -35,7 +35,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
 
     // Each index selects one composable slot of a settings entry: either its title text or its icon.
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object n(Object composerObj, Object changedObj) {
         // Every branch reads the composer and the changed bits the same way. When the low two bits
         // of changed equal exactly 2, the second argument to shouldExecute is false. If
         // shouldExecute returns false, the branch calls skipToGroupEnd instead of emitting
@@ -44,7 +44,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // changed must be a boxed Integer and composerObj a UiComposer. Any other type
                 // throws ClassCastException before anything is drawn.
@@ -108,7 +108,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 1: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Literal titles pass 6 in this argument position. The two titles loaded
@@ -121,7 +121,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 2: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This icon comes from a shared accessor rather than being built inline. Its
@@ -133,7 +133,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 3: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.text("电池优化（防息屏断网）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -143,7 +143,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 4: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.render(drawables.PlaybackIcons.batteryIcon(), null, null, 0L, composer, 48, 12);
@@ -153,7 +153,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 5: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.text("后台防休眠唤醒锁", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -163,7 +163,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 6: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.render(res.WakeLockIcons.wakeLockIcon(), null, null, 0L, composer, 48, 12);
@@ -173,7 +173,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 7: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.text("掉线与卡顿自动重连", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -183,7 +183,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 8: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.render(drawables.PlaybackIcons.reconnectIcon(), null, null, 0L, composer, 48, 12);
@@ -193,7 +193,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 9: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.text("清理最近任务时保持播放", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -203,7 +203,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 10: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.render(symbols.SymbolIcons.keepPlayingIcon(), null, null, 0L, composer, 48, 12);
@@ -213,7 +213,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 11: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.text("重置所有电台筛选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -223,7 +223,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 12: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     vector.VectorIcon icon = icons.CleaningIcons.cleaningServicesIcon;
@@ -288,7 +288,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 13: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This branch draws the same title as radioSettingsItem in slot 27. Changing
@@ -300,7 +300,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 14: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.render(pictograms.RadioIcons.radioSettingsIcon(), null, null, 0L, composer, 48, 12);
@@ -310,7 +310,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 15: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     vector.VectorIcon icon = glyphs.SpeedIcons.speedIcon;
@@ -373,7 +373,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 16: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The title is resolved from a string resource through the composer, so it
@@ -385,7 +385,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 17: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.render(icons.SourceIcons.sourceIcon(), null, null, 0L, composer, 48, 12);
@@ -395,7 +395,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 18: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Slot 18 renders the same icon as defaultIconItem in slot 24.
@@ -406,7 +406,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 19: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.text("日志与错误排查", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -416,7 +416,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 20: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     vector.VectorIcon icon = app.ui3.BugReportIcons.bugReportIcon;
@@ -505,7 +505,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 21: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.text(res.Strings.stringResource(R.string.about, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -515,7 +515,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return unit;
             }
             case 22: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.render(symbols.SymbolIcons.aboutIcon(), null, null, 0L, composer, 48, 12);
@@ -540,7 +540,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
                 return kuGouZoneItem(composerObj, changedObj);
             // This branch catches 29 and every index not listed above.
             default: {
-                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                e1.s_2 composer = (e1.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.render(drawables.PlaybackIcons.zoneIcon(), null, null, 0L, composer, 48, 12);
@@ -557,7 +557,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
      * or skips.
      */
     private final Object kuGouAccountItem(Object composerObj, Object changedObj) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+        e1.s_2 composer = (e1.s_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SettingsRow.text("酷狗账号", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -571,7 +571,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
      * Draws the title for slot 27. The text is identical to slot 13.
      */
     private final Object radioSettingsItem(Object composerObj, Object changedObj) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+        e1.s_2 composer = (e1.s_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SettingsRow.text("电台设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -585,7 +585,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
      * Draws the icon for slot 24 using the same accessor as slot 18.
      */
     private final Object defaultIconItem(Object composerObj, Object changedObj) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+        e1.s_2 composer = (e1.s_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Icon2.render(icons.RoundedIcons.accountIcon(), null, null, 0L, composer, 48, 12);
@@ -599,7 +599,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
      * Draws the title for slot 25.
      */
     private final Object neteaseRecommendItem(Object composerObj, Object changedObj) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+        e1.s_2 composer = (e1.s_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SettingsRow.text("显示网易云推荐", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -613,7 +613,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
      * Draws the icon for slot 26 from the recommendIcon accessor.
      */
     private final Object serviceIconItem(Object composerObj, Object changedObj) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+        e1.s_2 composer = (e1.s_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Icon2.render(artwork.RecommendIcons.recommendIcon(), null, null, 0L, composer, 48, 12);
@@ -627,7 +627,7 @@ public final class SettingsItemRenderer implements functions.Function2 {
      * Draws the title for slot 28.
      */
     private final Object kuGouZoneItem(Object composerObj, Object changedObj) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+        e1.s_2 composer = (e1.s_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SettingsRow.text("显示酷狗专区", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);

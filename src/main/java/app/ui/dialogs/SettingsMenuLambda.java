@@ -1,6 +1,5 @@
 package app.ui.dialogs;
 
-import functions.Function2;
 
 import app.ui.dogsection.TextStyle;
 import app.ui.insets.InsetsUtils;
@@ -16,7 +15,7 @@ import app.ui3.UiUtils;
 
 import com.pribenia.lanlador.R;
 
-import common.Unit;
+import kotlin.Unit;
 import drawing.PathFactory;
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -26,7 +25,6 @@ import modifier.EmptyModifier;
 import path.PathBuilder;
 import res.ButtonKt;
 import res.CloseUtils;
-import runtime.Composer;
 import service.ServiceIcons;
 import util.CompareUtil;
 import vector.ImageVectorBuilder;
@@ -37,7 +35,7 @@ import vector.VectorIcon;
  * One Function2 class serves many composable slot bodies; caseIndex picks which body invoke runs,
  * so each index is fixed at construction and must match the switch below.
  */
-public final class SettingsMenuLambda implements Function2 {
+public final class SettingsMenuLambda implements df.f_2 {
     public final int caseIndex;
 
     /**
@@ -49,11 +47,11 @@ public final class SettingsMenuLambda implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         // Each index is a separate composable body; unchanged groups are skipped
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed is passed to shouldExecute, and the second argument is true
                 // unless the low two bits equal 2. With changed = 2 the body may be skipped; with
@@ -68,7 +66,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The trailing 262142 is passed alongside the row's many default-valued
@@ -82,7 +80,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.icon(CompareUtil.getIcon(), null, null, 0L, composer, 48, 12);
@@ -92,7 +90,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.settingsRow(CloseUtils.stringResource(R.string.grp_local_media, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
@@ -103,7 +101,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.icon(CompareUtil.getIcon(), null, null, 0L, composer, 48, 12);
@@ -113,7 +111,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other icon branches, this one passes a content description and 0
@@ -126,7 +124,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.settingsRow(CloseUtils.stringResource(R.string.folder_list_unhide, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
@@ -137,7 +135,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The built vector is stored in a static field and reused on every later
@@ -184,7 +182,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.settingsRow(CloseUtils.stringResource(R.string.folder_list_hide, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
@@ -195,7 +193,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This branch follows the same build-once caching pattern as the visibility
@@ -259,7 +257,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Text rows built from literal strings pass 6 in this slot, while rows that
@@ -272,7 +270,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.icon(CompareUtil.getIcon(), null, null, 0L, composer, 48, 12);
@@ -282,7 +280,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The literal string here is passed as the icon's content description.
@@ -293,7 +291,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.settingsRow("导入本地音源脚本", null, 0L, 0L, null, null, 0L, null,
@@ -304,7 +302,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.icon(CloseUtils.getIcon(), null, null, 0L, composer, 48, 12);
@@ -314,7 +312,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The colour and text style are read from composition locals, so the row
@@ -332,7 +330,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VectorIcon icon = ServiceIcons.getIcon();
@@ -348,7 +346,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.settingsRow("默认音质", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -359,7 +357,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.icon(CleaningIcons.getClear(), null, null, 0L, composer, 48, 12);
@@ -369,7 +367,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.settingsRow("下载音质", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -380,7 +378,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.icon(CleaningIcons.getClear(), null, null, 0L, composer, 48, 12);
@@ -390,7 +388,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.icon(CloseUtils.getIcon(), null, null, 0L, composer, 48, 12);
@@ -400,7 +398,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.settingsRow("从在线链接导入", null, 0L, 0L, null, null, 0L, null, null,
@@ -411,7 +409,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This literal string is displayed as ordinary row text.
@@ -423,7 +421,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.settingsRow("洛雪音源", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -434,7 +432,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon2.icon(CompareUtil.getIcon(), null, null, 0L, composer, 48, 12);
@@ -444,7 +442,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The audio-file icon is cached in its own static field and built only on
@@ -506,7 +504,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This branch emits the same label as case 22, so either index produces an
@@ -519,7 +517,7 @@ public final class SettingsMenuLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.settingsRow("码率过滤", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -531,7 +529,7 @@ public final class SettingsMenuLambda implements Function2 {
             }
             // The default branch also handles index 29 and any larger or negative value.
             default: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsRow.settingsRow("国家和地区", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
