@@ -33,7 +33,7 @@ import effects.ActionBridge;
 import features.FeatureRecord;
 import features.FeatureWriter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import geometry.Point;
@@ -149,7 +149,7 @@ import java.util.UUID;
  * A single Function1 that holds two captured values and picks its behaviour from kind. Each case
  * casts firstArg, secondArg and the argument to the types that case expects.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements df.d_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object c(Object value) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -18,7 +18,9 @@ import android.util.Log;
 
 import androidx.lifecycle.a1_2;
 
-import app.home.q1_2;
+import app.handlers.ActionDispatcher;
+import app.home.ScreenContent;
+import app.ui2.VipClaimContent;
 
 import com.pribenia.lanlador.MainActivity;
 
@@ -747,14 +749,14 @@ public abstract class ScreenComposables {
             String parentPath = nf.k_2.O0('/', nf.k_2.T0(path, '/'), "");
             m2_2.a(m1.g_2.d(1172730300, new ea.z_2(isSelected, displayName, 3), composer), null,
                     m1.g_2.d(-280736167, new ab.y_2(parentPath, musicFolderInfo, isSelected), composer),
-                    m1.g_2.d(1613597719, new q1_2(expanded, isSelected, toggleGroup, onGroupToggle, 4), composer), null, 0.0F,
+                    m1.g_2.d(1613597719, new VipClaimContent(expanded, isSelected, toggleGroup, onGroupToggle), composer), null, 0.0F,
                     0.0F, composer, 199686);
         } else {
             composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new q1_2(musicFolderInfo, isSelected, onGroupToggle, toggleGroup, changed, 5);
+            restartScope.d = new VipClaimContent(musicFolderInfo, isSelected, onGroupToggle, toggleGroup, changed);
         }
     }
 
@@ -1200,8 +1202,8 @@ public abstract class ScreenComposables {
                     | composer.h(coroutineScope) | composer.f(snackbarHostState);
             Object removeSlot = composer.L();
             if (removeKeysChanged || removeSlot == empty) {
-                fb.q_2 removeAction = new fb.q_2(sources, setSourcesJson, selectedSourceId, setSelectedSourceId, setLegacyUrl,
-                        setLegacyName, coroutineScope, snackbarHostState, 1);
+                ScreenContent removeAction = new ScreenContent(sources, setSourcesJson, selectedSourceId, setSelectedSourceId, setLegacyUrl,
+                        setLegacyName, coroutineScope, snackbarHostState, 2);
                 composer.i0(removeAction);
                 removeSlot = removeAction;
             }
@@ -1210,7 +1212,7 @@ public abstract class ScreenComposables {
             boolean pickerKeysChanged = composer.h(context) | composer.f(onAddSource);
             Object pickResultSlot = composer.L();
             if (pickerKeysChanged || pickResultSlot == empty) {
-                pickResultSlot = new ha.v_2(10, context, onAddSource);
+                pickResultSlot = new ActionDispatcher(7, context, onAddSource);
                 composer.i0(pickResultSlot);
             }
             e.n_2 filePicker = ne.m_2.p0(pickContract, (df.d_2) pickResultSlot, composer);

@@ -11,7 +11,7 @@ import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.source.lx.EvleVanItem;
 
-import d1.c3_2;
+import e1.a3_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,14 +20,14 @@ import q.w1_2;
 
 import lists.ItemFilter;
 
-import app.ui.slider.f7_2;
+import z0.c7_2;
 
 /**
  * Each instance is one of six list, menu, draw or removal bodies; the mode field picks which one c
  * runs, and the eight slots are reinterpreted per mode, so the constructor used must match the
  * mode read back.
  */
-public final class ScreenContent implements af.d_2 {
+public final class ScreenContent implements df.d_2 {
     public final Object sixth;
     public final int mode;
     public final Object first;
@@ -43,7 +43,7 @@ public final class ScreenContent implements af.d_2 {
      * fourth the entries state, seventh the scope, eighth the navigation host, fifth and sixth the
      * row states.
      */
-    public ScreenContent(af.f_2 function2, l1.f_2 composableLambda, l1.f_2 composableLambda2, d1.a1_2 mutableState, m7.z_2 applicationScope, menus.NavigationHost navigationHost, d1.a1_2 mutableState2, d1.a1_2 mutableState3) {
+    public ScreenContent(df.f_2 function2, m1.f_2 composableLambda, m1.f_2 composableLambda2, e1.a1_2 mutableState, n7.y_2 applicationScope, menus.NavigationHost navigationHost, e1.a1_2 mutableState2, e1.a1_2 mutableState3) {
         this.mode = 0;
         this.first = function2;
         this.second = composableLambda;
@@ -61,7 +61,7 @@ public final class ScreenContent implements af.d_2 {
         int i = this.mode;
         Object eighthValue = this.eighth;
         Object thirdValue = this.third;
-        le.a0_2 unit = le.a0_2.a;
+        oe.a0_2 unit = oe.a0_2.a;
         Object sixthValue = this.sixth;
         Object fifthValue = this.fifth;
         Object seventhValue = this.seventh;
@@ -70,25 +70,25 @@ public final class ScreenContent implements af.d_2 {
         Object firstValue = this.first;
         switch (i) {
             case 0: {
-                af.f_2 filterAction = (af.f_2) firstValue;
-                l1.f_2 filterLambda = (l1.f_2) secondValue;
-                l1.f_2 headerLambda = (l1.f_2) thirdValue;
-                c3_2 entriesState = (c3_2) fourthValue;
-                m7.z_2 applicationScope = (m7.z_2) seventhValue;
+                df.f_2 filterAction = (df.f_2) firstValue;
+                m1.f_2 filterLambda = (m1.f_2) secondValue;
+                m1.f_2 headerLambda = (m1.f_2) thirdValue;
+                e1.a3_2 entriesState = (e1.a3_2) fourthValue;
+                n7.y_2 applicationScope = (n7.y_2) seventhValue;
                 menus.NavigationHost navigationHost = (menus.NavigationHost) eighthValue;
-                c3_2 primaryState = (c3_2) fifthValue;
-                c3_2 secondaryState = (c3_2) sixthValue;
+                e1.a3_2 primaryState = (e1.a3_2) fifthValue;
+                e1.a3_2 secondaryState = (e1.a3_2) sixthValue;
                 a0.k_2 listScope = (a0.k_2) object;
 
                 // The receiver is checked for null before any item is added.
-                bf.k_2.f("$this$LazyColumn", listScope);
+                ef.k_2.f("$this$LazyColumn", listScope);
                 FilterContent filterContent = new FilterContent(1, filterAction, filterLambda);
                 Integer contentType = 0;
                 // The filter and header rows are emitted first and share content type 0, so they
                 // stay above the entries even while the list is still loading.
-                listScope.q("filter", contentType, new l1.f_2(filterContent, true, -1073148656));
+                listScope.q("filter", contentType, new m1.f_2(filterContent, true, -1073148656));
                 HeaderSection headerContent = new HeaderSection(headerLambda, 1);
-                listScope.q("header", contentType, new l1.f_2(headerContent, true, -292091769));
+                listScope.q("header", contentType, new m1.f_2(headerContent, true, -292091769));
 
                 // A null entries list means nothing is loaded yet: only the filter and header rows
                 // are shown.
@@ -111,33 +111,33 @@ public final class ScreenContent implements af.d_2 {
                 a1.s0_2 itemType = new a1.s0_2(28, typeFactory, fileNodeList);
 
                 ItemRowContent rowContent = new ItemRowContent(fileNodeList, applicationScope, navigationHost, primaryState, secondaryState, 2);
-                listScope.s(fileNodeList.size(), itemKey, itemType, new l1.f_2(rowContent, true, 802480018));
+                listScope.s(fileNodeList.size(), itemKey, itemType, new m1.f_2(rowContent, true, 802480018));
                 return unit;
             }
             case 1: {
                 app.auth.OnlinePlaylistViewModel selectedSong = (app.auth.OnlinePlaylistViewModel) firstValue;
-                af.d_2 callback = (af.d_2) secondValue;
-                c3_2 uiState = (c3_2) fourthValue;
-                f7_2 mediaState = (f7_2) thirdValue;
-                c3_2 playlistState = (c3_2) fifthValue;
+                df.d_2 callback = (df.d_2) secondValue;
+                e1.a3_2 uiState = (e1.a3_2) fourthValue;
+                z0.c7_2 mediaState = (z0.c7_2) thirdValue;
+                e1.a3_2 playlistState = (e1.a3_2) fifthValue;
                 PlayerConnection playerConnection = (PlayerConnection) seventhValue;
-                c3_2 sourceState = (c3_2) sixthValue;
-                d1.a1_2 contentPack = (d1.a1_2) eighthValue;
+                e1.a3_2 sourceState = (e1.a3_2) sixthValue;
+                e1.a1_2 contentPack = (e1.a1_2) eighthValue;
                 a0.k_2 listScope = (a0.k_2) object;
 
-                bf.k_2.f("$this$LazyColumn", listScope);
+                ef.k_2.f("$this$LazyColumn", listScope);
                 common.PlaylistHeaderContent headerContent = new common.PlaylistHeaderContent(selectedSong, callback, uiState, 4);
-                a0.k_2.r(listScope, "header", new l1.f_2(headerContent, true, -1207333468), 2);
+                a0.k_2.r(listScope, "header", new m1.f_2(headerContent, true, -1207333468), 2);
 
                 // The items are read once here; the same snapshot feeds the keys, the types and
                 // the row content.
                 List islands = ((viewmodels.PlaylistState) uiState.getValue()).items;
-                app.lambda.LambdaSwitch keySource = new app.lambda.LambdaSwitch(19);
+                hb.d_2 keySource = new hb.d_2(19);
                 KeyLambda itemKey = new KeyLambda(23, keySource, islands);
                 app.tasks.ListItemIndexLambda itemType = new app.tasks.ListItemIndexLambda(24, islands);
                 app.player.actions.ListItemContent listItemContent = new app.player.actions.ListItemContent(islands, mediaState, playlistState, playerConnection, callback, uiState, sourceState, contentPack);
 
-                listScope.s(islands.size(), itemKey, itemType, new l1.f_2(listItemContent, true, 802480018));
+                listScope.s(islands.size(), itemKey, itemType, new m1.f_2(listItemContent, true, 802480018));
 
                 // The state is read again after the rows are added. The empty row shows only when
                 // the count is positive but no items are loaded and loading has stopped, so it
@@ -149,7 +149,7 @@ public final class ScreenContent implements af.d_2 {
 
                 // The footer is always added last, after the rows and any empty row.
                 ContentLambda contentLambda = new ContentLambda(12, selectedSong, uiState);
-                a0.k_2.r(listScope, "footer", new l1.f_2(contentLambda, true, -105173413), 2);
+                a0.k_2.r(listScope, "footer", new m1.f_2(contentLambda, true, -105173413), 2);
                 return unit;
             }
             case 2: {
@@ -159,22 +159,22 @@ public final class ScreenContent implements af.d_2 {
                 jf.p_2 selectedIdSetter = (jf.p_2) fourthValue;
                 jf.p_2 selectedTitleSetter = (jf.p_2) fifthValue;
                 jf.p_2 selectedUrlSetter = (jf.p_2) sixthValue;
-                sf.b0_2 scope = (sf.b0_2) seventhValue;
-                f7_2 mediaState = (f7_2) eighthValue;
+                vf.b0_2 scope = (vf.b0_2) seventhValue;
+                z0.c7_2 mediaState = (z0.c7_2) eighthValue;
                 // The argument is the source to remove; the list and selection setters in the
                 // slots persist the result.
                 EvleVanItem item = (EvleVanItem) object;
 
-                bf.k_2.f("item", item);
+                ef.k_2.f("item", item);
                 String itemId = item.id;
                 // Keeps every source whose id differs from the removed one.
                 ArrayList newList = new ArrayList<>();
                 for (Object other : items) {
-                    if (!bf.k_2.b(((EvleVanItem) other).id, itemId)) {
+                    if (!ef.k_2.b(((EvleVanItem) other).id, itemId)) {
                         newList.add(other);
                     }
                 }
-                lg.d_2 json = app.evlevan.LxMappers.SERIALIZER;
+                mg.d_2 json = app.content2.p0_2.a;
                 // The remaining list is stored as a serialized string. The empty list is written
                 // too, so removing the last source clears the stored list.
                 String newStr = json.b(new kg.c_2(EvleVanItem.Companion.serializer(), 0), newList);
@@ -183,8 +183,8 @@ public final class ScreenContent implements af.d_2 {
                 // Only when the removed source was the selected one does the selection move, to
                 // the element me.n_2.p0 returns from the new list. With nothing left, all three
                 // selected fields are set to empty strings.
-                if (bf.k_2.b(selectedId, itemId)) {
-                    EvleVanItem nextItem = (EvleVanItem) me.n_2.p0(newList);
+                if (ef.k_2.b(selectedId, itemId)) {
+                    EvleVanItem nextItem = (EvleVanItem) pe.n_2.p0(newList);
                     if (nextItem != null) {
                         selectedIdSetter.c(nextItem.id);
                         selectedTitleSetter.c(nextItem.title);
@@ -203,15 +203,15 @@ public final class ScreenContent implements af.d_2 {
             }
             case 3: {
                 List artists = (List) firstValue;
-                af.d_2 onLongClick = (af.d_2) secondValue;
+                df.d_2 onLongClick = (df.d_2) secondValue;
                 w1_2 textStyle = (w1_2) fourthValue;
                 w1_2 foreground = (w1_2) fifthValue;
-                af.d_2 onOpen = (af.d_2) sixthValue;
-                g2.a_2 qrCodeParams = (g2.a_2) seventhValue;
-                af.d_2 onCompleteAction = (af.d_2) eighthValue;
+                df.d_2 onOpen = (df.d_2) sixthValue;
+                h2.a_2 qrCodeParams = (h2.a_2) seventhValue;
+                df.d_2 onCompleteAction = (df.d_2) eighthValue;
                 a0.k_2 rowScope = (a0.k_2) object;
 
-                bf.k_2.f("$this$LazyRow", rowScope);
+                ef.k_2.f("$this$LazyRow", rowScope);
 
                 // A spacer row always leads the artist row, even when the list is empty.
                 a0.k_2.r(rowScope, "spacer", app.lyrics2.ItemListKt.spacer, 2);
@@ -223,19 +223,19 @@ public final class ScreenContent implements af.d_2 {
                 // Slot third is passed through as it is, without a cast.
                 app.player.actions.ListItemContent itemContent = new app.player.actions.ListItemContent(artists, onLongClick, this.third, textStyle, foreground, onOpen, qrCodeParams, onCompleteAction);
 
-                rowScope.s(artists.size(), keyCallback, contentType, new l1.f_2(itemContent, true, 802480018));
+                rowScope.s(artists.size(), keyCallback, contentType, new m1.f_2(itemContent, true, 802480018));
 
                 return unit;
             }
             case 4: {
                 Context context = (Context) firstValue;
-                app.db.DatabaseTransaction database2 = (app.db.DatabaseTransaction) secondValue;
-                f7_2 mediaState = (f7_2) thirdValue;
+                app.database.TransactionalSongDao database2 = (app.database.TransactionalSongDao) secondValue;
+                z0.c7_2 mediaState = (z0.c7_2) thirdValue;
                 p1.o_2 queueConfig = (p1.o_2) fourthValue;
                 p1.o_2 dataset = (p1.o_2) fifthValue;
-                d1.a1_2 youTubeClient = (d1.a1_2) sixthValue;
-                d1.a1_2 coroutine = (d1.a1_2) seventhValue;
-                d1.a1_2 synchronizedUtilsLauncher = (d1.a1_2) eighthValue;
+                e1.a1_2 youTubeClient = (e1.a1_2) sixthValue;
+                e1.a1_2 coroutine = (e1.a1_2) seventhValue;
+                e1.a1_2 synchronizedUtilsLauncher = (e1.a1_2) eighthValue;
 
                 Uri uri = (Uri) object;
                 // The import work runs in a new scope built from the shared background context,
@@ -244,20 +244,20 @@ public final class ScreenContent implements af.d_2 {
                 return unit;
             }
             case 5: {
-                c3_2 trackColorState = (c3_2) fourthValue;
-                c3_2 thumbColorState = (c3_2) fifthValue;
+                e1.a3_2 trackColorState = (e1.a3_2) fourthValue;
+                e1.a3_2 thumbColorState = (e1.a3_2) fifthValue;
                 a2.i_2 thumbSizePx = (a2.i_2) firstValue;
-                c3_2 thumbStroke = (c3_2) sixthValue;
-                c3_2 progressFraction = (c3_2) secondValue;
-                c3_2 maxFraction = (c3_2) thirdValue;
+                e1.a3_2 thumbStroke = (e1.a3_2) sixthValue;
+                e1.a3_2 progressFraction = (e1.a3_2) secondValue;
+                e1.a3_2 maxFraction = (e1.a3_2) thirdValue;
                 a2.i_2 progressBlendFraction = (a2.i_2) seventhValue;
                 y0.g0_2 progressSpec = (y0.g0_2) eighthValue;
 
                 a2.e_2 drawScope = (a2.e_2) object;
                 // Draw mode. Slots hold colour states, stroke widths, fractions and a reusable
                 // path cache. Colours are read on every draw.
-                long trackColor = ((y1.t_2) trackColorState.getValue()).a;
-                long progressColor = ((y1.t_2) thumbColorState.getValue()).a;
+                long trackColor = ((z1.t_2) trackColorState.getValue()).a;
+                long progressColor = ((z1.t_2) thumbColorState.getValue()).a;
 
                 float trackHeightPx = drawScope.a0(y0.k0_2.c);
                 float progressWidthFullPx = thumbSizePx.a;
@@ -269,7 +269,7 @@ public final class ScreenContent implements af.d_2 {
                 // With equal colours a single filled rounded square is drawn. Otherwise a filled
                 // square inset by the full stroke is drawn, then an outline inset by half a stroke
                 // so the stroke straddles it.
-                boolean aEqB = y1.t_2.c(trackColor, progressColor);
+                boolean aEqB = z1.t_2.c(trackColor, progressColor);
                 a2.h_2 progressLineCap = a2.h_2.a;
                 // Sizes, offsets and radii are packed as two equal floats in one long.
                 if (aEqB) {
@@ -321,7 +321,7 @@ public final class ScreenContent implements af.d_2 {
                     a2.e_2.h(drawScope, progressColor, end2, snapX2, snapY2, thumbSizePx, 224);
                 }
 
-                long progressColor2 = ((y1.t_2) thumbStroke.getValue()).a;
+                long progressColor2 = ((z1.t_2) thumbStroke.getValue()).a;
                 float maxValue = ((Number) progressFraction.getValue()).floatValue();
                 float sliderValue = ((Number) maxFraction.getValue()).floatValue();
                 float widthCompute = Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -337,7 +337,7 @@ public final class ScreenContent implements af.d_2 {
                 // The cached path is reset before it is rebuilt, so points do not pile up across
                 // frames.
                 progressSpec.a.g();
-                y1.i_2 path = progressSpec.a;
+                z1.i_2 path = progressSpec.a;
                 Path path2 = path.a;
                 Path path3 = path.a;
 
@@ -349,7 +349,7 @@ public final class ScreenContent implements af.d_2 {
                 y1.j_2 progressMeasure = progressSpec.b;
                 progressMeasure.a.setPath(path != null ? path.a : null, false);
 
-                y1.i_2 progressPath = progressSpec.c;
+                z1.i_2 progressPath = progressSpec.c;
                 // The output path is cleared too: the segment call adds to it.
                 progressPath.g();
 
@@ -364,17 +364,17 @@ public final class ScreenContent implements af.d_2 {
             // Lyrics menu: edit, refetch and search are always added, and delete only when the
             // metadata supplier returns a value.
             default: {
-                af.a_2 mediaMetadata = (af.a_2) firstValue;
-                d1.a1_2 mediaIdLyrics = (d1.a1_2) secondValue;
-                af.a_2 showEditilyrics = (af.a_2) thirdValue;
+                df.a_2 mediaMetadata = (df.a_2) firstValue;
+                e1.a1_2 mediaIdLyrics = (e1.a1_2) secondValue;
+                df.a_2 showEditilyrics = (df.a_2) thirdValue;
                 app.auth.LyricsViewModel viewModel = (app.auth.LyricsViewModel) fourthValue;
-                af.a_2 lyricsText = (af.a_2) fifthValue;
-                af.d_2 navController = (af.d_2) sixthValue;
-                d1.a1_2 showEditDialog = (d1.a1_2) eighthValue;
-                d1.a1_2 showSearchLyrics = (d1.a1_2) seventhValue;
+                df.a_2 lyricsText = (df.a_2) fifthValue;
+                df.d_2 navController = (df.d_2) sixthValue;
+                e1.a1_2 showEditDialog = (e1.a1_2) eighthValue;
+                e1.a1_2 showSearchLyrics = (e1.a1_2) seventhValue;
 
                 b0.l_2 menuScope = (b0.l_2) object;
-                bf.k_2.f("$this$GridMenu", menuScope);
+                ef.k_2.f("$this$GridMenu", menuScope);
 
                 e2.f_2 actionEvent = u3.m_2.d();
                 ItemFilter filter = new ItemFilter(mediaIdLyrics, 28);
@@ -386,7 +386,7 @@ public final class ScreenContent implements af.d_2 {
                     e2.e_2 builder = new e2.e_2("Rounded.SyncAlt",  24.0f,  24.0f,  24.0f,  24.0f,  0L,  0,  false, 96);
                     int fillType = e2.h0_2.a;
                     long black;
-                    y1.s0_2 fill = new y1.s0_2(black = y1.t_2.b);
+                    y1.s0_2 fill = new y1.s0_2(black = z1.t_2.b);
                     a9.m_2 segmentList = new a9.m_2(2, false);
                     segmentList.s(21.65f, 7.65f);
                     segmentList.r(-2.79f, -2.79f);
@@ -448,7 +448,7 @@ public final class ScreenContent implements af.d_2 {
      * Draw-mode constructor; mode 5 reads the slots in this order, which differs from the
      * parameter order.
      */
-    public ScreenContent(c3_2 mutableState, c3_2 mutableState2, a2.i_2 boxStroke, c3_2 mutableState3, q.p1_2 drawFraction, q.p1_2 centerShiftFraction, a2.i_2 checkStroke, y0.g0_2 drawingCache) {
+    public ScreenContent(e1.a3_2 mutableState, e1.a3_2 mutableState2, a2.i_2 boxStroke, e1.a3_2 mutableState3, q.p1_2 drawFraction, q.p1_2 centerShiftFraction, a2.i_2 checkStroke, y0.g0_2 drawingCache) {
         this.mode = 5;
 
         this.fourth = mutableState;
@@ -480,7 +480,7 @@ public final class ScreenContent implements af.d_2 {
     /**
      * Mode 1 playlist constructor.
      */
-    public ScreenContent(app.auth.OnlinePlaylistViewModel selectedSong, af.d_2 callback, d1.a1_2 uiState, f7_2 mediaState, d1.a1_2 playlistState, PlayerConnection playerConnection, d1.a1_2 sourceState, app.log.EnabledFlowSource contentPack) {
+    public ScreenContent(app.auth.OnlinePlaylistViewModel selectedSong, df.d_2 callback, e1.a1_2 uiState, z0.c7_2 mediaState, e1.a1_2 playlistState, PlayerConnection playerConnection, e1.a1_2 sourceState, app.log.PreferenceState contentPack) {
         this.mode = 1;
         this.seventh = playerConnection;
         this.fourth = uiState;

@@ -3,8 +3,8 @@ package app.ui2;
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
 
-import d1.c3_2;
-import d1.d3_2;
+import e1.a3_2;
+import e1.a3_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -23,11 +23,11 @@ import app.auth.ContentViewModel;
 import app.auth.KugouAccountViewModel;
 import app.auth.KugouLoginUiState;
 import app.update2.AppUpdateState;
-import app.auth.UpdateViewModel;
+import qb.c_2;
 import app.media.DownloadEntry;
 import app.media2.SortMode;
 import app.media2.ListingSource;
-import app.seq.LambdaAdapter;
+import i3.h_2;
 import app.playlist.Playlist;
 import app.playlist.transfer.SectionKt;
 import app.folders.FolderItemKt;
@@ -35,11 +35,11 @@ import app.menu.MenuStateAction;
 import app.components.MenuContent;
 import app.refs.ActionReference;
 
-import app.ui.slider.b9_2;
+import z0.z8_2;
 import app.ui.slider.t5_2;
-import app.ui.slider.t9_2;
+import z0.r9_2;
 import app.ui.slider.u5_2;
-import app.ui.slider.u9;
+import z0.t9_2;
 import app.ui.slider.v5_2;
 import app.ui.slider.w7_2;
 
@@ -48,7 +48,7 @@ import app.ui.slider.w7_2;
  * target, state and extra are read by q, so each constructor must store its arguments in the slots
  * its branch casts back from.
  */
-public final class VipClaimContent implements af.f_2 {
+public final class VipClaimContent implements df.f_2 {
     /** Selects which composable body {@link #q} renders. */
     public final int kind;
     public final Object target;
@@ -60,7 +60,7 @@ public final class VipClaimContent implements af.f_2 {
      * Folder row: target is the folder, state and extra the two click actions; flags is not
      * stored.
      */
-    public VipClaimContent(MusicFolderInfo folderInfo, boolean c, af.a_2 action, af.a_2 secondaryAction, int flags) {
+    public VipClaimContent(MusicFolderInfo folderInfo, boolean c, df.a_2 action, df.a_2 secondaryAction, int flags) {
         this.kind = 5;
         this.target = folderInfo;
         this.enabled = c;
@@ -72,7 +72,7 @@ public final class VipClaimContent implements af.f_2 {
      * Overflow menu: state holds the expanded flag, target and extra the two values passed through
      * to the menu body.
      */
-    public VipClaimContent(d1.a1_2 state, boolean c, af.a_2 connection, af.a_2 owner) {
+    public VipClaimContent(e1.a1_2 state, boolean c, df.a_2 connection, df.a_2 owner) {
         this.kind = 4;
         this.state = state;
         this.enabled = c;
@@ -84,7 +84,7 @@ public final class VipClaimContent implements af.f_2 {
      * Page content: note that sectionState goes into extra and the view model into target, unlike
      * the other constructors.
      */
-    public VipClaimContent(d1.a1_2 sectionState, boolean c, ContentViewModel viewModel, m7.z_2 controller) {
+    public VipClaimContent(e1.a1_2 sectionState, boolean c, ContentViewModel viewModel, n7.y_2 controller) {
         this.kind = 1;
         this.extra = sectionState;
         this.enabled = c;
@@ -92,7 +92,7 @@ public final class VipClaimContent implements af.f_2 {
         this.state = controller;
     }
 
-    public VipClaimContent(SortMode sortBy, boolean c, af.d_2 sortType, LambdaAdapter connection) {
+    public VipClaimContent(SortMode sortBy, boolean c, df.d_2 sortType, i3.h_2 connection) {
         this.kind = 3;
         this.target = sortBy;
         this.enabled = c;
@@ -116,7 +116,7 @@ public final class VipClaimContent implements af.f_2 {
     /**
      * Update dialog: kind 6, with the dismiss action kept in extra.
      */
-    public VipClaimContent(AppUpdateState updateState, UpdateViewModel updateViewModel, boolean m, af.a_2 onDismiss, int defaultFlags) {
+    public VipClaimContent(AppUpdateState updateState, qb.c_2 updateViewModel, boolean m, df.a_2 onDismiss, int defaultFlags) {
         this.kind = 6;
         this.target = updateState;
         this.state = updateViewModel;
@@ -127,7 +127,7 @@ public final class VipClaimContent implements af.f_2 {
     /**
      * Account card: kind 0; state is the restore info holder and extra the login state.
      */
-    public VipClaimContent(boolean c, KugouAccountViewModel viewModel, d1.a1_2 accountState, c3_2 loginState) {
+    public VipClaimContent(boolean c, KugouAccountViewModel viewModel, e1.a1_2 accountState, e1.a3_2 loginState) {
         this.kind = 0;
         this.enabled = c;
         this.target = viewModel;
@@ -143,43 +143,43 @@ public final class VipClaimContent implements af.f_2 {
     public final Object q(Object o1, Object o2) {
         switch (kind) {
             case 0:
-                return vipClaimCard((d1.s_2) o1, (Integer) o2);
+                return vipClaimCard((e1.s_2) o1, (Integer) o2);
             case 1:
-                return pageContent((d1.s_2) o1, (Integer) o2);
+                return pageContent((e1.s_2) o1, (Integer) o2);
             case 2:
                 {
                     DownloadEntry entry = (DownloadEntry) target;
                     MediaItemRef item = (MediaItemRef) state;
                     String text = (String) extra;
-                    d1.s_2 composer = (d1.s_2) o1;
+                    e1.s_2 composer = (e1.s_2) o1;
                     ((Integer) o2).getClass();
-                    int changedFlags = d1.t_2.M(1);
+                    int changedFlags = e1.t_2.M(1);
                     ScreenComponents.DownloadEntryItem(entry, item, text, enabled, composer, changedFlags);
                     break;
                 }
             case 3:
-                return sortHeader((d1.s_2) o1, (Integer) o2);
+                return sortHeader((e1.s_2) o1, (Integer) o2);
             case 4:
-                return overflowMenu((d1.s_2) o1, (Integer) o2);
+                return overflowMenu((e1.s_2) o1, (Integer) o2);
             case 5:
                 {
                     MusicFolderInfo folderInfo = (MusicFolderInfo) target;
-                    af.a_2 action = (af.a_2) state;
-                    af.a_2 secondaryAction = (af.a_2) extra;
-                    d1.s_2 composer = (d1.s_2) o1;
+                    df.a_2 action = (df.a_2) state;
+                    df.a_2 secondaryAction = (df.a_2) extra;
+                    e1.s_2 composer = (e1.s_2) o1;
                     ((Integer) o2).getClass();
-                    int changedFlags = d1.t_2.M(1);
-                    FolderItemKt.FolderItem(folderInfo, enabled, action, secondaryAction, composer, changedFlags);
+                    int changedFlags = e1.t_2.M(1);
+                    app.hiddenfolders.ScreenComposables.MusicFolderItem(folderInfo, enabled, action, secondaryAction, composer, changedFlags);
                     break;
                 }
             case 6:
                 {
                     AppUpdateState updateState = (AppUpdateState) target;
-                    UpdateViewModel updateViewModel = (UpdateViewModel) state;
-                    af.a_2 onDismiss = (af.a_2) extra;
-                    d1.s_2 composer = (d1.s_2) o1;
+                    qb.c_2 updateViewModel = (qb.c_2) state;
+                    df.a_2 onDismiss = (df.a_2) extra;
+                    e1.s_2 composer = (e1.s_2) o1;
                     ((Integer) o2).getClass();
-                    int changedFlags = d1.t_2.M(1);
+                    int changedFlags = e1.t_2.M(1);
                     ItemListKt.UpdateDialog(updateState, updateViewModel, enabled, onDismiss, composer, changedFlags);
                     break;
                 }
@@ -187,137 +187,137 @@ public final class VipClaimContent implements af.f_2 {
                 {
                     Playlist playlist = (Playlist) target;
                     e2.f_2 icon = (e2.f_2) state;
-                    r1.r_2 modifier = (r1.r_2) extra;
-                    d1.s_2 composer = (d1.s_2) o1;
+                    s1.r_2 modifier = (s1.r_2) extra;
+                    e1.s_2 composer = (e1.s_2) o1;
                     ((Integer) o2).getClass();
                     // 3073 sets the force bit (1) together with extra stable-parameter bits,
                     // whereas the other branches pass just 1.
-                    int changedFlags = d1.t_2.M(3073);
+                    int changedFlags = e1.t_2.M(3073);
                     SectionKt.SectionHeader(playlist, icon, modifier, enabled, composer, changedFlags);
                     break;
                 }
         }
-        return le.a0_2.a;
+        return oe.a0_2.a;
     }
 
     /**
      * Column card with member info, the daily auto-claim switch, the last check result and time,
      * and a manual claim button.
      */
-    private Object vipClaimCard(d1.s_2 composer, int changed) {
+    private Object vipClaimCard(e1.s_2 composer, int changed) {
         KugouAccountViewModel viewModel = (KugouAccountViewModel) this.target;
-        c3_2 accountState = (d1.a1_2) this.state;
-        c3_2 loginState = (c3_2) this.extra;
+        e1.a3_2 accountState = (e1.a1_2) this.state;
+        e1.a3_2 loginState = (e1.a3_2) this.extra;
         // Skips the whole body when the flags say nothing changed and the composer allows
         // skipping.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            r1.o_2 modifier = r1.o_2.b;
-            r1.r_2 cardModifier = y.d_2.x(y.b2_2.d(modifier, 1.0F), 16);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            s1.o_2 modifier = s1.o_2.b;
+            s1.r_2 cardModifier = y.e_2.x(y.c2_2.d(modifier, 1.0F), 16);
             float spacing = 12;
             y.h_2 arrangement = y.j_2.g(spacing);
-            r1.h_2 start = r1.c_2.t;
+            s1.h_2 start = s1.c_2.t;
             y.x_2 columnPolicy = y.v_2.a(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            d1.q1_2 locals = composer.l();
-            r1.r_2 materialized = r1.a_2.c(composer, cardModifier);
-            r2.h_2.d.getClass();
-            r2.f_2 constructor = r2.g_2.b;
+            e1.o1_2 locals = composer.l();
+            s1.r_2 materialized = s1.a_2.c(composer, cardModifier);
+            s2.h_2.d.getClass();
+            s2.f_2 constructor = s2.g_2.b;
             // Each layout node follows the same order: start the node, create it on first insert
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier before
             // the children.
-            composer.f0();
+            composer.b0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
-                composer.p0();
+                composer.l0();
             }
-            r2.e_2 setMeasurePolicy = r2.g_2.f;
-            d1.t_2.I(setMeasurePolicy, composer, columnPolicy);
-            r2.e_2 setLocals = r2.g_2.e;
-            d1.t_2.I(setLocals, composer, locals);
+            s2.e_2 setMeasurePolicy = s2.g_2.f;
+            e1.t_2.J(setMeasurePolicy, composer, columnPolicy);
+            s2.e_2 setLocals = s2.g_2.e;
+            e1.t_2.J(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            r2.e_2 setKeyHash = r2.g_2.g;
-            d1.t_2.z(composer, keyHashValue, setKeyHash);
-            r2.d_2 updateNode = r2.g_2.h;
-            d1.t_2.E(updateNode, composer);
-            r2.e_2 setModifier = r2.g_2.d;
-            d1.t_2.I(setModifier, composer, materialized);
+            s2.e_2 setKeyHash = s2.g_2.g;
+            e1.t_2.z(composer, keyHashValue, setKeyHash);
+            s2.d_2 updateNode = s2.g_2.h;
+            e1.t_2.F(updateNode, composer);
+            s2.e_2 setModifier = s2.g_2.d;
+            e1.t_2.J(setModifier, composer, materialized);
             boolean active = enabled;
             // Member info appears only when enabled; both branches open and close a group with
             // distinct keys so the slot layout stays consistent.
             if (active) {
-                composer.b0(-274917753);
+                composer.X(-274917753);
                 String memberInfo = ((RestoreInfo) accountState.getValue()).memberInfo;
                 // A blank member info string is replaced by a fixed fallback message.
-                b9_2.d(kf.k_2.n0(memberInfo)
+                z0.z8_2.d(nf.k_2.s0(memberInfo)
                         ? "\u4f1a\u5458\u4fe1\u606f\u6682\u672a\u8fd4\u56de\uff0c\u8bf7\u5237\u65b0\u8d26\u53f7\u8d44\u6599\u3002"
                         : memberInfo, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((t9_2) composer.j(u9.a)).j, composer, 0, 0, 131070);
+                        ((z0.r9_2) composer.j(z0.t9_2.a)).j, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
-                composer.b0(-274771681);
+                composer.X(-274771681);
                 composer.p(false);
             }
-            r1.r_2 rowModifier = y.b2_2.d(modifier, 1.0F);
+            s1.r_2 rowModifier = y.c2_2.d(modifier, 1.0F);
             float smallSpacing = 4;
-            r1.r_2 paddedRow = y.d_2.z(rowModifier, 0.0F, smallSpacing, 1);
-            r1.i_2 centerVertically = r1.c_2.r;
+            s1.r_2 paddedRow = y.e_2.z(rowModifier, 0.0F, smallSpacing, 1);
+            s1.i_2 centerVertically = s1.c_2.r;
             y.x1_2 rowPolicy = y.w1_2.a(y.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            d1.q1_2 rowLocals = composer.l();
-            r1.r_2 rowMaterialized = r1.a_2.c(composer, paddedRow);
-            composer.f0();
+            e1.o1_2 rowLocals = composer.l();
+            s1.r_2 rowMaterialized = s1.a_2.c(composer, paddedRow);
+            composer.b0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
-                composer.p0();
+                composer.l0();
             }
-            d1.t_2.I(setMeasurePolicy, composer, rowPolicy);
-            d1.t_2.I(setLocals, composer, rowLocals);
+            e1.t_2.J(setMeasurePolicy, composer, rowPolicy);
+            e1.t_2.J(setLocals, composer, rowLocals);
             p1.q_2.p(rowKeyHash, composer, setKeyHash, composer, updateNode);
-            d1.t_2.I(setModifier, composer, rowMaterialized);
+            e1.t_2.J(setModifier, composer, rowMaterialized);
             // Weight check for the 1.0 weight below; it can never fail here.
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            r1.r_2 textColumnModifier = y.d_2.B(new y.h1_2(1.0F, true), 0.0F, 0.0F, spacing, 0.0F, 11);
+            s1.r_2 textColumnModifier = y.e_2.B(new y.h1_2(1.0F, true), 0.0F, 0.0F, spacing, 0.0F, 11);
             y.x_2 textColumnPolicy = y.v_2.a(y.j_2.g(smallSpacing), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
-            d1.q1_2 textLocals = composer.l();
-            r1.r_2 textMaterialized = r1.a_2.c(composer, textColumnModifier);
-            composer.f0();
+            e1.o1_2 textLocals = composer.l();
+            s1.r_2 textMaterialized = s1.a_2.c(composer, textColumnModifier);
+            composer.b0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
-                composer.p0();
+                composer.l0();
             }
-            d1.t_2.I(setMeasurePolicy, composer, textColumnPolicy);
-            d1.t_2.I(setLocals, composer, textLocals);
+            e1.t_2.J(setMeasurePolicy, composer, textColumnPolicy);
+            e1.t_2.J(setLocals, composer, textLocals);
             p1.q_2.p(textKeyHash, composer, setKeyHash, composer, updateNode);
-            d1.t_2.I(setModifier, composer, textMaterialized);
-            d3_2 typographyLocal = u9.a;
-            b9_2.d("\u6bcf\u65e5\u81ea\u52a8\u68c0\u67e5\u9886\u53d6", null, 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((t9_2) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
-            c3.w0 hintStyle = ((t9_2) composer.j(typographyLocal)).l;
-            d3_2 colorSchemeLocal = y0.u0_2.a;
-            b9_2.d("\u4ec5\u9886\u53d6\u5b98\u65b9\u5f53\u65e5\u53ef\u9886\u7684\u514d\u8d39\u6743\u76ca",
+            e1.t_2.J(setModifier, composer, textMaterialized);
+            e1.a3_2 typographyLocal = z0.t9_2.a;
+            z0.z8_2.d("\u6bcf\u65e5\u81ea\u52a8\u68c0\u67e5\u9886\u53d6", null, 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((z0.r9_2) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
+            c3.w0 hintStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
+            e1.a3_2 colorSchemeLocal = y0.u0_2.a;
+            z0.z8_2.d("\u4ec5\u9886\u53d6\u5b98\u65b9\u5f53\u65e5\u53ef\u9886\u7684\u514d\u8d39\u6743\u76ca",
                     null, ((y0.t0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 6, 0, 131066);
             // Closes the text column; the switch is then placed in the outer row.
             composer.p(true);
             boolean autoClaim = ((RestoreInfo) accountState.getValue()).autoClaim;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object setAutoClaim = composer.P();
-            d1.g_2 empty = d1.n_2.a;
+            boolean viewModelChanged = composer.f(viewModel);
+            Object setAutoClaim = composer.L();
+            e1.g_2 empty = e1.n_2.a;
             // Remembered reference is rebuilt only when the view model instance changes or on
             // first composition.
             if (viewModelChanged || setAutoClaim == empty) {
                 ValueSetterReference reference = new ValueSetterReference(1, viewModel, KugouAccountViewModel.class, "setAutoClaim", "setAutoClaim(Z)V", 0, 0, 0);
-                composer.m0(reference);
+                composer.i0(reference);
                 setAutoClaim = reference;
             }
             // The switch is locked while the account is busy or being restored.
-            w7_2.a(autoClaim, (af.d_2) (bf.i_2) setAutoClaim, null,
+            w7_2.a(autoClaim, (df.d_2) (ef.i_2) setAutoClaim, null,
                     !((KugouLoginUiState) loginState.getValue()).loading && !((KugouLoginUiState) loginState.getValue()).refreshing
                     && ((RestoreInfo) accountState.getValue()).restoreStatus != RestoreStatus.RESTORING, null, composer, 0, 108);
             // Closes the row.
@@ -326,98 +326,98 @@ public final class VipClaimContent implements af.f_2 {
             Number lastChecked = ((RestoreInfo) accountState.getValue()).lastCheckedAt;
             // The timestamp line is omitted until a check has happened.
             if (lastChecked == null) {
-                composer.b0(-273826306);
+                composer.X(-273826306);
                 composer.p(false);
             } else {
-                composer.b0(-273826305);
+                composer.X(-273826305);
                 long checkedAt = lastChecked.longValue();
                 // Epoch millis are shown as minutes in the Asia/Shanghai zone regardless of device
                 // zone, e.g. 0 becomes 1970-01-01 08:00.
                 String checkedText = p1.q_2.y("\u6700\u8fd1\u68c0\u67e5\uff1a",
                         DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.of("Asia/Shanghai"))
                         .format(Instant.ofEpochMilli(checkedAt)));
-                c3.w0 checkedStyle = ((t9_2) composer.j(typographyLocal)).l;
-                b9_2.d(checkedText, null, ((y0.t0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                c3.w0 checkedStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
+                z0.z8_2.d(checkedText, null, ((y0.t0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, checkedStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
-            boolean viewModelChangedForClaim = composer.h(viewModel);
-            Object claimVip = composer.P();
+            boolean viewModelChangedForClaim = composer.f(viewModel);
+            Object claimVip = composer.L();
             if (viewModelChangedForClaim || claimVip == empty) {
                 ActionReference reference = new ActionReference(0, viewModel, KugouAccountViewModel.class, "claimVip", "claimVip()V", 0, 0, 9);
-                composer.m0(reference);
+                composer.i0(reference);
                 claimVip = reference;
             }
-            bf.i_2 claimAction = (bf.i_2) claimVip;
+            ef.i_2 claimAction = (ef.i_2) claimVip;
             // Claim is blocked while disabled, during login loading or refresh, and while a check
             // is already running; unlike the switch, a restore in progress does not block it.
             boolean claimEnabled = active && !((KugouLoginUiState) loginState.getValue()).loading && !((KugouLoginUiState) loginState.getValue()).refreshing
                     && ((RestoreInfo) accountState.getValue()).checkStatus != CheckStatus.CHECKING;
-            r1.r_2 buttonModifier = y.b2_2.h(y.b2_2.d(modifier, 1.0F), 48, 0.0F, 2);
-            t5_2.n((af.a_2) claimAction, buttonModifier, claimEnabled, null, null, null, null, ScreenComponents.claimButtonLabel, composer, 805306416, 504);
-            c3.w0 noteStyle = ((t9_2) composer.j(typographyLocal)).l;
-            b9_2.d("\u540e\u53f0\u68c0\u67e5\u53ef\u80fd\u53d7\u7701\u7535\u3001\u65ad\u7f51\u6216\u5f3a\u5236\u505c\u6b62\u5f71\u54cd\uff1b\u4e0b\u6b21\u6253\u5f00\u65f6\u8865\u68c0\u67e5\u5f53\u65e5\u6743\u76ca\uff0c\u4e0d\u8ffd\u8865\u8fc7\u671f\u5956\u52b1\u3002",
+            s1.r_2 buttonModifier = y.c2_2.h(y.c2_2.d(modifier, 1.0F), 48, 0.0F, 2);
+            t5_2.n((df.a_2) claimAction, buttonModifier, claimEnabled, null, null, null, null, ScreenComponents.claimButtonLabel, composer, 805306416, 504);
+            c3.w0 noteStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
+            z0.z8_2.d("\u540e\u53f0\u68c0\u67e5\u53ef\u80fd\u53d7\u7701\u7535\u3001\u65ad\u7f51\u6216\u5f3a\u5236\u505c\u6b62\u5f71\u54cd\uff1b\u4e0b\u6b21\u6253\u5f00\u65f6\u8865\u68c0\u67e5\u5f53\u65e5\u6743\u76ca\uff0c\u4e0d\u8ffd\u8865\u8fc7\u671f\u5956\u52b1\u3002",
                     null, ((y0.t0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 6, 0, 131066);
             // Closes the card column.
             composer.p(true);
         } else {
-            composer.V();
+            composer.R();
         }
-        return le.a0_2.a;
+        return oe.a0_2.a;
     }
 
-    private Object pageContent(d1.s_2 composer, int changed) {
-        c3_2 sectionState = (c3_2) this.extra;
+    private Object pageContent(e1.s_2 composer, int changed) {
+        e1.a3_2 sectionState = (e1.a3_2) this.extra;
         ContentViewModel viewModel = (ContentViewModel) this.target;
-        m7.z_2 controller = (m7.z_2) this.state;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            y.d_2.a(y.b2_2.c, null, false, l1.g_2.d(1889507824, new SectionContent(sectionState, enabled, viewModel, controller), composer), composer, 3078, 6);
+        n7.y_2 controller = (n7.y_2) this.state;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            y.e_2.a(y.c2_2.c, null, false, m1.g_2.d(1889507824, new SectionContent(sectionState, enabled, viewModel, controller), composer), composer, 3078, 6);
         } else {
-            composer.V();
+            composer.R();
         }
-        return le.a0_2.a;
+        return oe.a0_2.a;
     }
 
     /**
      * Row with a sort label that opens a menu of modes and, except for custom order, a direction
      * icon.
      */
-    private Object sortHeader(d1.s_2 composer, int changed) {
+    private Object sortHeader(e1.s_2 composer, int changed) {
         SortMode sortType = (SortMode) this.target;
-        af.d_2 onSortTypeChange = (af.d_2) this.state;
-        LambdaAdapter descendingToggle = (LambdaAdapter) this.extra;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            r1.o_2 modifier = r1.o_2.b;
-            r1.r_2 startPadded = y.d_2.B(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
-            Object menuStateValue = composer.P();
-            d1.g_2 empty = d1.n_2.a;
+        df.d_2 onSortTypeChange = (df.d_2) this.state;
+        i3.h_2 descendingToggle = (i3.h_2) this.extra;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            s1.o_2 modifier = s1.o_2.b;
+            s1.r_2 startPadded = y.e_2.B(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
+            Object menuStateValue = composer.L();
+            e1.g_2 empty = e1.n_2.a;
             // Menu expanded flag starts false and survives recomposition.
             if (menuStateValue == empty) {
-                menuStateValue = d1.t_2.B(Boolean.FALSE);
-                composer.m0(menuStateValue);
+                menuStateValue = e1.t_2.B(Boolean.FALSE);
+                composer.i0(menuStateValue);
             }
-            d1.a1_2 menuExpanded = (d1.a1_2) menuStateValue;
-            r1.i_2 centerVertically = r1.c_2.r;
+            e1.a1_2 menuExpanded = (e1.a1_2) menuStateValue;
+            s1.i_2 centerVertically = s1.c_2.r;
             float padding = 8;
-            r1.r_2 rowModifier = y.d_2.z(startPadded, 0.0F, padding, 1);
+            s1.r_2 rowModifier = y.e_2.z(startPadded, 0.0F, padding, 1);
             y.x1_2 rowPolicy = y.w1_2.a(y.j_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            d1.q1_2 locals = composer.l();
-            r1.r_2 materialized = r1.a_2.c(composer, rowModifier);
-            r2.h_2.d.getClass();
-            r2.f_2 constructor = r2.g_2.b;
-            composer.f0();
+            e1.o1_2 locals = composer.l();
+            s1.r_2 materialized = s1.a_2.c(composer, rowModifier);
+            s2.h_2.d.getClass();
+            s2.f_2 constructor = s2.g_2.b;
+            composer.b0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
-                composer.p0();
+                composer.l0();
             }
-            d1.t_2.I(r2.g_2.f, composer, rowPolicy);
-            d1.t_2.I(r2.g_2.e, composer, locals);
-            d1.t_2.z(composer, keyHash, r2.g_2.g);
-            d1.t_2.E(r2.g_2.h, composer);
-            d1.t_2.I(r2.g_2.d, composer, materialized);
+            e1.t_2.J(s2.g_2.f, composer, rowPolicy);
+            e1.t_2.J(s2.g_2.e, composer, locals);
+            e1.t_2.z(composer, keyHash, s2.g_2.g);
+            e1.t_2.F(s2.g_2.h, composer);
+            e1.t_2.J(s2.g_2.d, composer, materialized);
             int ordinal = sortType.ordinal();
             int labelRes;
             // Only ordinals 0 and 1 are mapped; any other ordinal throws.
@@ -429,98 +429,98 @@ public final class VipClaimContent implements af.f_2 {
             } else {
                 labelRes = R.string.sort_by_create_date;
             }
-            String label = u1.f_2.t(labelRes, composer);
-            d3_2 colorSchemeLocal = y0.u0_2.a;
+            String label = ub.u_2.u(labelRes, composer);
+            e1.a3_2 colorSchemeLocal = y0.u0_2.a;
             long labelColor = ((y0.t0_2) composer.j(colorSchemeLocal)).a;
-            c3.w0 labelStyle = ((t9_2) composer.j(u9.a)).m;
-            Object interactionValue = composer.P();
+            c3.w0 labelStyle = ((z0.r9_2) composer.j(z0.t9_2.a)).m;
+            Object interactionValue = composer.L();
             w.l_2 interactionSource = (w.l_2) (interactionValue == empty ? p1.q_2.n(composer) : interactionValue);
             v5_2 indication = u5_2.a(0.0F, 6, 0L, false);
-            Object openMenu = composer.P();
+            Object openMenu = composer.L();
             if (openMenu == empty) {
                 openMenu = new ItemClickHandler(menuExpanded, 0);
-                composer.m0(openMenu);
+                composer.i0(openMenu);
             }
-            b9_2.d(label, y.d_2.y(s.m_2.m(modifier, interactionSource, indication, false, null, (af.a_2) openMenu, 28), 4, padding), labelColor, 0L, null,
+            z0.z8_2.d(label, y.e_2.y(s.m_2.m(modifier, interactionSource, indication, false, null, (df.a_2) openMenu, 28), 4, padding), labelColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             boolean expanded = ItemStateKt.booleanValue(menuExpanded);
-            Object dismissMenu = composer.P();
-            d1.a1_2 expandedState;
+            Object dismissMenu = composer.L();
+            e1.a1_2 expandedState;
             if (dismissMenu == empty) {
                 expandedState = menuExpanded;
                 dismissMenu = new ItemClickHandler(expandedState, 1);
-                composer.m0(dismissMenu);
+                composer.i0(dismissMenu);
             } else {
                 expandedState = menuExpanded;
             }
-            y0.l_2.a(expanded, (af.a_2) dismissMenu, y.b2_2.s(modifier, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    l1.g_2.d(-2119965094, new MenuContent(5, onSortTypeChange, expandedState, sortType), composer), composer, 432, 2040);
+            y0.l_2.a(expanded, (df.a_2) dismissMenu, y.c2_2.s(modifier, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    m1.g_2.d(-2119965094, new MenuContent(5, onSortTypeChange, expandedState, sortType), composer), composer, 432, 2040);
             // Custom ordering has no direction, so the direction icon is left out.
             if (sortType != ListingSource.CUSTOM) {
-                composer.b0(-364755046);
+                composer.X(-364755046);
                 // Here enabled means descending order and chooses the icon; the click toggles from
                 // that value.
                 boolean descending = enabled;
                 e2.f_2 icon = descending ? u0.a_2.l() : wd.h_2.f();
                 long iconTint = ((y0.t0_2) composer.j(colorSchemeLocal)).a;
-                u1.g_2.d(icon, y.d_2.x(y.b2_2.n(modifier, 32), padding), iconTint, false, new ItemClickAction(descendingToggle, descending), composer, 48, 24);
+                u1.g_2.d(icon, y.e_2.x(y.c2_2.n(modifier, 32), padding), iconTint, false, new ItemClickAction(descendingToggle, descending), composer, 48, 24);
                 composer.p(false);
             } else {
-                composer.b0(-364388595);
+                composer.X(-364388595);
                 composer.p(false);
             }
             composer.p(true);
         } else {
-            composer.V();
+            composer.R();
         }
-        return le.a0_2.a;
+        return oe.a0_2.a;
     }
 
     /**
      * Box holding a menu icon button and its dropdown; the two actions differ only in the mode
      * passed to MenuStateAction.
      */
-    private Object overflowMenu(d1.s_2 composer, int changed) {
-        d1.a1_2 menuExpanded = (d1.a1_2) this.state;
-        af.a_2 connection = (af.a_2) this.target;
-        af.a_2 owner = (af.a_2) this.extra;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            p2.q0_2 boxPolicy = y.p_2.d(r1.c_2.h, false);
+    private Object overflowMenu(e1.s_2 composer, int changed) {
+        e1.a1_2 menuExpanded = (e1.a1_2) this.state;
+        df.a_2 connection = (df.a_2) this.target;
+        df.a_2 owner = (df.a_2) this.extra;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            p2.q0_2 boxPolicy = y.v_2.a(y.j_2.c, false);
             int keyHash = Long.hashCode(composer.T);
-            d1.q1_2 locals = composer.l();
-            r1.r_2 materialized = r1.a_2.c(composer, r1.o_2.b);
-            r2.h_2.d.getClass();
-            r2.f_2 constructor = r2.g_2.b;
-            composer.f0();
+            e1.o1_2 locals = composer.l();
+            s1.r_2 materialized = s1.a_2.c(composer, s1.o_2.b);
+            s2.h_2.d.getClass();
+            s2.f_2 constructor = s2.g_2.b;
+            composer.b0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
-                composer.p0();
+                composer.l0();
             }
-            d1.t_2.I(r2.g_2.f, composer, boxPolicy);
-            d1.t_2.I(r2.g_2.e, composer, locals);
-            d1.t_2.z(composer, keyHash, r2.g_2.g);
-            d1.t_2.E(r2.g_2.h, composer);
-            d1.t_2.I(r2.g_2.d, composer, materialized);
-            Object openMenu = composer.P();
-            d1.g_2 empty = d1.n_2.a;
+            e1.t_2.J(s2.g_2.f, composer, boxPolicy);
+            e1.t_2.J(s2.g_2.e, composer, locals);
+            e1.t_2.z(composer, keyHash, s2.g_2.g);
+            e1.t_2.F(s2.g_2.h, composer);
+            e1.t_2.J(s2.g_2.d, composer, materialized);
+            Object openMenu = composer.L();
+            e1.g_2 empty = e1.n_2.a;
             if (openMenu == empty) {
                 openMenu = new MenuStateAction(menuExpanded, 1);
-                composer.m0(openMenu);
+                composer.i0(openMenu);
             }
-            u1.g_2.a((af.a_2) openMenu, null, null, false, null, null, FolderItemKt.menuIcon, composer, 1572870, 62);
+            u1.g_2.a((df.a_2) openMenu, null, null, false, null, null, FolderItemKt.menuIcon, composer, 1572870, 62);
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object dismissMenu = composer.P();
+            Object dismissMenu = composer.L();
             if (dismissMenu == empty) {
                 dismissMenu = new MenuStateAction(menuExpanded, 2);
-                composer.m0(dismissMenu);
+                composer.i0(dismissMenu);
             }
-            y0.l_2.a(expanded, (af.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    l1.g_2.d(668266252, new SectionContent(enabled, connection, owner, menuExpanded, 4), composer), composer, 48, 2044);
+            y0.l_2.a(expanded, (df.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    m1.g_2.d(668266252, new SectionContent(enabled, connection, owner, menuExpanded, 4), composer), composer, 48, 2044);
             composer.p(true);
         } else {
-            composer.V();
+            composer.R();
         }
-        return le.a0_2.a;
+        return oe.a0_2.a;
     }
 }
