@@ -20,6 +20,9 @@ import androidx.lifecycle.a1_2;
 
 import app.handlers.ActionDispatcher;
 import app.home.ScreenContent;
+import app.tasks.SwitchFunction2;
+import app.ui2.ButtonContentLambda;
+import app.ui2.SettingsLambda;
 import app.ui2.VipClaimContent;
 
 import com.pribenia.lanlador.MainActivity;
@@ -84,7 +87,7 @@ import z0.c7_2;
 import z0.m2_2;
 import z0.p7;
 import z0.s0_2;
-import z0.s5;
+import z0.q5_2;
 import z0.s9_2;
 import z0.t9_2;
 
@@ -1339,7 +1342,7 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             s1.o_2 modifier = s1.o_2.b;
             ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
-                    m1.g_2.d(2065879899, new a_2(navController, 1), composer), composer, 196614, 28);
+                    m1.g_2.d(2065879899, new SettingsLambda(navController, 5), composer), composer, 196614, 28);
         } else {
             composer.R();
         }
@@ -1423,14 +1426,14 @@ public abstract class ScreenComposables {
         // Only title feeds dirty, so the mask is 3.
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            s5.f(c2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new eb.c0_2(title, 2), composer), composer,
+            q5_2.f(c2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new ButtonContentLambda(title, 2), composer), composer,
                     24582, 14);
         } else {
             composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new eb.h_2(changed, title, 3);
+            restartScope.d = new SwitchFunction2(changed, title, 4);
         }
     }
 

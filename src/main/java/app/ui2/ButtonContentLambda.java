@@ -1,10 +1,9 @@
 package app.ui2;
 
 import animation.AnimatedVisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import checks.ParameterChecks;
 import composeutil.ComposeHelpers;
-import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.WarningAmberIcon;
@@ -24,7 +23,7 @@ import app.ui.slider.SettingsRow;
 import node.NodeConstructor;
 import node.NodeSetters;
 import paths.PathBuilder;
-import runtime.Composer;
+
 import runtime.CompositionLocalMap;
 import runtime.Updaters;
 import app.ui.dogsection.TextStyle;
@@ -41,7 +40,7 @@ import vector.VectorDefaults;
  * Composable slot body shared by several call sites; kind picks the layout and text is the string
  * each layout shows. One instance serves one kind for its whole life, since both fields are final.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements df.g_2 {
     public final int kind;
     public final String text;
 
@@ -51,7 +50,7 @@ public final class ButtonContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object g(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         ColorPalette colorPalette = ColorPalette.INSTANCE;
         String str = this.text;
@@ -60,7 +59,7 @@ public final class ButtonContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 ListItemScope listItemScope = (ListItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 int flags = (Integer) flagsArg;
                 ParameterChecks.checkNotNull("$this$TextButton", listItemScope);
                 // Bit 0 of flags and the 17/16 mask decide whether this group must run; when
@@ -77,7 +76,7 @@ public final class ButtonContentLambda implements Function3 {
             // it is invoked.
             case 1: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
-                Composer composer = (Composer) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 ParameterChecks.checkNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
                 // A null text is shown as an empty line, so the message row keeps its height
                 // instead of passing null to the text call.
@@ -93,7 +92,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 2: {
                 DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) receiver;
-                Composer composer = (Composer) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 int flags = (Integer) flagsArg;
                 ParameterChecks.checkNotNull("$this$ElevatedCard", dropdownMenuScope);
                 // Skip check as in the text button case; the row below is emitted only when the
@@ -174,7 +173,7 @@ public final class ButtonContentLambda implements Function3 {
             // Same rendering as case 0; only the scope name reported by the null check differs.
             default: {
                 ListItemScope listItemScope = (ListItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 int flags = (Integer) flagsArg;
                 ParameterChecks.checkNotNull("$this$OutlinedButton", listItemScope);
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

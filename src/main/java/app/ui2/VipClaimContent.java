@@ -153,7 +153,7 @@ public final class VipClaimContent implements df.f_2 {
                     String text = (String) extra;
                     e1.s_2 composer = (e1.s_2) o1;
                     ((Integer) o2).getClass();
-                    int changedFlags = e1.t_2.M(1);
+                    int changedFlags = e1.t_2.N(1);
                     ScreenComponents.DownloadEntryItem(entry, item, text, enabled, composer, changedFlags);
                     break;
                 }
@@ -168,7 +168,7 @@ public final class VipClaimContent implements df.f_2 {
                     df.a_2 secondaryAction = (df.a_2) extra;
                     e1.s_2 composer = (e1.s_2) o1;
                     ((Integer) o2).getClass();
-                    int changedFlags = e1.t_2.M(1);
+                    int changedFlags = e1.t_2.N(1);
                     app.hiddenfolders.ScreenComposables.MusicFolderItem(folderInfo, enabled, action, secondaryAction, composer, changedFlags);
                     break;
                 }
@@ -179,7 +179,7 @@ public final class VipClaimContent implements df.f_2 {
                     df.a_2 onDismiss = (df.a_2) extra;
                     e1.s_2 composer = (e1.s_2) o1;
                     ((Integer) o2).getClass();
-                    int changedFlags = e1.t_2.M(1);
+                    int changedFlags = e1.t_2.N(1);
                     ItemListKt.UpdateDialog(updateState, updateViewModel, enabled, onDismiss, composer, changedFlags);
                     break;
                 }
@@ -192,7 +192,7 @@ public final class VipClaimContent implements df.f_2 {
                     ((Integer) o2).getClass();
                     // 3073 sets the force bit (1) together with extra stable-parameter bits,
                     // whereas the other branches pass just 1.
-                    int changedFlags = e1.t_2.M(3073);
+                    int changedFlags = e1.t_2.N(3073);
                     SectionKt.SectionHeader(playlist, icon, modifier, enabled, composer, changedFlags);
                     break;
                 }
@@ -298,7 +298,7 @@ public final class VipClaimContent implements df.f_2 {
             e1.a3_2 typographyLocal = z0.t9_2.a;
             z0.z8_2.d("\u6bcf\u65e5\u81ea\u52a8\u68c0\u67e5\u9886\u53d6", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((z0.r9_2) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
-            c3.w0 hintStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
+            d3.v0 hintStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
             e1.a3_2 colorSchemeLocal = y0.u0_2.a;
             z0.z8_2.d("\u4ec5\u9886\u53d6\u5b98\u65b9\u5f53\u65e5\u53ef\u9886\u7684\u514d\u8d39\u6743\u76ca",
                     null, ((y0.t0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -336,7 +336,7 @@ public final class VipClaimContent implements df.f_2 {
                 String checkedText = p1.q_2.y("\u6700\u8fd1\u68c0\u67e5\uff1a",
                         DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.of("Asia/Shanghai"))
                         .format(Instant.ofEpochMilli(checkedAt)));
-                c3.w0 checkedStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
+                d3.v0 checkedStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
                 z0.z8_2.d(checkedText, null, ((y0.t0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, checkedStyle, composer, 0, 0, 131066);
                 composer.p(false);
@@ -355,7 +355,7 @@ public final class VipClaimContent implements df.f_2 {
                     && ((RestoreInfo) accountState.getValue()).checkStatus != CheckStatus.CHECKING;
             s1.r_2 buttonModifier = y.c2_2.h(y.c2_2.d(modifier, 1.0F), 48, 0.0F, 2);
             t5_2.n((df.a_2) claimAction, buttonModifier, claimEnabled, null, null, null, null, ScreenComponents.claimButtonLabel, composer, 805306416, 504);
-            c3.w0 noteStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
+            d3.v0 noteStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
             z0.z8_2.d("\u540e\u53f0\u68c0\u67e5\u53ef\u80fd\u53d7\u7701\u7535\u3001\u65ad\u7f51\u6216\u5f3a\u5236\u505c\u6b62\u5f71\u54cd\uff1b\u4e0b\u6b21\u6253\u5f00\u65f6\u8865\u68c0\u67e5\u5f53\u65e5\u6743\u76ca\uff0c\u4e0d\u8ffd\u8865\u8fc7\u671f\u5956\u52b1\u3002",
                     null, ((y0.t0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 6, 0, 131066);
@@ -432,7 +432,7 @@ public final class VipClaimContent implements df.f_2 {
             String label = ub.u_2.u(labelRes, composer);
             e1.a3_2 colorSchemeLocal = y0.u0_2.a;
             long labelColor = ((y0.t0_2) composer.j(colorSchemeLocal)).a;
-            c3.w0 labelStyle = ((z0.r9_2) composer.j(z0.t9_2.a)).m;
+            d3.v0 labelStyle = ((z0.r9_2) composer.j(z0.t9_2.a)).m;
             Object interactionValue = composer.L();
             w.l_2 interactionSource = (w.l_2) (interactionValue == empty ? p1.q_2.n(composer) : interactionValue);
             v5_2 indication = u5_2.a(0.0F, 6, 0L, false);

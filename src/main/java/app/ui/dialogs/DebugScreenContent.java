@@ -8,7 +8,7 @@ import app.radio3.RadioFilterOptions;
 import app.scripts.ScriptIcons;
 import app.ui.debug.DebugCards;
 
-import app.ui.dogsection.w0;
+import d3.v0;
 
 import com.pribenia.lanlador.R;
 
@@ -32,7 +32,7 @@ import y.y1_2;
 import z0.z8_2;
 import z0.b2_2;
 import z0.r0_2;
-import app.ui.slider.t5_2;
+import z0.q5_2;
 import z0.r9_2;
 import z0.s0_2;
 import z0.t9_2;
@@ -140,12 +140,12 @@ public final class DebugScreenContent implements df.g_2 {
                     s1.o_2 companion = s1.o_2.b;
                     // The same flags 24582 and defaults mask 14 are passed to each of the three
                     // buttons; only the content lambda differs between them.
-                    t5_2.f(y.c2_2.d(companion, 1.0f), null, null, null, ComposableSingletons.themeLight, composer5, 24582, 14);
+                    q5_2.f(y.c2_2.d(companion, 1.0f), null, null, null, ComposableSingletons.themeLight, composer5, 24582, 14);
                     float f = (float) 16;
                     y.e_2.g(composer5, y.c2_2.e(companion, f));
-                    t5_2.f(y.c2_2.d(companion, 1.0f), null, null, null, ComposableSingletons.themeDark, composer5, 24582, 14);
+                    q5_2.f(y.c2_2.d(companion, 1.0f), null, null, null, ComposableSingletons.themeDark, composer5, 24582, 14);
                     y.e_2.g(composer5, y.c2_2.e(companion, f));
-                    t5_2.f(y.c2_2.d(companion, 1.0f), null, null, null, ComposableSingletons.themeSystem, composer5, 24582, 14);
+                    q5_2.f(y.c2_2.d(companion, 1.0f), null, null, null, ComposableSingletons.themeSystem, composer5, 24582, 14);
                     y.e_2.g(composer5, y.c2_2.e(companion, 48));
                     return oe.a0_2.a;
                 }
@@ -216,12 +216,12 @@ public final class DebugScreenContent implements df.g_2 {
                     s1.o_2 companion2 = s1.o_2.b;
                     // Three full-width buttons with 16 spacers between them and no trailing
                     // spacer, unlike the theme column in case 4.
-                    t5_2.f(y.c2_2.d(companion2, 1.0f), null, null, null, ComposableSingletons.sourceLink, composer9, 24582, 14);
+                    q5_2.f(y.c2_2.d(companion2, 1.0f), null, null, null, ComposableSingletons.sourceLink, composer9, 24582, 14);
                     float f2 = (float) 16;
                     y.e_2.g(composer9, y.c2_2.e(companion2, f2));
-                    t5_2.f(y.c2_2.d(companion2, 1.0f), null, null, null, ComposableSingletons.donateLink, composer9, 24582, 14);
+                    q5_2.f(y.c2_2.d(companion2, 1.0f), null, null, null, ComposableSingletons.donateLink, composer9, 24582, 14);
                     y.e_2.g(composer9, y.c2_2.e(companion2, f2));
-                    t5_2.f(y.c2_2.d(companion2, 1.0f), null, null, null, ComposableSingletons.licenseLink, composer9, 24582, 14);
+                    q5_2.f(y.c2_2.d(companion2, 1.0f), null, null, null, ComposableSingletons.licenseLink, composer9, 24582, 14);
                     return oe.a0_2.a;
                 }
                 composer9.R();
@@ -376,11 +376,11 @@ public final class DebugScreenContent implements df.g_2 {
                     p1.q_2.p(hashCode2, composer17, setKeyHash, composer17, reconcile);
                     e1.t_2.J(setModifier, composer17, materialized2);
                     e1.a3_2 typography = z0.t9_2.a;
-                    w0 captionStyle = ((z0.r9_2) composer17.j(typography)).h;
-                    // The first line uses the caption style with font weight g3.k_2.l; the second
+                    v0 captionStyle = ((z0.r9_2) composer17.j(typography)).h;
+                    // The first line uses the caption style with font weight h3.k_2.l; the second
                     // line uses the body style and color s of the color scheme.
-                    z0.z8_2.d("近期运行状态良好", null, 0L, 0L, g3.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer17, 1572870, 0, 131006);
-                    w0 bodyStyle = ((z0.r9_2) composer17.j(typography)).l;
+                    z0.z8_2.d("近期运行状态良好", null, 0L, 0L, h3.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer17, 1572870, 0, 131006);
+                    v0 bodyStyle = ((z0.r9_2) composer17.j(typography)).l;
                     z0.z8_2.d("暂无未捕获的闪退崩溃记录", null, ((z0.r0_2) composer17.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer17, 6, 0, 131066);
                     // Two p(true) calls close the column node and then the row node; they must
                     // match the two nodes opened above or the node tree goes out of balance.
@@ -465,7 +465,7 @@ public final class DebugScreenContent implements df.g_2 {
                     e1.t_2.z(composer22, Integer.valueOf(hashCode3), s2.g_2.g);
                     e1.t_2.F(s2.g_2.h, composer22);
                     e1.t_2.J(s2.g_2.d, composer22, materialized3);
-                    w0 labelStyle = ((z0.r9_2) composer22.j(z0.t9_2.a)).k;
+                    v0 labelStyle = ((z0.r9_2) composer22.j(z0.t9_2.a)).k;
                     z0.z8_2.d("尚未导入音源，请通过上方入口导入本地或在线音源脚本", null, ((z0.r0_2) composer22.j(z0.s0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer22, 6, 0, 131066);
                     // One p(true) closes the single box node opened above.
                     composer22.p(true);
@@ -543,14 +543,14 @@ public final class DebugScreenContent implements df.g_2 {
                     // Only the downloads button wraps its full-width modifier in f0_2.a and uses
                     // flags 24576 instead of 24582, so it differs from the other two cache
                     // buttons.
-                    t5_2.f(f0_2.a(y.c2_2.d(companion4, 1.0f)), null, null, null, ComposableSingletons.downloadsButton, composer27, 24576, 14);
+                    q5_2.f(f0_2.a(y.c2_2.d(companion4, 1.0f)), null, null, null, ComposableSingletons.downloadsButton, composer27, 24576, 14);
                     float f3 = (float) 16;
                     y.e_2.g(composer27, y.c2_2.e(companion4, f3));
                     ItemListKt.listHeader$default(0, 2, composer27, ub.u_2.u(R.string.song_cache, composer27), null);
-                    t5_2.f(y.c2_2.d(companion4, 1.0f), null, null, null, ComposableSingletons.songCacheButton, composer27, 24582, 14);
+                    q5_2.f(y.c2_2.d(companion4, 1.0f), null, null, null, ComposableSingletons.songCacheButton, composer27, 24582, 14);
                     y.e_2.g(composer27, y.c2_2.e(companion4, f3));
                     ItemListKt.listHeader$default(0, 2, composer27, ub.u_2.u(R.string.image_cache, composer27), null);
-                    t5_2.f(y.c2_2.d(companion4, 1.0f), null, null, null, ComposableSingletons.imageCacheButton, composer27, 24582, 14);
+                    q5_2.f(y.c2_2.d(companion4, 1.0f), null, null, null, ComposableSingletons.imageCacheButton, composer27, 24582, 14);
                     return oe.a0_2.a;
                 }
                 composer27.R();
