@@ -184,7 +184,7 @@ public final class ScreenContent implements df.d_2 {
                 // the element me.n_2.p0 returns from the new list. With nothing left, all three
                 // selected fields are set to empty strings.
                 if (ef.k_2.b(selectedId, itemId)) {
-                    EvleVanItem nextItem = (EvleVanItem) pe.n_2.p0(newList);
+                    EvleVanItem nextItem = (EvleVanItem) me.n_2.p0(newList);
                     if (nextItem != null) {
                         selectedIdSetter.c(nextItem.id);
                         selectedTitleSetter.c(nextItem.title);

@@ -140,7 +140,7 @@ public final class MenuPageContent implements df.f_2 {
                 ef.k_2.f("$this$listSaver", saver);
                 ef.k_2.f("it", items);
                 // The saver argument takes no part in the result. Only items is converted.
-                return pe.n_2.P0(items);
+                return me.n_2.P0(items);
             case 11:
                 ((Integer) composer).intValue();
                 // The index is unboxed but not used. The key depends only on the song's entry id,
@@ -175,7 +175,7 @@ public final class MenuPageContent implements df.f_2 {
                 m1_2 state = (m1_2) p1;
                 // Two values are saved in this order: state.a.i(), then whether state.f holds
                 // Vertical. A restore must read them in the same order.
-                return pe.m_2.n0(new Object[]{state.a.i(), ((k2_2) state.f.getValue()) == k2_2.Vertical});
+                return me.m_2.n0(new Object[]{state.a.i(), ((k2_2) state.f.getValue()) == k2_2.Vertical});
             case 15:
                 o1.b_2 listSaver = (o1.b_2) composer;
                 h3.w_2 fieldValue = (h3.w_2) p1;
