@@ -1,6 +1,10 @@
 package app.hiddenfolders;
 
 import app.actions.f5_2;
+import app.player.ui.MenuPageContent;
+import app.ui.dialogs.DebugScreenContent;
+import app.ui.dialogs.SettingsItemRenderer;
+import app.ui.dialogs.SettingsMenuLambda;
 import app.actions.h4_2;
 import app.actions.j0_2;
 import app.actions.t4_2;
@@ -14,7 +18,12 @@ import android.util.Log;
 
 import androidx.lifecycle.a1_2;
 
-import app.home.q1_2;
+import app.handlers.ActionDispatcher;
+import app.home.ScreenContent;
+import app.tasks.SwitchFunction2;
+import app.ui2.ButtonContentLambda;
+import app.ui2.SettingsLambda;
+import app.ui2.VipClaimContent;
 
 import com.pribenia.lanlador.MainActivity;
 
@@ -78,7 +87,7 @@ import z0.c7_2;
 import z0.m2_2;
 import z0.p7;
 import z0.s0_2;
-import z0.s5;
+import z0.q5_2;
 import z0.s9_2;
 import z0.t9_2;
 
@@ -87,17 +96,17 @@ public abstract class ScreenComposables {
      * These fields are built once when the class loads, from constants only. So each one is shared
      * by every call and carries no per-call state. The int key differs for every field.
      */
-    public static final m1.f_2 composableSlot01 = new m1.f_2(new hb.p_2(16), false, 764182374);
-    public static final m1.f_2 composableSlot02 = new m1.f_2(new hb.p_2(17), false, -742803939);
-    public static final m1.f_2 composableSlot03 = new m1.f_2(new hb.p_2(18), false, 747764766);
-    public static final m1.f_2 composableSlot04 = new m1.f_2(new hb.p_2(19), false, 59181931);
-    public static final m1.f_2 composableSlot05 = new m1.f_2(new hb.r_2(16), false, 1886508433);
-    public static final m1.f_2 composableSlot06 = new m1.f_2(new hb.r_2(17), false, -1999062799);
-    public static final m1.f_2 composableSlot07 = new m1.f_2(new hb.p_2(20), false, 630982880);
-    public static final m1.f_2 composableSlot08 = new m1.f_2(new hb.p_2(21), false, -800751273);
-    public static final m1.f_2 composableSlot09 = new m1.f_2(new hb.p_2(22), false, 241422885);
-    public static final m1.f_2 composableSlot10 = new m1.f_2(new hb.r_2(18), false, -1079579189);
-    public static final m1.f_2 composableSlot11 = new m1.f_2(new hb.r_2(19), false, 422521131);
+    public static final m1.f_2 composableSlot01 = new m1.f_2(new DebugScreenContent(1), false, 764182374);
+    public static final m1.f_2 composableSlot02 = new m1.f_2(new DebugScreenContent(2), false, -742803939);
+    public static final m1.f_2 composableSlot03 = new m1.f_2(new DebugScreenContent(3), false, 747764766);
+    public static final m1.f_2 composableSlot04 = new m1.f_2(new DebugScreenContent(4), false, 59181931);
+    public static final m1.f_2 composableSlot05 = new m1.f_2(new MenuPageContent(25), false, 1886508433);
+    public static final m1.f_2 composableSlot06 = new m1.f_2(new MenuPageContent(26), false, -1999062799);
+    public static final m1.f_2 composableSlot07 = new m1.f_2(new DebugScreenContent(5), false, 630982880);
+    public static final m1.f_2 composableSlot08 = new m1.f_2(new DebugScreenContent(6), false, -800751273);
+    public static final m1.f_2 composableSlot09 = new m1.f_2(new DebugScreenContent(8), false, 241422885);
+    public static final m1.f_2 composableSlot10 = new m1.f_2(new MenuPageContent(27), false, -1079579189);
+    public static final m1.f_2 composableSlot11 = new m1.f_2(new MenuPageContent(28), false, 422521131);
     public static final m1.f_2 composableSlot12 = new m1.f_2(new hb.r_2(20), false, 1742637871);
     public static final m1.f_2 composableSlot13 = new m1.f_2(new hb.r_2(22), false, 1506020046);
     public static final m1.f_2 composableSlot14 = new m1.f_2(new o_2(4), false, 1032784396);
@@ -133,50 +142,50 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot44 = new m1.f_2(new o_2(7), false, 781159891);
     public static final m1.f_2 composableSlot45 = new m1.f_2(new o_2(8), false, -1430813017);
     public static final m1.f_2 composableSlot46 = new m1.f_2(new o_2(9), false, -282396153);
-    public static final m1.f_2 composableSlot47 = new m1.f_2(new o_2(20), false, 90132011);
-    public static final m1.f_2 composableSlot48 = new m1.f_2(new o_2(21), false, -1609811573);
+    public static final m1.f_2 composableSlot47 = new m1.f_2(new MenuPageContent(29), false, 90132011);
+    public static final m1.f_2 composableSlot48 = new m1.f_2(new SettingsMenuLambda(0), false, -1609811573);
     public static final m1.f_2 composableSlot49 = new m1.f_2(new o_2(22), false, 518437328);
-    public static final m1.f_2 composableSlot50 = new m1.f_2(new o_2(23), false, 1461316299);
-    public static final m1.f_2 composableSlot51 = new m1.f_2(new o_2(24), false, -238627285);
-    public static final m1.f_2 composableSlot52 = new m1.f_2(new hb.p_2(28), false, 589170299);
-    public static final m1.f_2 composableSlot53 = new m1.f_2(new hb.p_2(29), false, -417996668);
-    public static final m1.f_2 composableSlot54 = new m1.f_2(new p_2(0), false, 1888064922);
-    public static final m1.f_2 composableSlot55 = new m1.f_2(new o_2(25), false, -828007195);
-    public static final m1.f_2 composableSlot56 = new m1.f_2(new o_2(26), false, -936652731);
-    public static final m1.f_2 composableSlot57 = new m1.f_2(new o_2(27), false, -1049934861);
-    public static final m1.f_2 composableSlot58 = new m1.f_2(new o_2(28), false, 2085178103);
-    public static final m1.f_2 composableSlot59 = new m1.f_2(new o_2(29), false, 1173605498);
-    public static final m1.f_2 composableSlot60 = new m1.f_2(new q_2(0), false, 1355695232);
-    public static final m1.f_2 composableSlot61 = new m1.f_2(new q_2(1), false, 1663126211);
-    public static final m1.f_2 composableSlot62 = new m1.f_2(new p_2(1), false, 1330073212);
-    public static final m1.f_2 composableSlot63 = new m1.f_2(new p_2(3), false, 990095102);
-    public static final m1.f_2 composableSlot64 = new m1.f_2(new p_2(4), false, 1548027849);
-    public static final m1.f_2 composableSlot65 = new m1.f_2(new p_2(5), false, 1550366596);
-    public static final m1.f_2 composableSlot66 = new m1.f_2(new p_2(6), false, -381601021);
-    public static final m1.f_2 composableSlot67 = new m1.f_2(new p_2(7), false, 1540351267);
-    public static final m1.f_2 composableSlot68 = new m1.f_2(new p_2(8), false, 281196462);
-    public static final m1.f_2 composableSlot69 = new m1.f_2(new p_2(9), false, 191278655);
-    public static final m1.f_2 composableSlot70 = new m1.f_2(new p_2(2), false, -1862755590);
-    public static final m1.f_2 composableSlot71 = new m1.f_2(new q_2(2), false, -1343070517);
-    public static final m1.f_2 composableSlot72 = new m1.f_2(new q_2(3), false, 159029803);
-    public static final m1.f_2 composableSlot73 = new m1.f_2(new q_2(4), false, 717036382);
-    public static final m1.f_2 composableSlot74 = new m1.f_2(new q_2(5), false, -388974101);
-    public static final m1.f_2 composableSlot75 = new m1.f_2(new q_2(18), false, -2100940792);
-    public static final m1.f_2 composableSlot76 = new m1.f_2(new q_2(19), false, -681759390);
-    public static final m1.f_2 composableSlot77 = new m1.f_2(new q_2(6), false, -909275073);
-    public static final m1.f_2 composableSlot78 = new m1.f_2(new p_2(10), false, -1810193733);
-    public static final m1.f_2 composableSlot79 = new m1.f_2(new q_2(7), false, -240125291);
-    public static final m1.f_2 composableSlot80 = new m1.f_2(new p_2(11), false, -10752910);
-    public static final m1.f_2 composableSlot81 = new m1.f_2(new q_2(8), false, 850383523);
-    public static final m1.f_2 composableSlot82 = new m1.f_2(new q_2(9), false, 1486772670);
-    public static final m1.f_2 composableSlot83 = new m1.f_2(new q_2(10), false, -455336385);
-    public static final m1.f_2 composableSlot84 = new m1.f_2(new q_2(11), false, 1438786677);
-    public static final m1.f_2 composableSlot85 = new m1.f_2(new q_2(12), false, -912208714);
-    public static final m1.f_2 composableSlot86 = new m1.f_2(new q_2(13), false, -934838637);
-    public static final m1.f_2 composableSlot87 = new m1.f_2(new q_2(14), false, -680449230);
-    public static final m1.f_2 composableSlot88 = new m1.f_2(new q_2(15), false, -171670416);
-    public static final m1.f_2 composableSlot89 = new m1.f_2(new q_2(16), false, -147496437);
-    public static final m1.f_2 composableSlot90 = new m1.f_2(new q_2(17), false, -1705708181);
+    public static final m1.f_2 composableSlot50 = new m1.f_2(new SettingsMenuLambda(1), false, 1461316299);
+    public static final m1.f_2 composableSlot51 = new m1.f_2(new SettingsMenuLambda(2), false, -238627285);
+    public static final m1.f_2 composableSlot52 = new m1.f_2(new DebugScreenContent(9), false, 589170299);
+    public static final m1.f_2 composableSlot53 = new m1.f_2(new DebugScreenContent(10), false, -417996668);
+    public static final m1.f_2 composableSlot54 = new m1.f_2(new DebugScreenContent(11), false, 1888064922);
+    public static final m1.f_2 composableSlot55 = new m1.f_2(new SettingsMenuLambda(3), false, -828007195);
+    public static final m1.f_2 composableSlot56 = new m1.f_2(new SettingsMenuLambda(4), false, -936652731);
+    public static final m1.f_2 composableSlot57 = new m1.f_2(new SettingsMenuLambda(5), false, -1049934861);
+    public static final m1.f_2 composableSlot58 = new m1.f_2(new SettingsMenuLambda(6), false, 2085178103);
+    public static final m1.f_2 composableSlot59 = new m1.f_2(new SettingsMenuLambda(7), false, 1173605498);
+    public static final m1.f_2 composableSlot60 = new m1.f_2(new SettingsMenuLambda(8), false, 1355695232);
+    public static final m1.f_2 composableSlot61 = new m1.f_2(new SettingsMenuLambda(9), false, 1663126211);
+    public static final m1.f_2 composableSlot62 = new m1.f_2(new DebugScreenContent(12), false, 1330073212);
+    public static final m1.f_2 composableSlot63 = new m1.f_2(new DebugScreenContent(14), false, 990095102);
+    public static final m1.f_2 composableSlot64 = new m1.f_2(new DebugScreenContent(15), false, 1548027849);
+    public static final m1.f_2 composableSlot65 = new m1.f_2(new DebugScreenContent(16), false, 1550366596);
+    public static final m1.f_2 composableSlot66 = new m1.f_2(new DebugScreenContent(17), false, -381601021);
+    public static final m1.f_2 composableSlot67 = new m1.f_2(new DebugScreenContent(18), false, 1540351267);
+    public static final m1.f_2 composableSlot68 = new m1.f_2(new DebugScreenContent(19), false, 281196462);
+    public static final m1.f_2 composableSlot69 = new m1.f_2(new DebugScreenContent(20), false, 191278655);
+    public static final m1.f_2 composableSlot70 = new m1.f_2(new DebugScreenContent(13), false, -1862755590);
+    public static final m1.f_2 composableSlot71 = new m1.f_2(new SettingsMenuLambda(10), false, -1343070517);
+    public static final m1.f_2 composableSlot72 = new m1.f_2(new SettingsMenuLambda(11), false, 159029803);
+    public static final m1.f_2 composableSlot73 = new m1.f_2(new SettingsMenuLambda(12), false, 717036382);
+    public static final m1.f_2 composableSlot74 = new m1.f_2(new SettingsMenuLambda(13), false, -388974101);
+    public static final m1.f_2 composableSlot75 = new m1.f_2(new SettingsMenuLambda(26), false, -2100940792);
+    public static final m1.f_2 composableSlot76 = new m1.f_2(new SettingsMenuLambda(27), false, -681759390);
+    public static final m1.f_2 composableSlot77 = new m1.f_2(new SettingsMenuLambda(14), false, -909275073);
+    public static final m1.f_2 composableSlot78 = new m1.f_2(new DebugScreenContent(21), false, -1810193733);
+    public static final m1.f_2 composableSlot79 = new m1.f_2(new SettingsMenuLambda(15), false, -240125291);
+    public static final m1.f_2 composableSlot80 = new m1.f_2(new DebugScreenContent(22), false, -10752910);
+    public static final m1.f_2 composableSlot81 = new m1.f_2(new SettingsMenuLambda(16), false, 850383523);
+    public static final m1.f_2 composableSlot82 = new m1.f_2(new SettingsMenuLambda(17), false, 1486772670);
+    public static final m1.f_2 composableSlot83 = new m1.f_2(new SettingsMenuLambda(18), false, -455336385);
+    public static final m1.f_2 composableSlot84 = new m1.f_2(new SettingsMenuLambda(19), false, 1438786677);
+    public static final m1.f_2 composableSlot85 = new m1.f_2(new SettingsMenuLambda(20), false, -912208714);
+    public static final m1.f_2 composableSlot86 = new m1.f_2(new SettingsMenuLambda(21), false, -934838637);
+    public static final m1.f_2 composableSlot87 = new m1.f_2(new SettingsMenuLambda(22), false, -680449230);
+    public static final m1.f_2 composableSlot88 = new m1.f_2(new SettingsMenuLambda(23), false, -171670416);
+    public static final m1.f_2 composableSlot89 = new m1.f_2(new SettingsMenuLambda(24), false, -147496437);
+    public static final m1.f_2 composableSlot90 = new m1.f_2(new SettingsMenuLambda(25), false, -1705708181);
     public static final m1.f_2 composableSlot91 = new m1.f_2(new q_2(20), false, -1845872501);
     public static final m1.f_2 composableSlot92 = new m1.f_2(new q_2(21), false, 1033102568);
     public static final m1.f_2 composableSlot93 = new m1.f_2(new q_2(22), false, -234277443);
@@ -185,21 +194,21 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot96 = new m1.f_2(new q_2(25), false, 953800310);
     public static final m1.f_2 composableSlot97 = new m1.f_2(new q_2(26), false, -1398843915);
     public static final m1.f_2 composableSlot98 = new m1.f_2(new q_2(27), false, -502612745);
-    public static final m1.f_2 composableSlot99 = new m1.f_2(new q_2(28), false, -116897621);
-    public static final m1.f_2 composableSlot100 = new m1.f_2(new q_2(29), false, -1824271349);
+    public static final m1.f_2 composableSlot99 = new m1.f_2(new SettingsItemRenderer(13), false, -116897621);
+    public static final m1.f_2 composableSlot100 = new m1.f_2(new SettingsItemRenderer(14), false, -1824271349);
     public static final m1.f_2 composableSlot101 = new m1.f_2(new r_2(0), false, -75002389);
     public static final m1.f_2 composableSlot102 = new m1.f_2(new r_2(2), false, -1978462484);
-    public static final m1.f_2 composableSlot103 = new m1.f_2(new r_2(14), false, 1660382049);
-    public static final m1.f_2 composableSlot140 = new m1.f_2(new r_2(19), false, -22120450);
-    public static final m1.f_2 composableSlot104 = new m1.f_2(new r_2(20), false, -1329712552);
-    public static final m1.f_2 composableSlot105 = new m1.f_2(new r_2(21), false, 988056501);
-    public static final m1.f_2 composableSlot106 = new m1.f_2(new r_2(23), false, -1254760685);
-    public static final m1.f_2 composableSlot107 = new m1.f_2(new r_2(24), false, 1196570901);
-    public static final m1.f_2 composableSlot108 = new m1.f_2(new r_2(25), false, 1831764362);
-    public static final m1.f_2 composableSlot109 = new m1.f_2(new r_2(26), false, -375626996);
+    public static final m1.f_2 composableSlot103 = new m1.f_2(new SettingsItemRenderer(16), false, 1660382049);
+    public static final m1.f_2 composableSlot140 = new m1.f_2(new SettingsItemRenderer(18), false, -22120450);
+    public static final m1.f_2 composableSlot104 = new m1.f_2(new SettingsItemRenderer(23), false, -1329712552);
+    public static final m1.f_2 composableSlot105 = new m1.f_2(new SettingsItemRenderer(24), false, 988056501);
+    public static final m1.f_2 composableSlot106 = new m1.f_2(new SettingsItemRenderer(25), false, -1254760685);
+    public static final m1.f_2 composableSlot107 = new m1.f_2(new SettingsItemRenderer(26), false, 1196570901);
+    public static final m1.f_2 composableSlot108 = new m1.f_2(new SettingsItemRenderer(28), false, 1831764362);
+    public static final m1.f_2 composableSlot109 = new m1.f_2(new SettingsItemRenderer(29), false, -375626996);
     public static final m1.f_2 composableSlot110 = new m1.f_2(new r_2(11), false, 766797131);
     public static final m1.f_2 composableSlot111 = new m1.f_2(new r_2(22), false, -1440594227);
-    public static final m1.f_2 composableSlot112 = new m1.f_2(new r_2(27), false, 1900287513);
+    public static final m1.f_2 composableSlot112 = new m1.f_2(new SettingsItemRenderer(27), false, 1900287513);
     public static final m1.f_2 composableSlot113 = new m1.f_2(new r_2(28), false, -76910730);
     public static final m1.f_2 composableSlot114 = new m1.f_2(new r_2(29), false, 835320282);
     public static final m1.f_2 composableSlot115 = new m1.f_2(new s_2(0), false, -1141877961);
@@ -216,15 +225,15 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot126 = new m1.f_2(new r_2(9), false, 332149336);
     public static final m1.f_2 composableSlot127 = new m1.f_2(new r_2(10), false, -1645048907);
     public static final m1.f_2 composableSlot128 = new m1.f_2(new r_2(12), false, 184358799);
-    public static final m1.f_2 composableSlot129 = new m1.f_2(new r_2(13), false, -1527607892);
-    public static final m1.f_2 composableSlot130 = new m1.f_2(new r_2(15), false, 1495730521);
-    public static final m1.f_2 composableSlot131 = new m1.f_2(new r_2(16), false, -481467722);
-    public static final m1.f_2 composableSlot132 = new m1.f_2(new r_2(17), false, 1347939984);
-    public static final m1.f_2 composableSlot133 = new m1.f_2(new r_2(18), false, -364026707);
-    public static final m1.f_2 composableSlot134 = new m1.f_2(new p_2(12), false, -123916352);
-    public static final m1.f_2 composableSlot135 = new m1.f_2(new p_2(13), false, -1144292425);
-    public static final m1.f_2 composableSlot136 = new m1.f_2(new p_2(14), false, 365729400);
-    public static final m1.f_2 composableSlot137 = new m1.f_2(new p_2(15), false, -799120507);
+    public static final m1.f_2 composableSlot129 = new m1.f_2(new SettingsItemRenderer(17), false, -1527607892);
+    public static final m1.f_2 composableSlot130 = new m1.f_2(new SettingsItemRenderer(19), false, 1495730521);
+    public static final m1.f_2 composableSlot131 = new m1.f_2(new SettingsItemRenderer(20), false, -481467722);
+    public static final m1.f_2 composableSlot132 = new m1.f_2(new SettingsItemRenderer(21), false, 1347939984);
+    public static final m1.f_2 composableSlot133 = new m1.f_2(new SettingsItemRenderer(22), false, -364026707);
+    public static final m1.f_2 composableSlot134 = new m1.f_2(new DebugScreenContent(23), false, -123916352);
+    public static final m1.f_2 composableSlot135 = new m1.f_2(new DebugScreenContent(24), false, -1144292425);
+    public static final m1.f_2 composableSlot136 = new m1.f_2(new DebugScreenContent(25), false, 365729400);
+    public static final m1.f_2 composableSlot137 = new m1.f_2(new DebugScreenContent(26), false, -799120507);
     public static final m1.f_2 composableSlot138 = new m1.f_2(new s_2(4), false, -820166101);
     public static final m1.f_2 composableSlot139 = new m1.f_2(new s_2(5), false, 1774857611);
 
@@ -743,14 +752,14 @@ public abstract class ScreenComposables {
             String parentPath = nf.k_2.O0('/', nf.k_2.T0(path, '/'), "");
             m2_2.a(m1.g_2.d(1172730300, new ea.z_2(isSelected, displayName, 3), composer), null,
                     m1.g_2.d(-280736167, new ab.y_2(parentPath, musicFolderInfo, isSelected), composer),
-                    m1.g_2.d(1613597719, new q1_2(expanded, isSelected, toggleGroup, onGroupToggle, 4), composer), null, 0.0F,
+                    m1.g_2.d(1613597719, new VipClaimContent(expanded, isSelected, toggleGroup, onGroupToggle), composer), null, 0.0F,
                     0.0F, composer, 199686);
         } else {
             composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new q1_2(musicFolderInfo, isSelected, onGroupToggle, toggleGroup, changed, 5);
+            restartScope.d = new VipClaimContent(musicFolderInfo, isSelected, onGroupToggle, toggleGroup, changed);
         }
     }
 
@@ -1196,8 +1205,8 @@ public abstract class ScreenComposables {
                     | composer.h(coroutineScope) | composer.f(snackbarHostState);
             Object removeSlot = composer.L();
             if (removeKeysChanged || removeSlot == empty) {
-                fb.q_2 removeAction = new fb.q_2(sources, setSourcesJson, selectedSourceId, setSelectedSourceId, setLegacyUrl,
-                        setLegacyName, coroutineScope, snackbarHostState, 1);
+                ScreenContent removeAction = new ScreenContent(sources, setSourcesJson, selectedSourceId, setSelectedSourceId, setLegacyUrl,
+                        setLegacyName, coroutineScope, snackbarHostState, 2);
                 composer.i0(removeAction);
                 removeSlot = removeAction;
             }
@@ -1206,7 +1215,7 @@ public abstract class ScreenComposables {
             boolean pickerKeysChanged = composer.h(context) | composer.f(onAddSource);
             Object pickResultSlot = composer.L();
             if (pickerKeysChanged || pickResultSlot == empty) {
-                pickResultSlot = new ha.v_2(10, context, onAddSource);
+                pickResultSlot = new ActionDispatcher(7, context, onAddSource);
                 composer.i0(pickResultSlot);
             }
             e.n_2 filePicker = ne.m_2.p0(pickContract, (df.d_2) pickResultSlot, composer);
@@ -1333,7 +1342,7 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             s1.o_2 modifier = s1.o_2.b;
             ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
-                    m1.g_2.d(2065879899, new a_2(navController, 1), composer), composer, 196614, 28);
+                    m1.g_2.d(2065879899, new SettingsLambda(navController, 5), composer), composer, 196614, 28);
         } else {
             composer.R();
         }
@@ -1417,14 +1426,14 @@ public abstract class ScreenComposables {
         // Only title feeds dirty, so the mask is 3.
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            s5.f(c2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new eb.c0_2(title, 2), composer), composer,
+            q5_2.f(c2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new ButtonContentLambda(title, 2), composer), composer,
                     24582, 14);
         } else {
             composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new eb.h_2(changed, title, 3);
+            restartScope.d = new SwitchFunction2(changed, title, 4);
         }
     }
 
