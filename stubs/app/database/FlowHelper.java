@@ -13,4 +13,9 @@ public class FlowHelper {
     public static android.graphics.Bitmap loadBitmap(String path) {
         return path == null ? null : android.graphics.BitmapFactory.decodeFile(path);
     }
+
+    /** (kotlinx.coroutines flowOf) a flow of the one value */
+    public static kotlinx.coroutines.flow.Flow asFlow(Object value) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(value);
+    }
 }
