@@ -13,7 +13,7 @@ import app.common.FlagPredicate
 import app.common.ListStateReader
 import app.common.PointerBlock
 import app.common.SnapshotReader
-import app.common.StateCollector
+import app.queue.ui.StateBlock
 import constants.PrefKeys as PreferenceKeys
 import app.log.dataStore
 import na.AudioFileHolder as SongMetadata
@@ -457,7 +457,7 @@ class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function
                     val stateFlow = e1.t_2.K(SnapshotReader(songState, 4))
                     val serviceFlow = (receiver as PlayerConnection).service.mediaFlow
                     val transform = CombineTransform(3, 0, null)
-                    val collector = StateCollector(owner, songState, payload, 0)
+                    val collector = StateBlock(owner, songState, payload, 0)
                     label = 1
                     val flows = arrayOf<yf.g_2>(stateFlow, serviceFlow)
                     val combined = yf.j0_2(transform, null)
@@ -748,10 +748,10 @@ class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function
                     result.getOrThrow()
                     val listState = receiver as d0.z_2
                     val flow = yf.l_2.j(e1.t_2.K(ListStateReader(listState, 6)))
-                    val collector = StateCollector(
+                    val collector = StateBlock(
                         owner as kotlin.enums.EnumEntries<*>,
-                        payload as OnlineSearchViewModel,
                         holder as e1.a1_2<Any?>,
+                        payload as OnlineSearchViewModel,
                         1,
                     )
                     label = 1

@@ -28,7 +28,7 @@ import n7.j_2 as NavBackStackEntry
 import o7.i_2 as ComposeNavigator
 import app.auth.FlowCollectLambdas
 import app.viewmodel.UpdateViewModel
-import app.evlevan.LxScriptParser
+import app.lx.source.ScriptSourceRegistry
 import app.update.UpdateFailure as CheckFailedState
 import app.update.SkipCheck as CheckingState
 import app.update.UpdateStorageException as InstallException
@@ -69,7 +69,7 @@ import kotlinx.serialization.KSerializer
 import layout.LibraryViewType
 import library.EditedEntry
 import media.PlaybackConnection
-import navhost.BackProgressCollector
+import app.queue.ui.StateBlock
 import observers.ApplyObserverLambdas
 import permissions.Permissions
 import playback.PlaybackLambdas
@@ -641,13 +641,14 @@ class UpdateCoroutine(
     private suspend fun invokeImport(): Any? {
         val importing = this.result as MutableState<Boolean>
         importing.value = true
-        val parsed = LxScriptParser.parse(this.extra as String)
+        val text = this.extra as String
+        val parsed = runCatching { ScriptSourceRegistry.parseMeta(text) }
         val onAdd = this.value as (EvleVanItem) -> Unit
         // Each imported script gets a fresh random id, so importing the same script twice adds two
         // entries.
         parsed.onSuccess { script ->
             val id = UUID.randomUUID().toString()
-            onAdd(EvleVanItem(32, id, script.name, script.description, script.version, script.script))
+            onAdd(EvleVanItem(48, id, script.name ?: "", text, script.version, null))
         }
         val error = parsed.exceptionOrNull()
         if (error != null) {
@@ -717,7 +718,7 @@ class UpdateCoroutine(
             navigator.prepareForTransition(backStack.value[backStack.value.size - 2])
         }
         try {
-            backEvents.collect(BackProgressCollector(backStack, inPredictiveBack, progress, 0))
+            backEvents.collect(StateBlock(backStack, inPredictiveBack, progress))
             if (backStack.value.size > 1) {
                 inPredictiveBack.value = false
                 // Completion of the back flow means the gesture was committed, so the entry
