@@ -67,15 +67,14 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import layout.LibraryViewType
-import library.EditedEntry
-import media.PlaybackConnection
+import ja.SongEntity as EditedEntry
+import z4.m0_2 as MediaItem
 import app.queue.ui.StateBlock
 import observers.ApplyObserverLambdas
 import permissions.Permissions
 import playback.PlaybackLambdas
 import readers.StateReaderLambdas
 import recomposition.RunnerLambdas
-import saving.SaveLambdas
 import app.startup.StartupOptions as CheckReason
 import app.startup.StartupResult
 import app.startup.StartupStatus
@@ -340,7 +339,7 @@ class UpdateCoroutine(
             block = PlaybackLambdas(
                 this.result as SnackbarHostState,
                 this.value as Context,
-                this.callback as PlaybackConnection,
+                this.callback as MediaItem,
                 1
             )
         )
@@ -547,7 +546,9 @@ class UpdateCoroutine(
     private suspend fun invokeSetupUpdate(): Any? {
         val saving = this.callback as MutableState<Boolean>
         try {
-            withContext(Dispatchers.IO, SaveLambdas(this.result as LibraryDao, this.value as EditedEntry, 0))
+            val dao = this.result as LibraryDao
+            val entry = this.value as EditedEntry
+            withContext(Dispatchers.IO) { dao.updateSong(entry) }
             (this.holder as suspend () -> Unit)()
         } catch (e: CancellationException) {
             throw e
