@@ -2,7 +2,10 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package c0;
 
+/** LazyLayoutItemContentFactory.CachedItemContent: a the item key, c its index, d the cached content. */
 public final class i0_2 {
+    public java.lang.Object a;
+    public int c;
     public java.lang.Object d;
     public i0_2() {
     }

@@ -35,7 +35,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.LazyItemBuilder;
 import app.layout.LazyListBuilder;
 import app.layout.ModifierKt;
-import app.lazy.CachedItemContent;
 import app.lazy.ItemContent;
 import app.lazy.ItemContentFactory;
 import app.lazy.ItemProvider;
@@ -209,7 +208,7 @@ public final class ComposeLambda3 implements df.f_2 {
                 return new GridSlots(sizes2, iArr2);
             case 4:
                 final ItemContentFactory ctx = (ItemContentFactory) first22;
-                final CachedItemContent step = (CachedItemContent) second22;
+                final c0.i0_2 step = (c0.i0_2) second22;
                 final e1.s_2 composer3 = (e1.s_2) first;
                 int intValue3 = ((Integer) second).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {

@@ -12,8 +12,7 @@ import app.database.TransactionalSongDao;
 import ja.MediaTrack;
 import ja.PlaylistEntity;
 import ja.PlaylistWrapper;
-import app.events.UiEvent;
-import app.layout.LayoutState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.state.UiState;
 import sort.LikeFilter;
 import sort.MediaFilter;
@@ -158,7 +157,7 @@ public final class StateUpdater implements d_2 {
       }
 
       case 18:
-        UiEvent event = (UiEvent) obj;
+        d3.u_2 event = (d3.u_2) obj;
         ((d_2) state.getValue()).c(event);
         return a0_2.a;
       case 19:
@@ -192,14 +191,14 @@ public final class StateUpdater implements d_2 {
         state.setValue(message);
         return a0_2.a;
       case 24:
-        state.setValue((LayoutState) obj);
+        state.setValue((LayoutCoordinates) obj);
         return a0_2.a;
 
       case 25:
-        state.setValue((LayoutState) obj);
+        state.setValue((LayoutCoordinates) obj);
         return a0_2.a;
       case 26:
-        state.setValue((LayoutState) obj);
+        state.setValue((LayoutCoordinates) obj);
         return a0_2.a;
       case 27:
         Float newValue = (Float) obj;

@@ -4,12 +4,11 @@ import android.util.AtomicFile;
 
 import kotlinx.coroutines.CompletableDeferred;
 import app.background.CompletionAction;
-import app.coroutines.CancellableJob;
-import app.coroutines.CoroutineBuilderKt;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import app.database.TransactionalSongDao;
 import app.dispatch.EnumSettingDelegateD;
-import app.dispatch2.Predicate;
+import java.util.function.Predicate;
 import ja.AlbumEntity;
 import ja.AlbumWithSongs;
 import ja.ArtistEntity;
@@ -309,10 +308,10 @@ public final class SwitchContinuation implements df.d_2 {
                 case 20:
                     LxSongRepository lxSongRepository = (LxSongRepository) this.target;
                     Throwable th = (Throwable) obj;
-                    CancellationException cancellationException = CoroutineBuilderKt.cancellationException("Recomposer effect job completed", th);
+                    CancellationException cancellationException = ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                     // The lock keeps runnerJob and the reported mode consistent with each other.
                     synchronized (lxSongRepository.lock) {
-                        CancellableJob cancellableJob = lxSongRepository.runnerJob;
+                        Job cancellableJob = lxSongRepository.runnerJob;
                         if (cancellableJob != null) {
                             // With a runner job the mode passes through ShuttingDown, and the
                             // completion action runs once the cancelled job ends.
@@ -358,9 +357,10 @@ public final class SwitchContinuation implements df.d_2 {
                     if (kType instanceof TypeReference) {
                         typeReference = (TypeReference) kType;
                     }
-                    String rendered = typeReference != null ? typeReference.render(true) : null;
-                    // Types that are not a TypeReference, or that render to null, fall back to
-                    // String.valueOf.
+                    // TypeReference's own rendering is private: its public toString less the note
+                    // it appends stands for it.
+                    String rendered = typeReference != null ? typeReference.toString().replace(" (Kotlin reflection is not available)", "") : null;
+                    // Types that are not a TypeReference fall back to String.valueOf.
                     if (rendered == null) {
                         rendered = String.valueOf(kType);
                     }

@@ -36,6 +36,8 @@ public class MusicService extends Service implements z4.b1_2 {
     public TransactionalSongDao database;
     /** The current song: the tag of the player's current media item, null without one. */
     public final yf.d1_2 mediaFlow = new yf.d1_2(null);
+    /** The playback speed (1 is normal), set from the player screen and applied to the player. */
+    public final yf.d1_2 playbackSpeed = new yf.d1_2(1f);
 
     @Override
     public void onCreate() {
@@ -51,6 +53,11 @@ public class MusicService extends Service implements z4.b1_2 {
         equalizerController = new EqualizerController(this, player, scope);
         equalizerController.start();
         mediaSession = new l7.q2_2(this, player);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> playbackSpeed.collect((speed, c) -> {
+                    player.h(new z4.x0((Float) speed, player.getPlaybackParameters().b));
+                    return Unit.INSTANCE;
+                }, continuation));
     }
 
     @Override
