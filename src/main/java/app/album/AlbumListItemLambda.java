@@ -4,7 +4,7 @@ import app.background.BottomSheetController;
 import app.background.MenuSheets;
 import app.background.MultiStepAction;
 import app.common.MethodReference;
-import app.model.AlbumItem;
+import ja.AlbumWithArtists;
 import ef.i_2;
 import z0.q5_2;
 
@@ -16,13 +16,13 @@ import z0.q5_2;
 public final class AlbumListItemLambda implements df.g_2 {
     public final int mode;
     public final BottomSheetController sheetController;
-    public final AlbumItem album;
+    public final AlbumWithArtists album;
     public final n7.y_2 navigator;
 
     /**
      * This constructor always picks mode 0, the row menu button.
      */
-    public AlbumListItemLambda(BottomSheetController sheetController, AlbumItem album, n7.y_2 navigator) {
+    public AlbumListItemLambda(BottomSheetController sheetController, AlbumWithArtists album, n7.y_2 navigator) {
         this.mode = 0;
         this.sheetController = sheetController;
         this.album = album;
@@ -44,7 +44,7 @@ public final class AlbumListItemLambda implements df.g_2 {
                         h2.a_2 localValue = (h2.a_2) composer.j(t2.m1_2.l);
                         BottomSheetController sheetController = this.sheetController;
                         boolean controllerChanged = composer.f(sheetController);
-                        AlbumItem album = this.album;
+                        AlbumWithArtists album = this.album;
                         boolean albumChanged = controllerChanged | composer.f(album);
                         n7.y_2 navigator = this.navigator;
                         // Uses | rather than || so every f and h check runs on each pass. With ||,
@@ -118,7 +118,7 @@ public final class AlbumListItemLambda implements df.g_2 {
     /**
      * The mode is taken as given, and anything other than 0 or 1 falls to the default branch.
      */
-    public AlbumListItemLambda(AlbumItem album, n7.y_2 navigator, BottomSheetController sheetController, int mode) {
+    public AlbumListItemLambda(AlbumWithArtists album, n7.y_2 navigator, BottomSheetController sheetController, int mode) {
         this.mode = mode;
         this.album = album;
         this.navigator = navigator;

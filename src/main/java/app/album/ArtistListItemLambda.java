@@ -4,7 +4,7 @@ import app.background.BottomSheetController;
 import app.background.MenuSheets;
 import app.background.MultiStepAction;
 import app.common.MethodReference;
-import app.model.ArtistItem;
+import ja.ArtistWithCounts;
 import ef.i_2;
 import z0.q5_2;
 
@@ -15,13 +15,13 @@ import z0.q5_2;
 public final class ArtistListItemLambda implements df.g_2 {
     public final int mode;
     public final BottomSheetController sheetController;
-    public final ArtistItem artist;
+    public final ArtistWithCounts artist;
     public final vf.b0_2 scope;
 
     /**
      * This constructor always picks mode 2, which reaches the default branch, the menu button.
      */
-    public ArtistListItemLambda(BottomSheetController sheetController, ArtistItem artist, vf.b0_2 scope) {
+    public ArtistListItemLambda(BottomSheetController sheetController, ArtistWithCounts artist, vf.b0_2 scope) {
         this.mode = 2;
         this.sheetController = sheetController;
         this.artist = artist;
@@ -93,7 +93,7 @@ public final class ArtistListItemLambda implements df.g_2 {
                         h2.a_2 localValue = (h2.a_2) composer.j(t2.m1_2.l);
                         BottomSheetController sheetController = this.sheetController;
                         boolean controllerChanged = composer.f(sheetController);
-                        ArtistItem artist = this.artist;
+                        ArtistWithCounts artist = this.artist;
                         boolean artistChanged = controllerChanged | composer.f(artist);
                         vf.b0_2 scope = this.scope;
                         // Uses | rather than || so all four checks run on every pass.
@@ -120,7 +120,7 @@ public final class ArtistListItemLambda implements df.g_2 {
     /**
      * The mode is taken as given, and anything but 0 or 1 builds the menu button.
      */
-    public ArtistListItemLambda(ArtistItem artist, vf.b0_2 scope, BottomSheetController sheetController, int mode) {
+    public ArtistListItemLambda(ArtistWithCounts artist, vf.b0_2 scope, BottomSheetController sheetController, int mode) {
         this.mode = mode;
         this.artist = artist;
         this.scope = scope;

@@ -4,7 +4,7 @@ import app.background.ActionTask;
 import app.background.BottomSheetController;
 import app.background.MenuSheets;
 import app.common.MethodReference;
-import app.model.PlaylistWrapper;
+import ja.PlaylistWrapper;
 import ef.i_2;
 import z0.q5_2;
 

@@ -33,7 +33,7 @@ import app.feed.b1_2;
 import app.kugou.KugouLoginAccount;
 import app.kugou.RadioMode;
 import na.AudioFileHolder;
-import app.media.SourceInfo;
+import com.pribenia.lanlador.source.lx.EvleVanItem;
 import ja.ArtistEntity;
 import ja.ArtistWithCounts;
 import ja.EventEntity;
@@ -48,7 +48,7 @@ import app.viewmodel.DelayedSyncCoroutine;
 import app.viewmodel.HomeUiState;
 import app.viewmodel.HomeViewModel2;
 import app.viewmodel.KugouAccountViewModel;
-import app.viewmodel.SessionViewModel;
+import app.viewmodel.HostViewModel;
 
 /**
  * Runs one of several UI callbacks; stateId selects which one and the four
@@ -119,7 +119,7 @@ public final class MultiStepAction implements df.a_2 {
                 return oe.a0_2.a;
             }
             case 2: {
-                SessionViewModel viewModel = (SessionViewModel)this.firstArg;
+                HostViewModel viewModel = (HostViewModel)this.firstArg;
                 df.a_2 metadataLoader = (df.a_2)this.secondArg;
                 df.d_2 statusChecker = (df.d_2)this.thirdArg;
                 df.a_2 dismissCallback = (df.a_2)this.fourthArg;
@@ -487,7 +487,7 @@ public final class MultiStepAction implements df.a_2 {
             }
             case 23: {
                 t2.v0 uriHandler = (t2.v0)this.firstArg;
-                String str = ((SourceInfo)this.secondArg).url;
+                String str = ((EvleVanItem)this.secondArg).url;
                 t2.h1_2 clipboard = (t2.h1_2)this.fourthArg;
                 Context context = (Context)this.thirdArg;
 
@@ -612,7 +612,7 @@ public final class MultiStepAction implements df.a_2 {
     /**
      * Fixed to case 2. postAction becomes the status checker in thirdArg.
      */
-    public MultiStepAction(df.a_2 dismiss, SessionViewModel viewModel, df.a_2 load, df.d_2 postAction) {
+    public MultiStepAction(df.a_2 dismiss, HostViewModel viewModel, df.a_2 load, df.d_2 postAction) {
         this.stateId = 2;
         this.fourthArg = dismiss;
         this.firstArg = viewModel;
