@@ -30,4 +30,9 @@ public final class u_2 {
     public static f2.f_2 n() {
         return standin.material.M3.icon("Rounded.CalendarToday");
     }
+
+    /** The song-count badge's icon (Icons.Rounded.MusicNote). */
+    public static f2.f_2 j() {
+        return standin.material.M3.icon("Rounded.MusicNote");
+    }
 }

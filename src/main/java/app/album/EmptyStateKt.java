@@ -5,6 +5,9 @@ package app.album;
  * EmptyState(changed, defaults, composer, title, modifier): a settings group's title (the caches and
  * downloads groups; app/feed/HeaderContent restarts it), in the primary colour. Bit 2 of defaults
  * leaves the modifier to the default.
+ * settingsItem(modifier, title, description, icon, trailing, onClick, isEnabled, composer, changed, defaults): a
+ * settings entry: a row that runs onClick, with its icon, title, description and trailing content. Its default
+ * mask counts one more parameter than it takes (bit 7 leaves isEnabled to its default, true).
  */
 public final class EmptyStateKt {
     private EmptyStateKt() {
@@ -21,5 +24,23 @@ public final class EmptyStateKt {
             composer.R();
         }
         composer.r();
+    }
+
+    public static void settingsItem(s1.r_2 modifier, Object title, String description, Object icon, Object trailing,
+                                    kotlin.jvm.functions.Function0 onClick, boolean isEnabled, e1.s_2 composer,
+                                    int changed, int defaults) {
+        boolean enabled = (defaults & 128) != 0 || isEnabled;
+        standin.compose.Node entry = standin.material.M3.open(composer, "PreferenceEntry");
+        entry.enabled = enabled;
+        entry.onClick = enabled ? onClick : null;
+        standin.material.M3.modifier(entry, (defaults & 1) != 0 ? null : modifier, composer);
+        standin.material.M3.slot(icon, composer);
+        standin.material.M3.slot(title, composer);
+        if (description != null) {
+            z0.z8_2.d(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        standin.material.M3.slot(trailing, composer);
+        standin.material.M3.close(composer);
     }
 }

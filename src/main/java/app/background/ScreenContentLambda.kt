@@ -16,7 +16,7 @@ import app.ui.content.ScreensKt
 import app.screens.AlbumContent
 import app.screens.TopBarContent
 import app.di.NavLocals
-import app.ui.component.Placeholders
+import app.album.EmptyStateKt
 import app.ui.theme.Dimensions
 import app.filter.SongFilters
 import app.viewmodel.CollectionViewModel
@@ -596,7 +596,7 @@ class ScreenContentLambda(
                         onClick = LinkOpener(handler, 1)
                         composer.i0(onClick)
                     }
-                    Placeholders.EmptyState(
+                    EmptyStateKt.settingsItem(
                         null, AlbumContent.emptyStateContent, null, null, null, onClick as () -> Unit, false,
                         composer, 48, 189
                     )
