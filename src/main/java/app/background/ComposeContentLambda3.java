@@ -250,7 +250,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             // This action is rebuilt only when the slot still holds the empty marker, never on
             // input changes. It therefore keeps the visibleState it first captured.
             if (dismissAction == empty) {
-                dismissAction = new StateUpdater(visibleState, 13);
+                dismissAction = new ResetFlagAction(visibleState, 13);
                 composer.i0(dismissAction);
             }
             q5_2.q((df.a_2) dismissAction, null, false, null, null, null, SharedComposables.dismissButtonContent, composer, 805306374, 510);

@@ -853,7 +853,7 @@ public abstract class RadioScreensKt {
                 }
                 o3_2.a((df.a_2) dismiss, null, null, 0.0F, false, null, palette.background, 0L, 0.0F, 0L, null, null,
                         null,
-                        m1.g_2.d(1963155769, new ab.x0(palette, selectedRegion, showRegionDialog, onList, 5),
+                        m1.g_2.d(1963155769, new app.background.ComposeContentLambda3(palette, selectedRegion, showRegionDialog, onList, 5),
                                 composer),
                         composer, 0, 3072, 8126);
                 composer.p(false);
