@@ -43,6 +43,33 @@ public final class AppScreens {
     }, false, 1380914236);
 
     /**
+     * A fixed label (a button's or a field's): the text it is given. The contents below, and the dialogs'
+     * and screens' button holders, are in no build; each says what its button does.
+     */
+    public static m1.f_2 label(String text, int key) {
+        return new m1.f_2((df.g_2) (scope, composer, changed) -> {
+            e1.s_2 c = (e1.s_2) composer;
+            if (c.O(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                z0.z8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            } else {
+                c.R();
+            }
+            return oe.a0_2.a;
+        }, false, key);
+    }
+
+    /** The runtime log card's buttons: copy the report, share it, clear the log. */
+    public static final m1.f_2 logFirstButtonContent = label("\u590d\u5236", 1);
+    public static final m1.f_2 logSecondButtonContent = label("\u5206\u4eab", 2);
+    public static final m1.f_2 logThirdButtonContent = label("\u6e05\u7a7a", 3);
+    /** The music source list: use a source, remove it, and the badge on the source in use. */
+    public static final m1.f_2 selectButtonContent = label("\u4f7f\u7528", 4);
+    public static final m1.f_2 removeButtonContent = label("\u5220\u9664", 5);
+    public static final m1.f_2 selectedBadgeContent = label("\u5f53\u524d", 6);
+    /** The WebDAV password field's label. */
+    public static final m1.f_2 textFieldLabel = label("\u5bc6\u7801", 7);
+
+    /**
      * One folder row: its name (the last part of the path, or the whole path where that part is blank), the
      * parent path with the folder's song counts, and a menu whose one item hides the folder, or shows it again
      * where it is hidden. The menu's open state is the row's own.
