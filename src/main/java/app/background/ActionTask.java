@@ -188,7 +188,7 @@ public final class ActionTask implements df.a_2 {
                     vf.b0_2 scope = (vf.b0_2) secondArg;
                     n7.y_2 navController = (n7.y_2) thirdArg;
                     e1.a1_2 state = (e1.a1_2) firstArg;
-                    SheetContent content = new SheetContent(scope, navController, sheetController, state, 8);
+                    ComposeContentLambda3 content = new ComposeContentLambda3(scope, navController, sheetController, state, 8);
                     sheetController.show(new m1.f_2(content, true, -337119769));
                     // Haptic feedback follows the sheet request here and in cases 11 and 13. Case
                     // 12 shows its sheet without it.
