@@ -4,6 +4,7 @@ package b1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,6 +14,11 @@ public final class e1_2 implements yf.g_2 {
 
     public e1_2(Flow[] flows, Function4 transform) {
         this.combined = FlowKt.combine(flows[0], flows[1], flows[2], transform);
+    }
+
+    /** combine(flow, flow2, flow3, flow4, transform), R8's merged-class kind first */
+    public e1_2(int kind, Flow[] flows, Function5 transform) {
+        this.combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], transform);
     }
 
     @Override

@@ -4,7 +4,16 @@
 package e1;
 
 /** the frame callback the Recomposer's animation step sends (frame time, kind) */
-public class d_2 {
+public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final long value;
+
     public d_2(long frameTimeNanos, int kind) {
+        this.value = frameTimeNanos;
+    }
+
+    /** kind 5: a flow's fixed debounce time, whatever the value (debounce(3000L) of the library sync) */
+    @Override
+    public Object invoke(Object ignored) {
+        return value;
     }
 }

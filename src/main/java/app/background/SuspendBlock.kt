@@ -28,9 +28,11 @@ import sort.DateSortField
 import app.database.TransactionalSongDao
 import app.ui.main.TimeoutSelector
 import ja.MediaTrack
-import library.LibraryWatcher
-import library.WatcherCollector
-import library.WatcherLambda
+import app.sync.WebDavSyncManager as LibraryWatcher
+import app.sync.StateCollector as WatcherCollector
+import app.sync.SyncMergeLambda as WatcherLambda
+import app.flow.MappedFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import models.TrackInfo
 import app.kugou.RadioMode
 import app.compose.ActionDispatcher
@@ -442,30 +444,30 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // handleRequest is awaited only when readRequest finds a request. Both paths
                     // then fall through to build the combined flow, and state 2 rejoins there
                     // through return@run.
-                    if (worker.readRequest(status as n4.b_2) != null) {
+                    if (worker.readConfig(status as n4.b_2) != null) {
                         receiver = null
                         state = 2
-                        if (let.handleRequest(this) === co) return co
+                        if (suspend { let.syncAll() }.startCoroutineUninterceptedOrReturn(this) === co) return co
                     }
                 }
 
                 val dbFlow = query.observeFilteredSongs(MediaFilter.LIBRARY, DateSortField.CREATE_DATE, false)
-                val defaultFlow = query.dao.libraryFlow()
-                val discoverFlow = query.dao.playlistFlow()
+                val defaultFlow = query.searchPlaylists(Int.MAX_VALUE, "")
+                val discoverFlow = query.observePlaylistSongMap()
                 val tmpBackupSettings = applicationContext.dataStore.data
-                val tmpSettings = yf.l_2.j(a1.c_2(tmpBackupSettings, 3))
+                val tmpSettings = yf.l_2.j(MappedFlow(tmpBackupSettings, 3))
                 val transform = WatcherLambda(5, null)
                 // The four flows are passed in this order to b1.e1_2 with WatcherLambda as the
                 // transform.
                 val flows = arrayOf<yf.g_2>(dbFlow, defaultFlow, discoverFlow, tmpSettings)
                 val itemFlow = b1.e1_2(6, flows, transform)
-                val t = yf.l_2.i(a1.c_2(itemFlow, 16), e1.d_2(3000L, 5))
-                val s = WatcherCollector(let, 0)
+                val t = yf.l_2.i(MappedFlow(itemFlow, 16), e1.d_2(3000L, 5))
+                val s = WatcherCollector(0, let)
                 // receiver is not needed after this point. State 3 means collection ended, and a
                 // resume returns Unit without building the flows again.
                 receiver = null
                 state = 3
-                if (t.a(s, this) === co) return co
+                if (suspend { t.a(s) }.startCoroutineUninterceptedOrReturn(this) === co) return co
 
                 return Unit
             }
@@ -607,7 +609,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         state = 1
                         val request = ef.u_2()
                         val block = b1.d1_2(request, entry, 11)
-                        if (query.a(block, this) === co) return co
+                        if (suspend { query.a(block) }.startCoroutineUninterceptedOrReturn(this) === co) return co
                     }
                     1 -> {
                         result.throwOnFailure()
