@@ -8,4 +8,9 @@ public final class q0_2 {
     public q0_2(String filePath) {
         this.filePath = filePath;
     }
+
+    /** lock(block): runs the block, the only writer of its file in this process */
+    public Object b(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(continuation);
+    }
 }
