@@ -680,7 +680,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             state = 1
                             // The result of b is returned directly, so if it does not suspend, its
                             // value is this block's value.
-                            return st.h().b(k4.v_2(st, continuation, effect as Function2<Any?, Any?, Any?>, null), this)
+                            return suspend { st.h().b(k4.v_2(st, continuation, effect as Function2<Any?, Any?, Any?>, null)) }.startCoroutineUninterceptedOrReturn(this)
                         } else if (currentState is k4.m0_2 || currentState is k4.s0_2) {
                             if (currentState === block.c) {
                                 state = 2
@@ -713,7 +713,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val effect = block.a
                 val continuation = block.d
                 state = 3
-                return st.h().b(k4.v_2(st, continuation, effect as Function2<Any?, Any?, Any?>, null), this)
+                return suspend { st.h().b(k4.v_2(st, continuation, effect as Function2<Any?, Any?, Any?>, null)) }.startCoroutineUninterceptedOrReturn(this)
             }
 
             23 -> {
