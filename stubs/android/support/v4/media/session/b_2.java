@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** DataStore's runMigrations(migrations, api): the DataStore stand-in (k4/f_2) runs none, so this shell is inert. */
+    public static Object e(java.util.List migrations, k4.j_2 api, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DataStore migrations: the DataStore stand-in k4/f_2 runs none");
+    }
+
     /** BackHandler(enabled = true, onBack): while composed and enabled, the activity's back press runs the
      *  latest onBack instead of leaving (the callback added last goes first). */
     public static void a(boolean enabled, df.a_2 onBack, e1.s_2 composer, int changed, int defaults) {
