@@ -33,7 +33,7 @@ import app.sync.StateCollector as WatcherCollector
 import app.sync.SyncMergeLambda as WatcherLambda
 import app.flow.MappedFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import models.TrackInfo
+import na.AudioFileHolder as TrackInfo
 import app.kugou.RadioMode
 import app.compose.ActionDispatcher
 import app.relocation.BringIntoViewNode
