@@ -15,7 +15,7 @@ import app.radioscreen.RadioSectionTitle;
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.radio.RadioCategory;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +25,7 @@ import java.util.Set;
 /**
  * Builds either the multi-song grid menu (caseId 0) or the radio screen list (any other value).
  * Fields change meaning between the two: target, for instance, is the inLibrary state in one and
- * the RadioPlayerController in the other.
+ * the RadioViewModel in the other.
  */
 public final class MediaMenuBuilder implements df.d_2 {
     // Selects which menu or list this instance builds.
@@ -44,7 +44,7 @@ public final class MediaMenuBuilder implements df.d_2 {
     public final Object handler;
     public final Object selection;
 
-    public MediaMenuBuilder(RadioScreenState owner, RadioPlayerController target, df.a_2 callback, df.h_2 handler,
+    public MediaMenuBuilder(RadioScreenState owner, RadioViewModel target, df.a_2 callback, df.h_2 handler,
             e1.a1_2 firstState, e1.a1_2 secondState, e1.a1_2 thirdState, e1.h1_2 fourthState, List items, List extra,
             List secondary, Set selection, t2.l2_2 controller) {
         caseId = 1;
@@ -124,7 +124,7 @@ public final class MediaMenuBuilder implements df.d_2 {
                     List entries = (List) this.extra;
                     RadioScreenState state = (RadioScreenState) this.owner;
                     t2.l2_2 keyboardController = (t2.l2_2) this.controller;
-                    RadioPlayerController player = (RadioPlayerController) this.target;
+                    RadioViewModel player = (RadioViewModel) this.target;
                     List stations = (List) this.secondary;
                     e1.h1_2 counter = (e1.h1_2) this.fourthState;
                     df.h_2 onSelect = (df.h_2) this.handler;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import callbacks.DispatchLambda;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.radio.RadioRepo;
 import com.pribenia.lanlador.radio.RadioStation;
 import com.pribenia.lanlador.radio.RadioStationCodec;
@@ -109,7 +109,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
             case 2:
                 return new SuspendTask(2, (List) this.receiver, (e1.z2_2) this.capture, completion);
             case 3:
-                return new SuspendTask(3, (Integer) this.receiver, (RadioPlayerController) this.capture, completion);
+                return new SuspendTask(3, (Integer) this.receiver, (RadioViewModel) this.capture, completion);
             case 4: {
                 SuspendTask task = new SuspendTask((RadioStation) this.capture, completion, 4);
                 task.receiver = value;
@@ -324,7 +324,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                     Number position = (Integer) this.receiver;
                     // A null position skips playback instead of failing on unboxing.
                     if (position != null) {
-                        ((RadioPlayerController) capture).playAt(position.intValue(), false);
+                        ((RadioViewModel) capture).playAt(position.intValue(), false);
                     }
                     return unit;
                 }

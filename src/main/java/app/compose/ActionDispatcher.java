@@ -45,7 +45,7 @@ import com.pribenia.lanlador.MainActivity;
 import com.pribenia.lanlador.playback.DownloadUtil;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.radio.RadioStation;
 
 import e1.a1_2;
@@ -357,7 +357,7 @@ public final class ActionDispatcher implements Function0 {
          }
          case 21: {
             RadioStation station = (RadioStation) first;
-            RadioPlayerController radioController = (RadioPlayerController) second;
+            RadioViewModel radioController = (RadioViewModel) second;
             List items = (List) third;
             // A null station does nothing, and items are passed on as given.
             if (station != null) {

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.net.Uri;
 
-import app.common.PlayEntryCoroutine;
+import app.background.SuspendTaskRunner;
 import app.database.TransactionalSongDao;
 import na.AudioFileHolder;
 import app.viewmodel.SearchViewModel;
@@ -76,11 +76,11 @@ public final class FolderClickAction implements df.a_2 {
                 if (ef.k_2.b(current != null ? current.id : null, ((AudioFileHolder) this.folderInfo).id)) {
                     x8.q_2.C(playerConnection.player);
                 } else {
-                    // For any other entry, a PlayEntryCoroutine is launched on the stored
+                    // For any other entry, a SuspendTaskRunner (kind 15) is launched on the stored
                     // coroutine scope. It receives the view model, the entry, the connection and
                     // scope.
                     vf.e0_2.A((vf.b0_2) this.folderState, null, null,
-                            new PlayEntryCoroutine((SearchViewModel) this.action, (AudioFileHolder) this.folderInfo, playerConnection, this.scope,
+                            new SuspendTaskRunner((SearchViewModel) this.action, (AudioFileHolder) this.folderInfo, playerConnection, this.scope,
                                     null, 15),
                             3);
                 }

@@ -53,7 +53,7 @@ import app.settings.AppScreens;
 import app.settings.FolderListItem;
 import app.settings.SourceNotifier;
 
-import tasks.UriImportTask;
+import app.ui.compose.SuspendTask2;
 
 import app.audio.AppUtils;
 
@@ -500,7 +500,7 @@ public final class SyncTask implements Function1 {
                         // result never shows while the import runs.
                         loading.setValue(Boolean.TRUE);
                         result.setValue(null);
-                        vf.e0_2.A(scope, null, null, new UriImportTask(context, safUri, result, state1, state2, state3, loading, null, 9), 3);
+                        vf.e0_2.A(scope, null, null, new SuspendTask2(context, safUri, result, state1, state2, state3, loading, null, 9), 3);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.queue.ui;
 
 import com.pribenia.lanlador.playback.MusicService;
 import com.pribenia.lanlador.playback.PlayerConnection;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.radio.RadioPlayerManager;
 import com.pribenia.lanlador.radio.RadioStation;
 
@@ -74,7 +74,7 @@ public final class ActionReferenceFunction extends ef.i_2 implements df.a_2 {
                 ((BottomSheetController) receiver).setVisible(false);
                 return unit;
             case 11:
-                ((RadioPlayerController) receiver).retries = 0;
+                ((RadioViewModel) receiver).retries = 0;
                 RadioPlayerManager radioPlayerManager = RadioPlayerManager.INSTANCE;
                 RadioStation value = (RadioStation) RadioPlayerManager.stationState.getValue();
                 if (value != null) {

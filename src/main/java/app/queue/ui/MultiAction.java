@@ -3,7 +3,7 @@ package app.queue.ui;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.queues.ListQueue;
 import com.pribenia.lanlador.radio.RadioCategory;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.radio.RadioStation;
 import com.mikepenz.aboutlibraries.entity.Library;
 import com.mikepenz.aboutlibraries.entity.License;
@@ -114,7 +114,7 @@ implements Function0 {
                 return unit;
             }
             case 2: {
-                ((RadioPlayerController) target).playStation((RadioStation) payload, (List) stateRef, false);
+                ((RadioViewModel) target).playStation((RadioStation) payload, (List) stateRef, false);
                 return unit;
             }
             case 3: {

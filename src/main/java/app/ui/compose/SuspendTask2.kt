@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.background.SuspendTask
 import app.browse.DirectoryBrowser
 import app.lximport.LxImportException
-import app.lximport.LxPlaylist
+import app.playlist.ImportedPlaylist as LxPlaylist
 import app.model.MusicDirectory
 import app.ui.util.showMessage
 import app.viewmodel.WebDavViewModel
@@ -72,6 +72,19 @@ class SuspendTask2 private constructor(
         fifth: Any?,
         sixth: Any?,
         state: MutableState<*>,
+        kind: Int,
+    ) : this(kind, first, second, third, fourth, fifth, sixth, state)
+
+    /** The same, in the form Java callers write a suspend lambda's constructor (a null completion). */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        state: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
         kind: Int,
     ) : this(kind, first, second, third, fourth, fifth, sixth, state)
 

@@ -18,7 +18,7 @@ import app.runtime.TrackedValue;
 import app.runtime.UiComposer;
 import app.runtime.WritableState;
 import app.sheets.ModalState;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import java.util.List;
 import java.util.Set;
 
@@ -34,14 +34,14 @@ public final class ListSectionLambda implements TriLambda {
     public final WritableState secondaryState;
     public final WritableState tertiaryState;
     public final List items;
-    public final RadioPlayerController controller;
+    public final RadioViewModel controller;
     public final List rows;
     public final Handler handler;
     public final List entries;
     public final Set selection;
     public final TrackedValue trackedValue;
 
-    public ListSectionLambda(RadioScreenState screenState, RadioPlayerController controller, Action onAction,
+    public ListSectionLambda(RadioScreenState screenState, RadioViewModel controller, Action onAction,
             Handler handler, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState,
             TrackedValue trackedValue, List items, List rows, List entries, Set selection, ModalState modalState) {
         this.primaryState = primaryState;
@@ -93,7 +93,7 @@ public final class ListSectionLambda implements TriLambda {
             invalid = invalid | composer.changed(tertiaryState);
             List items = this.items;
             invalid = invalid | composer.changedInstance(items);
-            RadioPlayerController controller = this.controller;
+            RadioViewModel controller = this.controller;
             invalid = invalid | composer.changedInstance(controller);
             List rows = this.rows;
             invalid = invalid | composer.changedInstance(rows);

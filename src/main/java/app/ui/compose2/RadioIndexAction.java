@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 
 /**
  * Kind 0 unboxes index and throws NullPointerException when it is null. Kind 1 skips the call when
@@ -8,10 +8,10 @@ import com.pribenia.lanlador.radio.RadioPlayerController;
  */
 public final class RadioIndexAction implements df.a_2 {
     public final int kind;
-    public final RadioPlayerController radioController;
+    public final RadioViewModel radioController;
     public final Integer index;
 
-    public RadioIndexAction(RadioPlayerController radioPlayerController, Integer num) {
+    public RadioIndexAction(RadioViewModel radioPlayerController, Integer num) {
         this.kind = 0;
         this.radioController = radioPlayerController;
         this.index = num;
@@ -36,7 +36,7 @@ public final class RadioIndexAction implements df.a_2 {
     /**
      * Sets kind 1, so a null index makes b() do nothing.
      */
-    public RadioIndexAction(Integer num, RadioPlayerController radioPlayerController) {
+    public RadioIndexAction(Integer num, RadioViewModel radioPlayerController) {
         this.kind = 1;
         this.index = num;
         this.radioController = radioPlayerController;

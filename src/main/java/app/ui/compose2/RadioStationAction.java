@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.ui.common.SuspendBlock;
 
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.radio.RadioStation;
 
 /**
@@ -10,10 +10,10 @@ import com.pribenia.lanlador.radio.RadioStation;
  */
 public final class RadioStationAction implements df.a_2 {
     public final int actionType;
-    public final RadioPlayerController radioStation;
+    public final RadioViewModel radioStation;
     public final RadioStation station;
 
-    public RadioStationAction(RadioPlayerController radioStation, RadioStation station, int actionType) {
+    public RadioStationAction(RadioViewModel radioStation, RadioStation station, int actionType) {
         this.actionType = actionType;
         this.radioStation = radioStation;
         this.station = station;
@@ -26,14 +26,14 @@ public final class RadioStationAction implements df.a_2 {
         switch (actionType) {
             case 0:
                 {
-                    RadioPlayerController controller = this.radioStation;
+                    RadioViewModel controller = this.radioStation;
                     vf.e0_2.A(androidx.lifecycle.n0_2.g(controller), null, null,
                             new SuspendBlock(8, controller, station, null), 3);
                     return oe.a0_2.a;
                 }
             default:
                 {
-                    RadioPlayerController controller = this.radioStation;
+                    RadioViewModel controller = this.radioStation;
                     vf.e0_2.A(androidx.lifecycle.n0_2.g(controller), null, null,
                             new SuspendBlock(8, controller, station, null), 3);
                     return oe.a0_2.a;

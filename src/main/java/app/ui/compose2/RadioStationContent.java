@@ -7,7 +7,7 @@ import app.queue.ui.MultiAction;
 import albums.AlbumEntry;
 
 import com.pribenia.lanlador.radio.RadioCategory;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.radio.RadioStation;
 
 import app.feed.ComposeLambda;
@@ -86,7 +86,7 @@ public final class RadioStationContent implements df.h_2 {
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 List list = (List) this.items;
-                RadioPlayerController controller = (RadioPlayerController) this.owner;
+                RadioViewModel controller = (RadioViewModel) this.owner;
                 // Bits 1–2 (mask 6) describe the scope and bits 4–5 (mask 48) the position. If the
                 // caller left them at 0, they are filled here: 4 or 32 means changed, 2 or 16
                 // means unchanged. The same steps open every branch.

@@ -11,10 +11,10 @@ import java.util.List;
 public final class RadioStationTask implements df.a_2 {
     public final boolean autoPlay;
     public final List tracks;
-    public final com.pribenia.lanlador.radio.RadioPlayerController radioService;
+    public final com.pribenia.lanlador.radio.RadioViewModel radioService;
     public final RadioStation station;
 
-    public RadioStationTask(com.pribenia.lanlador.radio.RadioPlayerController radioService, RadioStation station, List tracks, boolean autoPlay) {
+    public RadioStationTask(com.pribenia.lanlador.radio.RadioViewModel radioService, RadioStation station, List tracks, boolean autoPlay) {
         this.radioService = radioService;
         this.station = station;
         this.tracks = tracks;

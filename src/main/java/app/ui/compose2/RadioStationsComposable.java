@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.radio.RadioStation;
 import com.pribenia.lanlador.radio.RadioStationSupport;
 import app.album.EmptyStateKt;
@@ -73,7 +73,7 @@ public final class RadioStationsComposable implements Function4 {
      * Station row variant (stateKind 0). onStationClick holds a List here, which is only handed to
      * the click task; selectedIds holds station ids.
      */
-    public RadioStationsComposable(List stations, RadioPalette style, RadioPlayerController playerState, List onStationClick, boolean showActions, ObservedState currentStation, Set selectedIds) {
+    public RadioStationsComposable(List stations, RadioPalette style, RadioViewModel playerState, List onStationClick, boolean showActions, ObservedState currentStation, Set selectedIds) {
         this.stateKind = 0;
         this.stations = stations;
         this.style = style;
@@ -109,7 +109,7 @@ public final class RadioStationsComposable implements Function4 {
                 final UiComposer composer = (UiComposer) integer;
                 final int intValue2 = ((Number) changedFlags).intValue();
                 final List list = (List) this.onStationClick;
-                final RadioPlayerController radioPlayerController = (RadioPlayerController) this.playerState;
+                final RadioViewModel radioPlayerController = (RadioViewModel) this.playerState;
                 final RadioPalette radioPalette = (RadioPalette) this.style;
                 int bitwiseOr;
                 // Bits 0x6 describe the item scope. When the caller left them unset, ask the

@@ -24,7 +24,7 @@ import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.UpdateViewModel;
 import com.pribenia.lanlador.R;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
 import e1.a3_2;
 import e1.z2_2;
@@ -69,7 +69,7 @@ public final class ScreenContent implements df.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    RadioPlayerController controller = (RadioPlayerController) this.owner;
+                    RadioViewModel controller = (RadioViewModel) this.owner;
                     df.a_2 onClick = (df.a_2) this.state;
                     df.h_2 onAction = (df.h_2) this.other;
                     e1.s_2 composer = (e1.s_2) composerObj;

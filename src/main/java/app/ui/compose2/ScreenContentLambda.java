@@ -44,7 +44,7 @@ import app.viewmodel.WebDavViewModel;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.radio.RadioCategory;
 import com.pribenia.lanlador.radio.RadioFilter;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import java.util.List;
 import java.util.Set;
 
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements TriLambda {
                     RadioFilter filter = (RadioFilter) this.source;
                     List entries = (List) this.items;
                     Integer position = (Integer) this.host;
-                    RadioPlayerController playerController = (RadioPlayerController) this.controller;
+                    RadioViewModel playerController = (RadioViewModel) this.controller;
                     RadioCategory category = (RadioCategory) this.target;
                     ReadableState readableState = (ReadableState) this.state;
                     Set selection = (Set) this.extra;
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements TriLambda {
      * Builds variant 0, the radio list, with fixed padding applied around the receiver modifier.
      */
     public ScreenContentLambda(WritableState model, RadioScreenState secondary, boolean flag, String text,
-            RadioFilter source, List items, Integer host, RadioPlayerController controller, RadioCategory target,
+            RadioFilter source, List items, Integer host, RadioViewModel controller, RadioCategory target,
             WritableState state, Set extra) {
         variant = 0;
         this.model = model;

@@ -13,7 +13,7 @@ import app.runtime.ChangedFlags;
 import app.runtime.UiComposer;
 import app.ui.widgets.ListOptions;
 import app.ui.widgets.Widgets;
-import com.pribenia.lanlador.radio.RadioPlayerController;
+import com.pribenia.lanlador.radio.RadioViewModel;
 import java.util.ArrayList;
 
 /**
@@ -29,7 +29,7 @@ public final class SectionLambda implements BiLambda {
     public final boolean flag;
     public final AnyFunction callback;
 
-    public SectionLambda(RadioPlayerController target, int flags, String label, String detail, boolean flag,
+    public SectionLambda(RadioViewModel target, int flags, String label, String detail, boolean flag,
             Action callback, int mask) {
         variant = 0;
         this.target = target;
@@ -45,7 +45,7 @@ public final class SectionLambda implements BiLambda {
         switch (variant) {
             case 0:
                 {
-                    RadioPlayerController controller = (RadioPlayerController) this.target;
+                    RadioViewModel controller = (RadioViewModel) this.target;
                     String label = (String) this.label;
                     String detail = (String) this.detail;
                     Action onClick = (Action) this.callback;

@@ -4,10 +4,10 @@ import df.a_2;
 import oe.Unit;
 
 public final class RepeatModeAction implements a_2 {
-    public final RadioPlayerController controller;
+    public final RadioViewModel controller;
     public final int set;
 
-    public RepeatModeAction(RadioPlayerController radioPlayerController, int i) {
+    public RepeatModeAction(RadioViewModel radioPlayerController, int i) {
         this.set = i;
         this.controller = radioPlayerController;
     }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 /**
  * Both collectors share one scope. This suspends until both stop, and cancelling it cancels both.
  */
-private suspend fun launchRetryCollectors(owner: RadioPlayerController) = coroutineScope {
+internal suspend fun launchRetryCollectors(owner: RadioViewModel) = coroutineScope {
     launch {
         owner.stateFlow.collect { list ->
-            val current = RadioPlayerManager.currentStation.value
+            val current = RadioPlayerManager.stationState.value as RadioStation?
             if (owner.isQueueSyncEnabled && current != null) owner.syncQueue(list, current)
         }
     }
