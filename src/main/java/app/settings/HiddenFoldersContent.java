@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.background.MultiStepAction;
 import app.database.LibraryDao;
-import app.lists.FolderListContent;
+import app.sync.SyncTask;
 import app.resources.StringResources;
 import app.ui.callbacks.PlayerLambda;
 import app.ui.component.Scrollbars;
@@ -280,7 +280,7 @@ public final class HiddenFoldersContent implements df.g_2 {
         boolean anyChanged = listChanged | composer.f(onSelect) | composer.h(context) | composer.f(scanState) | composer.h(scope);
         Object listContent = composer.L();
         if (anyChanged || listContent == empty) {
-            FolderListContent folderListContent = new FolderListContent(folderList, selectedPaths, label, onSelect, context, scanState,
+            SyncTask folderListContent = new SyncTask(folderList, selectedPaths, label, onSelect, context, scanState,
                     scope, 1);
             composer.i0(folderListContent);
             listContent = folderListContent;

@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope;
 import z0.c7_2;
 
 // Several lambda bodies share this class; caseId selects the one that runs.
-public final class SyncTask implements Function1 {
+public final class SyncTask implements df.d_2 {
     public final int caseId;
     public final Object value1;
     public final Object value2;
@@ -100,6 +100,12 @@ public final class SyncTask implements Function1 {
         this.value5 = dispatchLambda;
         this.value6 = coroutineScope;
         this.value7 = playerViewModel;
+    }
+
+    /** The 2.0.72 name of invoke (the lists' content lambdas are df.d_2). */
+    @Override
+    public final Object c(Object it) {
+        return invoke(it);
     }
 
     @Override
