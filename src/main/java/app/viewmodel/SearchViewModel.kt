@@ -161,6 +161,12 @@ class SearchViewModel(
         if (state.source == source) return
         switchSource(source, state.type)
     }
+
+    fun selectType(type: SearchFilter) {
+        // Like selectSource: the current type keeps its pages; another one searches again.
+        if (uiState.value.type == type) return
+        switchSource(uiState.value.source, type)
+    }
 }
 
 // The state of this build (LxSearchViewState): songs are its items, songsLoading its isLoading, the
