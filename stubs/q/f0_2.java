@@ -102,4 +102,12 @@ public final class f0_2 {
 
     public static void x(b2.d_2.DrawContext context, long size) {
     }
+
+    /** A replace group keyed key around stringResource(id). */
+    public static String h(e1.s_2 composer, int key, int id, e1.s_2 sameComposer, boolean unused) {
+        composer.X(key);
+        String text = ub.u_2.u(id, sameComposer);
+        composer.p(false);
+        return text;
+    }
 }

@@ -68,6 +68,9 @@ public final class AppScreens {
     public static final m1.f_2 selectedBadgeContent = label("\u5f53\u524d", 6);
     /** The WebDAV password field's label. */
     public static final m1.f_2 textFieldLabel = label("\u5bc6\u7801", 7);
+    /** The music-folder page's scan button, and its label while a scan runs. */
+    public static final m1.f_2 scanButtonContent = label("\u626b\u63cf", 8);
+    public static final m1.f_2 scanningButtonContent = label("\u626b\u63cf\u4e2d", 9);
 
     /**
      * One folder row: its name (the last part of the path, or the whole path where that part is blank), the

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.compose.j0_2;
-import app.compose.m0_2;
+import a0.j0_2;
+import a0.m0_2;
 
 import android.content.Context;
 
@@ -11,7 +11,6 @@ import app.sync.SyncTask;
 import app.resources.StringResources;
 import app.ui.callbacks.PlayerLambda;
 import app.ui.component.Scrollbars;
-import app.utils.PlayerConnectionHolder;
 
 import com.pribenia.lanlador.R;
 
@@ -22,7 +21,6 @@ import e1.a3_2;
 import e1.o1_2;
 import e1.z2_2;
 
-import app.actions.i1_2;
 
 import java.util.List;
 import java.util.Set;
@@ -60,11 +58,11 @@ public final class HiddenFoldersContent implements df.g_2 {
     public final z2_2 scanFailed;
     public final a1_2 folders;
     public final Set selectedPaths;
-    public final i1_2 onSelect;
+    public final df.d_2 onSelect;
 
-    public HiddenFoldersContent(String label, Context context, PlayerConnectionHolder scanState, LibraryDao scope, int folderCount,
+    public HiddenFoldersContent(String label, Context context, a1_2 scanState, LibraryDao scope, int folderCount,
             a1_2 isScanning, a1_2 scannedCount, a1_2 totalCount, a1_2 scanFailed, a1_2 folders, Set selectedPaths,
-            i1_2 onSelect) {
+            df.d_2 onSelect) {
         this.label = label;
         this.context = context;
         this.scanState = scanState;
@@ -87,7 +85,7 @@ public final class HiddenFoldersContent implements df.g_2 {
         // Checks the column scope argument under its receiver name before anything is drawn.
         ef.k_2.f("$this$ColumnWithContentPadding", columnScope);
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return oe.a0_2.a;
         }
         // Header row: status texts on the left, scan button on the right.
@@ -274,7 +272,7 @@ public final class HiddenFoldersContent implements df.g_2 {
         boolean foldersChanged = composer.f(folderList);
         Set selectedPaths = this.selectedPaths;
         boolean listChanged = foldersChanged | composer.h(selectedPaths) | composer.f(label);
-        i1_2 onSelect = this.onSelect;
+        df.d_2 onSelect = this.onSelect;
         // The list content is rebuilt when any of its seven captured values changes, or when the
         // slot is empty on the first pass.
         boolean anyChanged = listChanged | composer.f(onSelect) | composer.h(context) | composer.f(scanState) | composer.h(scope);
