@@ -5,15 +5,15 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import androidx.collection.MutableScatterSet
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
+import z0.c7_2 as SnackbarHostState
+import e1.a1_2 as MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import app.background.SuspendTask
 import app.browse.DirectoryBrowser
 import app.lximport.LxImportException
 import app.playlist.ImportedPlaylist as LxPlaylist
 import app.model.MusicDirectory
-import app.ui.util.showMessage
+import app.settings.AppScreens.showSyncSnackbar as showMessage
 import app.viewmodel.WebDavViewModel
 import app.ui.compose.a1_2
 import app.ui.compose.y0_2
@@ -30,6 +30,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import s.j1_2
 import s.l1_2
 import s.m1_2
@@ -167,7 +168,7 @@ class SuspendTask2 private constructor(
     private suspend fun storeRadioPage(): Any? {
         RadioDirectoryCache.mutex.withLock {
             // The write is serialised with the other holders of the shared mutex.
-            RadioDirectoryCache.put(field6 as RadioDirectoryCache, field7 as String, field8 as RadioStationPage)
+            (field6 as RadioDirectoryCache).saveDirectory(field7 as String, field8 as RadioStationPage)
         }
         return Unit
     }
@@ -233,7 +234,7 @@ class SuspendTask2 private constructor(
         val snackbarHostState = field7 as SnackbarHostState
         val testing = field8 as MutableState<Boolean>
         try {
-            (field1 as WebDavViewModel).testConnection(field2 as String, field3 as String, field5 as String)
+            (field1 as WebDavViewModel).checkConnection(field2 as String, field3 as String, field5 as String)
                 .onSuccess {
                     showMessage(scope, snackbarHostState, "WebDAV \u8fde\u63a5\u6210\u529f")
                 }
@@ -391,10 +392,10 @@ class SuspendTask2 private constructor(
         val errorMessage = field3 as MutableState<String?>
         val loading = field8 as MutableState<Boolean>
         try {
-            val playlists = withContext(
-                Dispatchers.IO,
-                SuspendTask(25, field1 as Context, field2 as Uri),
-            ) as List<LxPlaylist>
+            val read = SuspendTask(25, field1 as Context, field2 as Uri, null)
+            val playlists = withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { read.invoke(this, it) }
+            } as List<LxPlaylist>
             // Import needs at least one playlist with songs. With several playlists, all of them
             // are offered, including empty ones.
             if (playlists.any { it.songs.isNotEmpty() }) {
