@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 
-// The library tabs (ComposeScreens kinds 0, 7 and 13) over their view models and the DAO: each lists
+// The library tabs (ComposeScreens kinds 0, 1, 7 and 13) over their view models and the DAO: each lists
 // the library's rows under its sort header; a row opens its page or plays the list from it.
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabScreensTest {
@@ -82,7 +82,7 @@ class LibraryTabScreensTest {
         val graph = df.d_2 { builder ->
             val g = builder as n7.w_2
             v7.w_2.h(g, "tab", null, m1.f_2(df.h_2 { _, _, c, _ -> tab(c as e1.s_2); Unit }, true, 1), 254)
-            for (page in listOf("album", "artist")) {
+            for (page in listOf("album", "artist", "local_playlist")) {
                 v7.w_2.h(g, "$page/{id}", null, m1.f_2(df.h_2 { _, entry, c, _ ->
                     z0.z8_2.d("$page ${(entry as n7.j_2).arguments!!.getString("id")}", null, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, c, 0, 0, 262142)
@@ -140,6 +140,17 @@ class LibraryTabScreensTest {
 
         root().find("Cleo").click(); idleUntil { "artist ${ids["Cleo"]}" in texts() }
         assertEquals(listOf("artist ${ids["Cleo"]}"), texts())
+    }
+
+    @Test
+    fun thePlaylistsTabListsTheLibrarysPlaylistsAndARowOpensItsPlaylist() {
+        dao.insertPlaylist(ja.PlaylistEntity("p1", "Road", null, LocalDateTime.of(2024, 3, 1, 12, 0), null, 0))
+        show { MainScreensKt.SecondMainScreen(nav, null, dao, it, 0, 2) }
+        idleUntil { "Road" in texts() }
+        assertEquals(listOf("Road", "0 首歌曲"), texts())
+
+        root().find("Road").click(); idleUntil { "local_playlist p1" in texts() }
+        assertEquals(listOf("local_playlist p1"), texts())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import app.log.DataStores;
+import app.database.TransactionalSongDao;
 import app.log.PreferenceState;
 import app.mapping.MediaItemMapper;
 import app.viewmodel.PlaylistCollectionViewModel;
@@ -21,7 +22,7 @@ import sort.ItemSortKey;
 import sort.SortKey2;
 
 /**
- * The library tabs of the nav graph (ComposeScreens kinds 0 albums, 7 songs and the default, artists):
+ * The library tabs of the nav graph (ComposeScreens kinds 0 albums, 1 playlists, 7 songs and the default, artists):
  * the tab's view model's list under a sort header of the tab's settings (its order and direction). An
  * album or artist row opens its page; a song row plays the list from that song.
  */
@@ -46,6 +47,36 @@ public final class MainScreensKt {
                 row(album.album.title, artistNames(album.artists), () -> navigate(navController, "album/" + album.album.id), (e1.s_2) c);
                 return oe.a0_2.a;
             }, true, -1712203121));
+            return oe.a0_2.a;
+        }, composer, 0, 255);
+        composer.p(false);
+    }
+
+    /**
+     * The playlists tab (no view model): the library's playlists from the DAO's playlist query (every name
+     * matches the empty search), each its name over its song count; a row opens its local_playlist page.
+     * Default mask: 2 scrollBehavior, 4 database (the NavLocals database).
+     */
+    public static final void SecondMainScreen(n7.y_2 navController, qd.c_2 scrollBehavior, TransactionalSongDao database,
+            e1.s_2 composer, int changed, int defaults) {
+        ef.k_2.f("navController", navController);
+        composer.X(-1712203129);
+        if ((defaults & 4) != 0) {
+            database = (TransactionalSongDao) composer.j(app.di.NavLocals.LocalNavBackStack);
+        }
+        Object flow = composer.L();
+        if (flow == e1.n_2.a) {
+            flow = database.searchPlaylists(Integer.MAX_VALUE, "");
+            composer.i0(flow);
+        }
+        List playlists = rows(e1.t_2.n((yf.g_2) flow, pe.t_2.h, null, composer, 0, 2));
+        a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
+            ((a0.k_2) scope).s(playlists.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
+                ja.PlaylistWrapper playlist = (ja.PlaylistWrapper) playlists.get((Integer) index);
+                String count = ub.u_2.t(R.plurals.n_song, playlist.songCount, new Object[] {playlist.songCount}, (e1.s_2) c);
+                row(playlist.playlist.name, count, () -> navigate(navController, "local_playlist/" + playlist.playlist.id), (e1.s_2) c);
+                return oe.a0_2.a;
+            }, true, -1712203130));
             return oe.a0_2.a;
         }, composer, 0, 255);
         composer.p(false);
