@@ -37,4 +37,9 @@ public final class ImageLoader {
     public Object getDiskCache() {
         return diskCacheLazy == null ? null : diskCacheLazy.getValue();
     }
+
+    /** execute(request, type): see ImageLoaderExecute. */
+    public Object a(Object request, int type, kotlin.coroutines.Continuation<Object> continuation) {
+        return ImageLoaderExecute.execute(this, (coil3.request.ImageRequest) request, type, continuation);
+    }
 }

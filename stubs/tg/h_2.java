@@ -31,4 +31,10 @@ public final class h_2 {
     public static Object d(Object node, Object arg, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** awaitClose(onClose) on a ProducerScope (app/background/SuspendBlock kind 6, WorkManager's constraint flow). */
+    public static Object c(Object scope, Object onClose, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope<?>) scope,
+                (kotlin.jvm.functions.Function0) onClose, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -49,6 +49,11 @@ public final class SongEntity {
         this.dateModified = dateModified;
     }
 
+    /** This song with dateModified set to now (the song refresh writes it back so it counts as changed). */
+    public SongEntity modified() {
+        return new SongEntity(id, title, duration, thumbnailUrl, inLibrary, isLocal, localPath, dateDownload, liked, likedDate, source, sourceId, sourceData, trackNumber, discNumber, albumId, albumName, year, date, LocalDateTime.now());
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SongEntity)) return false;

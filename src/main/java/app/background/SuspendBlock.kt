@@ -40,6 +40,7 @@ import app.relocation.BringIntoViewNode
 import app.log.dataStore
 import app.viewmodel.HomeViewModel
 import app.viewmodel.FolderScanViewModel
+import xf.j
 
 // Several coroutine bodies share this class: caseId selects the body, state holds its resume point.
 internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -583,12 +584,12 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val me = receiver as j9.r_2
-                        val request = argument as x9.g_2
+                        val me = receiver as loading.ImageLoader
+                        val request = argument as coil3.request.ImageRequest
                         state = 1
                         // The callee's result is returned as is. If it suspends, the value it
                         // later resumes with is returned from state 1.
-                        return me.a(request, 1, this)
+                        return suspend { me.a(request, 1) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -833,13 +834,13 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val job = st.n.c0(vf.y_2.i) as vf.h1_2?
-                        if (!(job?.c() ?: false)) {
+                        val job = st.n[vf.y_2.i] as kotlinx.coroutines.Job?
+                        if (!(job?.isActive ?: false)) {
                             throw io.ktor.utils.io.o0_2("Client already closed", 1)
                         }
                         val request = argument as ud.d_2
                         state = 1
-                        return st.c(request, this)
+                        return suspend { st.c(request) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         result.throwOnFailure()
