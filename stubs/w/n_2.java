@@ -7,4 +7,8 @@ public final class n_2 implements i_2 {
     public n_2(long pressPosition) {
         this.a = new m_2(pressPosition);
     }
+
+    public n_2(m_2 press) {
+        this.a = press;
+    }
 }

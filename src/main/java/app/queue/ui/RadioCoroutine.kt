@@ -13,6 +13,8 @@ import q.snapTo
 import w.k_2 as MutableInteractionSource
 import w.emit
 import androidx.compose.foundation.interaction.PressInteraction
+import w.m_2 as Press
+import w.n_2 as Release
 import e1.a1_2 as MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -53,7 +55,7 @@ class RadioCoroutine(
     constructor(service: RadioPlaybackService, title: String, station: RadioStation, on: Boolean) :
         this(kind = 3, context = service, arg0 = title, arg1 = station, on = on)
 
-    constructor(pressState: MutableState<PressInteraction.Press?>, on: Boolean, interactionSource: MutableInteractionSource?) :
+    constructor(pressState: MutableState<Press?>, on: Boolean, interactionSource: MutableInteractionSource?) :
         this(kind = 5, context = interactionSource, arg0 = null, arg1 = pressState, on = on)
 
     constructor(dao: TransactionalSongDao, option: QueryOption, on: Boolean, songsState: MutableState<*>) :
@@ -65,7 +67,7 @@ class RadioCoroutine(
     constructor(animatable: Animatable, on: Boolean, animationSpec: AnimationSpec, onFinished: () -> Unit) :
         this(kind = 7, context = animatable, arg0 = animationSpec, arg1 = onFinished, on = on)
 
-    constructor(interactionSource: MutableInteractionSource, press: PressInteraction.Press, on: Boolean, node: s.f_2) :
+    constructor(interactionSource: MutableInteractionSource, press: Press, on: Boolean, node: s.f_2) :
         this(kind = 6, context = interactionSource, arg0 = press, arg1 = node, on = on)
 
     @Suppress("UNCHECKED_CAST")
@@ -174,12 +176,12 @@ class RadioCoroutine(
             }
 
             5 -> {
-                val pressState = arg1 as MutableState<PressInteraction.Press?>
+                val pressState = arg1 as MutableState<Press?>
                 // Without a pending press there is nothing to release or cancel.
                 val press = pressState.value ?: return
                 val interactionSource = context as MutableInteractionSource?
                 // A finished press is released, an aborted one cancelled.
-                val interaction = if (on) PressInteraction.Release(press) else PressInteraction.Cancel(press)
+                val interaction = if (on) Release(press) else PressInteraction.Cancel(press)
                 interactionSource?.emit(interaction)
                 // Cleared so a later call cannot emit a second end for the same press.
                 pressState.value = null
@@ -187,7 +189,7 @@ class RadioCoroutine(
 
             6 -> {
                 val node = arg1 as s.f_2
-                val press = arg0 as PressInteraction.Press
+                val press = arg0 as Press
 
                 // If cancelled during this delay, the press is never emitted and neither node
                 // field changes.
