@@ -135,7 +135,7 @@ class RadioCoroutine(
                     // A failed or empty load yields null and leaves the current artwork untouched.
                     val bmp: Bitmap? = result.image?.toBitmap()
                     // Only apply the artwork if the service still shows the same one.
-                    if (bmp == null || service.title != title) {
+                    if (bmp == null || service.currentStationName != title) {
                         return
                     }
                     service.artwork = bmp
