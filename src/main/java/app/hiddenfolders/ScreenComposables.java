@@ -670,7 +670,7 @@ public abstract class ScreenComposables {
             String preset = (String) presetPreference.getValue();
             i3.h_2 setPreset = new i3.h_2(23, presetPreference);
             PreferenceState advancedPreference = DataStores.rememberPreference(ga.j_2.F, falseValue, composer);
-            a3_2 availabilityState = null;
+            e1.z2_2 availabilityState = null;
             e1_2 availabilityFlow;
             // With no connection or no service, the flow is null and available stays true. Only a
             // collected flow can make it false.
@@ -782,7 +782,7 @@ public abstract class ScreenComposables {
             }
             df.f_2 librariesLoader = (df.f_2) loaderSlot;
             composer.p(false);
-            a3_2 librariesState = e1.t_2.C(librariesLoader, composer, null);
+            e1.z2_2 librariesState = e1.t_2.C(librariesLoader, composer, null);
             composer.p(false);
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.r_2 columnModifier = y.e_2.I(c2_2.c, (o2) composer.j(NavLocals.LocalPlayerSheet));

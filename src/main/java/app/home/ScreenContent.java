@@ -73,11 +73,11 @@ public final class ScreenContent implements df.d_2 {
                 df.f_2 filterAction = (df.f_2) firstValue;
                 m1.f_2 filterLambda = (m1.f_2) secondValue;
                 m1.f_2 headerLambda = (m1.f_2) thirdValue;
-                e1.a3_2 entriesState = (e1.a3_2) fourthValue;
+                e1.z2_2 entriesState = (e1.z2_2) fourthValue;
                 n7.y_2 applicationScope = (n7.y_2) seventhValue;
                 menus.NavigationHost navigationHost = (menus.NavigationHost) eighthValue;
-                e1.a3_2 primaryState = (e1.a3_2) fifthValue;
-                e1.a3_2 secondaryState = (e1.a3_2) sixthValue;
+                e1.z2_2 primaryState = (e1.z2_2) fifthValue;
+                e1.z2_2 secondaryState = (e1.z2_2) sixthValue;
                 a0.k_2 listScope = (a0.k_2) object;
 
                 // The receiver is checked for null before any item is added.
@@ -117,11 +117,11 @@ public final class ScreenContent implements df.d_2 {
             case 1: {
                 app.auth.OnlinePlaylistViewModel selectedSong = (app.auth.OnlinePlaylistViewModel) firstValue;
                 df.d_2 callback = (df.d_2) secondValue;
-                e1.a3_2 uiState = (e1.a3_2) fourthValue;
+                e1.z2_2 uiState = (e1.z2_2) fourthValue;
                 z0.c7_2 mediaState = (z0.c7_2) thirdValue;
-                e1.a3_2 playlistState = (e1.a3_2) fifthValue;
+                e1.z2_2 playlistState = (e1.z2_2) fifthValue;
                 PlayerConnection playerConnection = (PlayerConnection) seventhValue;
-                e1.a3_2 sourceState = (e1.a3_2) sixthValue;
+                e1.z2_2 sourceState = (e1.z2_2) sixthValue;
                 e1.a1_2 contentPack = (e1.a1_2) eighthValue;
                 a0.k_2 listScope = (a0.k_2) object;
 
@@ -244,12 +244,12 @@ public final class ScreenContent implements df.d_2 {
                 return unit;
             }
             case 5: {
-                e1.a3_2 trackColorState = (e1.a3_2) fourthValue;
-                e1.a3_2 thumbColorState = (e1.a3_2) fifthValue;
+                e1.z2_2 trackColorState = (e1.z2_2) fourthValue;
+                e1.z2_2 thumbColorState = (e1.z2_2) fifthValue;
                 a2.i_2 thumbSizePx = (a2.i_2) firstValue;
-                e1.a3_2 thumbStroke = (e1.a3_2) sixthValue;
-                e1.a3_2 progressFraction = (e1.a3_2) secondValue;
-                e1.a3_2 maxFraction = (e1.a3_2) thirdValue;
+                e1.z2_2 thumbStroke = (e1.z2_2) sixthValue;
+                e1.z2_2 progressFraction = (e1.z2_2) secondValue;
+                e1.z2_2 maxFraction = (e1.z2_2) thirdValue;
                 a2.i_2 progressBlendFraction = (a2.i_2) seventhValue;
                 y0.g0_2 progressSpec = (y0.g0_2) eighthValue;
 
@@ -448,7 +448,7 @@ public final class ScreenContent implements df.d_2 {
      * Draw-mode constructor; mode 5 reads the slots in this order, which differs from the
      * parameter order.
      */
-    public ScreenContent(e1.a3_2 mutableState, e1.a3_2 mutableState2, a2.i_2 boxStroke, e1.a3_2 mutableState3, q.p1_2 drawFraction, q.p1_2 centerShiftFraction, a2.i_2 checkStroke, y0.g0_2 drawingCache) {
+    public ScreenContent(e1.z2_2 mutableState, e1.z2_2 mutableState2, a2.i_2 boxStroke, e1.z2_2 mutableState3, q.p1_2 drawFraction, q.p1_2 centerShiftFraction, a2.i_2 checkStroke, y0.g0_2 drawingCache) {
         this.mode = 5;
 
         this.fourth = mutableState;

@@ -71,7 +71,7 @@ public final class SwitchFunction2 implements df.f_2 {
                 e1.s_2 composer = (e1.s_2) object1;
                 ((Integer) object2).getClass();
                 int flags = e1.t_2.N(1);
-                evlevan.SourceTexts.sourceText(this.text, composer, flags);
+                app.hiddenfolders.ScreenComposables.SectionTitle(this.text, composer, flags);
                 break;
             }
             case 5: {
@@ -104,7 +104,7 @@ public final class SwitchFunction2 implements df.f_2 {
                     d3.v0 style = ((z0.r9_2) composer.j(z0.t9_2.a)).k;
                     h3.k_2 fontWeight = h3.k_2.m;
                     s1.r_2 modifier = y.c2_2.d(s1.o_2.b, 1.0F);
-                    n3.k_2 textAlign = new n3.k_2(5);
+                    o3.k_2 textAlign = new o3.k_2(5);
                     z0.z8_2.d(this.text, modifier, 0L, 0L, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, style, composer, 1572912,
                             24960, 109500);
                 } else {

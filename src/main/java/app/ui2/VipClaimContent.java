@@ -127,7 +127,7 @@ public final class VipClaimContent implements df.f_2 {
     /**
      * Account card: kind 0; state is the restore info holder and extra the login state.
      */
-    public VipClaimContent(boolean c, KugouAccountViewModel viewModel, e1.a1_2 accountState, e1.a3_2 loginState) {
+    public VipClaimContent(boolean c, KugouAccountViewModel viewModel, e1.a1_2 accountState, e1.z2_2 loginState) {
         this.kind = 0;
         this.enabled = c;
         this.target = viewModel;
@@ -206,8 +206,8 @@ public final class VipClaimContent implements df.f_2 {
      */
     private Object vipClaimCard(e1.s_2 composer, int changed) {
         KugouAccountViewModel viewModel = (KugouAccountViewModel) this.target;
-        e1.a3_2 accountState = (e1.a1_2) this.state;
-        e1.a3_2 loginState = (e1.a3_2) this.extra;
+        e1.z2_2 accountState = (e1.a1_2) this.state;
+        e1.z2_2 loginState = (e1.z2_2) this.extra;
         // Skips the whole body when the flags say nothing changed and the composer allows
         // skipping.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -368,7 +368,7 @@ public final class VipClaimContent implements df.f_2 {
     }
 
     private Object pageContent(e1.s_2 composer, int changed) {
-        e1.a3_2 sectionState = (e1.a3_2) this.extra;
+        e1.z2_2 sectionState = (e1.z2_2) this.extra;
         ContentViewModel viewModel = (ContentViewModel) this.target;
         n7.y_2 controller = (n7.y_2) this.state;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
