@@ -58,7 +58,7 @@ public final class SettingsLambda implements df.g_2 {
                         objP = new NavigateAction(kuGouViewModel, 5);
                         composer.i0(objP);
                     }
-                    q7_2.c((Function0) objP, y.e_2.z(y.c2_2.d(colorPalette, 1.0f), 16, 0.0f, 2), false, g0.e_2.a, ((y0.t0_2) composer.j(y0.u0_2.a)).I, 0L, 0.0f, s.m_2.a(0.5f, ((y0.t0_2) composer.j(y0.u0_2.a)).B), null, ScreenComponents.pageBlockJ, composer, 48, 740);
+                    q7_2.c((Function0) objP, y.e_2.z(y.c2_2.d(colorPalette, 1.0f), 16, 0.0f, 2), false, g0.e_2.a, ((z0.r0_2) composer.j(z0.s0_2.a)).I, 0L, 0.0f, s.m_2.a(0.5f, ((z0.r0_2) composer.j(z0.s0_2.a)).B), null, ScreenComponents.pageBlockJ, composer, 48, 740);
                 } else {
                     composer.R();
                 }

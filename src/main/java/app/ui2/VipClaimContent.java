@@ -299,9 +299,9 @@ public final class VipClaimContent implements df.f_2 {
             z0.z8_2.d("\u6bcf\u65e5\u81ea\u52a8\u68c0\u67e5\u9886\u53d6", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((z0.r9_2) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
             d3.v0 hintStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
-            e1.a3_2 colorSchemeLocal = y0.u0_2.a;
+            e1.a3_2 colorSchemeLocal = z0.s0_2.a;
             z0.z8_2.d("\u4ec5\u9886\u53d6\u5b98\u65b9\u5f53\u65e5\u53ef\u9886\u7684\u514d\u8d39\u6743\u76ca",
-                    null, ((y0.t0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, ((z0.r0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 6, 0, 131066);
             // Closes the text column; the switch is then placed in the outer row.
             composer.p(true);
@@ -337,7 +337,7 @@ public final class VipClaimContent implements df.f_2 {
                         DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.of("Asia/Shanghai"))
                         .format(Instant.ofEpochMilli(checkedAt)));
                 d3.v0 checkedStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
-                z0.z8_2.d(checkedText, null, ((y0.t0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                z0.z8_2.d(checkedText, null, ((z0.r0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, checkedStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -357,7 +357,7 @@ public final class VipClaimContent implements df.f_2 {
             t5_2.n((df.a_2) claimAction, buttonModifier, claimEnabled, null, null, null, null, ScreenComponents.claimButtonLabel, composer, 805306416, 504);
             d3.v0 noteStyle = ((z0.r9_2) composer.j(typographyLocal)).l;
             z0.z8_2.d("\u540e\u53f0\u68c0\u67e5\u53ef\u80fd\u53d7\u7701\u7535\u3001\u65ad\u7f51\u6216\u5f3a\u5236\u505c\u6b62\u5f71\u54cd\uff1b\u4e0b\u6b21\u6253\u5f00\u65f6\u8865\u68c0\u67e5\u5f53\u65e5\u6743\u76ca\uff0c\u4e0d\u8ffd\u8865\u8fc7\u671f\u5956\u52b1\u3002",
-                    null, ((y0.t0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, ((z0.r0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 6, 0, 131066);
             // Closes the card column.
             composer.p(true);
@@ -430,8 +430,8 @@ public final class VipClaimContent implements df.f_2 {
                 labelRes = R.string.sort_by_create_date;
             }
             String label = ub.u_2.u(labelRes, composer);
-            e1.a3_2 colorSchemeLocal = y0.u0_2.a;
-            long labelColor = ((y0.t0_2) composer.j(colorSchemeLocal)).a;
+            e1.a3_2 colorSchemeLocal = z0.s0_2.a;
+            long labelColor = ((z0.r0_2) composer.j(colorSchemeLocal)).a;
             d3.v0 labelStyle = ((z0.r9_2) composer.j(z0.t9_2.a)).m;
             Object interactionValue = composer.L();
             w.l_2 interactionSource = (w.l_2) (interactionValue == empty ? p1.q_2.n(composer) : interactionValue);
@@ -453,7 +453,7 @@ public final class VipClaimContent implements df.f_2 {
             } else {
                 expandedState = menuExpanded;
             }
-            y0.l_2.a(expanded, (df.a_2) dismissMenu, y.c2_2.s(modifier, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F,
+            z0.l_2.a(expanded, (df.a_2) dismissMenu, y.c2_2.s(modifier, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F,
                     m1.g_2.d(-2119965094, new MenuContent(5, onSortTypeChange, expandedState, sortType), composer), composer, 432, 2040);
             // Custom ordering has no direction, so the direction icon is left out.
             if (sortType != ListingSource.CUSTOM) {
@@ -462,7 +462,7 @@ public final class VipClaimContent implements df.f_2 {
                 // that value.
                 boolean descending = enabled;
                 e2.f_2 icon = descending ? u0.a_2.l() : wd.h_2.f();
-                long iconTint = ((y0.t0_2) composer.j(colorSchemeLocal)).a;
+                long iconTint = ((z0.r0_2) composer.j(colorSchemeLocal)).a;
                 u1.g_2.d(icon, y.e_2.x(y.c2_2.n(modifier, 32), padding), iconTint, false, new ItemClickAction(descendingToggle, descending), composer, 48, 24);
                 composer.p(false);
             } else {
@@ -515,7 +515,7 @@ public final class VipClaimContent implements df.f_2 {
                 dismissMenu = new MenuStateAction(menuExpanded, 2);
                 composer.i0(dismissMenu);
             }
-            y0.l_2.a(expanded, (df.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            z0.l_2.a(expanded, (df.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     m1.g_2.d(668266252, new SectionContent(enabled, connection, owner, menuExpanded, 4), composer), composer, 48, 2044);
             composer.p(true);
         } else {
