@@ -1,6 +1,5 @@
 package app.ui2;
 
-import animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import checks.ParameterChecks;
 import composeutil.ComposeHelpers;
@@ -8,8 +7,6 @@ import graphics.Colors;
 import graphics.SolidColor;
 import icons.WarningAmberIcon;
 import layout.Arrangements;
-import app.ui.insets.DropdownMenuScope;
-import app.ui.insets.ListItemScope;
 import layout.MeasurePolicies;
 import layout.MeasurePolicy;
 import app.ui.insets.ModifierFactory;
@@ -58,7 +55,7 @@ public final class ButtonContentLambda implements df.g_2 {
         // kind selects which slot content is rendered: text button, animated message, warning card or outlined button
         switch (kind) {
             case 0: {
-                ListItemScope listItemScope = (ListItemScope) receiver;
+                y.z1_2 listItemScope = (y.z1_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int flags = (Integer) flagsArg;
                 ParameterChecks.checkNotNull("$this$TextButton", listItemScope);
@@ -75,7 +72,7 @@ public final class ButtonContentLambda implements df.g_2 {
             // The animated message ignores flagsArg and never skips, so it recomposes every time
             // it is invoked.
             case 1: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                p.d0_2 animatedVisibilityScope = (p.d0_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 ParameterChecks.checkNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
                 // A null text is shown as an empty line, so the message row keeps its height
@@ -91,7 +88,7 @@ public final class ButtonContentLambda implements df.g_2 {
                 return unit;
             }
             case 2: {
-                DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) receiver;
+                y.t_2 dropdownMenuScope = (y.t_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int flags = (Integer) flagsArg;
                 ParameterChecks.checkNotNull("$this$ElevatedCard", dropdownMenuScope);
@@ -172,7 +169,7 @@ public final class ButtonContentLambda implements df.g_2 {
             }
             // Same rendering as case 0; only the scope name reported by the null check differs.
             default: {
-                ListItemScope listItemScope = (ListItemScope) receiver;
+                y.z1_2 listItemScope = (y.z1_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int flags = (Integer) flagsArg;
                 ParameterChecks.checkNotNull("$this$OutlinedButton", listItemScope);

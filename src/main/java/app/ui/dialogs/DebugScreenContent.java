@@ -227,7 +227,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer9.R();
                 return oe.a0_2.a;
             case 9:
-                y.y1_2 listItemScope = (y.y1_2) obj;
+                y.z1_2 listItemScope = (y.z1_2) obj;
                 e1.s_2 composer10 = (e1.s_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$TextButton", listItemScope);
@@ -240,7 +240,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer10.R();
                 return oe.a0_2.a;
             case 10:
-                y.y1_2 listItemScope2 = (y.y1_2) obj;
+                y.z1_2 listItemScope2 = (y.z1_2) obj;
                 e1.s_2 composer11 = (e1.s_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$TextButton", listItemScope2);
@@ -263,7 +263,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer12.R();
                 return oe.a0_2.a;
             case 12:
-                y.y1_2 listItemScope3 = (y.y1_2) obj;
+                y.z1_2 listItemScope3 = (y.z1_2) obj;
                 e1.s_2 composer13 = (e1.s_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$Button", listItemScope3);
@@ -279,7 +279,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer13.R();
                 return oe.a0_2.a;
             case 13:
-                y.y1_2 listItemScope4 = (y.y1_2) obj;
+                y.z1_2 listItemScope4 = (y.z1_2) obj;
                 e1.s_2 composer14 = (e1.s_2) obj2;
                 int changed14 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$FilledTonalButton", listItemScope4);
@@ -292,7 +292,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer14.R();
                 return oe.a0_2.a;
             case 14:
-                y.y1_2 listItemScope5 = (y.y1_2) obj;
+                y.z1_2 listItemScope5 = (y.z1_2) obj;
                 e1.s_2 composer15 = (e1.s_2) obj2;
                 int changed15 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$OutlinedButton", listItemScope5);
@@ -305,7 +305,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer15.R();
                 return oe.a0_2.a;
             case 15:
-                y.y1_2 listItemScope6 = (y.y1_2) obj;
+                y.z1_2 listItemScope6 = (y.z1_2) obj;
                 e1.s_2 composer16 = (e1.s_2) obj2;
                 int changed16 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$TextButton", listItemScope6);
@@ -391,7 +391,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer17.R();
                 return oe.a0_2.a;
             case 17:
-                y.y1_2 listItemScope7 = (y.y1_2) obj;
+                y.z1_2 listItemScope7 = (y.z1_2) obj;
                 e1.s_2 composer18 = (e1.s_2) obj2;
                 int changed18 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$FilledTonalButton", listItemScope7);
@@ -404,7 +404,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer18.R();
                 return oe.a0_2.a;
             case 18:
-                y.y1_2 listItemScope8 = (y.y1_2) obj;
+                y.z1_2 listItemScope8 = (y.z1_2) obj;
                 e1.s_2 composer19 = (e1.s_2) obj2;
                 int changed19 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$OutlinedButton", listItemScope8);
@@ -415,7 +415,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer19.R();
                 return oe.a0_2.a;
             case 19:
-                y.y1_2 listItemScope9 = (y.y1_2) obj;
+                y.z1_2 listItemScope9 = (y.z1_2) obj;
                 e1.s_2 composer20 = (e1.s_2) obj2;
                 int changed20 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$TextButton", listItemScope9);
@@ -428,7 +428,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer20.R();
                 return oe.a0_2.a;
             case 20:
-                y.y1_2 listItemScope10 = (y.y1_2) obj;
+                y.z1_2 listItemScope10 = (y.z1_2) obj;
                 e1.s_2 composer21 = (e1.s_2) obj2;
                 int changed21 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$OutlinedButton", listItemScope10);
@@ -474,7 +474,7 @@ public final class DebugScreenContent implements df.g_2 {
                 composer22.R();
                 return oe.a0_2.a;
             case 22:
-                y.y1_2 listItemScope11 = (y.y1_2) obj;
+                y.z1_2 listItemScope11 = (y.z1_2) obj;
                 e1.s_2 composer23 = (e1.s_2) obj2;
                 int changed23 = ((Number) obj3).intValue();
                 ef.k_2.f("$this$FilledTonalButton", listItemScope11);
