@@ -78,17 +78,17 @@ import t2.v0;
 import app.flow.e1_2;
 
 import y.c2_2;
-import y.h1_2;
+import y.i1_2;
 import y.j0_2;
 import y.o2;
 
-import z0.a9_2;
+import z0.z8_2;
 import z0.c7_2;
 import z0.m2_2;
 import z0.p7;
 import z0.s0_2;
 import z0.q5_2;
-import z0.s9_2;
+import z0.r9_2;
 import z0.t9_2;
 
 public abstract class ScreenComposables {
@@ -814,9 +814,9 @@ public abstract class ScreenComposables {
             df.a_2 onLicenseClick = (df.a_2) clickSlot;
             ua.e0_2.P(null, composableSlot49, licenseText, null, null, onLicenseClick, false, composer, 48, 185);
             String dependenciesTitle = ha.x_2.z(com.pribenia.lanlador.R.string.oss_dependency_licenses_title, composer);
-            d3.v0 titleStyle = ((s9_2) composer.j(t9_2.a)).i;
+            d3.v0 titleStyle = ((r9_2) composer.j(t9_2.a)).i;
             s1.o_2 modifier = s1.o_2.b;
-            a9_2.d(dependenciesTitle, y.e_2.y(modifier, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            z8_2.d(dependenciesTitle, y.e_2.y(modifier, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
             // libraries may be null here; the value is passed to tg.k_2.a as it is.
             Libs libraries = (Libs) librariesState.getValue();
@@ -824,7 +824,7 @@ public abstract class ScreenComposables {
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            tg.k_2.a(libraries, fillWidth.e(new h1_2(1.0F, true)), null, null, null, false, false, false, null, null, null,
+            tg.k_2.a(libraries, fillWidth.e(new i1_2(1.0F, true)), null, null, null, false, false, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, composer, 0);
             composer.p(true);
             m1.f_2 navigationIcon = m1.g_2.d(1196668809, new bb.m_2(navController, 13, (byte) 0), composer);

@@ -262,7 +262,7 @@ public final class VipClaimContent implements df.f_2 {
             float smallSpacing = 4;
             s1.r_2 paddedRow = y.e_2.z(rowModifier, 0.0F, smallSpacing, 1);
             s1.i_2 centerVertically = s1.c_2.r;
-            y.x1_2 rowPolicy = y.w1_2.a(y.j_2.a, centerVertically, composer, 48);
+            y.y1_2 rowPolicy = y.x1_2.a(y.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             e1.o1_2 rowLocals = composer.l();
             s1.r_2 rowMaterialized = s1.a_2.c(composer, paddedRow);
@@ -280,7 +280,7 @@ public final class VipClaimContent implements df.f_2 {
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            s1.r_2 textColumnModifier = y.e_2.B(new y.h1_2(1.0F, true), 0.0F, 0.0F, spacing, 0.0F, 11);
+            s1.r_2 textColumnModifier = y.e_2.B(new y.i1_2(1.0F, true), 0.0F, 0.0F, spacing, 0.0F, 11);
             y.x_2 textColumnPolicy = y.v_2.a(y.j_2.g(smallSpacing), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             e1.o1_2 textLocals = composer.l();
@@ -401,7 +401,7 @@ public final class VipClaimContent implements df.f_2 {
             s1.i_2 centerVertically = s1.c_2.r;
             float padding = 8;
             s1.r_2 rowModifier = y.e_2.z(startPadded, 0.0F, padding, 1);
-            y.x1_2 rowPolicy = y.w1_2.a(y.j_2.a, centerVertically, composer, 48);
+            y.y1_2 rowPolicy = y.x1_2.a(y.k_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             e1.o1_2 locals = composer.l();
             s1.r_2 materialized = s1.a_2.c(composer, rowModifier);

@@ -326,7 +326,7 @@ public final class DebugScreenContent implements df.g_2 {
                     // Row node: status icon followed by a column with two lines of text
                     s1.o_2 companion3 = s1.o_2.b;
                     s1.r_2 rowModifier = y.e_2.x(companion3, 16);
-                    y.x1_2 rowPolicy = y.w1_2.a(y.j_2.a, s1.c_2.r, composer17, 48);
+                    y.y1_2 rowPolicy = y.x1_2.a(y.k_2.a, s1.c_2.r, composer17, 48);
                     // The key hash is captured from composer field T before the node is started,
                     // and it is written into the new node further down.
                     int hashCode = Long.hashCode(composer17.T);
