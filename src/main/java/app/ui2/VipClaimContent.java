@@ -20,7 +20,7 @@ import app.kugou.MediaItemRef;
 import app.kugou.RestoreInfo;
 import app.kugou.RestoreStatus;
 import app.auth.ContentViewModel;
-import app.auth.KugouAccountViewModel;
+import app.viewmodel.KugouAccountViewModel;
 import app.auth.KugouLoginUiState;
 import app.update2.AppUpdateState;
 import qb.c_2;
