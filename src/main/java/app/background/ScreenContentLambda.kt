@@ -58,7 +58,7 @@ class ScreenContentLambda(
     private fun createDispatchLambda(p1: Any?, p2: Any?, p3: Any?): Any {
         val owner = captured as xf.h_2
         val function = p1 as eg.f_2
-        return DispatchLambda(p3, owner, function, 23)
+        return ComposeContentLambda(p3, owner, function, 23)
     }
 
     @Suppress("UNCHECKED_CAST")

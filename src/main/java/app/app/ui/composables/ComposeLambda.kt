@@ -137,7 +137,7 @@ class ComposeLambda(
                 // This cast throws if the view model's value is not yet a
                 // MediaControllerViewModel, so this branch must run only after the controller is
                 // available.
-                val mediaController = activity.mediaControllerViewModel.value as MediaControllerViewModel
+                val mediaController = activity.mediaControllerViewModel
                 val conn = PlayerConnection(mediaController, activity.database)
                 // Each call builds a new PlayerConnection and replaces the previous one held by
                 // the activity.
