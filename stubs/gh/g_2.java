@@ -1,5 +1,6 @@
 // Stand-in for a 2.0.72 class into which R8 merged static helpers of several libraries: here D is
-// Compose ui's Int.sp (a TextUnit, packed as q3.p_2 packs it); R kotlin's firstOrNull(list).
+// Compose ui's Int.sp (a TextUnit, packed as q3.p_2 packs it); R kotlin's firstOrNull(list);
+// S Coil's toImmutableMap.
 package gh;
 
 public final class g_2 {
@@ -9,6 +10,11 @@ public final class g_2 {
     /** Int.sp */
     public static long D(int value) {
         return q3.p_2.sp(value);
+    }
+
+    /** Map.toImmutableMap(): the extras a cached image keeps */
+    public static java.util.Map S(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 
     /** List.firstOrNull() */

@@ -9,9 +9,12 @@ public enum CachePolicy {
 
     public final boolean readEnabled;
     public final boolean writeEnabled;
+    /** writeEnabled, as the engine reads it */
+    public final boolean i;
 
     CachePolicy(boolean readEnabled, boolean writeEnabled) {
         this.readEnabled = readEnabled;
         this.writeEnabled = writeEnabled;
+        this.i = writeEnabled;
     }
 }

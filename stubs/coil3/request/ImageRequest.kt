@@ -1,5 +1,8 @@
 // Stand-in for Coil's ImageRequest as app/update/UpdateCoroutine (kind 8) passes it down the interceptor
-// chain: the context and the data to load.
+// chain: the context and the data to load, and the memory cache policy the engine (app/ui/compose/SuspendTask2) reads.
 package coil3.request
 
-class ImageRequest(val context: android.content.Context, val data: Any?)
+class ImageRequest(val context: android.content.Context, val data: Any?) {
+    /** The memory cache policy (the engine writes the cache when it allows). */
+    @JvmField val i: request.CachePolicy = request.CachePolicy.ENABLED
+}

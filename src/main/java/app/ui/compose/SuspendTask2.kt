@@ -97,10 +97,10 @@ class SuspendTask2 private constructor(
         engine: p9.f_2,
         fetchResult: Ref.ObjectRef<*>,
         components: Ref.ObjectRef<*>,
-        request: x9.g_2,
+        request: coil3.request.ImageRequest,
         mappedData: Any?,
         options: Ref.ObjectRef<*>,
-        eventListener: j9.f_2,
+        eventListener: coil3.EventListener,
     ) : this(4, engine, mappedData, fetchResult, components, request, options, eventListener)
 
     /**
@@ -108,10 +108,10 @@ class SuspendTask2 private constructor(
      */
     constructor(
         engine: p9.f_2,
-        request: x9.g_2,
+        request: coil3.request.ImageRequest,
         mappedData: Any?,
         options: x9.n_2,
-        eventListener: j9.f_2,
+        eventListener: coil3.EventListener,
         cacheKey: s9.a_2?,
         chain: p9.i_2?,
     ) : this(5, engine, mappedData, request, options, eventListener, cacheKey, chain)
@@ -258,18 +258,18 @@ class SuspendTask2 private constructor(
         return p9.f_2.a(
             field1 as p9.f_2,
             (field3 as Ref.ObjectRef<*>).element as o9.j_2,
-            (field5 as Ref.ObjectRef<*>).element as j9.d_2,
-            field6 as x9.g_2,
+            (field5 as Ref.ObjectRef<*>).element as loading.ComponentRegistry,
+            field6 as coil3.request.ImageRequest,
             field2,
             (field7 as Ref.ObjectRef<*>).element as x9.n_2,
-            field8 as j9.f_2,
+            field8 as coil3.EventListener,
         )
     }
 
     private suspend fun executeAndCache(): Any? {
         val engine = field1 as p9.f_2
-        val request = field3 as x9.g_2
-        val result = p9.f_2.b(engine, request, field2, field5 as x9.n_2, field6 as j9.f_2) as p9.a_2
+        val request = field3 as coil3.request.ImageRequest
+        val result = p9.f_2.b(engine, request, field2, field5 as x9.n_2, field6 as coil3.EventListener) as p9.a_2
 
         // Register memory pressure callbacks once the image loader is known
         val callbacks = engine.b
@@ -281,7 +281,7 @@ class SuspendTask2 private constructor(
                 if (callbacks.e as Context? == null) {
                     val context = imageLoader.a.a
                     callbacks.e = context
-                    context.registerComponentCallbacks(callbacks.d as ba.b_2)
+                    context.registerComponentCallbacks(callbacks.d as android.content.ComponentCallbacks)
                 }
             } else {
                 // Reached when the weakly held loader has been collected.

@@ -1,0 +1,20 @@
+// Stand-in for Coil's system callbacks (where R8 put them): b, the weakly held image loader; e, the context
+// its component callbacks are registered on; d, those callbacks; l() unregisters them (shutdown).
+package app.bitmap;
+
+public final class c_2 {
+    public final Object b;
+    public Object e;
+    public Object d;
+
+    public c_2(Object imageLoader) {
+        this.b = new java.lang.ref.WeakReference<>(imageLoader);
+    }
+
+    public synchronized void l() {
+        if (e != null && d != null) {
+            ((android.content.Context) e).unregisterComponentCallbacks((android.content.ComponentCallbacks) d);
+        }
+        e = null;
+    }
+}
