@@ -1,6 +1,5 @@
 package app.di;
 
-import app.codec.converters.ArgumentConverter;
 import app.ui.compose2.SongsDestination;
 
 import com.pribenia.lanlador.MainActivity;
@@ -41,7 +40,7 @@ public final class NavigateOnceAction implements df.a_2 {
                     if (it.hasNext()) {
                         it.next();
                     }
-                    Iterator remaining = ((mf.a_2) mf.o_2.M(it)).iterator();
+                    Iterator remaining = ((kotlin.sequences.Sequence) mf.o_2.M(it)).iterator();
                     Object previous;
                     do {
                         if (!remaining.hasNext()) {
@@ -56,7 +55,15 @@ public final class NavigateOnceAction implements df.a_2 {
                     }
                     // With nothing suitable below, popping would leave no screen, so the songs
                     // route is opened instead.
-                    navController$iv.b(SongsDestination.SONGS.route, new ArgumentConverter(24));
+                    // The options (ArgumentConverter kind 24, a Kotlin Function1 where navigate takes a
+                    // df.d_2): pop up to the start route (the songs route) and launch single top. Its
+                    // pop-up-to block (nav.RouteLambda 3) is in no build, so inclusive and saveState
+                    // keep their defaults.
+                    navController$iv.b(SongsDestination.SONGS.route, (df.d_2) options -> {
+                        ((n7.c0_2) options).popUpTo(SongsDestination.SONGS.route, null);
+                        ((n7.c0_2) options).b = true;
+                        return unit;
+                    });
                     return unit;
                 }
                 return unit;
