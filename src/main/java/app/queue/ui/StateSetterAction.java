@@ -3,7 +3,7 @@ package app.queue.ui;
 import com.pribenia.lanlador.playback.QueueBoard;
 import e1.a1_2;
 import filters.LikeFilter;
-import filters.MediaFilter;
+import sort.MediaFilter;
 import filters.ViewMode;
 import oe.a0_2;
 import app.feed.MusicScreensKt;
@@ -33,8 +33,8 @@ public final class StateSetterAction implements df.a_2 {
             case 2:
                 a1_2 state = target;
                 // Toggle: writes the negation of the current flag as read by
-                // QueueUtilsKt.readFlag.
-                state.setValue(!QueueUtilsKt.readFlag(state));
+                // QueueUtils.readFlag.
+                state.setValue(!QueueUtils.readFlag(state));
                 return a0_2.a;
             case 3:
                 return (i3.w_2) target.getValue();

@@ -33,7 +33,7 @@ public final class ChipSectionLambda implements df.h_2 {
         z1.k0_2 shape = z1.a0_2.b;
         s1.o_2 modifier = s1.o_2.b;
         boolean defaultChanged = false;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object it = this.first;
         Object other = this.second;
         switch (variant) {
@@ -65,19 +65,19 @@ public final class ChipSectionLambda implements df.h_2 {
                         e1.t_2.J(s2.g_2.d, composer, materialized);
                         // Array order is the order the chips are shown. RECENT is also passed to
                         // ChipsRow as its second argument.
-                        oe.j_2[] chips = new oe.j_2[4];
-                        constants.LibraryFilter liked = constants.LibraryFilter.LIKED;
+                        kotlin.Pair[] chips = new kotlin.Pair[4];
+                        app.media2.LibraryFilter2 liked = app.media2.LibraryFilter2.LIKED;
                         String likedLabel = ub.u_2.u(R.string.filter_liked, composer);
-                        chips[0] = new oe.j_2(liked, likedLabel);
-                        constants.LibraryFilter library = constants.LibraryFilter.LIBRARY;
+                        chips[0] = new kotlin.Pair(liked, likedLabel);
+                        app.media2.LibraryFilter2 library = app.media2.LibraryFilter2.LIBRARY;
                         String libraryLabel = ub.u_2.u(R.string.filter_library, composer);
-                        chips[1] = new oe.j_2(library, libraryLabel);
-                        constants.LibraryFilter downloaded = constants.LibraryFilter.DOWNLOADED;
+                        chips[1] = new kotlin.Pair(library, libraryLabel);
+                        app.media2.LibraryFilter2 downloaded = app.media2.LibraryFilter2.DOWNLOADED;
                         String downloadedLabel = ub.u_2.u(R.string.filter_downloaded, composer);
-                        chips[2] = new oe.j_2(downloaded, downloadedLabel);
-                        constants.LibraryFilter recent = constants.LibraryFilter.RECENT;
+                        chips[2] = new kotlin.Pair(downloaded, downloadedLabel);
+                        app.media2.LibraryFilter2 recent = app.media2.LibraryFilter2.RECENT;
                         String recentLabel = ub.u_2.u(R.string.filter_recently_played, composer);
-                        chips[3] = new oe.j_2(recent, recentLabel);
+                        chips[3] = new kotlin.Pair(recent, recentLabel);
                         List list = pe.n_2.o0(chips);
                         // The select action is kept in the composer slot. It is rebuilt only when
                         // filterState or navController changes, or when the slot still holds the
