@@ -13,7 +13,6 @@ import ja.MediaTrack;
 import ja.PlaylistEntity;
 import ja.PlaylistWrapper;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import app.state.UiState;
 import sort.LikeFilter;
 import sort.MediaFilter;
 import text.StringUtils;
@@ -74,11 +73,11 @@ public final class StateUpdater implements d_2 {
         state.setValue(truncatedDimensions);
         return a0_2.a;
       case 6:
-        UiState newUiState = (UiState) obj;
+        Object newUiState = obj;
         state.setValue(newUiState);
         return a0_2.a;
       case 7:
-        UiState uiState = (UiState) obj;
+        Object uiState = obj;
         state.setValue(uiState);
         return a0_2.a;
 
@@ -125,7 +124,7 @@ public final class StateUpdater implements d_2 {
         return a0_2.a;
       }
       case 12:
-        UiState notificationIcon = (UiState) obj;
+        Object notificationIcon = obj;
         state.setValue(notificationIcon);
         return a0_2.a;
       case 13:
@@ -170,7 +169,7 @@ public final class StateUpdater implements d_2 {
         view.destroy();
         return a0_2.a;
       case 20:
-        UiState showTooltip = (UiState) obj;
+        Object showTooltip = obj;
         state.setValue(showTooltip);
         return a0_2.a;
       case 21:
@@ -183,7 +182,7 @@ public final class StateUpdater implements d_2 {
         }
         return a0_2.a;
       case 22:
-        UiState progress = (UiState) obj;
+        Object progress = obj;
         state.setValue(progress);
         return a0_2.a;
       case 23:

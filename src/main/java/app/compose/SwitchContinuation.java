@@ -7,7 +7,7 @@ import app.background.CompletionAction;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import app.database.TransactionalSongDao;
-import app.dispatch.EnumSettingDelegateD;
+import app.queue.ui.EnumPreferenceState;
 import java.util.function.Predicate;
 import ja.AlbumEntity;
 import ja.AlbumWithSongs;
@@ -419,7 +419,7 @@ public final class SwitchContinuation implements df.d_2 {
                     ((CompletableDeferred) this.target).complete(null);
                     break;
                 case 28:
-                    EnumSettingDelegateD enumSettingDelegateD = (EnumSettingDelegateD) this.target;
+                    EnumPreferenceState enumSettingDelegateD = (EnumPreferenceState) this.target;
                     SelectionScope selectionScope = (SelectionScope) obj;
                     // Any current value other than ALL is replaced by ALL; only when ALL is
                     // current is the passed value stored.
