@@ -8,7 +8,7 @@ import app.background.SwitchTask;
 import app.dispatch.DispatchContentKt;
 import app.dispatch.DispatchLambda;
 import app.dispatch.EnumSettingDelegateB;
-import app.dispatch.EnumSettingDelegateD;
+import app.queue.ui.EnumPreferenceState;
 import app.dispatch.PermissionRequest;
 import app.folders.FolderRoots;
 import app.kugou.KugouQrLogin;
@@ -61,7 +61,7 @@ public final class LoginContentLambda implements df.f_2 {
      * Builds kind 1. Case 1 reads context, pageState, navigator, accountState, scope and
      * loginState back in this same order.
      */
-    public LoginContentLambda(Context context, PreferenceState pageState, q1.o_2 navigator, EnumSettingDelegateD accountState, EnumSettingDelegateB scope, e1.a1_2 loginState) {
+    public LoginContentLambda(Context context, PreferenceState pageState, q1.o_2 navigator, EnumPreferenceState accountState, EnumSettingDelegateB scope, e1.a1_2 loginState) {
         this.kind = 1;
         this.context = context;
         this.pageState = pageState;
@@ -327,7 +327,7 @@ public final class LoginContentLambda implements df.f_2 {
                     Context context = (Context) this.context;
                     z2_2 showPermission = (e1.a1_2) this.pageState;
                     q1.o_2 listState = (q1.o_2) this.navigator;
-                    EnumSettingDelegateD selection = (EnumSettingDelegateD) this.accountState;
+                    EnumPreferenceState selection = (EnumPreferenceState) this.accountState;
                     e1.a1_2 buttonState = (e1.a1_2) this.scope;
                     e1.a1_2 callbackState = (e1.a1_2) this.loginState;
                     e1.s_2 composer = (e1.s_2) obj;

@@ -25,7 +25,7 @@ public final class DisposableAction implements e1.j0_2 {
                 vf.l_2 job = ((k9_2) obj2).c;
                 // A null job leaves nothing to call, so the cleanup does nothing.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 return;
             }
@@ -52,7 +52,7 @@ public final class DisposableAction implements e1.j0_2 {
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                launcher.h.d(launcher.i);
+                launcher.unregister();
                 return;
             }
             case 5:
