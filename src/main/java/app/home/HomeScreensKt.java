@@ -505,7 +505,7 @@ public abstract class HomeScreensKt {
                 derivedHolder = e1.t_2.s(new HeadersProvider(3, filtered));
                 composer.i0(derivedHolder);
             }
-            a3_2 updatedFiltered = (a3_2) derivedHolder;
+            e1.z2_2 updatedFiltered = (e1.z2_2) derivedHolder;
             boolean updaterChanged = composer.h(songs$delegate) | composer.f(updatedFiltered);
             Object updaterEffect = composer.L();
             if (updaterChanged || updaterEffect == empty) {
