@@ -56,6 +56,15 @@ class HomeScreensPartsTest {
     }
 
     @Test
+    fun aNarrowedHistoryFilterDropsHiddenEventsFromTheSelection() {
+        fun played(id: Long) = EventWithSong(EventEntity(id, "s$id", LocalDateTime.now(), 10), null)
+        val shown = e1.t_2.s(app.http2.HeadersProvider(3, linkedMapOf("today" to listOf(played(3)), "earlier" to listOf(played(9)))))
+        val selection = mutableListOf<Any>(3L, 4L, 9L)
+        runBlocking { app.actions.PlaylistUpdater(1, selection, shown, null).n(null, null) }
+        assertEquals(listOf(3L, 9L), selection)
+    }
+
+    @Test
     fun backFromTheHistorySearchClosesItAndEmptiesTheQuery() {
         val searching = e1.t_2.B(true)
         val query = e1.t_2.B(i3.w_2(6, 0L, "lo"))
