@@ -81,6 +81,11 @@ public final class TransactionalSongDao implements LibraryDao {
         delegate.removeSong(symbolicName);
     }
 
+    /** Removes the song's row by its id (DelayedSyncCoroutine, before the metadata is saved again). */
+    public final void removeEntry(String songId) {
+        removeSong(songId);
+    }
+
     @Override
     public final void deleteSong(String symbolicName) {
         k_2.f("songId", symbolicName);

@@ -19,6 +19,17 @@ public final class QueueUtils {
         onDone.invoke();
     }
 
+    /**
+     * Confirms the board's selection (MultiStepAction kind 9): while the flag shows the board and a
+     * queue is selected, the flag goes false and onConfirm runs on the selection, which stays set.
+     */
+    public static void confirmSelection(df.a_2 onConfirm, e1.a1_2 shown, e1.a1_2 selectedQueue) {
+        if (Boolean.TRUE.equals(shown.getValue()) && selectedQueue.getValue() != null) {
+            shown.setValue(Boolean.FALSE);
+            onConfirm.b();
+        }
+    }
+
     /** A Boolean state's value (MultiStepAction kind 10 reads the search field's flag with it). */
     public static boolean readFlag(e1.a1_2 state) {
         return (Boolean) state.getValue();
