@@ -128,6 +128,50 @@ public final class MainScreensKt {
         composer.p(false);
     }
 
+    /**
+     * The local_playlist/{playlistId} page (NavRouteLambda kind 12): the playlist's name (the view model's
+     * state is the pair of playlist and songs), then its songs; a row plays the list from its song.
+     */
+    public static final void LocalPlaylistScreen(n7.y_2 navController, qd.c_2 scrollBehavior,
+            app.viewmodel.PlaylistDetailViewModel viewModel, e1.s_2 composer, int changed, int defaults) {
+        ef.k_2.f("navController", navController);
+        composer.X(-1712203131);
+        if ((defaults & 4) != 0) {
+            viewModel = (app.viewmodel.PlaylistDetailViewModel) tabViewModel(app.viewmodel.PlaylistDetailViewModel.class, composer);
+        }
+        kotlin.Pair state = (kotlin.Pair) e1.t_2.o(viewModel.state, composer).getValue();
+        ja.PlaylistWrapper playlist = state == null ? null : (ja.PlaylistWrapper) state.getFirst();
+        if (playlist != null) {
+            z0.z8_2.d(playlist.playlist.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        }
+        songList(state == null ? pe.t_2.h : (List) state.getSecond(), composer);
+        composer.p(false);
+    }
+
+    /** The auto_playlist/{playlistId} page (kind 14: liked, downloaded ...): the view model's songs. */
+    public static final void AutoPlaylistScreen(n7.y_2 navController, qd.c_2 scrollBehavior,
+            app.viewmodel.PlaylistViewModel2 viewModel, e1.s_2 composer, int changed, int defaults) {
+        ef.k_2.f("navController", navController);
+        composer.X(-1712203132);
+        if ((defaults & 4) != 0) {
+            viewModel = (app.viewmodel.PlaylistViewModel2) tabViewModel(app.viewmodel.PlaylistViewModel2.class, composer);
+        }
+        songList(rows(e1.t_2.o(viewModel.uiState, composer)), composer);
+        composer.p(false);
+    }
+
+    private static void songList(List songs, e1.s_2 composer) {
+        PlayerConnection connection = (PlayerConnection) composer.j(app.di.NavLocals.LocalPlayerState);
+        a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
+            ((a0.k_2) scope).s(songs.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
+                ja.MediaTrack song = (ja.MediaTrack) songs.get((Integer) index);
+                row(song.song.title, artistNames(song.artists), () -> play(connection, songs, (Integer) index), (e1.s_2) c);
+                return oe.a0_2.a;
+            }, true, -1712203133));
+            return oe.a0_2.a;
+        }, composer, 0, 255);
+    }
+
     /** The tab's view model from the nav entry's store, as the screens' defaulted view models are. */
     private static Object tabViewModel(Class type, e1.s_2 composer) {
         androidx.lifecycle.b1_2 owner = x4.a_2.a(composer);

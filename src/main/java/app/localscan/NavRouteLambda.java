@@ -2,12 +2,12 @@ package app.localscan;
 
 import com.pribenia.lanlador.MainActivity;
 
-import app.dispatch.DispatchRoutes;
 import app.hiddenfolders.HiddenFolderRoutes;
 import app.hiddenfolders.ScreenComposables;
 import app.home.HomeScreensKt;
 import app.rows.RowRoutes;
 import app.ui.content2.SearchComposablesKt;
+import app.ui.main.MainScreensKt;
 import app.settings.SettingsSections;
 import app.feed.MusicScreensKt;
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class NavRouteLambda implements Function4 {
 				return Unit.INSTANCE;
 			}
 			case 12: {
-                DispatchRoutes.mainScreen(navigator, params, null, composer, 0);
+                MainScreensKt.LocalPlaylistScreen(navigator, params, null, composer, 0, 4);
                 return Unit.INSTANCE;
 			}
 			case 13: {
@@ -108,7 +108,7 @@ public final class NavRouteLambda implements Function4 {
                 return Unit.INSTANCE;
 			}
 			case 14: {
-                DispatchRoutes.dispatchScreen(navigator, params, null, composer, 0);
+                MainScreensKt.AutoPlaylistScreen(navigator, params, null, composer, 0, 4);
                 return Unit.INSTANCE;
 			}
 			case 15: {
