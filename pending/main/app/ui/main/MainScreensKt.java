@@ -160,6 +160,37 @@ public final class MainScreensKt {
         composer.p(false);
     }
 
+    /**
+     * The artist pages (NavRouteLambda kinds 9 artist, 10 its songs, 11 its albums; no view model in the
+     * 2.0.72 files): the route's artistId's albums (album query of Integer.MAX_VALUE rows, as the older
+     * builds' artist view model asks) and songs from the database. Default mask: 4 database.
+     */
+    public static final void ArtistScreen(n7.y_2 navController, qd.c_2 scrollBehavior, TransactionalSongDao database,
+            boolean albums, boolean songs, e1.s_2 composer, int changed, int defaults) {
+        ef.k_2.f("navController", navController);
+        composer.X(-1712203134);
+        if ((defaults & 4) != 0) {
+            database = (TransactionalSongDao) composer.j(app.di.NavLocals.LocalNavBackStack);
+        }
+        String artistId = ((n7.j_2) x4.a_2.a(composer)).getArguments().getString("artistId");
+        Object flows = composer.L();
+        if (flows == e1.n_2.a) {
+            flows = new yf.g_2[] {database.observeArtistAlbums(Integer.MAX_VALUE, artistId), database.observeArtistSongs(artistId)};
+            composer.i0(flows);
+        }
+        if (albums) {
+            List list = rows(e1.t_2.n(((yf.g_2[]) flows)[0], pe.t_2.h, null, composer, 0, 2));
+            for (Object each : list) {
+                ja.AlbumWithArtists album = (ja.AlbumWithArtists) each;
+                row(album.album.title, artistNames(album.artists), () -> navigate(navController, "album/" + album.album.id), composer);
+            }
+        }
+        if (songs) {
+            songList(rows(e1.t_2.n(((yf.g_2[]) flows)[1], pe.t_2.h, null, composer, 0, 2)), composer);
+        }
+        composer.p(false);
+    }
+
     private static void songList(List songs, e1.s_2 composer) {
         PlayerConnection connection = (PlayerConnection) composer.j(app.di.NavLocals.LocalPlayerState);
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {

@@ -8,7 +8,6 @@ import app.home.HomeScreensKt;
 import app.rows.RowRoutes;
 import app.ui.content2.SearchComposablesKt;
 import app.ui.main.MainScreensKt;
-import app.settings.SettingsSections;
 import app.feed.MusicScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -88,15 +87,15 @@ public final class NavRouteLambda implements Function4 {
                 return Unit.INSTANCE;
 			}
 			case 9: {
-				SettingsSections.aboutSection(navigator, params, null, composer, 0);
+				MainScreensKt.ArtistScreen(navigator, params, null, true, true, composer, 0, 4);
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				SettingsSections.storageSection(navigator, params, null, composer, 0);
+				MainScreensKt.ArtistScreen(navigator, params, null, false, true, composer, 0, 4);
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				SettingsSections.privacySection(navigator, params, null, composer, 0);
+				MainScreensKt.ArtistScreen(navigator, params, null, true, false, composer, 0, 4);
 				return Unit.INSTANCE;
 			}
 			case 12: {
