@@ -2,13 +2,12 @@ package app.localscan;
 
 import com.pribenia.lanlador.MainActivity;
 
-import app.dispatch.DispatchRoutes;
 import app.hiddenfolders.HiddenFolderRoutes;
 import app.hiddenfolders.ScreenComposables;
 import app.home.HomeScreensKt;
 import app.rows.RowRoutes;
 import app.ui.content2.SearchComposablesKt;
-import app.settings.SettingsSections;
+import app.ui.main.MainScreensKt;
 import app.feed.MusicScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -88,19 +87,19 @@ public final class NavRouteLambda implements Function4 {
                 return Unit.INSTANCE;
 			}
 			case 9: {
-				SettingsSections.aboutSection(navigator, params, null, composer, 0);
+				MainScreensKt.ArtistScreen(navigator, params, null, true, true, composer, 0, 4);
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				SettingsSections.storageSection(navigator, params, null, composer, 0);
+				MainScreensKt.ArtistScreen(navigator, params, null, false, true, composer, 0, 4);
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				SettingsSections.privacySection(navigator, params, null, composer, 0);
+				MainScreensKt.ArtistScreen(navigator, params, null, true, false, composer, 0, 4);
 				return Unit.INSTANCE;
 			}
 			case 12: {
-                DispatchRoutes.mainScreen(navigator, params, null, composer, 0);
+                MainScreensKt.LocalPlaylistScreen(navigator, params, null, composer, 0, 4);
                 return Unit.INSTANCE;
 			}
 			case 13: {
@@ -108,7 +107,7 @@ public final class NavRouteLambda implements Function4 {
                 return Unit.INSTANCE;
 			}
 			case 14: {
-                DispatchRoutes.dispatchScreen(navigator, params, null, composer, 0);
+                MainScreensKt.AutoPlaylistScreen(navigator, params, null, composer, 0, 4);
                 return Unit.INSTANCE;
 			}
 			case 15: {
