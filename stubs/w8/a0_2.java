@@ -2,7 +2,7 @@
 // navigation-compose's NavController.currentBackStackEntryAsState(): a state of the top entry, which
 // changes (and recomposes its readers) when the back stack does; C is
 // androidx.room.util.RelationUtil.recursiveFetchMap; G is kotlinx.serialization's serializerOrNull;
-// y is Compose ui-util's lerp(start, stop, fraction).
+// y is Compose ui-util's lerp(start, stop, fraction); b is foundation's GridItemSpan(span) (the packed span).
 package w8;
 
 import java.util.Map;
@@ -92,5 +92,9 @@ public final class a0_2 {
     /** lerp(start, stop, fraction): start + (stop - start) * fraction. */
     public static float y(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    public static long b(long span) {
+        return span;
     }
 }

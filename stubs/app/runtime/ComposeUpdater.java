@@ -34,6 +34,10 @@ public final class ComposeUpdater {
         return e1.t_2.N(flags);
     }
 
+    public static int N(int flags) {
+        return e1.t_2.N(flags);
+    }
+
     public static void launchedEffect(Function2 block, e1.s_2 composer, Object key) {
         e1.t_2.f(block, composer, key);
     }
