@@ -1,9 +1,9 @@
 package app.feed;
 
-import oe.Unit;
-import se.Continuation;
-import te.CoroutineSingletons;
-import ue.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two coroutine bodies chosen by kind. Kind 0 sets a Boolean state to true, and kind 1 calls
