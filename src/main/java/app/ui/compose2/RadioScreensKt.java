@@ -92,7 +92,7 @@ public abstract class RadioScreensKt {
     }
 
     /**
-     * Draws icon at a fixed 23 inside a size-by-size box filled with palette.accentContainer and
+     * Draws icon at a fixed 23 inside a size-by-size box filled with palette.tint and
      * clipped by a 10 corner shape. The icon is tinted with palette.accent.
      */
     public static final void IconBadge(f2.f_2 icon, RadioPalette palette, int size, e1.s_2 composer, int changed) {
@@ -111,7 +111,7 @@ public abstract class RadioScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             s1.o_2 base = s1.o_2.b;
-            s1.r_2 modifier = s.m_2.h(y.c2_2.m(base, size), palette.accentContainer, g0.e_2.a(10));
+            s1.r_2 modifier = s.m_2.h(y.c2_2.m(base, size), palette.tint, g0.e_2.a(10));
             q2.q0_2 store = y.q_2.d(s1.c_2.l, false);
             int id = Long.hashCode(composer.T);
             e1.o1_2 density = composer.l();
@@ -156,7 +156,7 @@ public abstract class RadioScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0x70 moves the modifier slot from bits 7-9 to bits 4-6, for example 256
             // >> 3 = 32.
-            z8_2.d(text, modifier, palette.text, 0L, h3.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            z8_2.d(text, modifier, palette.ink, 0L, h3.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((r9_2) composer.j(t9_2.a)).g, composer, 0x180006 | dirty >> 3 & 0x70, 0, 131000);
         } else {
             composer.R();
@@ -325,8 +325,8 @@ public abstract class RadioScreensKt {
                         Object element = uniqueByUuid.get(uniqueIndex);
                         uniqueIndex++;
                         RadioStation station = (RadioStation) element;
-                        String stationRegion = station.region;
-                        String displayName = station.displayName();
+                        String stationRegion = station.country;
+                        String displayName = station.getDisplayName();
                         StringBuilder builder = new StringBuilder();
                         for (int i = 0; i < displayName.length(); i++) {
                             char charAt = displayName.charAt(i);
@@ -367,8 +367,8 @@ public abstract class RadioScreensKt {
                     // A station passes when the region is the pe.o_2.Q0 value from
                     // RadioCatalog.regions, or when its own region equals the requested one. A
                     // station with a null region only matches through the first branch.
-                    if (region.equals(pe.o_2.Q0(RadioCatalog.regions)) || ef.k_2.b(station.region, region)) {
-                        String displayName = station.displayName();
+                    if (region.equals(pe.o_2.Q0(RadioCatalog.regions)) || ef.k_2.b(station.country, region)) {
+                        String displayName = station.getDisplayName();
                         StringBuilder nameBuilder = new StringBuilder();
                         for (int i = 0; i < displayName.length(); i++) {
                             char charAt = displayName.charAt(i);
@@ -547,7 +547,7 @@ public abstract class RadioScreensKt {
                 float small = 4;
                 s1.r_2 barBackground = s.m_2.h(
                         w1.g_2.b(y.e_2.A(barWidth, horizontal, small, horizontal, 8), g0.e_2.a(20)),
-                        palette.surface, rectangleShape);
+                        palette.tile, rectangleShape);
                 float gap = 10;
                 s1.r_2 barModifier = y.e_2.B(barBackground, gap, 0.0F, small, 0.0F, 10);
                 s1.i_2 centerVertically = s1.c_2.r;
@@ -586,7 +586,7 @@ public abstract class RadioScreensKt {
                 e1.t_2.J(setLocals, composer, textColumnLocals);
                 q.f0_2.q(textColumnKey, composer, setCompositeKey, composer, applyCompositeKey);
                 e1.t_2.J(setModifier, composer, textColumnModifier);
-                z8_2.d(currentStation.displayName(), null, palette.text, 0L, h3.k_2.m, null, 0L, null, null, 0L, 2,
+                z8_2.d(currentStation.getDisplayName(), null, palette.ink, 0L, h3.k_2.m, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 1572864, 24960, 241594);
                 // Status text follows the state ordinal. Ordinal 0 gives an empty line, 2 and 3
                 // give fixed texts, and 1 and 4 show the player's status message with a fixed
@@ -911,11 +911,11 @@ public abstract class RadioScreensKt {
             df.d_2 onSearch = (df.d_2) search;
             h0.p0_2 keyboardActions = new h0.p0_2(null, onSearch, 47);
             r4_2 textFieldDefaults = r4_2.a;
-            long surface = palette.surface;
-            long text = palette.text;
+            long surface = palette.tile;
+            long text = palette.ink;
             long accent = palette.accent;
             long transparent = z1.t_2.f;
-            long secondaryText = palette.secondaryText;
+            long secondaryText = palette.muted;
             k8_2 colors = r4_2.d(text, text, surface, surface, accent, accent, transparent, secondaryText,
                     secondaryText, composer, 1744824012);
             // The wrapper around onValueChange is rebuilt only when the onValueChange slot (bits
@@ -955,7 +955,7 @@ public abstract class RadioScreensKt {
             // One station uuid gets a fixed name instead of displayName(). Every other station
             // uses displayName().
             String name = ef.k_2.b(stationUuid, "qtfm:15318569") ? "\u4e9a\u6d32\u7ca4\u8bed\u53f0"
-                    : station.displayName();
+                    : station.getDisplayName();
             s1.r_2 cardModifier = y.c2_2.g(
                     s.m_2.o(s.m_2.h(w1.g_2.b(modifier, CARD_SHAPE), active_value, z1.a0_2.b), false, null, fullScreen,
                             15),
