@@ -2,11 +2,16 @@
 // here androidx.room.util.SQLiteStatementUtil's column lookups; g is navigation-compose's NavHost;
 // LazyColumn and LazyRow of androidx.compose.foundation.lazy; kotlin.ranges' coerceIn and coerceAtMost;
 // U is activity-compose's rememberLauncherForActivityResult; S is kotlinx.serialization's
-// JsonObjectBuilder.put(key, String).
+// JsonObjectBuilder.put(key, String); L is kotlin.text's Char.isWhitespace.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Char.isWhitespace */
+    public static boolean L(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /** JsonObjectBuilder.put(key, value) for a String value. */
