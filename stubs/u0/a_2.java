@@ -29,4 +29,8 @@ public final class a_2 {
     public static void p(HttpRequestBuilder builder, String referer) {
         io.ktor.client.request.UtilsKt.header(builder, "Referer", referer);
     }
+
+    /** icon vectors the radio screens build on first use */
+    public static f2.f_2 a_3;
+    public static f2.f_2 c;
 }

@@ -50,4 +50,9 @@ public final class b_2 {
     public static f2.f_2 r() {
         return M3.icon("Filled.Home");
     }
+
+    /** icon vectors the radio screens build on first use */
+    public static f2.f_2 a;
+    public static f2.f_2 c;
+    public static f2.f_2 d;
 }

@@ -58,4 +58,7 @@ public final class f_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** an icon vector the radio screens build on first use */
+    public static f2.f_2 b;
 }

@@ -21,4 +21,7 @@ public final class a_2 {
     public static long d(float x, float y) {
         return y1.b_2.pack(x, y);
     }
+
+    /** an icon vector the radio screens build on first use */
+    public static f2.f_2 b;
 }

@@ -41,4 +41,7 @@ public final class a_2 {
     public static f2.f_2 m() {
         return standin.material.M3.icon("Rounded.PlaylistPlay");
     }
+
+    /** an icon vector the radio screens build on first use */
+    public static f2.f_2 b;
 }

@@ -43,4 +43,9 @@ public final class l_2 {
     public static f2.f_2 E() {
         return standin.material.M3.icon("Rounded.QueueMusic");
     }
+
+    /** the music icon (the music category, the national music station) */
+    public static f2.f_2 D() {
+        return standin.material.M3.icon("Rounded.MusicNote");
+    }
 }

@@ -35,4 +35,12 @@ public final class u_2 {
     public static f2.f_2 j() {
         return standin.material.M3.icon("Rounded.MusicNote");
     }
+
+    /** an icon vector the radio screens build on first use */
+    public static f2.f_2 b;
+
+    /** the radio icon of the playback bar and station cards */
+    public static f2.f_2 m() {
+        return standin.material.M3.icon("Rounded.Radio");
+    }
 }
