@@ -58,4 +58,9 @@ public final class f_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The library icon (app/feed/StateContentRenderer's empty library). */
+    public static f2.f_2 o() {
+        return standin.material.M3.icon("Library");
+    }
 }

@@ -35,4 +35,9 @@ public final class d_2 {
     public static f2.f_2 k() {
         return standin.material.M3.icon("u9.d_2.k");
     }
+
+    /** The ContentPaste icon (app/feed/StateContentRenderer's paste button). */
+    public static f2.f_2 l() {
+        return standin.material.M3.icon("ContentPaste");
+    }
 }

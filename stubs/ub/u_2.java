@@ -35,4 +35,9 @@ public final class u_2 {
     public static f2.f_2 j() {
         return standin.material.M3.icon("Rounded.MusicNote");
     }
+
+    /** The music note icon (app/feed/StateContentRenderer's empty song list). */
+    public static f2.f_2 l() {
+        return standin.material.M3.icon("MusicNote");
+    }
 }

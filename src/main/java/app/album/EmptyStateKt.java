@@ -8,6 +8,8 @@ package app.album;
  * settingsItem(modifier, title, description, icon, trailing, onClick, isEnabled, composer, changed, defaults): a
  * settings entry: a row that runs onClick, with its icon, title, description and trailing content. Its default
  * mask counts one more parameter than it takes (bit 7 leaves isEnabled to its default, true).
+ * EmptyState(icon, text, modifier, composer, changed, defaults) and EmptyStateWithDrawable(drawable, changed,
+ * composer, text, modifier): an empty library list's placeholder, its icon (a vector or a drawable) over its text.
  */
 public final class EmptyStateKt {
     private EmptyStateKt() {
@@ -42,5 +44,32 @@ public final class EmptyStateKt {
         }
         standin.material.M3.slot(trailing, composer);
         standin.material.M3.close(composer);
+    }
+
+    public static void EmptyState(f2.f_2 icon, String text, s1.r_2 modifier, e1.s_2 composer, int changed, int defaults) {
+        composer.Z(-1997240174);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            s.m_2.d(icon, y.c2_2.m(s1.o_2.b, 64), null, composer, 0);
+            emptyText(text, modifier, composer);
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
+
+    public static void EmptyStateWithDrawable(int drawable, int changed, e1.s_2 composer, String text, s1.r_2 modifier) {
+        composer.Z(-1997240175);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            s.m_2.c(ub.l_2.K(drawable, 6, composer), null, y.c2_2.m(s1.o_2.b, 64), null, null, 0.0f, null, composer, 440, 120);
+            emptyText(text, modifier, composer);
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
+
+    private static void emptyText(String text, s1.r_2 modifier, e1.s_2 composer) {
+        z0.z8_2.d(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((z0.r9_2) composer.j(z0.t9_2.a)).m, composer, 0, 0, 131064);
     }
 }
