@@ -61,4 +61,9 @@ public final class f_2 {
 
     /** an icon vector the radio screens build on first use */
     public static f2.f_2 b;
+
+    /** The library icon (app/feed/StateContentRenderer's empty library). */
+    public static f2.f_2 o() {
+        return standin.material.M3.icon("Library");
+    }
 }

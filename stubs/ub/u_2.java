@@ -43,4 +43,9 @@ public final class u_2 {
     public static f2.f_2 m() {
         return standin.material.M3.icon("Rounded.Radio");
     }
+
+    /** The music note icon (app/feed/StateContentRenderer's empty song list). */
+    public static f2.f_2 l() {
+        return standin.material.M3.icon("MusicNote");
+    }
 }
