@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements df.g_2 {
             composer.p(false);
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             q5_2.q((df.a_2) onConfirm, null, false, null, null, null, lb.c_2.D, composer, 805306368, 510);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -617,7 +617,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -647,7 +647,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             q5_2.q((df.a_2) onConfirm, null, false, null, null, null, lb.c_2.y_3, composer, 805306368, 510);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -677,7 +677,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             q5_2.q((df.a_2) onConfirm, null, false, null, null, null, lb.c_2.I, composer, 805306368, 510);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -884,7 +884,7 @@ public final class ComposeContentLambda implements df.g_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -933,7 +933,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             y_2.f(onPlay, onSelect, onDismiss, null, (df.d_2) contentHolder, composer, 0);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -955,7 +955,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             y_2.m(source, null, null, navController, (df.a_2) (ef.i_2) dismissHolder, composer, 0, 14);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1031,7 +1031,7 @@ public final class ComposeContentLambda implements df.g_2 {
                             composer.p(true);
                         }
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1123,7 +1123,7 @@ public final class ComposeContentLambda implements df.g_2 {
                             y.j0_2.f(0, option.i, composer, true);
                         }
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1151,7 +1151,7 @@ public final class ComposeContentLambda implements df.g_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1179,7 +1179,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         }
                         q5_2.q((df.a_2) onConfirm, null, false, null, null, null, y_2.C, composer, 805306368, 510);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1207,7 +1207,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         }
                         q5_2.q((df.a_2) onConfirm, null, false, null, null, null, y_2.G, composer, 805306368, 510);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1264,7 +1264,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         nb.e_2.b(cells, fillSize, gridState, null, null, null, flingBehavior, scrollEnabled, null,
                                 (df.d_2) gridContent, composer, 48);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1309,7 +1309,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         u2.a_2.b((df.a_2) onClick, null, null, false, null, null, bb.a_2.f, composer, 1572864, 62);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1336,7 +1336,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         }
                         y_2.b(args, navController, (df.a_2) (ef.i_2) dismissHolder, composer, 0);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1380,7 +1380,7 @@ public final class ComposeContentLambda implements df.g_2 {
                                 805306368, 508);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1451,7 +1451,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1497,7 +1497,7 @@ public final class ComposeContentLambda implements df.g_2 {
                                 valueStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1556,7 +1556,7 @@ public final class ComposeContentLambda implements df.g_2 {
                                 composer, 805306416, 504);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1589,7 +1589,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         }
                         q5_2.q((df.a_2) onConfirm, null, hasText, null, null, null, kb.o_2.u, composer, 805306368, 506);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1628,7 +1628,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         va.c0_2.P(null, linkLeading, linkDescription, linkTrailing, null, (df.a_2) onOpenLink, false,
                                 composer, 1597488, 169);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
