@@ -890,7 +890,7 @@ public final class ComposeContentLambda implements df.g_2 {
     }
 
     private final Object playerMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
-        m1_2 menu = (m1_2) first;
+        BottomSheetController menu = (BottomSheetController) first;
         PlayerConnection connection = (PlayerConnection) second;
         na.f_2 item = (na.f_2) third;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -902,7 +902,7 @@ public final class ComposeContentLambda implements df.g_2 {
             if (menuChanged || dismissHolder == empty) {
                 // This is a reference to dismiss on menu. It is rebuilt when menu changes, so it
                 // always targets the current menu.
-                kb.l_2 dismissRef = new kb.l_2(0, menu, m1_2.class, "dismiss", "dismiss()V", 0, 0, 20);
+                app.common.MethodReference dismissRef = new app.common.MethodReference(0, menu, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 20);
                 composer.i0(dismissRef);
                 dismissHolder = dismissRef;
             }
@@ -941,7 +941,7 @@ public final class ComposeContentLambda implements df.g_2 {
     private final Object itemMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
         ja.u_2 source = (ja.u_2) first;
         n7.y_2 navController = (n7.y_2) second;
-        m1_2 menu = (m1_2) third;
+        BottomSheetController menu = (BottomSheetController) third;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -949,7 +949,7 @@ public final class ComposeContentLambda implements df.g_2 {
             Object dismissHolder = composer.L();
             if (menuChanged || dismissHolder == e1.n_2.a) {
                 // This is a dismiss reference to menu, rebuilt when menu changes.
-                kb.l_2 dismissRef = new kb.l_2(0, menu, m1_2.class, "dismiss", "dismiss()V", 0, 0, 24);
+                app.common.MethodReference dismissRef = new app.common.MethodReference(0, menu, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 24);
                 composer.i0(dismissRef);
                 dismissHolder = dismissRef;
             }
@@ -1317,7 +1317,7 @@ public final class ComposeContentLambda implements df.g_2 {
                 {
                     ja.c_2 source = (ja.c_2) firstValue;
                     n7.y_2 navController = (n7.y_2) secondValue;
-                    m1_2 menu = (m1_2) thirdValue;
+                    BottomSheetController menu = (BottomSheetController) thirdValue;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -1330,7 +1330,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         boolean menuChanged = composer.f(menu);
                         Object dismissHolder = composer.L();
                         if (menuChanged || dismissHolder == empty) {
-                            bb.w0 dismissRef = new bb.w0(0, menu, m1_2.class, "dismiss", "dismiss()V", 0, 0, 10);
+                            app.common.MethodReference dismissRef = new app.common.MethodReference(0, menu, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 10);
                             composer.i0(dismissRef);
                             dismissHolder = dismissRef;
                         }
