@@ -687,8 +687,8 @@ public final class ComposeContentLambda implements df.g_2 {
      * content, and stage plus haptics follow the thresholds.
      */
     private final Object swipeActionsBox(Object scopeArg, Object composerArg, Object changedArg) {
-        oe.j_2 secondAction = (oe.j_2) first;
-        oe.j_2 firstAction = (oe.j_2) second;
+        kotlin.Pair secondAction = (kotlin.Pair) first;
+        kotlin.Pair firstAction = (kotlin.Pair) second;
         m1.f_2 content = (m1.f_2) third;
         y.v_2 boxScope = (y.v_2) scopeArg;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -812,9 +812,9 @@ public final class ComposeContentLambda implements df.g_2 {
                 e1.a3_2 colorSchemeLocal = z0.s0_2.a;
                 long primaryColor = ((z0.r0_2) composer.j(colorSchemeLocal)).a;
                 long onPrimaryColor = ((z0.r0_2) composer.j(colorSchemeLocal)).b;
-                // firstAction.h is read whenever the offset is positive, so firstAction must be
+                // firstAction.getFirst() is read whenever the offset is positive, so firstAction must be
                 // non-null. secondAction may be null, and then only one icon appears.
-                f2.f_2 firstIcon = (f2.f_2) firstAction.h;
+                f2.f_2 firstIcon = (f2.f_2) firstAction.getFirst();
                 // The icon whose stage is current gets 1.0 and the other gets 0.6; the size is
                 // iconSize, which is 150.
                 s1.r_2 firstSize = y.c2_2.c(y.c2_2.q(w1.g_2.a(modifier, stage.i() == 1 ? 1.0F : 0.6F), iconSize), 1.0F);
@@ -835,7 +835,7 @@ public final class ComposeContentLambda implements df.g_2 {
                     composer.X(-2113768863);
                     long secondaryColor = ((z0.r0_2) composer.j(colorSchemeLocal)).f;
                     long onSecondaryColor = ((z0.r0_2) composer.j(colorSchemeLocal)).g;
-                    f2.f_2 secondIcon = (f2.f_2) secondAction.h;
+                    f2.f_2 secondIcon = (f2.f_2) secondAction.getFirst();
                     s1.r_2 secondAligned = box.a(
                             y.c2_2.c(y.c2_2.q(w1.g_2.a(modifier, stage.i() == 2 ? 1.0F : 0.6F), iconSize), 1.0F),
                             centerStart);
@@ -1691,7 +1691,7 @@ public final class ComposeContentLambda implements df.g_2 {
      * secondAction may be null there, so swapping these assignments changes which action is
      * optional.
      */
-    public ComposeContentLambda(oe.j_2 secondAction, oe.j_2 firstAction, m1.f_2 content) {
+    public ComposeContentLambda(kotlin.Pair secondAction, kotlin.Pair firstAction, m1.f_2 content) {
         variant = 20;
         first = secondAction;
         second = firstAction;

@@ -1,13 +1,17 @@
 package com.pribenia.lanlador.utils.scanners;
 
+import android.content.Context;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The chosen folders and files are kept as one string, one URI a line; parseUris gives them back
- * in order, skipping blank lines; uriListToString makes that string.
+ * in order, skipping blank lines; uriListToString makes that string. a gives a chosen folder's
+ * path as the user reads it, or null when its URI names no local storage path.
  */
 public final class UriFileUtilsKt {
     private UriFileUtilsKt() {
@@ -36,5 +40,28 @@ public final class UriFileUtilsKt {
             saved.append(uri);
         }
         return saved.toString();
+    }
+
+    public static ArrayList f(String saved) {
+        return parseUris(saved);
+    }
+
+    public static String a(Context context, Uri uri) {
+        String id;
+        try {
+            id = DocumentsContract.isTreeUri(uri) ? DocumentsContract.getTreeDocumentId(uri)
+                    : DocumentsContract.getDocumentId(uri);
+        } catch (IllegalArgumentException notDocument) {
+            return "file".equals(uri.getScheme()) ? uri.getPath() : null;
+        }
+        int colon = id.indexOf(':');
+        if (colon < 0) {
+            return null;
+        }
+        String volume = id.substring(0, colon);
+        String root = "primary".equalsIgnoreCase(volume)
+                ? Environment.getExternalStorageDirectory().getPath() : "/storage/" + volume;
+        String rest = id.substring(colon + 1);
+        return rest.isEmpty() ? root : root + "/" + rest;
     }
 }
