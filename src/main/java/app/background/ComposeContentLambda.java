@@ -1532,19 +1532,19 @@ public final class ComposeContentLambda implements df.g_2 {
                         e1.t_2.z(composer, columnHash, s2.g_2.g);
                         e1.t_2.F(s2.g_2.h, composer);
                         e1.t_2.J(s2.g_2.d, composer, columnModifier);
-                        String title = header.m;
+                        String title = header.title;
                         e1.a3_2 typographyLocal = t9_2.a;
                         z8_2.d(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r9_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                         // The summary holds the number of loaded items, plus a suffix when c of
                         // the loaded state is true.
-                        String summary = "\u5df2\u52a0\u8f7d " + ((app.viewmodel.OnlinePlaylistState) loadState.getValue()).a.size() + " \u9996"
-                                + (((app.viewmodel.OnlinePlaylistState) loadState.getValue()).c ? "\uff0c\u53ef\u7ee7\u7eed\u52a0\u8f7d" : "");
+                        String summary = "\u5df2\u52a0\u8f7d " + ((app.viewmodel.OnlinePlaylistState) loadState.getValue()).songs.size() + " \u9996"
+                                + (((app.viewmodel.OnlinePlaylistState) loadState.getValue()).hasMore ? "\uff0c\u53ef\u7ee7\u7eed\u52a0\u8f7d" : "");
                         d3.v0 summaryStyle = ((r9_2) composer.j(typographyLocal)).l;
                         z8_2.d(summary, null, ((z0.r0_2) composer.j(z0.s0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                         // The action button is enabled only when at least one item is loaded.
-                        boolean hasItems = !((app.viewmodel.OnlinePlaylistState) loadState.getValue()).a.isEmpty();
+                        boolean hasItems = !((app.viewmodel.OnlinePlaylistState) loadState.getValue()).songs.isEmpty();
                         s1.r_2 buttonPadding = y.e_2.B(s1.o_2.b, 0.0F, 12, 0.0F, 0.0F, 13);
                         boolean actionChanged = composer.f(onAction);
                         Object onClick = composer.L();
