@@ -2,7 +2,10 @@
 // (model, contentDescription, contentScale, modifier after the flags and the composer): an Image node
 // that names the model it loads. Nothing is fetched or decoded here. J is the app's top bar (missing in
 // every build; its caller is app/ui/GridContentLambda kind 2): a "TopAppBar" node with a "Menu" button
-// (onMenu: the drawer), the title and a "Search" button (onSearch: the search route).
+// (onMenu: the drawer), the title and a "Search" button (onSearch: the search route). n is a swipe
+// action's revealed icon (an "Icon" node named by its image); P is a preference entry (title slot,
+// description, icon slot, trailing slot, onClick; what its Boolean says no caller shows): missing in every build, their
+// caller is app/background/ComposeContentLambda.
 package va;
 
 import standin.compose.Node;
@@ -28,6 +31,27 @@ public final class c0_2 {
         Node search = M3.leaf(composer, "IconButton");
         search.contentDescription = "Search";
         search.onClick = M3.click(onSearch);
+        M3.close(composer);
+    }
+
+    public static void n(s1.r_2 modifier, long containerColor, long iconColor, f2.f_2 icon, e1.s_2 composer,
+            int changed) {
+        Node node = M3.leaf(composer, "Icon");
+        node.contentDescription = M3.name(icon);
+        M3.modifier(node, modifier, composer);
+    }
+
+    public static void P(s1.r_2 modifier, m1.f_2 title, String description, m1.f_2 icon, Object trailing,
+            df.a_2 onClick, boolean flag, e1.s_2 composer, int changed, int defaults) {
+        Node entry = M3.open(composer, "PreferenceEntry");
+        entry.onClick = M3.click(onClick);
+        M3.modifier(entry, modifier, composer);
+        M3.slot(icon, composer);
+        M3.slot(title, composer);
+        if (description != null) {
+            M3.leaf(composer, "Text").text = description;
+        }
+        M3.slot(trailing, composer);
         M3.close(composer);
     }
 }
