@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements df.g_2 {
             composer.p(false);
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             q5_2.q((df.a_2) onConfirm, null, false, null, null, null, lb.c_2.D, composer, 805306368, 510);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -617,7 +617,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -647,7 +647,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             q5_2.q((df.a_2) onConfirm, null, false, null, null, null, lb.c_2.y_3, composer, 805306368, 510);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -677,7 +677,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             q5_2.q((df.a_2) onConfirm, null, false, null, null, null, lb.c_2.I, composer, 805306368, 510);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -687,8 +687,8 @@ public final class ComposeContentLambda implements df.g_2 {
      * content, and stage plus haptics follow the thresholds.
      */
     private final Object swipeActionsBox(Object scopeArg, Object composerArg, Object changedArg) {
-        oe.j_2 secondAction = (oe.j_2) first;
-        oe.j_2 firstAction = (oe.j_2) second;
+        kotlin.Pair secondAction = (kotlin.Pair) first;
+        kotlin.Pair firstAction = (kotlin.Pair) second;
         m1.f_2 content = (m1.f_2) third;
         y.v_2 boxScope = (y.v_2) scopeArg;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -812,9 +812,9 @@ public final class ComposeContentLambda implements df.g_2 {
                 e1.a3_2 colorSchemeLocal = z0.s0_2.a;
                 long primaryColor = ((z0.r0_2) composer.j(colorSchemeLocal)).a;
                 long onPrimaryColor = ((z0.r0_2) composer.j(colorSchemeLocal)).b;
-                // firstAction.h is read whenever the offset is positive, so firstAction must be
+                // firstAction.getFirst() is read whenever the offset is positive, so firstAction must be
                 // non-null. secondAction may be null, and then only one icon appears.
-                f2.f_2 firstIcon = (f2.f_2) firstAction.h;
+                f2.f_2 firstIcon = (f2.f_2) firstAction.getFirst();
                 // The icon whose stage is current gets 1.0 and the other gets 0.6; the size is
                 // iconSize, which is 150.
                 s1.r_2 firstSize = y.c2_2.c(y.c2_2.q(w1.g_2.a(modifier, stage.i() == 1 ? 1.0F : 0.6F), iconSize), 1.0F);
@@ -835,7 +835,7 @@ public final class ComposeContentLambda implements df.g_2 {
                     composer.X(-2113768863);
                     long secondaryColor = ((z0.r0_2) composer.j(colorSchemeLocal)).f;
                     long onSecondaryColor = ((z0.r0_2) composer.j(colorSchemeLocal)).g;
-                    f2.f_2 secondIcon = (f2.f_2) secondAction.h;
+                    f2.f_2 secondIcon = (f2.f_2) secondAction.getFirst();
                     s1.r_2 secondAligned = box.a(
                             y.c2_2.c(y.c2_2.q(w1.g_2.a(modifier, stage.i() == 2 ? 1.0F : 0.6F), iconSize), 1.0F),
                             centerStart);
@@ -884,13 +884,13 @@ public final class ComposeContentLambda implements df.g_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
 
     private final Object playerMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
-        m1_2 menu = (m1_2) first;
+        BottomSheetController menu = (BottomSheetController) first;
         PlayerConnection connection = (PlayerConnection) second;
         na.f_2 item = (na.f_2) third;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -902,7 +902,7 @@ public final class ComposeContentLambda implements df.g_2 {
             if (menuChanged || dismissHolder == empty) {
                 // This is a reference to dismiss on menu. It is rebuilt when menu changes, so it
                 // always targets the current menu.
-                kb.l_2 dismissRef = new kb.l_2(0, menu, m1_2.class, "dismiss", "dismiss()V", 0, 0, 20);
+                app.common.MethodReference dismissRef = new app.common.MethodReference(0, menu, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 20);
                 composer.i0(dismissRef);
                 dismissHolder = dismissRef;
             }
@@ -933,7 +933,7 @@ public final class ComposeContentLambda implements df.g_2 {
             }
             y_2.f(onPlay, onSelect, onDismiss, null, (df.d_2) contentHolder, composer, 0);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -941,7 +941,7 @@ public final class ComposeContentLambda implements df.g_2 {
     private final Object itemMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
         ja.u_2 source = (ja.u_2) first;
         n7.y_2 navController = (n7.y_2) second;
-        m1_2 menu = (m1_2) third;
+        BottomSheetController menu = (BottomSheetController) third;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -949,13 +949,13 @@ public final class ComposeContentLambda implements df.g_2 {
             Object dismissHolder = composer.L();
             if (menuChanged || dismissHolder == e1.n_2.a) {
                 // This is a dismiss reference to menu, rebuilt when menu changes.
-                kb.l_2 dismissRef = new kb.l_2(0, menu, m1_2.class, "dismiss", "dismiss()V", 0, 0, 24);
+                app.common.MethodReference dismissRef = new app.common.MethodReference(0, menu, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 24);
                 composer.i0(dismissRef);
                 dismissHolder = dismissRef;
             }
             y_2.m(source, null, null, navController, (df.a_2) (ef.i_2) dismissHolder, composer, 0, 14);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1031,7 +1031,7 @@ public final class ComposeContentLambda implements df.g_2 {
                             composer.p(true);
                         }
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1123,7 +1123,7 @@ public final class ComposeContentLambda implements df.g_2 {
                             y.j0_2.f(0, option.i, composer, true);
                         }
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1151,7 +1151,7 @@ public final class ComposeContentLambda implements df.g_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1179,7 +1179,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         }
                         q5_2.q((df.a_2) onConfirm, null, false, null, null, null, y_2.C, composer, 805306368, 510);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1207,7 +1207,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         }
                         q5_2.q((df.a_2) onConfirm, null, false, null, null, null, y_2.G, composer, 805306368, 510);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1264,7 +1264,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         nb.e_2.b(cells, fillSize, gridState, null, null, null, flingBehavior, scrollEnabled, null,
                                 (df.d_2) gridContent, composer, 48);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1309,7 +1309,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         u2.a_2.b((df.a_2) onClick, null, null, false, null, null, bb.a_2.f, composer, 1572864, 62);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1317,7 +1317,7 @@ public final class ComposeContentLambda implements df.g_2 {
                 {
                     ja.c_2 source = (ja.c_2) firstValue;
                     n7.y_2 navController = (n7.y_2) secondValue;
-                    m1_2 menu = (m1_2) thirdValue;
+                    BottomSheetController menu = (BottomSheetController) thirdValue;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -1330,13 +1330,13 @@ public final class ComposeContentLambda implements df.g_2 {
                         boolean menuChanged = composer.f(menu);
                         Object dismissHolder = composer.L();
                         if (menuChanged || dismissHolder == empty) {
-                            bb.w0 dismissRef = new bb.w0(0, menu, m1_2.class, "dismiss", "dismiss()V", 0, 0, 10);
+                            app.common.MethodReference dismissRef = new app.common.MethodReference(0, menu, BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 10);
                             composer.i0(dismissRef);
                             dismissHolder = dismissRef;
                         }
                         y_2.b(args, navController, (df.a_2) (ef.i_2) dismissHolder, composer, 0);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1380,7 +1380,7 @@ public final class ComposeContentLambda implements df.g_2 {
                                 805306368, 508);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1451,7 +1451,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1497,7 +1497,7 @@ public final class ComposeContentLambda implements df.g_2 {
                                 valueStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1532,19 +1532,19 @@ public final class ComposeContentLambda implements df.g_2 {
                         e1.t_2.z(composer, columnHash, s2.g_2.g);
                         e1.t_2.F(s2.g_2.h, composer);
                         e1.t_2.J(s2.g_2.d, composer, columnModifier);
-                        String title = header.m;
+                        String title = header.title;
                         e1.a3_2 typographyLocal = t9_2.a;
                         z8_2.d(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r9_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                         // The summary holds the number of loaded items, plus a suffix when c of
                         // the loaded state is true.
-                        String summary = "\u5df2\u52a0\u8f7d " + ((app.viewmodel.OnlinePlaylistState) loadState.getValue()).a.size() + " \u9996"
-                                + (((app.viewmodel.OnlinePlaylistState) loadState.getValue()).c ? "\uff0c\u53ef\u7ee7\u7eed\u52a0\u8f7d" : "");
+                        String summary = "\u5df2\u52a0\u8f7d " + ((app.viewmodel.OnlinePlaylistState) loadState.getValue()).songs.size() + " \u9996"
+                                + (((app.viewmodel.OnlinePlaylistState) loadState.getValue()).hasMore ? "\uff0c\u53ef\u7ee7\u7eed\u52a0\u8f7d" : "");
                         d3.v0 summaryStyle = ((r9_2) composer.j(typographyLocal)).l;
                         z8_2.d(summary, null, ((z0.r0_2) composer.j(z0.s0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                         // The action button is enabled only when at least one item is loaded.
-                        boolean hasItems = !((app.viewmodel.OnlinePlaylistState) loadState.getValue()).a.isEmpty();
+                        boolean hasItems = !((app.viewmodel.OnlinePlaylistState) loadState.getValue()).songs.isEmpty();
                         s1.r_2 buttonPadding = y.e_2.B(s1.o_2.b, 0.0F, 12, 0.0F, 0.0F, 13);
                         boolean actionChanged = composer.f(onAction);
                         Object onClick = composer.L();
@@ -1556,7 +1556,7 @@ public final class ComposeContentLambda implements df.g_2 {
                                 composer, 805306416, 504);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1589,7 +1589,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         }
                         q5_2.q((df.a_2) onConfirm, null, hasText, null, null, null, kb.o_2.u, composer, 805306368, 506);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1628,7 +1628,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         va.c0_2.P(null, linkLeading, linkDescription, linkTrailing, null, (df.a_2) onOpenLink, false,
                                 composer, 1597488, 169);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1691,7 +1691,7 @@ public final class ComposeContentLambda implements df.g_2 {
      * secondAction may be null there, so swapping these assignments changes which action is
      * optional.
      */
-    public ComposeContentLambda(oe.j_2 secondAction, oe.j_2 firstAction, m1.f_2 content) {
+    public ComposeContentLambda(kotlin.Pair secondAction, kotlin.Pair firstAction, m1.f_2 content) {
         variant = 20;
         first = secondAction;
         second = firstAction;
