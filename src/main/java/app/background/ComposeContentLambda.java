@@ -892,7 +892,7 @@ public final class ComposeContentLambda implements df.g_2 {
     private final Object playerMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
         BottomSheetController menu = (BottomSheetController) first;
         PlayerConnection connection = (PlayerConnection) second;
-        na.f_2 item = (na.f_2) third;
+        na.AudioFileHolder item = (na.AudioFileHolder) third;
         e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -939,7 +939,7 @@ public final class ComposeContentLambda implements df.g_2 {
     }
 
     private final Object itemMenuContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ja.u_2 source = (ja.u_2) first;
+        ja.MediaTrack source = (ja.MediaTrack) first;
         n7.y_2 navController = (n7.y_2) second;
         BottomSheetController menu = (BottomSheetController) third;
         e1.s_2 composer = (e1.s_2) composerArg;
@@ -1130,7 +1130,7 @@ public final class ComposeContentLambda implements df.g_2 {
             case 2:
                 {
                     ja.m_2 playlist = (ja.m_2) firstValue;
-                    ha.h0_2 handler = (ha.h0_2) secondValue;
+                    app.database.TransactionalSongDao handler = (app.database.TransactionalSongDao) secondValue;
                     e1.z2_2 state = (e1.z2_2) thirdValue;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = (Integer) changedArg;
