@@ -11,9 +11,12 @@ import f2.PathNode;
 
 public final class m_2 {
     public final ArrayList a;
+    /** the node list under its descriptive name */
+    public final ArrayList nodes;
 
     public m_2(int capacity, boolean unused) {
         this.a = new ArrayList(capacity * 16);
+        this.nodes = a;
     }
 
     private m_2 add(String command, float... values) {
@@ -72,4 +75,16 @@ public final class m_2 {
     public m_2 s(float x1, float y1, float x2, float y2) {
         return add("ReflectiveCurveTo", x1, y1, x2, y2);
     }
+
+    // The descriptive names some files call.
+    public m_2 close() { return j(); }
+    public m_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return k(x1, y1, x2, y2, x3, y3); }
+    public m_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return l(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public m_2 horizontalLineTo(float x) { return n(x); }
+    public m_2 horizontalLineToRelative(float dx) { return o(dx); }
+    public m_2 lineTo(float x, float y) { return p(x, y); }
+    public m_2 lineToRelative(float dx, float dy) { return q(dx, dy); }
+    public m_2 moveTo(float x, float y) { return r(x, y); }
+    public m_2 verticalLineTo(float y) { return w(y); }
+    public m_2 verticalLineToRelative(float dy) { return x(dy); }
 }

@@ -26,6 +26,11 @@ public final class e_2 {
         builder.paths.add(new ArrayList(pathData));
     }
 
+    /** build() under its descriptive name */
+    public f_2 build() {
+        return b();
+    }
+
     public f_2 b() {
         ensureNotConsumed();
         built = true;

@@ -1,11 +1,19 @@
 // Stand-in for library helpers under a name some files use: readText (kotlin.io.TextStreamsKt, used by
 // app/actions/BranchingAction) reads the reader to its end; basicAuth (okhttp3.Credentials.basic, used
 // by app/queue/ui/BackgroundCoroutine) is the Basic authorization value; libraryItem (AboutLibraries'
-// library row, used by app/libraries2/ItemRenderer) shows the library's name, version and licences.
+// library row, used by app/libraries2/ItemRenderer) shows the library's name, version and licences;
+// material icons: logoutIcon (AutoMirrored.Rounded.Logout) and arrowOutward, the cached Rounded.ArrowOutward
+// that the program's own builder fills.
 package app.database;
 
 public final class AccountActions {
     private AccountActions() {
+    }
+
+    public static f2.f_2 arrowOutward;
+
+    public static f2.f_2 logoutIcon() {
+        return standin.material.M3.icon("AutoMirrored.Rounded.Logout");
     }
 
     public static String readText(java.io.Reader reader) {

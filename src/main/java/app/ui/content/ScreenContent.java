@@ -9,9 +9,8 @@ import app.codec.converters.LongValue;
 import format.SignUtils;
 import app.collections.ListMapper;
 import app.database.AccountActions;
-import p1.PathFactory;
+import app.drawing.PathFactory;
 import app.graphics.Color;
-import app.graphics.SolidBrush;
 import app.graphics.vector.ClosePath;
 import app.graphics.vector.LineTo;
 import app.graphics.vector.MoveTo;
@@ -20,7 +19,6 @@ import app.graphics.vector.RelativeCurveTo;
 import app.graphics.vector.RelativeHorizontalTo;
 import app.graphics.vector.RelativeMoveTo;
 import app.graphics.vector.VectorDefaults;
-import app.graphics.vector.VectorIcon;
 import app.graphics.vector.VectorIconBuilder;
 import app.icons.RoundedIcons;
 import app.input.InputIcons;
@@ -41,10 +39,8 @@ import ja.MediaTrack;
 import app.model.PlaylistEntry;
 import app.account.SongItem;
 import modifier.TextStyles;
-import app.paths.PathBuilder;
 import app.resources.Icons;
 import app.resources.Resources;
-import app.saveable.SaverScope;
 import app.text.UiState;
 import app.viewmodel.RecommendConstants;
 
@@ -69,7 +65,7 @@ public final class ScreenContent implements df.f_2 {
 	 */
 	@Override
 	public final Object n(Object obj, Object obj2) {
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		e1.s_2 composer;
 		switch (variant) {
 			case 0:
@@ -130,16 +126,16 @@ public final class ScreenContent implements df.f_2 {
 			case 5:
 				composer = (e1.s_2) obj;
 				int intValue6 = ((Integer) obj2).intValue();
-				TextStyles textStyles6 = TextStyles.INSTANCE;
+				s1.o_2 textStyles6 = TextStyles.INSTANCE;
 				boolean z6 = composer.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2);
 				if (z6) {
 					// Builds the Rounded.Category icon once and caches it.
-					VectorIcon categoryIcon = RoundedIcons.category;
+					f2.f_2 categoryIcon = RoundedIcons.category;
 					if (categoryIcon == null) {
-						VectorIconBuilder categoryBuilder = new VectorIconBuilder("Rounded.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						f2.e_2 categoryBuilder = new f2.e_2("Rounded.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.fillType;
 						long black;
-						SolidBrush fill = new SolidBrush(black = Color.black);
+						z1.r0_2 fill = new z1.r0_2(black = Color.black);
 						ArrayList nodes = new ArrayList<>(32);
 						// This is a triangle with rounded corners. The apex sits between x 11.15
 						// and 12.85 at y 3.4, and the base runs from (8.28, 11.0) to (15.71,
@@ -153,7 +149,7 @@ public final class ScreenContent implements df.f_2 {
 						nodes.add(new RelativeCurveTo(-0.39f, -0.64f, -1.31f, -0.64f, -1.7f, 0.0f));
 						nodes.add(ClosePath.INSTANCE);
 						VectorIconBuilder.addPath(categoryBuilder, nodes, fill);
-						SolidBrush fill2 = new SolidBrush(black);
+						z1.r0_2 fill2 = new z1.r0_2(black);
 						ArrayList nodes2 = new ArrayList<>(32);
 						// This is a full circle of radius 4.5 centred on (17.5, 17.5). It starts
 						// at (13, 17.5) and is drawn as two half arcs of +9 and -9, because a
@@ -163,10 +159,10 @@ public final class ScreenContent implements df.f_2 {
 						nodes2.add(new RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
 						nodes2.add(new RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
 						VectorIconBuilder.addPath(categoryBuilder, nodes2, fill2);
-						SolidBrush fill3 = new SolidBrush(black);
+						z1.r0_2 fill3 = new z1.r0_2(black);
 						// This is an 8 by 8 square spanning x 3 to 11 and y 13.5 to 21.5, with
 						// corners of radius 1.
-						PathBuilder boxPath = new PathBuilder(2, false);
+						b9.m_2 boxPath = new b9.m_2(2, false);
 						boxPath.moveTo(4.0f, 21.5f);
 						boxPath.horizontalLineToRelative(6.0f);
 						boxPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -202,7 +198,7 @@ public final class ScreenContent implements df.f_2 {
 				return ItemKeys.keyFor("wy_", songItem2.id);
 			case 8:
 				Object[] objArr = new Object[2];
-				SaverScope saverScope = (SaverScope) obj;
+				o1.b_2 saverScope = (o1.b_2) obj;
 				UiState uiState = (UiState) obj2;
 				// The saved list holds two entries, content first and then the selection. The
 				// restoring side must read them in that same order.
@@ -219,7 +215,7 @@ public final class ScreenContent implements df.f_2 {
 				// The key is the song id alone, with no prefix. The index argument is ignored.
 				return mediaTrack.song.id;
 			case 10:
-				SaverScope saverScope2 = (SaverScope) obj;
+				o1.b_2 saverScope2 = (o1.b_2) obj;
 				List list2 = (List) obj2;
 				Intrinsics.checkNotNullParameter("$this$listSaver", saverScope2);
 				Intrinsics.checkNotNullParameter("it", list2);
@@ -257,7 +253,7 @@ public final class ScreenContent implements df.f_2 {
 			case 14:
 				composer = (e1.s_2) obj;
 				int intValue13 = ((Integer) obj2).intValue();
-				TextStyles textStyles7 = TextStyles.INSTANCE;
+				s1.o_2 textStyles7 = TextStyles.INSTANCE;
 				boolean z10 = composer.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2);
 				if (z10) {
 					ProgressIndicatorKt.indicator(ModifierKt.size(textStyles7, 24), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
@@ -366,7 +362,7 @@ public final class ScreenContent implements df.f_2 {
 				Intrinsics.checkNotNullParameter("song", playlistEntry);
 				return playlistEntry.song.id;
 			case 25:
-				SaverScope saverScope3 = (SaverScope) obj;
+				o1.b_2 saverScope3 = (o1.b_2) obj;
 				List list3 = (List) obj2;
 				Intrinsics.checkNotNullParameter("$this$listSaver", saverScope3);
 				Intrinsics.checkNotNullParameter("it", list3);
@@ -408,13 +404,13 @@ public final class ScreenContent implements df.f_2 {
 				boolean z23 = composer.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2 ? true : false);
 				if (z23) {
 					// Builds the Rounded.ArrowOutward icon once and caches it.
-					VectorIcon arrowIcon = AccountActions.arrowOutward;
+					f2.f_2 arrowIcon = AccountActions.arrowOutward;
 					if (arrowIcon == null) {
-						VectorIconBuilder arrowBuilder = new VectorIconBuilder("Rounded.ArrowOutward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						f2.e_2 arrowBuilder = new f2.e_2("Rounded.ArrowOutward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						// This arrow points up and to the right.
 						int fillType2 = VectorDefaults.fillType;
-						SolidBrush arrowFill = new SolidBrush(Color.black);
-						PathBuilder arrowPath = PathFactory.start(6.0f, 7.0f, 6.0f, 7.0f);
+						z1.r0_2 arrowFill = new z1.r0_2(Color.black);
+						b9.m_2 arrowPath = PathFactory.start(6.0f, 7.0f, 6.0f, 7.0f);
 						arrowPath.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
 						arrowPath.horizontalLineToRelative(7.59f);
 						// The shaft runs at 45 degrees from (14.59, 8) to (5.71, 16.88). The
