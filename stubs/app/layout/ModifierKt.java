@@ -1,5 +1,5 @@
 // Compose foundation's size modifiers under the name some untagged files give them: thin forwarders
-// to the 2.0.72 stand-ins (y.c2_2).
+// to the 2.0.72 stand-ins (y.c2_2): fillMaxWidth and size.
 package app.layout;
 
 public final class ModifierKt {
@@ -9,5 +9,10 @@ public final class ModifierKt {
     /** Modifier.fillMaxWidth(fraction) */
     public static s1.r_2 fillMaxWidth(s1.r_2 modifier, float fraction) {
         return y.c2_2.d(modifier, fraction);
+    }
+
+    /** Modifier.size(size) */
+    public static s1.r_2 size(s1.r_2 modifier, float size) {
+        return y.c2_2.m(modifier, size);
     }
 }
