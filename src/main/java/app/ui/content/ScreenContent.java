@@ -6,7 +6,7 @@ import app.Intrinsics;
 import app.Unit;
 import app.backup.BackupIcons;
 import app.codec.converters.LongValue;
-import format.SignUtils;
+import app.codec.converters.SignUtils;
 import app.collections.ListMapper;
 import app.database.AccountActions;
 import app.drawing.PathFactory;
@@ -22,8 +22,8 @@ import app.graphics.vector.VectorDefaults;
 import app.graphics.vector.VectorIconBuilder;
 import app.icons.RoundedIcons;
 import app.input.InputIcons;
-import closeables.StreamCloser;
-import json.JsonParser;
+import app.io.StreamCloser;
+import app.json.JsonParser;
 import app.layout.ItemKeys;
 import app.layout.ModifierKt;
 import callbacks.ListUtils;
@@ -36,7 +36,7 @@ import material.LocalAppTypography;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 import ja.MediaTrack;
-import app.model.PlaylistEntry;
+import app.media.PlaylistEntry;
 import app.account.SongItem;
 import modifier.TextStyles;
 import app.resources.Icons;
@@ -108,7 +108,7 @@ public final class ScreenContent implements df.f_2 {
 				int intValue4 = ((Integer) obj2).intValue();
 				boolean z4 = composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2);
 				if (z4) {
-					TextKt.text(RecommendConstants.allTag.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+					TextKt.text(RecommendConstants.allTag.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
 				}
