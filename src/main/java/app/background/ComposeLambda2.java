@@ -125,7 +125,7 @@ public final class ComposeLambda2 implements df.f_2 {
         // Always false, so each (intIn & 3) != 2 ? true : followerPresent test equals plain (intIn
         // & 3) != 2.
         final boolean followerPresent = false;
-        final oe.a0_2 resultUnit = oe.a0_2.a;
+        final Object resultUnit = oe.a0_2.a;
 
         // These are shared across kinds; used by kinds that need specific fields.
         final Object secondary = this.secondary;
@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements df.f_2 {
                     }
                     QueueUtils.IconTextButton(painter, title, (df.a_2) slot, null, false, enabled, 0.0f, 0.0f, composerRef, 8, 216);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composerRef.R();
                 }
                 return resultUnit;
             }
@@ -223,7 +223,7 @@ public final class ComposeLambda2 implements df.f_2 {
                     }
                     QueueUtils.IconTextButton(painter, title, (df.a_2) slot, null, false, false, 0.0f, 0.0f, composerRef, 8, 248);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composerRef.R();
                 }
                 return resultUnit;
             }
@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements df.f_2 {
                             4
                     );
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return resultUnit;
             }
@@ -299,7 +299,7 @@ public final class ComposeLambda2 implements df.f_2 {
                             510
                     );
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return resultUnit;
             }
@@ -478,7 +478,7 @@ public final class ComposeLambda2 implements df.f_2 {
                             composer, 102236160, 15900
                     );
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return resultUnit;
             }
@@ -567,7 +567,7 @@ public final class ComposeLambda2 implements df.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return resultUnit;
             }
@@ -632,7 +632,7 @@ public final class ComposeLambda2 implements df.f_2 {
                     e1.t_2.J(s2.g_2.d, composer, materialized);
                     y.j0_2.f(0, content, composer, true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return resultUnit;
             }
@@ -675,7 +675,7 @@ public final class ComposeLambda2 implements df.f_2 {
                     // runtime type. A null pendingIntent throws NullPointerException.
                     gf.b_2.j0(action, value, composer, Arrays.copyOf(pendingIntent, 0));
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return resultUnit;
             }
