@@ -47,6 +47,11 @@ public final class b_2 {
         return M3.icon("Filled.FavoriteBorder");
     }
 
+    /** The queue button's icon (its caller titles it R.string.queue). */
+    public static f2.f_2 q() {
+        return M3.icon("Filled.QueueMusic");
+    }
+
     public static f2.f_2 r() {
         return M3.icon("Filled.Home");
     }

@@ -27,6 +27,11 @@ public final class a_2 {
         return standin.material.M3.icon("Filled.Lock");
     }
 
+    /** The sleep timer button's icon (its caller titles it R.string.sleep_timer). */
+    public static f2.f_2 t() {
+        return standin.material.M3.icon("Filled.Timer");
+    }
+
     /**
      * FilledIconButton(onClick, modifier, shape, enabled, colors, interactionSource, content, ..): an
      * "IconButton" node like IconButton's (z0.q5_2.j).
