@@ -12,4 +12,11 @@ public final class NodeSetters {
     public static final s2.e_2 setMeasurePolicy = s2.g_2.f;
     public static final s2.e_2 setKeyHash = s2.g_2.g;
     public static final s2.d_2 applyKeyHash = s2.g_2.h;
+    // The same setters under the 2.0.72 names.
+    public static final s2.f_2 b = constructor;
+    public static final s2.e_2 d = setModifier;
+    public static final s2.e_2 e = setLocalValues;
+    public static final s2.e_2 f = setMeasurePolicy;
+    public static final s2.e_2 g = setKeyHash;
+    public static final s2.d_2 h = applyKeyHash;
 }

@@ -86,13 +86,12 @@ import app.ui.material.AppDimens;
 import app.ui.material.ButtonKt;
 import app.ui.material.ButtonStyles;
 import app.ui.material.DimensionsKey;
-import app.ui.material.IconKt;
+import z0.IconKt;
 import app.ui.material.ProgressIndicatorKt;
 import app.ui.material.SurfaceKt;
 import app.ui.material.TextKt;
 import app.ui.node.ComposeUiNode;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetters;
+import app.node.NodeSetters;
 import app.ui.text.ComposedModifierKt;
 import app.ui.text.ModifierMaterializer;
 import app.ui.text.TextStyles;
@@ -429,7 +428,7 @@ public final class ComposeLambda3 implements df.f_2 {
                     final e1.o1_2 compositionLocalMap = composer12.l();
                     s1.r_2 keyBuilder = ModifierMaterializer.c(composer12, textStyles);
                     ComposeUiNode.d.getClass();
-                    NodeConstructor factory = NodeSetters.b;
+                    s2.f_2 factory = NodeSetters.b;
                     // This starts the column node. While inserting (S), a new node is created from
                     // the factory; otherwise the existing node is reused. Either way, the setters
                     // below reapply the policy, the locals, the hash and the modifier.
