@@ -82,10 +82,9 @@ import app.strings.PathBuilderKt;
 import app.text.StringUrlKt;
 import app.theme.AppDimensionsHolder;
 import app.ui.compose.Check;
-import app.ui.material.AppDimens;
 import app.ui.material.ButtonKt;
 import app.ui.material.ButtonStyles;
-import app.ui.material.DimensionsKey;
+import material.DimensionsKey;
 import z0.IconKt;
 import app.ui.material.ProgressIndicatorKt;
 import app.ui.material.SurfaceKt;
@@ -396,7 +395,7 @@ public final class ComposeLambda3 implements df.f_2 {
                 }
                 return unit;
             case 15:
-                final AppDimens appDimens = (AppDimens) first22;
+                final z0.r0_2 appDimens = (z0.r0_2) first22;
                 final m1.f_2 content = (m1.f_2) second22;
                 final e1.s_2 composer11 = (e1.s_2) first;
                 int intValue11 = ((Integer) second).intValue();
@@ -454,7 +453,7 @@ public final class ComposeLambda3 implements df.f_2 {
                             L5 = new PermissionRequestAction(context, permissionDenied, 3);
                             composer12.i0(L5);
                         }
-                        ButtonKt.q((df.a_2) L5, BackgroundModifiers.h(ModifierKt.d(textStyles, 1.0f), ((AppDimens) composer12.j(DimensionsKey.a)).w, AppSpacing.b), false, null, null, null, PermissionComposables.permissionButtonLabel, composer12, 805306368, 508);
+                        ButtonKt.q((df.a_2) L5, BackgroundModifiers.h(ModifierKt.d(textStyles, 1.0f), ((z0.r0_2) composer12.j(DimensionsKey.a)).w, AppSpacing.b), false, null, null, null, PermissionComposables.permissionButtonLabel, composer12, 805306368, 508);
                         composer12.p(false);
                     } else {
                         composer12.X(-1164772566);
@@ -496,7 +495,7 @@ public final class ComposeLambda3 implements df.f_2 {
                     }
                     // padding is never read; the style is built by ButtonStyles.a below.
                     ButtonPadding padding = ButtonStyles.a;
-                    ButtonKt.b((df.a_2) L6, null, false, null, ButtonStyles.a(((AppDimens) composer15.j(DimensionsKey.a)).w, 0L, composer15, 14), null, null, null, ScreensKt.urlButtonLabel, composer15, 805306368, 494);
+                    ButtonKt.b((df.a_2) L6, null, false, null, ButtonStyles.a(((z0.r0_2) composer15.j(DimensionsKey.a)).w, 0L, composer15, 14), null, null, null, ScreensKt.urlButtonLabel, composer15, 805306368, 494);
                 } else {
                     composer15.R();
                 }
