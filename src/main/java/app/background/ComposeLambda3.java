@@ -94,9 +94,7 @@ import app.node.NodeSetters;
 import app.ui.text.ComposedModifierKt;
 import app.ui.text.ModifierMaterializer;
 import app.ui.text.TextStyles;
-import app.unit.Constraints;
 import app.unit.LayoutDirection;
-import app.unit.MeasureScope;
 import app.vector.ImageVector;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.LxSearchViewState;
@@ -154,7 +152,7 @@ public final class ComposeLambda3 implements df.f_2 {
                 }
                 return unit;
             case 1:
-                final MeasureScope measureScope = (MeasureScope) first22;
+                final q2.s0_2 measureScope = (q2.s0_2) first22;
                 final MediaTrack mediaTrack = (MediaTrack) second22;
                 final e1.s_2 composer2 = (e1.s_2) first;
                 int intValue2 = ((Integer) second).intValue();
@@ -173,14 +171,14 @@ public final class ComposeLambda3 implements df.f_2 {
             case 2:
                 final VerticalCells fixedCountCells = (VerticalCells) first22;
                 final LazyListBuilder lazyListBuilder = (LazyListBuilder) second22;
-                final MeasureScope measureScope2 = (MeasureScope) first;
-                final Constraints constraints = (Constraints) second;
+                final q2.s0_2 measureScope2 = (q2.s0_2) first;
+                final q3.a_2 constraints = (q3.a_2) second;
                 // Cell sizes are split from the available width, so an unbounded width
                 // (Integer.MAX_VALUE) is reported through Failures.a before any measuring.
-                if (Constraints.i(constraints.a) == Integer.MAX_VALUE) {
+                if (q3.a_2.i(constraints.a) == Integer.MAX_VALUE) {
                     Failures.a("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int i = Constraints.i(constraints.a);
+                int i = q3.a_2.i(constraints.a);
                 // This computes one size per column from the width and the spacing converted by
                 // k0. iArr has the same length and is filled in place by c with each column's
                 // position, laid out left to right.
@@ -191,13 +189,13 @@ public final class ComposeLambda3 implements df.f_2 {
             case 3:
                 final FixedCountCells fixedCountCells2 = (FixedCountCells) first22;
                 final LazyItemBuilder lazyItemBuilder = (LazyItemBuilder) second22;
-                final MeasureScope measureScope3 = (MeasureScope) first;
-                final Constraints constraints2 = (Constraints) second;
+                final q2.s0_2 measureScope3 = (q2.s0_2) first;
+                final q3.a_2 constraints2 = (q3.a_2) second;
                 // The rows are split from the height, so an unbounded height is reported first.
-                if (Constraints.h(constraints2.a) == Integer.MAX_VALUE) {
+                if (q3.a_2.h(constraints2.a) == Integer.MAX_VALUE) {
                     Failures.a("LazyHorizontalGrid's height should be bound by parent.");
                 }
-                int h = Constraints.h(constraints2.a);
+                int h = q3.a_2.h(constraints2.a);
                 // This computes one size per row from the height, the count a and the converted
                 // spacing. iArr2 receives the row positions from b.
                 int[] sizes2 = ListUtils.s1(MediaItemMapper.h(h, fixedCountCells2.a, measureScope3.k0(lazyItemBuilder.a())));
@@ -251,7 +249,7 @@ public final class ComposeLambda3 implements df.f_2 {
                 final ItemContentFactory ctx2 = (ItemContentFactory) first22;
                 final LazyMeasurePolicy scope = (LazyMeasurePolicy) second22;
                 final SubcomposeScope measureScope4 = (SubcomposeScope) first;
-                final Constraints constraints3 = (Constraints) second;
+                final q3.a_2 constraints3 = (q3.a_2) second;
                 // Each pass wraps the subcompose scope and the factory in a new LazyMeasureScope
                 // and passes the raw constraints value on unchanged.
                 return scope.a(new LazyMeasureScope(ctx2, measureScope4), constraints3.a);
