@@ -26,9 +26,9 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutKt;
 import layout.ModifierKt;
-import layout.RowScope;
+import y.z1_2;
 
-import app.compose.LazyItemScope;
+
 
 import material.AppDimens;
 import material.AppSpacing;
@@ -63,7 +63,7 @@ import app.codec.converters.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.TextStyles;
+import modifier.TextStyles;
 
 import util.PathBuilderKt;
 
@@ -94,7 +94,7 @@ public final class ContentLambda implements df.g_2 {
         // before anything is emitted.
         switch (this.id) {
             case 0:
-                RowScope row = (RowScope) p0;
+                y.z1_2 row = (y.z1_2) p0;
                 e1.s_2 composer = (e1.s_2) p1;
                 int flags = ((Integer) p2).intValue();
                 // Throws when the receiver is null. The string only names the parameter in the
@@ -167,7 +167,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("立即授权登录", null, 0L, 0L, FontFamilyHolder.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 return Unit.INSTANCE;
             case 1:
-                RowScope row2 = (RowScope) p0;
+                y.z1_2 row2 = (y.z1_2) p0;
                 e1.s_2 composer2 = (e1.s_2) p1;
                 int flags2 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", row2);
@@ -182,7 +182,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("全部播放", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 2:
-                RowScope row3 = (RowScope) p0;
+                y.z1_2 row3 = (y.z1_2) p0;
                 e1.s_2 composer3 = (e1.s_2) p1;
                 int flags3 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$FilledTonalButton", row3);
@@ -195,7 +195,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("随机播放", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 3:
-                RowScope row4 = (RowScope) p0;
+                y.z1_2 row4 = (y.z1_2) p0;
                 e1.s_2 composer4 = (e1.s_2) p1;
                 int flags4 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row4);
@@ -208,7 +208,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope item = (LazyItemScope) p0;
+                a0.c_2 item = (a0.c_2) p0;
                 e1.s_2 composer5 = (e1.s_2) p1;
                 int flags5 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
@@ -255,7 +255,7 @@ public final class ContentLambda implements df.g_2 {
                 composer5.end(true);
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope item2 = (LazyItemScope) p0;
+                a0.c_2 item2 = (a0.c_2) p0;
                 e1.s_2 composer6 = (e1.s_2) p1;
                 int flags6 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item2);
@@ -268,7 +268,7 @@ public final class ContentLambda implements df.g_2 {
                 ProgressIndicatorKt.linear(ClipKt.clip(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), RoundedCornerShapeKt.roundedCorners(4)), 0L, 0L, 0, 0.0f, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                RowScope row5 = (RowScope) p0;
+                y.z1_2 row5 = (y.z1_2) p0;
                 e1.s_2 composer7 = (e1.s_2) p1;
                 int flags7 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row5);
@@ -279,7 +279,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 7:
-                RowScope row6 = (RowScope) p0;
+                y.z1_2 row6 = (y.z1_2) p0;
                 e1.s_2 composer8 = (e1.s_2) p1;
                 int flags8 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row6);
@@ -350,7 +350,7 @@ public final class ContentLambda implements df.g_2 {
                 composer9.end(true);
                 return Unit.INSTANCE;
             case 9:
-                RowScope row7 = (RowScope) p0;
+                y.z1_2 row7 = (y.z1_2) p0;
                 e1.s_2 composer10 = (e1.s_2) p1;
                 int flags10 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", row7);
@@ -365,7 +365,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 10:
-                RowScope row8 = (RowScope) p0;
+                y.z1_2 row8 = (y.z1_2) p0;
                 e1.s_2 composer11 = (e1.s_2) p1;
                 int flags11 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row8);
@@ -408,7 +408,7 @@ public final class ContentLambda implements df.g_2 {
                 composer12.end(true);
                 return Unit.INSTANCE;
             case 12:
-                RowScope row9 = (RowScope) p0;
+                y.z1_2 row9 = (y.z1_2) p0;
                 e1.s_2 composer13 = (e1.s_2) p1;
                 int flags13 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row9);
@@ -419,7 +419,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 13:
-                RowScope row10 = (RowScope) p0;
+                y.z1_2 row10 = (y.z1_2) p0;
                 e1.s_2 composer14 = (e1.s_2) p1;
                 int flags14 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row10);
@@ -430,7 +430,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("加载更多", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 14:
-                RowScope row11 = (RowScope) p0;
+                y.z1_2 row11 = (y.z1_2) p0;
                 e1.s_2 composer15 = (e1.s_2) p1;
                 int flags15 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row11);
@@ -443,7 +443,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("刷新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 15:
-                LazyItemScope item5 = (LazyItemScope) p0;
+                a0.c_2 item5 = (a0.c_2) p0;
                 e1.s_2 composer16 = (e1.s_2) p1;
                 int flags16 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item5);
@@ -493,7 +493,7 @@ public final class ContentLambda implements df.g_2 {
                 composer16.end(true);
                 return Unit.INSTANCE;
             case 16:
-                RowScope row12 = (RowScope) p0;
+                y.z1_2 row12 = (y.z1_2) p0;
                 e1.s_2 composer17 = (e1.s_2) p1;
                 int flags17 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", row12);
@@ -506,7 +506,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 17:
-                LazyItemScope item6 = (LazyItemScope) p0;
+                a0.c_2 item6 = (a0.c_2) p0;
                 e1.s_2 composer18 = (e1.s_2) p1;
                 int flags18 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item6);
@@ -539,7 +539,7 @@ public final class ContentLambda implements df.g_2 {
                 composer18.end(true);
                 return Unit.INSTANCE;
             case 18:
-                RowScope row13 = (RowScope) p0;
+                y.z1_2 row13 = (y.z1_2) p0;
                 e1.s_2 composer19 = (e1.s_2) p1;
                 int flags19 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row13);
@@ -551,7 +551,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text(Icons.stringResource(android.R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 19:
-                RowScope row14 = (RowScope) p0;
+                y.z1_2 row14 = (y.z1_2) p0;
                 e1.s_2 composer20 = (e1.s_2) p1;
                 int flags20 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row14);
@@ -562,7 +562,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text(Icons.stringResource(android.R.string.ok, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 20:
-                RowScope row15 = (RowScope) p0;
+                y.z1_2 row15 = (y.z1_2) p0;
                 e1.s_2 composer21 = (e1.s_2) p1;
                 int flags21 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", row15);
@@ -581,7 +581,7 @@ public final class ContentLambda implements df.g_2 {
                 // other unchanged.
                 return outlinedShuffleButton(p0, p1, p2);
             case 22:
-                LazyItemScope item7 = (LazyItemScope) p0;
+                a0.c_2 item7 = (a0.c_2) p0;
                 e1.s_2 composer22 = (e1.s_2) p1;
                 int flags22 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item7);
@@ -610,7 +610,7 @@ public final class ContentLambda implements df.g_2 {
                 return loadedPlaybackButton(p0, p1, p2);
             default:
                 // Reached for any id without its own case, for example 29 or -1.
-                RowScope row16 = (RowScope) p0;
+                y.z1_2 row16 = (y.z1_2) p0;
                 e1.s_2 composer23 = (e1.s_2) p1;
                 int flags23 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", row16);
@@ -628,7 +628,7 @@ public final class ContentLambda implements df.g_2 {
      * out for itself whether its scope changed before the skip test.
      */
     private final Object emptyPlaylistItem(Object p0, Object p1, Object p2) {
-        LazyItemScope item = (LazyItemScope) p0;
+        a0.c_2 item = (a0.c_2) p0;
         e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$item", item);
@@ -650,7 +650,7 @@ public final class ContentLambda implements df.g_2 {
     }
 
     private final Object loadedPlaybackButton(Object p0, Object p1, Object p2) {
-        RowScope row = (RowScope) p0;
+        y.z1_2 row = (y.z1_2) p0;
         e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$Button", row);
@@ -664,7 +664,7 @@ public final class ContentLambda implements df.g_2 {
     }
 
     private final Object outlinedShuffleButton(Object p0, Object p1, Object p2) {
-        RowScope row = (RowScope) p0;
+        y.z1_2 row = (y.z1_2) p0;
         e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", row);
@@ -680,7 +680,7 @@ public final class ContentLambda implements df.g_2 {
     }
 
     private final Object playButton(Object p0, Object p1, Object p2) {
-        RowScope row = (RowScope) p0;
+        y.z1_2 row = (y.z1_2) p0;
         e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$Button", row);
@@ -695,7 +695,7 @@ public final class ContentLambda implements df.g_2 {
     }
 
     private final Object shuffleOutlinedButton(Object p0, Object p1, Object p2) {
-        RowScope row = (RowScope) p0;
+        y.z1_2 row = (y.z1_2) p0;
         e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", row);
@@ -710,7 +710,7 @@ public final class ContentLambda implements df.g_2 {
     }
 
     private final Object cancelTextButton(Object p0, Object p1, Object p2) {
-        RowScope row = (RowScope) p0;
+        y.z1_2 row = (y.z1_2) p0;
         e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", row);
@@ -724,7 +724,7 @@ public final class ContentLambda implements df.g_2 {
     }
 
     private final Object okTextButton(Object p0, Object p1, Object p2) {
-        RowScope row = (RowScope) p0;
+        y.z1_2 row = (y.z1_2) p0;
         e1.s_2 composer = (e1.s_2) p1;
         int flags = ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", row);
