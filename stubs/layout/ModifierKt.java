@@ -15,4 +15,17 @@ public final class ModifierKt {
     public static s1.r_2 size2(s1.r_2 modifier, float size) {
         return y.c2_2.m(modifier, size);
     }
+
+    public static s1.r_2 fillMaxWidth(s1.r_2 modifier, float fraction) {
+        return y.c2_2.d(modifier, fraction);
+    }
+
+    public static s1.r_2 size(s1.r_2 modifier, float size) {
+        return y.c2_2.m(modifier, size);
+    }
+
+    /** Modifier.width(width) */
+    public static s1.r_2 width(s1.r_2 modifier, float width) {
+        return y.c2_2.q(modifier, width);
+    }
 }
