@@ -27,4 +27,9 @@ public final class LayoutKt {
     public static s1.r_2 paddingDefault(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
         return y.e_2.z(modifier, horizontal, vertical, defaults);
     }
+
+    /** Spacer(modifier) */
+    public static void spacer(e1.s_2 composer, s1.r_2 modifier) {
+        y.e_2.g(composer, modifier);
+    }
 }
