@@ -2,9 +2,8 @@ package app.ui.compose2;
 
 import com.pribenia.lanlador.MainActivity;
 import database.FolderNode;
-import dispatch.DispatchChecks;
+import app.queue.ui.QueueUtils;
 import navigation.SearchSource;
-import player.PlayerState;
 import utils.MediaItemMapper;
 
 /**
@@ -30,7 +29,7 @@ public final class NavigationActions implements df.a_2 {
         // only when its readiness check fails.
         switch (this.caseIndex) {
             case 0:
-                if (!ScreenHelpers.isReady(mutableState)) {
+                if (!QueueUtils.readFlag(mutableState)) {
                     MediaItemMapper.navigateHome(navigator);
                 }
                 break;
@@ -58,17 +57,17 @@ public final class NavigationActions implements df.a_2 {
                 }
                 break;
             case 3:
-                if (!DispatchChecks.isReady(mutableState)) {
+                if (!QueueUtils.readFlag(mutableState)) {
                     MediaItemMapper.navigateHome(navigator);
                 }
                 break;
             case 4:
-                if (!PlayerState.hasQueue(mutableState)) {
+                if (!QueueUtils.readFlag(mutableState)) {
                     MediaItemMapper.navigateHome(navigator);
                 }
                 break;
             default:
-                if (!PlayerState.hasLyrics(mutableState)) {
+                if (!QueueUtils.readFlag(mutableState)) {
                     MediaItemMapper.navigateHome(navigator);
                 }
                 break;
