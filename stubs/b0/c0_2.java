@@ -14,6 +14,11 @@ public final class c0_2 {
      * The scroll position, as the grid's item provider that R8 merged into app/background/SwitchTask
      * (kind 7) reads it: f is its nearest-range state. Inert: the grid stand-in composes every item.
      */
+    /** The saver's restore: the scroll offset is not kept. */
+    public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(firstVisibleItemIndex);
+    }
+
     public final Position d = new Position();
 
     public static final class Position {

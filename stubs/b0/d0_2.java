@@ -3,6 +3,9 @@
 package b0;
 
 public final class d0_2 {
+    /** The state's saver, only touched by an R8-merged lambda. */
+    public static final Object a = new Object();
+
     private d0_2() {
     }
 

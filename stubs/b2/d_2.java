@@ -11,6 +11,14 @@ public final class d_2 extends b2.b_2 {
     public float c0(float p0) {
         return 0f;
     }
+    public float c0(int p0) {
+        return c0((float) p0);
+    }
+
+    /** drawCircle (colour, radius, centre, style, default mask): nothing is drawn. */
+    public static void A(b2.d_2 scope, long color, float radius, long center, Object style, int mask) {
+    }
+
     public long d() {
         return 0L;
     }

@@ -5,4 +5,8 @@ package b2;
 public final class h_2 {
     public h_2() {
     }
+
+    /** Stroke (width, miter, cap, join, default mask). */
+    public h_2(float width, float miter, int cap, int join, int mask) {
+    }
 }

@@ -1,9 +1,17 @@
 package app.compose
 
-import app.ui.compose.ParentSemanticsNode
+import a0.j0_2
+import androidx.compose.material3.internal.ParentSemanticsNode
 import app.queue.ui.QueueSongRow
-import app.player.q1_2
+import e1.q1_2
+import jd.a
+import jd.g
+import og.b
+import og.c
+import pd.b
+import rd.b
 import s2.x1_2
+import yd.l
 
 /**
  * Picks one of several unrelated mappings by caseIndex. Each case casts p1 to the type it expects,
@@ -13,7 +21,7 @@ class MappingFunction(@JvmField val caseIndex: Int) : df.d_2 {
 
     // Always selects case 1; both arguments are ignored.
     @Suppress("UNUSED_PARAMETER")
-    constructor(caseIndex: Int, measureResult: w_2) : this(1)
+    constructor(caseIndex: Int, measureResult: Any?) : this(1)
 
     override fun c(p1: Any?): Any? {
         return when (caseIndex) {
@@ -28,17 +36,17 @@ class MappingFunction(@JvmField val caseIndex: Int) : df.d_2 {
             }
 
             1 -> {
-                p1 as q1_2
+                p1 as q1_2<*>
                 Unit
             }
 
             2 -> {
-                (p1 as ja.e_2).b
+                (p1 as ja.ArtistEntity).name
             }
 
             3 -> {
-                p1 as na.d_2
-                p1.i
+                p1 as app.metadata.ArtistInfo
+                p1.name
             }
 
             // Prints the float after an "x", so 1.5f becomes "x1.5".
@@ -54,12 +62,12 @@ class MappingFunction(@JvmField val caseIndex: Int) : df.d_2 {
             }
 
             6 -> {
-                (p1 as ja.e_2).b
+                (p1 as ja.ArtistEntity).name
             }
 
             7 -> {
-                p1 as ja.e_2
-                p1.b
+                p1 as ja.ArtistEntity
+                p1.name
             }
 
             8 -> {
@@ -111,8 +119,8 @@ class MappingFunction(@JvmField val caseIndex: Int) : df.d_2 {
             }
 
             16 -> {
-                p1 as na.d_2
-                p1.i
+                p1 as app.metadata.ArtistInfo
+                p1.name
             }
 
             17 -> {
