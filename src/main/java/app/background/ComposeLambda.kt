@@ -21,7 +21,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
      * Builds kind 3 with menuState in first and song in second, the reverse of the parameter
      * order, because the kind 3 branch reads them from those slots.
      */
-    constructor(song: ja.u_2, menuState: ha.h0_2) : this(3, menuState, song)
+    constructor(song: ja.MediaTrack, menuState: app.database.TransactionalSongDao) : this(3, menuState, song)
 
     /**
      * Most branches ignore p1 and read p2 as the composer and p3 as an Int of change bits. Kinds
@@ -30,8 +30,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 0) {
-            val menuState = first as ha.h0_2
-            val album = second as ja.a_2
+            val menuState = first as app.database.TransactionalSongDao
+            val album = second as ja.AlbumEntity
             val composer = p2 as e1.s_2
             val changed = p3 as Int
             // This is the gate that every composer branch uses: bit 0 of changed goes in as the
@@ -49,15 +49,15 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 }
                 u2.a_2.b(onClick as () -> Unit, null, null, false, null, null, m1.g_2.d(-87552258, f_2(0, album), composer), composer, 1572864, 62)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
         if (kind == 1) {
-            val menuState = first as ha.h0_2
+            val menuState = first as app.database.TransactionalSongDao
             // This is the same shape as kind 0, with an artist in place of the album and r_2
             // building the content.
-            val artist = second as ja.d_2
+            val artist = second as ja.ArtistEntity
             val composer = p2 as e1.s_2
             val changed = p3 as Int
             if (composer.O(changed and 1, (changed and 17) != 16)) {
@@ -69,7 +69,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 }
                 u2.a_2.b(onClick as () -> Unit, null, null, false, null, null, m1.g_2.d(1575832608, r_2(artist, 0), composer), composer, 1572864, 62)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -83,13 +83,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             if (composer.O(changed and 1, (changed and 17) != 16)) {
                 z0.b2_2.b(icon, null, null, (tintProvider.invoke(composer, 0) as z1.t_2).a, composer, 48, 4)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
         if (kind == 3) {
-            val song = second as ja.u_2
-            val menuState = first as ha.h0_2
+            val song = second as ja.MediaTrack
+            val menuState = first as app.database.TransactionalSongDao
             val composer = p2 as e1.s_2
             val changed = p3 as Int
             if (composer.O(changed and 1, (changed and 17) != 16)) {
@@ -103,7 +103,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 }
                 u2.a_2.b(onClick as () -> Unit, null, null, false, null, null, m1.g_2.d(-1646836359, f_2(1, song), composer), composer, 1572864, 62)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -125,7 +125,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 }
                 cb.q1_2.g(value, onChange as (String) -> Unit, palette, y.c2_2.d(s1.o_2.b, 1.0f), null, composer, 27648)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -139,7 +139,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 // added. region is cast as non-null String, so a null here throws.
                 z8_2.d("地区：" + region, null, palette.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.j(t9_2.a) as r9_2).l, composer, 0, 0, 131066)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -186,7 +186,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 q5_2.q(onClick as () -> Unit, null, false, null, null, null, m1.g_2.d(-1486238270, cb.v0(palette, 6), composer), composer, 805306368, 510)
                 composer.p(true)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -198,24 +198,24 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             if (composer.O(changed and 1, (changed and 17) != 16)) {
                 // The options list keeps this order: week, month, three months, six months, year,
                 // all.
-                val week = ga.b0_2.h
+                val week = app.model.TimeRange.WEEK
                 // Each plural label gets the same number as both quantity and format argument,
                 // e.g. 3 and arrayOf(3) for the three-month entry, so the plural form and the
                 // shown number agree.
                 val weekLabel = ub.u_2.t(R.plurals.n_week, 1, arrayOf(1), composer)
-                val month = ga.b0_2.i
+                val month = app.model.TimeRange.MONTH
                 val monthLabel = ub.u_2.t(R.plurals.n_month, 1, arrayOf(1), composer)
-                val threeMonths = ga.b0_2.j
+                val threeMonths = app.model.TimeRange.THREE_MONTHS
                 val threeMonthsLabel = ub.u_2.t(R.plurals.n_month, 3, arrayOf(3), composer)
-                val sixMonths = ga.b0_2.k
+                val sixMonths = app.model.TimeRange.SIX_MONTHS
                 val sixMonthsLabel = ub.u_2.t(R.plurals.n_month, 6, arrayOf(6), composer)
-                val year = ga.b0_2.l
+                val year = app.model.TimeRange.YEAR
                 val yearLabel = ub.u_2.t(R.plurals.n_year, 1, arrayOf(1), composer)
-                val all = ga.b0_2.ALL
+                val all = app.model.TimeRange.ALL
                 val allLabel = ub.u_2.u(R.string.filter_all, composer)
                 val options = arrayOf(Pair(week, weekLabel), Pair(month, monthLabel), Pair(threeMonths, threeMonthsLabel), Pair(sixMonths, sixMonthsLabel), Pair(year, yearLabel), Pair(all, allLabel))
                 val list = pe.n_2.o0(options)
-                val value = filterState.value as ga.b0_2
+                val value = filterState.value as app.model.TimeRange
                 // Only the viewModel is checked here. The selected value is read fresh from
                 // filterState on every pass and is not part of the callback.
                 val invalid = composer.h(viewModel)
@@ -224,9 +224,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                     onSelect = a0.u_2(16, viewModel)
                     composer.i0(onSelect)
                 }
-                va.c0_2.j(list, value, onSelect as (ga.b0_2) -> Unit, null, null, composer, 0, 24)
+                va.c0_2.j(list, value, onSelect as (app.model.TimeRange) -> Unit, null, null, composer, 0, 24)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -288,7 +288,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 }
                 eb.a_2.a(size, onClick as () -> Unit, composer, 0)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -347,7 +347,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 q5_2.m(secondAction, y.i1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), false, g0.e_2.a(spacing), null, null, null, eb.a_2.b, composer, 805306368, 500)
                 composer.p(true)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -367,13 +367,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 if (invalid || loadMore == e1.n_2.a) {
                     // The loadMore reference is built only when viewModel changes or the stored
                     // value is the e1.n_2.a marker. Otherwise the earlier reference is reused.
-                    val reference = bb.w0(0, viewModel, app.viewmodel.PlaylistViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 26)
+                    val reference = app.queue.ui.ActionReferenceFunction(0, viewModel, app.viewmodel.PlaylistViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 26)
                     composer.i0(reference)
                     loadMore = reference
                 }
                 fb.a_2.q(loading, failed, message, loadMore as () -> Unit, (uiState.value as app.viewmodel.KugouBrowseUiState).b, composer, 0)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -406,7 +406,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                     composer.p(false)
                 }
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -430,7 +430,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 }
                 fb.a_2.q(loading, failed, message, loadMore as () -> Unit, (uiState.value as app.viewmodel.KugouCollectionUiState).e, composer, 0)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -452,7 +452,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 }
                 fb.a_2.y("搜索历史", clearLabel, null, clearHistory as () -> Unit, composer, 6, 4)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -473,7 +473,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 val onClick = cached as () -> Unit
                 xa.d_2.q("..", "Previous folder", s.m_2.o(s1.o_2.b, false, null, onClick, 15), composer, 54)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -588,7 +588,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 z0.b2_2.b(ub.l_2.y(), null, null, z1.t_2.b(0.6f, (composer.j(colorsLocal) as z0.r0_2).s), composer, 48, 4)
                 composer.p(true)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -612,7 +612,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 }
                 jb.a_2.g(loading, failed, message, loadMore as () -> Unit, composer, 0)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -634,7 +634,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 }
                 jb.a_2.g(loading, failed, message, loadMore as () -> Unit, composer, 0)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -760,7 +760,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 block.invoke(holder)
                 holder.a(target, composer, 0)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -782,7 +782,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                     composer.p(false)
                 }
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -842,7 +842,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 // bits 1 to 3 of changed (the value masked with 14).
                 y.j0_2.e(changed and 14, innerTextField, composer, true)
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
@@ -870,7 +870,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                     composer.p(false)
                 }
             } else {
-                com.pribenia.lanlador.R()
+                composer.R()
             }
             return kotlin.Unit
         }
