@@ -359,9 +359,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             if (composer.O(changed and 1, (changed and 17) != 16)) {
                 // All three fields are read from the current uiState value on each pass, so the
                 // call below always sees one consistent snapshot per pass.
-                val loading = (uiState.value as app.viewmodel.KugouBrowseUiState).d
-                val failed = (uiState.value as app.viewmodel.KugouBrowseUiState).c
-                val message = (uiState.value as app.viewmodel.KugouBrowseUiState).e
+                val loading = (uiState.value as app.viewmodel.KugouBrowseUiState).loading
+                val failed = (uiState.value as app.viewmodel.KugouBrowseUiState).hasMore
+                val message = (uiState.value as app.viewmodel.KugouBrowseUiState).error
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
@@ -371,7 +371,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                     composer.i0(reference)
                     loadMore = reference
                 }
-                fb.a_2.q(loading, failed, message, loadMore as () -> Unit, (uiState.value as app.viewmodel.KugouBrowseUiState).b, composer, 0)
+                fb.a_2.q(loading, failed, message, loadMore as () -> Unit, (uiState.value as app.viewmodel.KugouBrowseUiState).page, composer, 0)
             } else {
                 composer.R()
             }
@@ -418,9 +418,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             if (composer.O(changed and 1, (changed and 17) != 16)) {
                 // The field names differ from kind 11 (g, f, h and e here), but they feed the same
                 // fb.a_2.q parameters in the same order.
-                val loading = (uiState.value as app.viewmodel.KugouCollectionUiState).g
-                val failed = (uiState.value as app.viewmodel.KugouCollectionUiState).f
-                val message = (uiState.value as app.viewmodel.KugouCollectionUiState).h
+                val loading = (uiState.value as app.viewmodel.KugouCollectionUiState).loading
+                val failed = (uiState.value as app.viewmodel.KugouCollectionUiState).hasMore
+                val message = (uiState.value as app.viewmodel.KugouCollectionUiState).error
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
@@ -428,7 +428,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                     composer.i0(reference)
                     loadMore = reference
                 }
-                fb.a_2.q(loading, failed, message, loadMore as () -> Unit, (uiState.value as app.viewmodel.KugouCollectionUiState).e, composer, 0)
+                fb.a_2.q(loading, failed, message, loadMore as () -> Unit, (uiState.value as app.viewmodel.KugouCollectionUiState).page, composer, 0)
             } else {
                 composer.R()
             }
@@ -600,9 +600,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             if (composer.O(changed and 1, (changed and 17) != 16)) {
                 // These are the same three state fields that kind 11 uses, but they are passed to
                 // jb.a_2.g, which takes no fourth state value.
-                val loading = (uiState.value as app.viewmodel.OnlinePlaylistState).d
-                val failed = (uiState.value as app.viewmodel.OnlinePlaylistState).c
-                val message = (uiState.value as app.viewmodel.OnlinePlaylistState).e
+                val loading = (uiState.value as app.viewmodel.OnlinePlaylistState).loading
+                val failed = (uiState.value as app.viewmodel.OnlinePlaylistState).hasMore
+                val message = (uiState.value as app.viewmodel.OnlinePlaylistState).error
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
@@ -622,9 +622,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             val composer = p2 as e1.s_2
             val changed = p3 as Int
             if (composer.O(changed and 1, (changed and 17) != 16)) {
-                val loading = (uiState.value as app.viewmodel.LxSearchViewState).i
-                val failed = (uiState.value as app.viewmodel.LxSearchViewState).h
-                val message = (uiState.value as app.viewmodel.LxSearchViewState).j
+                val loading = (uiState.value as app.viewmodel.LxSearchViewState).isLoading
+                val failed = (uiState.value as app.viewmodel.LxSearchViewState).hasMore
+                val message = (uiState.value as app.viewmodel.LxSearchViewState).error
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
