@@ -9,7 +9,7 @@ public final class q1_2 {
     }
 
     /** The station search field: shows value, and each edit goes to onValueChange. */
-    public static void g(String value, df.d_2 onValueChange, s0_2 colors, s1.r_2 modifier, Object trailingIcon, e1.s_2 composer, int changed) {
+    public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, s0_2 colors, s1.r_2 modifier, Object trailingIcon, e1.s_2 composer, int changed) {
         M3.textField(value, onValueChange, modifier, true, null, null, null, trailingIcon, composer);
     }
 

@@ -4,7 +4,28 @@
 // kinds, so here it does nothing.
 package a0;
 
-public class u_2 {
+public class u_2 implements df.d_2 {
+    public final int kind;
+    public final Object target;
+
+    public u_2() {
+        this(0, null);
+    }
+
+    /** Kind 16: the statistics' range chips' selection, written to the overview's range state. */
+    public u_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     public void c(Throwable cause) {
+    }
+
+    @Override
+    public Object c(Object value) {
+        if (kind == 16) {
+            ((app.viewmodel.OverviewViewModel) target).sourceState.setValue(value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,32 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /**
+     * A row of filter chips (list of Pairs: value and label): a "FilterChip" node a pair, selected
+     * when its value is the selected one; a click hands its value to onSelect.
+     */
+    public static void j(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, s1.r_2 modifier,
+                         Object unused, e1.s_2 composer, int changed, int defaults) {
+        M3.open(composer, "Row");
+        for (Object o : options) {
+            kotlin.Pair pair = (kotlin.Pair) o;
+            Node chip = M3.leaf(composer, "FilterChip");
+            chip.text = String.valueOf(pair.getSecond());
+            chip.selected = java.util.Objects.equals(pair.getFirst(), selected);
+            chip.onClick = () -> {
+                onSelect.invoke(pair.getFirst());
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        M3.close(composer);
+    }
+
+    /** A top bar's back button content: the back arrow icon. */
+    public static final df.f_2 n = (composer, changed) -> {
+        z0.b2_2.b(M3.icon("AutoMirrored.Rounded.ArrowBack"), null, null, 0L, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static void m(int changed, int defaults, e1.s_2 composer, Object model, String contentDescription,
             Object contentScale, s1.r_2 modifier) {
         standin.ui.Images.image(composer, "Image", model, contentDescription, modifier);

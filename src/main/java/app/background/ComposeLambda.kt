@@ -191,7 +191,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             return kotlin.Unit
         }
         if (kind == 7) {
-            val viewModel = first as app.viewmodel.WeeklyViewModel
+            val viewModel = first as app.viewmodel.OverviewViewModel
             val filterState = second as e1.z2_2<*>
             val composer = p2 as e1.s_2
             val changed = p3 as Int
