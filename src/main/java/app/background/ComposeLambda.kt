@@ -300,7 +300,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             if (composer.O(changed and 1, (changed and 17) != 16)) {
                 // Both buttons sit in one full-width row, 12 apart, and use the same 12 for their
                 // g0.e_2.a corner value.
-                val rowModifier = y.e_2.z(y.c2_2.d(s1.o_2.b, 1.0f), 0.0f, 4, 1)
+                val rowModifier = y.e_2.z(y.c2_2.d(s1.o_2.b, 1.0f), 0.0f, 4.0f, 1)
                 val spacing = 12f
                 val rowPolicy = y.x1_2.a(y.k_2.g(spacing), s1.c_2.q, composer, 6)
                 val keyHash = java.lang.Long.hashCode(composer.T)
@@ -520,7 +520,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             return modifier
         }
         if (kind == 17) {
-            val item = first as sa.s2_2
+            val item = first as app.lx.source.LxTopListInfo
             val subtitle = second as String
             val composer = p2 as e1.s_2
             val changed = p3 as Int
@@ -548,10 +548,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 e1.t_2.J(s2.g_2.d, composer, materialized)
                 // The leading tile is 64 wide and is clipped with a g0.e_2.a(12) shape. Its
                 // content comes from f_2(15, item).
-                val clipped = w1.g_2.b(y.c2_2.m(base, 64), g0.e_2.a(spacing))
+                val clipped = w1.g_2.b(y.c2_2.m(base, 64.0f), g0.e_2.a(spacing))
                 val colorsLocal = z0.s0_2.a
                 n7_2.a(clipped, null, (composer.j(colorsLocal) as z0.r0_2).r, 0L, 0.0f, 0.0f, null, m1.g_2.d(-604768075, f_2(15, item), composer), composer, 12582912, 122)
-                y.e_2.g(composer, y.c2_2.q(base, 14))
+                y.e_2.g(composer, y.c2_2.q(base, 14.0f))
                 if (!(1.0f > 0.0f)) {
                     z.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -572,13 +572,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 e1.t_2.J(s2.g_2.e, composer, columnLocalMap)
                 q.f0_2.q(columnKeyHash, composer, s2.g_2.g, composer, s2.g_2.h)
                 e1.t_2.J(s2.g_2.d, composer, columnMaterialized)
-                val title = item.b
+                val title = item.name
                 val typographyLocal = t9_2.a
                 val titleStyle = (composer.j(typographyLocal) as r9_2).h
                 // The title and subtitle each allow at most 2 lines, with 1 as the other limit
                 // argument.
                 z8_2.d(title, null, 0L, 0L, h3.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526)
-                y.e_2.g(composer, y.c2_2.e(base, 4))
+                y.e_2.g(composer, y.c2_2.e(base, 4.0f))
                 val subtitleStyle = (composer.j(typographyLocal) as r9_2).l
                 z8_2.d(subtitle, null, (composer.j(colorsLocal) as z0.r0_2).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586)
                 // This pairs with the second b0() call, which is the column. The p(true) after the
