@@ -197,6 +197,22 @@ public abstract class u_2 {
         return perform(false, true, conn -> body.invoke());
     }
 
+    /** RoomDatabase's beginTransaction, setTransactionSuccessful, endTransaction: on the open connection. */
+    public final void beginTransaction() {
+        connection().db.beginTransaction();
+    }
+
+    public final void setTransactionSuccessful() {
+        connection().db.setTransactionSuccessful();
+    }
+
+    public final void endTransaction() {
+        connection().db.endTransaction();
+        if (!connection().db.inTransaction()) {
+            tracker.refresh(connection());
+        }
+    }
+
     public final synchronized void close() {
         if (helper != null) {
             helper.close();

@@ -1,21 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose
 
 import android.os.Looper
 import android.view.ActionMode
 import androidx.lifecycle.viewModelScope
-import api.KugouAuth
-import app.audio.AudioFileHolder
-import app.database.TransactionBlock
+import app.kugou.AccountRefresher as KugouAuth
+import na.AudioFileHolder
 import app.database.TransactionalSongDao
-import app.task.FileSource
-import app.task.ReadFailure
-import app.task.SwitchTask
-import app.task.TaskState
-import app.viewmodel.DragScopeBlock
+import prefs.FileSource
+import prefs.ReadFailure
+import prefs.StoreCore as SwitchTask
+import prefs.TaskState
+import drag.DragScopeBlock
 import app.viewmodel.KugouAccountViewModel
-import blocks.DaoFileBlock
-import blocks.DragBlock
-import callbacks.HideToolbarRunnable
+import app.viewmodel.LoginUiState
+import drag.DragBlock
+import drag.DragKeys
+import drag.DragRunner
+import toolbar.HideToolbarRunnable
 import com.pribenia.lanlador.radio.VerificationCodeJob
 import drag.AnchorKeys
 import drag.KeyedRunner
@@ -36,14 +39,14 @@ import menu.MenuHost
 import menu.MenuRequest
 import prefs.PrefsData
 import prefs.PrefsSerializer
-import runnables.ShowToolbarRunnable
-import storage.TransactionalDatabase
+import toolbar.ShowToolbarRunnable
+import v7.u_2 as TransactionalDatabase
 import toolbar.ActionModeCallback
 import toolbar.FloatingToolbar
 import toolbar.MenuDismissal
 import toolbar.ToolbarAction
 import toolbar.ToolbarCallback
-import work.FileErrors
+import prefs.FileErrors
 import work.SuspendLambdaWork
 
 /**
@@ -187,18 +190,20 @@ class SuspendTask(
         if (tronKind == 6) {
             val name = tronTarget as String
             val vm = tronInput as KugouAccountViewModel
-            KugouAuth.sendVerificationCode(name)
+            KugouAuth.sendSmsCode(name)
             // If cancelled while sending, the UI state is left untouched.
             coroutineContext.ensureActive()
-            vm.uiState.update {
-                it.copy(
-                    countdown = 60,
-                    message = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\uff0c\u8bf7\u7559\u610f\u77ed\u4fe1",
+            vm.stateFlow.update {
+                // The cooldown and the message are set (mask 87 keeps the other fields).
+                LoginUiState.copy(
+                    it as LoginUiState, null, false, false, 60, null,
+                    "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\uff0c\u8bf7\u7559\u610f\u77ed\u4fe1", null, 87,
                 )
             }
             // Cancels any running countdown first, so only one job updates the state.
-            vm.job?.cancel()
-            vm.job = vm.viewModelScope.launch(block = VerificationCodeJob(vm, null))
+            vm.pendingJob?.cancel(null)
+            @Suppress("UNCHECKED_CAST")
+            vm.pendingJob = vf.e0_2.A(vm.viewModelScope, null, null, VerificationCodeJob(vm, null) as Function2<Any?, Any?, Any?>, 3)
             return Unit
         }
         if (tronKind == 7) {
@@ -222,7 +227,7 @@ class SuspendTask(
             val w = tronTarget as TransactionalDatabase
             w.beginTransaction()
             try {
-                (tronInput as TransactionBlock).execute()
+                (tronInput as Runnable).run()
                 // Reached only if the block did not throw; otherwise endTransaction ends without
                 // success.
                 w.setTransactionSuccessful()
