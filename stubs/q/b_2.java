@@ -23,6 +23,11 @@ public final class b_2 {
         e = e1.t_2.B(initialValue);
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, defaults). */
+    public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
+    }
+
     /** value */
     public Object d() {
         return c.i.getValue();

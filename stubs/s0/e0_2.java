@@ -4,6 +4,9 @@ package s0;
 
 public final class e0_2 {
     public static java.lang.Object a;
+    /** The Offset type converter (b) and an offset's visibility threshold (c, half a pixel each way). */
+    public static java.lang.Object b = new Object();
+    public static long c = y1.b_2.pack(0.5f, 0.5f);
     public e0_2() {
     }
 }

@@ -3,8 +3,12 @@
 package t;
 
 public final class d_2 {
-    public java.util.List a;
+    public java.util.List a = new java.util.ArrayList();
     public d_2() {
+    }
+
+    /** Shows the collected items at target: nothing is shown here. */
+    public void a(Object target, e1.s_2 composer, int changed) {
     }
     public static java.lang.Object b(t.d_2 p0, java.lang.Object p1, m1.f_2 p2, java.lang.Object p3, int p4) {
         return null;

@@ -714,7 +714,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 cachedAnimatable = q.b_2(initialOffset, converter, thresholdOffset, 8)
                 composer.i0(cachedAnimatable)
             }
-            val animatable = cachedAnimatable as q.b_2<*, *>
+            val animatable = cachedAnimatable as q.b_2
             val invalid = composer.h(animatable)
             var cachedEffect = composer.L()
             if (invalid || cachedEffect == e1.n_2.a) {
