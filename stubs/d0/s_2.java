@@ -4,6 +4,7 @@ package d0;
 
 public final class s_2 {
     public int b;
+    public Object e = u.k2_2.Horizontal;
     public java.lang.Object c;
     public e1.z2_2 f;
     public s_2() {

@@ -6,7 +6,8 @@ public final class z_2 {
     public d0.s_2 d;
     public java.lang.Object e;
     public java.lang.Object k;
-    public java.lang.Object q_3;
+    /** the density */
+    public q3.c_2 q_3 = q3.c_2.of(1f, 1f);
     public e1.g1_2 s_3;
     public java.lang.Object t;
     public java.lang.Object u_3;
@@ -21,7 +22,16 @@ public final class z_2 {
     public int n() {
         return 0;
     }
-    public java.lang.Object o() {
-        return null;
+    /** the page size plus spacing (px) */
+    public float o() {
+        return 0f;
+    }
+
+    /** the layout info (d): b the page count, e the orientation */
+    public d0.s_2 m() {
+        if (d == null) {
+            d = new d0.s_2();
+        }
+        return d;
     }
 }

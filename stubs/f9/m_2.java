@@ -6,4 +6,13 @@ package f9;
 /** the owner of a pausable composition's counter (b) */
 public class m_2 {
     public Object b = new m1.a_2();
+    /** The typeface tracker's current typeface (d), from a font resolution's state. */
+    public Object d;
+
+    public m_2() {
+    }
+
+    public m_2(e1.z2_2 resolveResult, Object previous) {
+        this.d = resolveResult.getValue();
+    }
 }

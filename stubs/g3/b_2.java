@@ -3,6 +3,13 @@
 package g3;
 
 public final class b_2 {
+    /** A typeface span (kind 1): the typeface the spanned text is shown in. */
+    public Object typeface;
+
     public b_2() {
+    }
+
+    public b_2(int kind, android.graphics.Typeface typeface) {
+        this.typeface = typeface;
     }
 }

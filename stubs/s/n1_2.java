@@ -3,6 +3,8 @@
 package s;
 
 public final class n1_2 {
+    /** The default indication. */
+    public static final n1_2 a = new n1_2();
     public n1_2() {
     }
 }

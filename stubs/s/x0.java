@@ -3,6 +3,12 @@
 package s;
 
 public final class x0 {
+    public Object indication;
+
     public x0() {
+    }
+
+    public x0(Object indication) {
+        this.indication = indication;
     }
 }

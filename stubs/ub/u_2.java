@@ -6,6 +6,16 @@ package ub;
 import android.content.Context;
 
 public final class u_2 {
+    /** Whether a pager's fling runs against its layout (the page before): velocity toward lower pages. */
+    public static boolean q(d0.z_2 pagerState, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** A pager's current page and offset fraction, in pages. */
+    public static float f(d0.z_2 pagerState) {
+        return pagerState.n();
+    }
+
     private u_2() {
     }
 
