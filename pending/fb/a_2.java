@@ -29,8 +29,8 @@ public final class a_2 {
         M3.close(composer);
     }
 
-    /** The single pane's content scope (no side pane): the plain modifier. */
+    /** The single pane's padding: the player's window insets (NavLocals' player insets) as padding. */
     public static Object F(e1.s_2 composer) {
-        return s1.o_2.b;
+        return y.e_2.j((y.o2) composer.j(app.di.NavLocals.LocalPlayerSheet), composer);
     }
 }

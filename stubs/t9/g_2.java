@@ -8,6 +8,22 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
+    /** Whether a page shows its header beside its content (two panes): the box is at least 600 dp wide. */
+    public static boolean z(y.v_2 scope) {
+        return scope.c() >= 600f;
+    }
+
+    /**
+     * The two-pane layout (insets as padding, modifier, the side pane's share of the width, side pane,
+     * main pane): a "Row" with the side pane, then the main pane, each given the padding.
+     */
+    public static void b(Object padding, s1.r_2 modifier, float sideFraction, m1.f_2 side, m1.f_2 main, e1.s_2 composer, int changed) {
+        standin.material.M3.open(composer, "Row");
+        side.g(padding, composer, 0);
+        main.g(padding, composer, 0);
+        standin.material.M3.close(composer);
+    }
+
     private g_2() {
     }
 

@@ -397,7 +397,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                     // The two branches use different X keys, so switching between them starts a
                     // different group instead of reusing the other branch's one.
                     composer.X(-1675724506)
-                    val insets = y.e_2.j(composer.j(ea.s0_2.d) as y.o2, composer)
+                    val insets = y.e_2.j(composer.j(app.di.NavLocals.LocalPlayerSheet) as y.o2, composer)
                     t9.g_2.b(insets, null, 0.36f, m1.g_2.d(1345741965, cb.j_2(sidePane, 2), composer), m1.g_2.d(-1704397375, cb.j_2(content, 3), composer), composer, 28032)
                     composer.p(false)
                 } else {
