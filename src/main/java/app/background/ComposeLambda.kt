@@ -467,7 +467,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 val invalid = composer.f(folderState) or composer.h(controller)
                 var cached = composer.L()
                 if (invalid || cached == e1.n_2.a) {
-                    cached = cb.v_2(controller, folderState, 2)
+                    cached = app.ui.compose2.NavigationActions(controller, folderState, 2)
                     composer.i0(cached)
                 }
                 val onClick = cached as () -> Unit
