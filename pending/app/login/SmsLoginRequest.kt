@@ -5,7 +5,7 @@ import app.viewmodel.KugouAccountViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * The SMS sign-in that KugouAccountViewModel.submitLogin launches: app/toplist's submitAccountLogin
+ * The SMS sign-in that KugouAccountViewModel.submitLogin launches: submitAccountLogin (app.toplist.MultiTaskContinuation)
  * with the number, the code and the chosen account's token. Java builds it as a suspend lambda, so
  * its constructor also takes the (unused) completion.
  */

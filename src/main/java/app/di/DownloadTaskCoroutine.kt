@@ -1,6 +1,6 @@
 package app.di
 
-import androidx.compose.material3.DrawerState
+import z0.u1_2 as DrawerState
 
 internal class DownloadTaskCoroutine(
     private val repository: DrawerState,

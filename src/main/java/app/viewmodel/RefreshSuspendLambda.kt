@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import callbacks.DispatchLambda
+import app.viewmodel.HostViewModel as SessionViewModel
 import kotlinx.coroutines.withTimeout
 
 class RefreshSuspendLambda(

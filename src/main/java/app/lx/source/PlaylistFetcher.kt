@@ -321,6 +321,7 @@ internal class PlaylistFetcher(
         }
     }
 
+    // searchTask is in SearchTask.kt
     suspend fun fetchPlaylistPage(
         id: String,
         source: EvleVan,
