@@ -3,6 +3,16 @@
 package d3;
 
 public final class e0_2 {
+    public final int a;
+    public final boolean b;
+
     public e0_2() {
+        this(0, false);
+    }
+
+    /** PlatformParagraphStyle(emojiSupportMatch, includeFontPadding) */
+    public e0_2(int emojiSupportMatch, boolean includeFontPadding) {
+        this.a = emojiSupportMatch;
+        this.b = includeFontPadding;
     }
 }

@@ -7,10 +7,18 @@ public final class e_2 {
     public final int b;
     public final int c;
 
+    public final String d;
+
     public e_2(Object item, int start, int end) {
+        this(start, end, item, "");
+    }
+
+    /** Range(item, start, end, tag) in the order the restorer (ArgumentConverter) passes it */
+    public e_2(int start, int end, Object item, String tag) {
         this.a = item;
         this.b = start;
         this.c = end;
+        this.d = tag;
     }
 
     @Override

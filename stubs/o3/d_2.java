@@ -3,6 +3,14 @@
 package o3;
 
 public final class d_2 {
+    public final int a;
+
     public d_2() {
+        this(0);
+    }
+
+    /** the boxed value (Hyphens) */
+    public d_2(int value) {
+        this.a = value;
     }
 }

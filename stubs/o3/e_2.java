@@ -3,6 +3,14 @@
 package o3;
 
 public final class e_2 {
+    public final int a;
+
     public e_2() {
+        this(0);
+    }
+
+    /** the boxed value (LineBreak) */
+    public e_2(int value) {
+        this.a = value;
     }
 }

@@ -3,6 +3,14 @@
 package o3;
 
 public final class g_2 {
+    public final int a;
+
     public g_2() {
+        this(0);
+    }
+
+    /** the boxed value */
+    public g_2(int value) {
+        this.a = value;
     }
 }

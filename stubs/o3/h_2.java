@@ -3,6 +3,14 @@
 package o3;
 
 public final class h_2 {
+    public final int a;
+
     public h_2() {
+        this(0);
+    }
+
+    /** the boxed value */
+    public h_2(int value) {
+        this.a = value;
     }
 }

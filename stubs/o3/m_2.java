@@ -3,6 +3,14 @@
 package o3;
 
 public final class m_2 {
+    public final int a;
+
     public m_2() {
+        this(0);
+    }
+
+    /** the boxed value (TextDirection) */
+    public m_2(int value) {
+        this.a = value;
     }
 }

@@ -3,6 +3,14 @@
 package o3;
 
 public final class r_2 {
+    public final int a;
+
     public r_2() {
+        this(0);
+    }
+
+    /** the boxed value (TextMotion.Linearity) */
+    public r_2(int value) {
+        this.a = value;
     }
 }

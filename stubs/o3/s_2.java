@@ -3,6 +3,16 @@
 package o3;
 
 public final class s_2 {
+    public final int a;
+    public final boolean b;
+
     public s_2() {
+        this(0, false);
+    }
+
+    /** TextMotion(linearity, subpixelTextPositioning) */
+    public s_2(int linearity, boolean subpixel) {
+        this.a = linearity;
+        this.b = subpixel;
     }
 }

@@ -4,7 +4,15 @@
 package q3;
 
 public final class p_2 {
+    /** the boxed TextUnit (a value class boxed where it is held as an object) */
+    public final long a;
+
     private p_2() {
+        this(0L);
+    }
+
+    public p_2(long value) {
+        this.a = value;
     }
 
     public static final q_2[] b = {q_2.UNSPECIFIED, q_2.SP, q_2.EM};

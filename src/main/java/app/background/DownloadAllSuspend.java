@@ -17,7 +17,7 @@ public final class DownloadAllSuspend extends ue.i_2 implements df.f_2 {
     public final int keepList;
     public final TransactionalSongDao lyricsRepository;
 
-    public DownloadAllSuspend(ArrayList checkList, TransactionalSongDao syncedLyricsManager, se.c_2 continuation2, int n) {
+    public DownloadAllSuspend(ArrayList checkList, TransactionalSongDao syncedLyricsManager, kotlin.coroutines.Continuation continuation2, int n) {
         this.keepList = n;
         this.checkList = checkList;
         this.lyricsRepository = syncedLyricsManager;
@@ -52,14 +52,14 @@ public final class DownloadAllSuspend extends ue.i_2 implements df.f_2 {
     public final Object n(Object p0, Object p1) {
         switch(this.keepList) {
             case 0: {
-                return ((DownloadAllSuspend)this.s((PlaylistWrapper)p0, (se.c_2)p1)).w(oe.a0_2.a);
+                return ((DownloadAllSuspend)this.s((PlaylistWrapper)p0, (kotlin.coroutines.Continuation)p1)).w(oe.a0_2.a);
             }
         }
-        return ((DownloadAllSuspend)this.s((vf.b0_2)p0, (se.c_2)p1)).w(oe.a0_2.a);
+        return ((DownloadAllSuspend)this.s((kotlinx.coroutines.CoroutineScope)p0, (kotlin.coroutines.Continuation)p1)).w(oe.a0_2.a);
     }
 
     @Override
-    public final se.c_2 s(Object object, se.c_2 continuation2) {
+    public final kotlin.coroutines.Continuation s(Object object, kotlin.coroutines.Continuation continuation2) {
         switch(this.keepList) {
             case 0: {
                 return new DownloadAllSuspend(this.checkList, this.lyricsRepository, continuation2, 0);

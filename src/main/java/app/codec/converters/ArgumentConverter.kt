@@ -3,7 +3,8 @@ package app.codec.converters
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import model.ListEntry
+import d3.*
+import ja.AlbumWithArtists as ListEntry
 import nav.RouteLambda
 import ui.Screens
 
@@ -11,9 +12,9 @@ import ui.Screens
  * Selects one fixed conversion by kind; kinds without their own branch, including negative ones,
  * fall to the final divide-by-8 branch.
  */
-class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
+class ArgumentConverter(val kind: Int) : df.d_2 {
 
-  override fun invoke(arg: Any?): Any? {
+  override fun c(arg: Any?): Any? {
     return when (kind) {
       0 -> o3.h_2(arg as Int)
       1 -> {
@@ -159,7 +160,7 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
         b0.d_2(w8.a0_2.b(b0.w_2.b))
       }
       // Kinds 13 and 16 produce the same id, and kinds 15 and 17 make the same call.
-      13 -> (arg as ListEntry).item.id
+      13 -> (arg as ListEntry).album.id
       14 -> {
         arg as ListEntry
         // Returns 4 for every entry; the cast still throws ClassCastException for any other
@@ -167,7 +168,7 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
         4
       }
       15 -> e1.t_2.M(arg as List<*>)
-      16 -> (arg as ListEntry).item.id
+      16 -> (arg as ListEntry).album.id
       17 -> e1.t_2.M(arg as List<*>)
       18 -> {
         val scope = arg as e1.o1_2

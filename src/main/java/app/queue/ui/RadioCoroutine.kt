@@ -30,7 +30,7 @@ import com.pribenia.lanlador.radio.RadioPlaybackService
 import com.pribenia.lanlador.radio.RadioStation
 import com.pribenia.lanlador.radio.StreamUrlLambda
 import sort.CollectionFilter
-import ga.QueryOption
+import sort.ItemSortKey as QueryOption
 import app.database.TransactionalSongDao
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -212,7 +212,7 @@ class RadioCoroutine(
             }
 
             else -> {
-                (context as TransactionalSongDao).songsFlow(
+                (context as TransactionalSongDao).observeFilteredAlbums(
                     CollectionFilter.LIBRARY,
                     arg1 as QueryOption,
                     on,

@@ -1,12 +1,12 @@
 package app.ui.content
 
-import androidx.compose.runtime.State
+import e1.z2_2 as State
 import app.background.DownloadAllSuspend
 import app.background.NeteaseSource
 import app.database.TransactionalSongDao
 import app.lx.source.LxMusicConverter
 import app.lx.source.SongSearcher
-import app.account.SongItem
+import app.netease.NeteaseSongItem as SongItem
 import app.music.PrivateRadarLoader
 import app.viewmodel.NeteaseRecommendUiState
 
@@ -22,8 +22,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class PlaylistQueueLoader {
+/**
+ * Java (ScreensKt.playSongs) launches it as a suspend lambda with the arguments of loadPlaylistQueue,
+ * so its constructor also takes the (unused) completion.
+ */
+class PlaylistQueueLoader(
+    private val songs: List<SongItem>,
+    private val playerConnection: PlayerConnection?,
+    private val playlistTitle: String,
+    private val startIndex: Int,
+    private val songDao: TransactionalSongDao,
+    private val state: State<NeteaseRecommendUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadPlaylistQueue(songs, playerConnection, playlistTitle, startIndex, songDao, state)
 
     /**
      * 加载播放列表到播放队列
@@ -40,27 +56,28 @@ class PlaylistQueueLoader {
         // Each song becomes a "wy"-source entry with its id prefixed "wy_", a single 128k quality
         // and mm:ss interval, e.g. 185 seconds gives "03:05" and 3700 gives "61:40".
         val lxSongs = songs.map {
-            LxMusicConverter.toMediaMetadata(
+            LxMusicConverter.createSourceInfoFromMusic(
                 LxMusicInfo(
-                    id = "wy_${it.id}",
-                    songmid = it.id,
-                    name = it.name,
-                    singer = it.singer,
-                    source = "wy",
-                    interval = "%02d:%02d".format(it.duration / 60, it.duration % 60),
-                    meta = LxMusicMeta(
-                        musicId = it.id,
-                        name = it.title,
-                        singer = it.artist,
-                        albumName = it.album,
-                        qualitys = listOf(
+                    "wy_${it.id}",
+                    it.id,
+                    it.name,
+                    it.singer,
+                    "wy",
+                    "%02d:%02d".format(it.durationSeconds / 60, it.durationSeconds % 60),
+                    LxMusicMeta(
+                        it.id,
+                        it.albumName,
+                        null,
+                        null,
+                        listOf(
                             LxQuality("128k", null)
                         ),
-                        qualitiesMap = mapOf(
+                        mapOf(
                             Pair("128k", LxQualityInfo(null))
-                        )
+                        ),
+                        0,
                     ),
-                    songId = it.id
+                    null, null, null, null, it.id, null, null, 0,
                 )
             )
         }
@@ -68,7 +85,7 @@ class PlaylistQueueLoader {
         // The download step finishes on the IO dispatcher before the queue is built, so playback
         // starts only after it returns.
         withContext(Dispatchers.IO) {
-            DownloadAllSuspend(lxSongs, songDao)
+            DownloadAllSuspend(ArrayList<Any?>(lxSongs), songDao, null, 1).n(this, null)
         }
 
         if (playerConnection != null) {
@@ -81,7 +98,9 @@ class PlaylistQueueLoader {
                     title,
                     playlistTitle,
                     lxSongs,
-                    startIndex = startIndex.coerceAtMost(songs.lastIndex)
+                    false,
+                    startIndex.coerceAtMost(songs.lastIndex),
+                    0,
                 )
             )
         }
