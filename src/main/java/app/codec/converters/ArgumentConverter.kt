@@ -5,8 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import d3.*
 import ja.AlbumWithArtists as ListEntry
-import nav.RouteLambda
-import ui.Screens
+import app.ui.compose2.RadioNavItem
 
 /**
  * Selects one fixed conversion by kind; kinds without their own branch, including negative ones,
@@ -191,8 +190,10 @@ class ArgumentConverter(val kind: Int) : df.d_2 {
       23 -> -(arg as Int) / 8
       24 -> {
         val builder = arg as n7.c0_2
-        val route = Screens.Start.route
-        val popUpToBlock = RouteLambda(3)
+        // As in the other build's copy (app/codec/ValueDecoder kind 21): pop up to the radio route,
+        // the block saving the state (kind 25).
+        val route = RadioNavItem.RADIO.route
+        val popUpToBlock = ArgumentConverter(25)
         // Checked before any builder field is written, so a blank route leaves the builder
         // unchanged.
         if (route.isBlank()) {
