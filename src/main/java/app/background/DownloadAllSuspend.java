@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 import app.database.LibraryDao;
 import app.database.TransactionalSongDao;
-import app.files.AudioFileHolder;
-import app.media.PlaylistWrapper;
+import ja.PlaylistWrapper;
+import na.AudioFileHolder;
 
 /**
  * A coroutine body that inserts every song in checkList through LibraryDao.insert. keepList picks
@@ -18,17 +18,17 @@ public final class DownloadAllSuspend extends ue.i_2 implements df.f_2 {
     public final TransactionalSongDao lyricsRepository;
 
     public DownloadAllSuspend(ArrayList checkList, TransactionalSongDao syncedLyricsManager, kotlin.coroutines.Continuation continuation2, int n) {
+        super(2, continuation2);
         this.keepList = n;
         this.checkList = checkList;
         this.lyricsRepository = syncedLyricsManager;
-        super(2, continuation2);
     }
 
     @Override
     public final Object w(Object p0) {
         switch(this.keepList) {
             case 0: {
-                te.a_2 coroutineSingletons = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v7.w_2.D(p0);
                 // Inserts run one after another in list order. An empty list inserts nothing and
                 // still returns normally.
@@ -39,7 +39,7 @@ public final class DownloadAllSuspend extends ue.i_2 implements df.f_2 {
                 return pe.t_2.h;
             }
         }
-        te.a_2 coroutineSingletons = te.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v7.w_2.D(p0);
         Iterator iterator = this.checkList.iterator();
         while (iterator.hasNext()) {

@@ -7,7 +7,6 @@ import app.database.TransactionalSongDao
 import app.lx.source.LxMusicConverter
 import app.lx.source.SongSearcher
 import app.netease.NeteaseSongItem as SongItem
-import app.music.PrivateRadarLoader
 import app.viewmodel.NeteaseRecommendUiState
 
 import com.pribenia.lanlador.playback.PlayerConnection
@@ -104,25 +103,5 @@ class PlaylistQueueLoader(
                 )
             )
         }
-    }
-
-    /**
-     * 从所有源获取数据
-     */
-    private suspend fun CoroutineScope.fetchFromSources(
-        songSearcher: SongSearcher,
-        keyword: String,
-        type: String,
-        pid: Int,
-        neteaseSource: NeteaseSource,
-        playlistTitle: String
-    ): List<Any?> {
-        // One loader runs per source in parallel. Results keep the source order, and awaitAll
-        // throws on the first failure.
-        return songSearcher.sources.map { platform ->
-            async {
-                PrivateRadarLoader(songSearcher, keyword, type, pid, neteaseSource, playlistTitle, platform)
-            }
-        }.awaitAll()
     }
 }
