@@ -2,6 +2,8 @@
 // members its callers reach, with no behaviour of their own.
 package x9;
 
-public class c_2 {
+public final class c_2 implements ImageResult {
+    /** the error image, or null */
+    public coil3.Image a;
     public Throwable c;
 }

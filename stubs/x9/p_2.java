@@ -2,7 +2,7 @@
 // is sampled and whether the placeholder was cached.
 package x9;
 
-public final class p_2 {
+public final class p_2 implements ImageResult {
     public final coil3.Image a;
     public final coil3.request.ImageRequest b;
     public final Object c;

@@ -3,6 +3,9 @@
 package coil3.request
 
 class ImageRequest(val context: android.content.Context, val data: Any?) {
+    /** the context under its 2.0.72 name (x9.g_2.a) */
+    val a: android.content.Context get() = context
+
     /** The memory cache policy (the engine writes the cache when it allows). */
     @JvmField val i: request.CachePolicy = request.CachePolicy.ENABLED
 }

@@ -1,5 +1,10 @@
 package app.flow
 
+import coil3.compose.ImagePainterKt as RequestParams
+import k9.e_2 as EmptyRangeResult
+import k9.f_2 as ValueRangeResult
+import loading.b
+
 object FlowCollector {
     suspend fun collect(
         flow: j9.m_2,
