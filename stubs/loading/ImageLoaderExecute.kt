@@ -14,4 +14,7 @@ suspend fun ImageLoader.execute(request: ImageRequest, type: Int): Any? =
     RealInterceptorChain(request, components.interceptors, 0, request, Size(0, 0), EventListener(), false).proceed()
 
 /** execute(request) under its 2.0.72 name (j9.m_2.b), as app/flow/FlowCollector calls it. */
-suspend fun ImageLoader.b(request: ImageRequest): x9.ImageResult = execute(request, 0) as x9.ImageResult
+suspend fun ImageLoader.b(request: ImageRequest): x9.ImageResult = execute(request)
+
+/** execute(request): the result of the load. */
+suspend fun ImageLoader.execute(request: ImageRequest): x9.ImageResult = execute(request, 0) as x9.ImageResult

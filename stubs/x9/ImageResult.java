@@ -2,4 +2,6 @@
 package x9;
 
 public sealed interface ImageResult permits p_2, c_2 {
+    /** the image (the error image for an error, or null) */
+    coil3.Image getImage();
 }

@@ -6,4 +6,9 @@ public final class c_2 implements ImageResult {
     /** the error image, or null */
     public coil3.Image a;
     public Throwable c;
+
+    @Override
+    public coil3.Image getImage() {
+        return a;
+    }
 }

@@ -11,6 +11,11 @@ public final class p_2 implements ImageResult {
     public final boolean f;
     public final boolean g;
 
+    @Override
+    public coil3.Image getImage() {
+        return a;
+    }
+
     public p_2(coil3.Image image, coil3.request.ImageRequest request, Object dataSource, s9.a_2 memoryCacheKey,
             String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.a = image;

@@ -6,6 +6,15 @@ class ImageRequest(val context: android.content.Context, val data: Any?) {
     /** the context under its 2.0.72 name (x9.g_2.a) */
     val a: android.content.Context get() = context
 
+    /** ImageRequest.Builder(context): data(..), build() */
+    class Builder(private val context: android.content.Context) {
+        private var data: Any? = null
+
+        fun data(data: Any?): Builder = apply { this.data = data }
+
+        fun build(): ImageRequest = ImageRequest(context, data)
+    }
+
     /** The memory cache policy (the engine writes the cache when it allows). */
     @JvmField val i: request.CachePolicy = request.CachePolicy.ENABLED
 }

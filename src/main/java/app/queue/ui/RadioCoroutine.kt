@@ -23,6 +23,7 @@ import app.player.RadioHolder
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.toBitmap
+import loading.execute
 import com.pribenia.lanlador.radio.ArtworkNotificationUpdate
 import com.pribenia.lanlador.radio.PlaybackState as PlaybackStatus
 import com.pribenia.lanlador.radio.RadioPlayerManager as RadioPlaybackManager
