@@ -2,7 +2,7 @@
 // is sampled and whether the placeholder was cached.
 package x9;
 
-public final class p_2 {
+public final class p_2 implements ImageResult {
     public final coil3.Image a;
     public final coil3.request.ImageRequest b;
     public final Object c;
@@ -10,6 +10,11 @@ public final class p_2 {
     public final String e;
     public final boolean f;
     public final boolean g;
+
+    @Override
+    public coil3.Image getImage() {
+        return a;
+    }
 
     public p_2(coil3.Image image, coil3.request.ImageRequest request, Object dataSource, s9.a_2 memoryCacheKey,
             String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {

@@ -3,17 +3,17 @@ package app.codec.converters
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import model.ListEntry
-import nav.RouteLambda
-import ui.Screens
+import d3.*
+import ja.AlbumWithArtists as ListEntry
+import app.ui.compose2.RadioNavItem
 
 /**
  * Selects one fixed conversion by kind; kinds without their own branch, including negative ones,
  * fall to the final divide-by-8 branch.
  */
-class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
+class ArgumentConverter(val kind: Int) : df.d_2 {
 
-  override fun invoke(arg: Any?): Any? {
+  override fun c(arg: Any?): Any? {
     return when (kind) {
       0 -> o3.h_2(arg as Int)
       1 -> {
@@ -159,7 +159,7 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
         b0.d_2(w8.a0_2.b(b0.w_2.b))
       }
       // Kinds 13 and 16 produce the same id, and kinds 15 and 17 make the same call.
-      13 -> (arg as ListEntry).item.id
+      13 -> (arg as ListEntry).album.id
       14 -> {
         arg as ListEntry
         // Returns 4 for every entry; the cast still throws ClassCastException for any other
@@ -167,7 +167,7 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
         4
       }
       15 -> e1.t_2.M(arg as List<*>)
-      16 -> (arg as ListEntry).item.id
+      16 -> (arg as ListEntry).album.id
       17 -> e1.t_2.M(arg as List<*>)
       18 -> {
         val scope = arg as e1.o1_2
@@ -190,8 +190,10 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
       23 -> -(arg as Int) / 8
       24 -> {
         val builder = arg as n7.c0_2
-        val route = Screens.Start.route
-        val popUpToBlock = RouteLambda(3)
+        // As in the other build's copy (app/codec/ValueDecoder kind 21): pop up to the radio route,
+        // the block saving the state (kind 25).
+        val route = RadioNavItem.RADIO.route
+        val popUpToBlock = ArgumentConverter(25)
         // Checked before any builder field is written, so a blank route leaves the builder
         // unchanged.
         if (route.isBlank()) {

@@ -23,6 +23,7 @@ import app.player.RadioHolder
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.toBitmap
+import loading.execute
 import com.pribenia.lanlador.radio.ArtworkNotificationUpdate
 import com.pribenia.lanlador.radio.PlaybackState as PlaybackStatus
 import com.pribenia.lanlador.radio.RadioPlayerManager as RadioPlaybackManager
@@ -30,7 +31,7 @@ import com.pribenia.lanlador.radio.RadioPlaybackService
 import com.pribenia.lanlador.radio.RadioStation
 import com.pribenia.lanlador.radio.StreamUrlLambda
 import sort.CollectionFilter
-import ga.QueryOption
+import sort.ItemSortKey as QueryOption
 import app.database.TransactionalSongDao
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -212,7 +213,7 @@ class RadioCoroutine(
             }
 
             else -> {
-                (context as TransactionalSongDao).songsFlow(
+                (context as TransactionalSongDao).observeFilteredAlbums(
                     CollectionFilter.LIBRARY,
                     arg1 as QueryOption,
                     on,
