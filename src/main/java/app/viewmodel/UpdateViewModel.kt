@@ -11,7 +11,7 @@ import app.update.UpdateFailure
 import app.update.UpdateManager
 import app.update.UpdateRepository
 import app.update.download
-import app.update.installUpdate // app.update.InstallUpdateCoroutine
+import app.update.installUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn

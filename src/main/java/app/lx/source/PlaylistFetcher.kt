@@ -321,7 +321,6 @@ internal class PlaylistFetcher(
         }
     }
 
-    // searchTask is in SearchTask.kt
     suspend fun fetchPlaylistPage(
         id: String,
         source: EvleVan,
