@@ -14,4 +14,8 @@ public final class l_2 {
     public java.lang.Object t(float p0, float p1, long p2) {
         return null;
     }
+
+    /** translate(left, top) */
+    public void w(float left, float top) {
+    }
 }

@@ -33,5 +33,19 @@ public final class d_2 extends b2.b_2 {
         public long g() {
             return 0L;
         }
+
+        /** setSize(size) */
+        public void t(long size) {
+        }
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style) with the default mask */
+    public static java.lang.Object o0(b2.b_2 p0, long p1, long p2, long p3, float p4, int p5, int p6) {
+        return null;
+    }
+
+    /** drawPath(path, brush, alpha, style) with the default mask */
+    public static java.lang.Object z(b2.b_2 scope, z1.i_2 path, java.lang.Object brush, float alpha, b2.e_2 style, int defaults) {
+        return null;
     }
 }

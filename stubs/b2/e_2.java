@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package b2;
 
-public final class e_2 {
+public class e_2 {
     public e_2() {
     }
 }

@@ -2,7 +2,14 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package b2;
 
-public final class h_2 {
+public final class h_2 extends e_2 {
     public h_2() {
+    }
+
+    /** Stroke(width, miter, cap, join, pathEffect) with the default mask */
+    public float width;
+
+    public h_2(float width, float miter, int cap, int join, int defaults) {
+        this.width = width;
     }
 }

@@ -20,4 +20,14 @@ public final class o_2 {
             Function1 transform, int mask) {
         return pe.o_2.X0(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** last() */
+    public static Object Z0(Iterable items) {
+        return pe.o_2.Z0(items);
+    }
+
+    /** plus(element) */
+    public static java.util.ArrayList c1(Object element, java.util.Collection items) {
+        return pe.o_2.c1(element, items);
+    }
 }

@@ -5,4 +5,9 @@ package d3;
 public final class v_2 {
     public v_2() {
     }
+
+    /** the border's cached bitmap draw: bounds, bitmap, size and colour filter */
+    public v_2(y1.c_2 bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long size, z1.l_2 colorFilter) {
+    }
+
 }

@@ -158,4 +158,19 @@ public class c_2 implements AutoCloseable {
             cursor = null;
         }
     }
+
+    /** bindNull(index) */
+    public void j(int index) {
+        bindNull(index);
+    }
+
+    /** bindDouble(index, value), value first as the code calls it */
+    public void h(double value, int index) {
+        bindDouble(index, value);
+    }
+
+    /** bindBlob(index, value) */
+    public void f(int index, byte[] value) {
+        bindBlob(index, value);
+    }
 }

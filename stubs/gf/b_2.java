@@ -67,4 +67,11 @@ public final class b_2 {
             Object pageNestedScrollConnection, Object snapPosition, Object verticalAlignment, boolean reverseLayout) {
         standin.ui.Pager.pager(composer, "HorizontalPager", state, modifier, pageContent);
     }
+
+    /** IntSize.toSize(): the two ints of a packed size as floats */
+    public static long A0(long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -5,4 +5,9 @@ package m2;
 public final class w_2 {
     public w_2() {
     }
+
+    /** positionChange(ignoreConsumed): the change's movement since the last event (packed) */
+    public static long h(m2.x_2 change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }

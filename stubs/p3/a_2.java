@@ -5,4 +5,8 @@ package p3;
 public final class a_2 {
     public a_2() {
     }
+
+    /** onDrag(change, dragAmount) */
+    public void n(m2.x_2 change, float dragAmount) {
+    }
 }

@@ -3,8 +3,8 @@
 package q;
 
 public final class c_2 {
-    /** The Float VectorConverter (Float.VectorConverter): a marker here, as nothing converts. */
-    public static final Object j = new Object();
+    /** The Float VectorConverter (Float.VectorConverter): the value stands for its own vector here. */
+    public static final v1_2 j = new v1_2(value -> value, vector -> vector);
 
     private c_2() {
     }

@@ -5,4 +5,8 @@ package q0;
 public final class t_2 {
     public t_2() {
     }
+
+    /** the edit command's handler */
+    public void a(java.lang.Object command) {
+    }
 }

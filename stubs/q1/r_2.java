@@ -8,4 +8,21 @@ public final class r_2 {
 
     public void e() {
     }
+
+    /** the lock and the scope map of the scope now observed */
+    public final Object g = new Object();
+    public ScopeMap i;
+
+    /** ObservedScopeMap: b the current scope, d its token, c its value map, f the scope-to-values map. */
+    public static final class ScopeMap {
+        public Object b;
+        public int d;
+        public n.c0_2 c;
+        public final n.h0_2 f = new n.h0_2();
+
+        /** recordRead(value, token, scope, valueMap) */
+        public void b(Object value, int token, Object scope, n.c0_2 valueMap) {
+            valueMap.put(value, token);
+        }
+    }
 }

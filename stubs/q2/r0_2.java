@@ -2,4 +2,7 @@
 package q2;
 
 public interface r0_2 {
+    /** placeChildren(): nothing is placed here */
+    default void d() {
+    }
 }

@@ -9,6 +9,8 @@ public final class c_2 {
     public final nb.b_2 j;
     public final z0.q9 sliderState;
     public final nb.b_2 navBarState;
+    /** the state, as the bar's offset block reads it */
+    public final Object i;
 
     public c_2(z0.q9 state) {
         this.a = state;
@@ -16,6 +18,7 @@ public final class c_2 {
         };
         this.sliderState = a;
         this.navBarState = j;
+        this.i = state;
     }
 
     /** TopAppBarDefaults.enterAlwaysScrollBehavior(state) */

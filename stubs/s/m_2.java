@@ -103,4 +103,11 @@ public final class m_2 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(t2.o0_2.a);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** shrink(cornerRadius, value): each radius less the stroke, not below zero */
+    public static long y(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -5,4 +5,10 @@ package s;
 public final class o_2 {
     public o_2() {
     }
+
+    /** the border cache: bitmap, canvas, draw scope, path */
+    public z1.f_2 a;
+    public z1.c_2 b;
+    public b2.b_2 c;
+    public z1.i_2 d;
 }

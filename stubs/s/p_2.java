@@ -5,4 +5,9 @@ package s;
 public final class p_2 {
     public p_2() {
     }
+
+    /** the rectangular border's draw block */
+    public p_2(java.lang.Object brush, long topLeft, long size, b2.e_2 style) {
+    }
+
 }

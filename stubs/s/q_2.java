@@ -5,4 +5,10 @@ package s;
 public final class q_2 {
     public q_2() {
     }
+
+    /** the rounded border's draw block */
+    public q_2(boolean fillArea, java.lang.Object brush, long cornerRadius, float halfStroke, float strokeWidth,
+            long topLeft, long borderSize, b2.h_2 stroke) {
+    }
+
 }

@@ -5,4 +5,10 @@ package s;
 public final class r_2 {
     public r_2() {
     }
+
+    /** the border node's width (Dp), brush, shape and draw cache */
+    public float y;
+    public z1.r0_2 z;
+    public z1.p0_2 A;
+    public o_2 x;
 }

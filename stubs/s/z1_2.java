@@ -3,19 +3,22 @@
 package s;
 
 public final class z1_2 {
-    private final e1.j1_2 value;
+    /** the position (a), the largest position (e) and the fraction of a pixel left from the last scroll (f) */
+    public final e1.g1_2 a;
+    public final e1.g1_2 e = new e1.g1_2(Integer.MAX_VALUE);
+    public float f;
 
     public z1_2(int initial) {
-        this.value = e1.t_2.B(initial);
+        this.a = new e1.g1_2(initial);
     }
 
     public int value() {
-        return (Integer) value.getValue();
+        return a.i();
     }
 
     /** scrollTo(position) */
     public void scrollTo(int position) {
-        value.setValue(Math.max(0, position));
+        a.j(Math.max(0, Math.min(position, e.i())));
     }
 
     @Override

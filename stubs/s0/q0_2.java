@@ -35,7 +35,7 @@ public final class q0_2 {
     public boolean k() {
         return false;
     }
-    public java.lang.Object n() {
+    public i3.w_2 n() {
         return null;
     }
     public java.lang.Object o() {

@@ -5,4 +5,7 @@ package s0;
 public final class t_2 {
     public t_2() {
     }
+
+    /** SelectionAdjustment.Word */
+    public static final t_2 d = new t_2();
 }

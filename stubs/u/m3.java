@@ -23,4 +23,7 @@ public final class m3 {
     public float i(long p0) {
         return 0F;
     }
+
+    /** the offset mapping's flag that c(..) takes */
+    public int j;
 }

@@ -2,7 +2,10 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package u;
 
-public final class t2_2 {
+public final class t2_2 implements s2.x1_2 {
     public t2_2() {
     }
+
+    /** whether this node is the one the traversal looks for */
+    public boolean v;
 }

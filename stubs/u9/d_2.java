@@ -40,4 +40,9 @@ public final class d_2 {
     public static f2.f_2 l() {
         return standin.material.M3.icon("ContentPaste");
     }
+
+    /** RoundRect.isSimple: every corner has the top-left radius */
+    public static boolean u(y1.d_2 rect) {
+        return rect.e == rect.f && rect.e == rect.g && rect.e == rect.h;
+    }
 }

@@ -203,4 +203,9 @@ public abstract class u_2 {
         }
         connection = null;
     }
+
+    /** createOpenHelper(config): the stand-in opens its connection itself (connection()), so there is none */
+    public Object g(b_2 config) {
+        return null;
+    }
 }

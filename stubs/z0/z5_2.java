@@ -10,4 +10,12 @@ public final class z5_2 {
     public static z1.p0_2 b(Object key, Object composer) {
         return (z1.p0_2) key;
     }
+
+    /** LocalShapes */
+    public static final e1.a3_2 a = new e1.a3_2(() -> new y5_2());
+
+    /** Shapes.fromToken(key): the key is held as the shape it names */
+    public static z1.p0_2 a(y5_2 shapes, Object key) {
+        return (z1.p0_2) key;
+    }
 }

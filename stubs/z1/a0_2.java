@@ -45,4 +45,15 @@ public final class a0_2 {
     public static s1.r_2 q(s1.r_2 modifier, float alpha, float rotation, Object shape, int defaults) {
         return Modifiers.layout(modifier, "graphicsLayer", alpha, rotation, shape);
     }
+
+    /** ImageBitmap(width, height, config) */
+    public static f_2 f(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image) */
+    public static c_2 a(f_2 image) {
+        return new c_2();
+    }
 }

@@ -5,4 +5,11 @@ package z1;
 public final class c0_2 {
     public c0_2() {
     }
+
+    /** ImageBitmapConfig value */
+    public int a;
+
+    public c0_2(int value) {
+        this.a = value;
+    }
 }

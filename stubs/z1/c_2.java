@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package z1;
 
-public final class c_2 {
+public final class c_2 extends r_2 {
     public c_2() {
     }
 }

@@ -5,4 +5,7 @@ package z1;
 public final class g0_2 {
     public g0_2() {
     }
+
+    /** Outline.Generic's path */
+    public i_2 f;
 }

@@ -5,4 +5,9 @@ package z1;
 public final class g_2 {
     public g_2() {
     }
+
+    /** Bitmap.Config.toImageConfig() */
+    public static int d(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
 }

@@ -5,4 +5,7 @@ package z1;
 public final class h0_2 {
     public h0_2() {
     }
+
+    /** Outline.Rectangle's rect */
+    public y1.c_2 f;
 }

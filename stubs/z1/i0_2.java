@@ -5,4 +5,7 @@ package z1;
 public final class i0_2 {
     public i0_2() {
     }
+
+    /** Outline.Rounded's round rect */
+    public y1.d_2 f;
 }

@@ -5,4 +5,9 @@ package z1;
 public final class k_2 {
     public k_2() {
     }
+
+    /** Path() */
+    public static i_2 a() {
+        return new i_2();
+    }
 }

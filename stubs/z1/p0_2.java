@@ -2,4 +2,9 @@
 package z1;
 
 public interface p0_2 {
+
+    /** createOutline(size, layoutDirection, density): none is drawn here */
+    default java.lang.Object a(long size, java.lang.Object layoutDirection, java.lang.Object density) {
+        return null;
+    }
 }

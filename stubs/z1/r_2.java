@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package z1;
 
-public final class r_2 {
+public class r_2 {
     public r_2() {
     }
     public java.lang.Object e() {

@@ -3,7 +3,7 @@ package callbacks
 import app.background.o0_2
 import android.app.Dialog
 import android.content.Intent
-import app.runtime.k0_2
+import e1.k0_2
 import work.QueryFirstBoolean
 import app.dispatch.CacheEntry
 import app.database.MusicDatabase
@@ -23,7 +23,7 @@ import s0.q0_2
 import s2.x1_2
 import app.lx.source.LunaOpenClient
 import app.lx.source.LxParser
-import app.lx.source.ParseContext
+import app.lx.source.Platform
 import u.m3
 import u.t2_2
 import z0.e2_2
@@ -45,8 +45,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             13 -> {
-                val context = target as ParseContext
-                return LxParser.fromJson(p1 as JsonObject, context)
+                val context = target as Platform
+                return LxParser.parsePlaylistItem(p1 as JsonObject, context)
             }
             18 -> {
                 val query = target as QueryFirstBoolean
@@ -55,9 +55,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
             }
             // The identity check stops a collection that contains itself from recursing forever
             // inside toString.
-            0 -> return if (p1 === (target as b_2)) "(this Collection)" else p1.toString()
+            0 -> return if (p1 === (target as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else p1.toString()
             1 -> {
-                val map = target as g_2
+                val map = target as kotlin.collections.AbstractMap<*, *>
                 val mapEntry = p1 as Map.Entry<*, *>
                 val sb = StringBuilder()
                 val key = mapEntry.key
@@ -135,7 +135,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
                 val node = target as s.r_2
                 val cacheScope = p1 as w1.d_2
                 val borderWidth = node.y
-                val drawResult: v.b_2
+                val drawResult: Any
                 // A border is built only when the scaled width is non-negative and y1.e_2.d of the
                 // size is positive. Otherwise the kind-16 q8.k_2 result is cached.
                 if (cacheScope.b() * borderWidth >= 0.0f && y1.e_2.d(cacheScope.h.d()) > 0.0f) {
@@ -249,7 +249,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
                             }
                             val drawContext = drawScope.i
                             val drawParams = drawScope.h
-                            val scope: b2.d_2 = drawScope
+                            val scope: b2.b_2 = drawScope
                             val drawSize = gf.b_2.A0(bitmapSize)
                             val layoutDirection = cacheScope.h.layoutDirection
                             // drawScope lives in the shared cache, so its four params are saved
@@ -454,7 +454,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
                 val logic = target as m3
                 val offset = p1 as y1.b_2
                 val result = logic.c(logic.k, offset.a, logic.j)
-                return y1.b_2(result)
+                return y1.b_2(result as Long)
             }
             19 -> {
                 val holder = target as lh.m_2

@@ -19,7 +19,7 @@ class LunaOpenClient(private val httpClient: SuspendHttpClient) {
     private var clientToken: TokenEntry? = null
 
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val random = SecureRandom()
+    val random = SecureRandom()
     /**
      * Nineteen digits, and the first is 1–9 so the id never starts with zero. It is fixed per
      * instance, so every request from this client reports the same device.

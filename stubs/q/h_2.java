@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.AnimationScope under its 2.0.72 name: e the value's state,
+// f the velocity vector.
+package q;
+
+public final class h_2 {
+    public final e1.a1_2 e;
+    public Object f;
+
+    public h_2(e1.a1_2 value, Object velocity) {
+        this.e = value;
+        this.f = velocity;
+    }
+}
