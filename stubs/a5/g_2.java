@@ -30,4 +30,9 @@ public final class g_2 {
     public static String q(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** builder.append(value).append(end).toString(), as a data class's toString ends */
+    public static String o(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

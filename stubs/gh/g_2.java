@@ -21,4 +21,11 @@ public final class g_2 {
     public static Object R(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, lg.g_2[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -3,7 +3,9 @@
 package h0;
 
 public final class l1_2 {
-    public s1.r_2 b;
+    /** the scroll offset (a_3) and its largest value (b) */
+    public final e1.f1_2 a_3 = new e1.f1_2(0f);
+    public final e1.f1_2 b = new e1.f1_2(0f);
     public e1.j1_2 f;
     public l1_2() {
     }

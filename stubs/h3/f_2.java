@@ -13,4 +13,18 @@ public class f_2 extends d_2 {
         Typeface base = Typeface.create(name, Typeface.NORMAL);
         return e1.t_2.B(Typeface.create(base, fontWeight == null ? 400 : fontWeight.h, fontStyle == 1));
     }
+
+    /** resolve(typefaceRequest): h is the resolved typeface */
+    public Resolved a(t_2 request) {
+        return new Resolved(b(request.a, request.b, request.c, request.d).getValue());
+    }
+
+    /** A resolved typeface (TypefaceResult): h its value. */
+    public static final class Resolved {
+        public final Object h;
+
+        public Resolved(Object value) {
+            this.h = value;
+        }
+    }
 }

@@ -2,7 +2,17 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package i3;
 
-public final class a_2 {
-    public a_2(java.lang.String p0, int p1) {
+public final class a_2 extends g_2 {
+    /** CommitTextCommand: a_3 the text, b the new cursor position */
+    public d3.g_2 a_3;
+    public int b;
+
+    public a_2() {
+        this("", 1);
+    }
+
+    public a_2(java.lang.String text, int newCursorPosition) {
+        this.a_3 = new d3.g_2(text);
+        this.b = newCursorPosition;
     }
 }

@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package i3;
 
-public final class e_2 {
+public final class e_2 extends g_2 {
     public e_2() {
     }
 }

@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package i3;
 
-public final class f_2 {
+public final class f_2 extends g_2 {
     public f_2() {
     }
 }

@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package i3;
 
-public final class t_2 {
+public final class t_2 extends g_2 {
     public t_2() {
     }
 }

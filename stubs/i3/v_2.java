@@ -2,7 +2,7 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package i3;
 
-public final class v_2 {
+public final class v_2 extends g_2 {
     public v_2() {
     }
 }

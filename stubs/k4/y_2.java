@@ -8,6 +8,23 @@ import kotlin.coroutines.Continuation;
 public final class y_2 {
     /** the in-memory cache: b() its current state, d(state) replaces it */
     public final Cache n = new Cache();
+    /** the store's file connection, made on first use: a() whether it was made, getValue() it */
+    public final Connection p = new Connection();
+
+    public static final class Connection {
+        private g0_2 value;
+
+        public boolean a() {
+            return value != null;
+        }
+
+        public g0_2 getValue() {
+            if (value == null) {
+                value = new g0_2();
+            }
+            return value;
+        }
+    }
 
     /** the store file's coordinator */
     public q0_2 h() {

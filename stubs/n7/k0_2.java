@@ -7,4 +7,9 @@ public abstract class k0_2 {
     public final l_2 b() {
         return state;
     }
+
+    /** navigate(destination, ...): the destination the entry goes to (null: none); a plain navigator keeps it */
+    public u_2 c(u_2 destination) {
+        return destination;
+    }
 }

@@ -16,4 +16,9 @@ public final class l_2 {
             complete.add(entry);
         }
     }
+
+    /** createBackStackEntry(destination, arguments) */
+    public j_2 b(u_2 destination, android.os.Bundle arguments) {
+        return new j_2(destination, arguments, null);
+    }
 }

@@ -108,4 +108,9 @@ public class u_2 {
     public String toString() {
         return "Destination(" + i.e + ")";
     }
+
+    /** addInDefaultArgs(arguments): the arguments with nothing added (no defaults are declared here) */
+    public android.os.Bundle b(android.os.Bundle arguments) {
+        return arguments;
+    }
 }

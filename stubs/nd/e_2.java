@@ -14,4 +14,11 @@ public final class e_2 {
     public Object c(ud.d_2 request, kotlin.coroutines.Continuation<Object> continuation) {
         return real.execute(request.real, continuation);
     }
+
+    /** close(): closes the real engine */
+    public void close() throws java.io.IOException {
+        if (real != null) {
+            real.close();
+        }
+    }
 }

@@ -8,4 +8,11 @@ import java.util.Map;
 public class e_2 {
     public final Map h = new LinkedHashMap();
     public final n.h0_2 i = new n.h0_2();
+
+    /** canBeSaved: the check a value must pass to be saved (null: every value is accepted) */
+    public Check j;
+
+    public interface Check {
+        Object a(Object value);
+    }
 }

@@ -11,4 +11,9 @@ public final class e0_2 {
     public String q() throws java.io.IOException {
         return real.string();
     }
+
+    /** close() */
+    public void close() {
+        real.close();
+    }
 }

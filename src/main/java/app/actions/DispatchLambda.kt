@@ -50,7 +50,7 @@ class DispatchLambda(
             2 -> {
                 val source = this.payload as app.viewmodel.LoginViewModel
                 val listScope = arg as a0.k_2
-                val content = hb.o_2(source, 0)
+                val content = app.ui.content.ListSectionContent(source, 0)
                 a0.k_2.r(listScope, "unlogged_features", m1.f_2(content, true, 643998862), 2)
                 return Unit
             }
@@ -86,7 +86,7 @@ class DispatchLambda(
                     else -> {
                         // When the class has no name, the placeholder "{anonymous EditCommand}" is
                         // used instead.
-                        val name = ef.x_2.a(command.javaClass).c()
+                        val name = ef.x_2.a(command.javaClass).simpleName
                         "Unknown EditCommand: ".plus(name ?: "{anonymous EditCommand}")
                     }
                 }
@@ -121,16 +121,16 @@ class DispatchLambda(
 
             7 -> {
                 val serializer = this.payload as jg.d_2
-                val builder = arg as lg.a_2
+                val builder = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 lg.a_2.a(builder, "type", ng.p1_2.b)
                 lg.a_2.a(
                     builder, "value",
                     gh.g_2.g(
-                        "kotlinx.serialization.Polymorphic<" + (serializer.a as ef.f_2).c() + ">", lg.j_2.h,
+                        "kotlinx.serialization.Polymorphic<" + (serializer.a as kotlin.reflect.KClass<*>).simpleName + ">", lg.j_2.h,
                         arrayOf<lg.g_2>(),
                     ),
                 )
-                builder.b = serializer.b
+                builder.annotations = serializer.b
                 return Unit
             }
 
@@ -223,14 +223,14 @@ class DispatchLambda(
             17 -> {
                 // The cast only checks the payload type; the payload is not used otherwise.
                 this.payload as ng.y0_2
-                val builder = arg as lg.a_2
-                builder.b = emptyList()
+                val builder = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+                builder.annotations = emptyList()
                 return Unit
             }
 
             18 -> {
                 val serializer = this.payload as ng.q1_2
-                val builder = arg as lg.a_2
+                val builder = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 lg.a_2.a(builder, "first", serializer.a.e())
                 lg.a_2.a(builder, "second", serializer.b.e())
                 lg.a_2.a(builder, "third", serializer.c.e())
@@ -242,7 +242,7 @@ class DispatchLambda(
 
             20 -> {
                 val saver = this.payload as p1.k_2
-                val state = arg as e1.a1_2
+                val state = arg as e1.a1_2<*>
                 // Any other state type fails with IllegalArgumentException.
                 require(state is q1.m_2)
                 val saved = if (state.value != null) {
@@ -263,8 +263,8 @@ class DispatchLambda(
 
             22 -> {
                 val directory = this.payload as File
-                val pair = arg as oe.j_2
-                val name = pair.i as String
+                val pair = arg as Pair<*, *>
+                val name = pair.first as String
                 val path = directory.path
                 return nf.r_2.c0(path, name + File.separator, false)
             }
@@ -285,22 +285,22 @@ class DispatchLambda(
             }
 
             25 -> {
-                (this.payload as vf.j1_2).n0()
+                (this.payload as kotlinx.coroutines.CompletableJob).complete()
                 return Unit
             }
 
             26 -> {
-                val job = this.payload as vf.x1_2
+                val job = this.payload as kotlinx.coroutines.CompletableJob
                 val cause = arg as Throwable?
                 val logger = pd.k0_2.a
                 // A null cause means the engine job completed. In both branches the request job is
                 // ended, and the message states why.
                 if (cause != null) {
                     logger.g("Cancelling request because engine Job failed with error: $cause")
-                    job.m(vf.e0_2.a("Engine failed", cause))
+                    job.cancel(vf.e0_2.a("Engine failed", cause))
                 } else {
                     logger.g("Cancelling request because engine Job completed")
-                    job.n0()
+                    job.complete()
                 }
                 return Unit
             }
@@ -313,13 +313,12 @@ class DispatchLambda(
             28 -> {
                 val call = this.payload as ud.c_2
                 val cause = arg as Throwable?
-                val job = call.e as vf.x1_2
-                // A null cause takes the plain path. Otherwise the cause is wrapped together with
-                // a false flag.
+                val job = call.e as kotlinx.coroutines.CompletableJob
+                // A null cause completes the job; otherwise it completes exceptionally with the cause.
                 if (cause == null) {
-                    job.n0()
+                    job.complete()
                 } else {
-                    job.T(vf.u_2(cause, false))
+                    job.completeExceptionally(cause)
                 }
                 return Unit
             }
