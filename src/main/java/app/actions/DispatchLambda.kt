@@ -94,8 +94,8 @@ class DispatchLambda(
             }
 
             4 -> {
-                val source = this.payload as ja.n_2
-                val transaction = arg as ha.h0_2
+                val source = this.payload as ja.PlaylistEntity
+                val transaction = arg as app.database.TransactionalSongDao
                 transaction.n1(source.a)
                 return Unit
             }
