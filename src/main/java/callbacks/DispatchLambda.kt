@@ -37,7 +37,9 @@ import z1.i0_2
 /**
  * Single-argument function whose behaviour is selected by [kind]; [target] is the captured value.
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : df.d_2 {
+    override fun c(p1: Any?): Any? = invoke(p1)
+
     /**
      * The cast of target and p1 depends on kind, so a mismatched pair throws ClassCastException.
      * Any kind without its own branch falls to the else branch, which shows a dialog.

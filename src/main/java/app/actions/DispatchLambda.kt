@@ -8,7 +8,8 @@ import java.io.File
 class DispatchLambda(
     val caseId: Int,
     val payload: Any?,
-) : Function1<Any?, Any?> {
+) : df.d_2 {
+    override fun c(p1: Any?): Any? = invoke(p1)
 
     /**
      * The third argument is accepted but ignored.
