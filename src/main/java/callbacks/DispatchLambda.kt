@@ -6,15 +6,15 @@ import android.content.Intent
 import e1.k0_2
 import work.QueryFirstBoolean
 import app.dispatch.CacheEntry
-import app.database.MusicDatabase
-import ja.SyncStateFlow
+import app.database.TransactionalSongDao as MusicDatabase
+import ja.ApiResponse as SyncStateFlow
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import app.media.browser.TaggedHolder
 import na.ScannedSong
-import nb.MediaItemMapper
+import app.mapping.MediaItemMapper
 import q.m1_2
 import q2.h1_2
 import app.viewmodel.SessionViewModel
@@ -109,12 +109,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : df.d
                 val database = p1 as MusicDatabase
                 val song = scanned.song
                 // The song is inserted first. The format is upserted only when present, after
-                // being tied to the song's entity id.
-                database.insert(MediaItemMapper.toMediaMetadata(song), CacheEntry(21))
+                // being tied to the song's id.
+                database.insertMediaMetadata(MediaItemMapper.toAudioFile(song), CacheEntry(21))
                 val format = scanned.format
                 if (format != null) {
-                    val updatedFormat = SyncStateFlow.withSongId(format, song.entity.id)
-                    database.dao.upsert(updatedFormat)
+                    val updatedFormat = SyncStateFlow.withSongId(format, song.song.id)
+                    database.insertResponse(updatedFormat)
                 }
                 return Unit
             }

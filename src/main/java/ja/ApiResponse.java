@@ -30,6 +30,12 @@ public final class ApiResponse {
         this.extraComment = extraComment;
     }
 
+    /** copy(id = songId): the format row tied to a song's id */
+    public static ApiResponse withSongId(ApiResponse format, String songId) {
+        return new ApiResponse(songId, format.itag, format.mimeType, format.codecs, format.bitrate, format.sampleRate,
+                format.bitsPerSample, format.contentLength, format.loudnessDb, format.playbackTrackingUrl, format.extraComment);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ApiResponse)) return false;

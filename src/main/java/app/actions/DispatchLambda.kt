@@ -97,7 +97,8 @@ class DispatchLambda(
             4 -> {
                 val source = this.payload as ja.PlaylistEntity
                 val transaction = arg as app.database.TransactionalSongDao
-                transaction.n1(source.a)
+                // The DAO's one write keyed by a playlist id: it empties the playlist (its song map rows).
+                transaction.deletePlaylist(source.id)
                 return Unit
             }
 
