@@ -1,5 +1,5 @@
 // shell (owned by U): the first-commit class callbacks/DispatchLambda.kt (merged lambdas) stays kept out
-// until its owner brings it in; this holds only what app/actions/BranchingAction calls.
+// until its owner brings it in. Its former callers (insertMediaMetadata's default mapper) now make app.dispatch.CacheEntry.
 package callbacks;
 
 public final class DispatchLambda implements df.d_2 {

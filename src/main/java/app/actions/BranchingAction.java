@@ -13,7 +13,7 @@ import app.database.AccountActions;
 import app.database.SongDatabase;
 import app.database.SwitchLambda;
 import app.database.TransactionalSongDao;
-import callbacks.DispatchLambda;
+import app.dispatch.CacheEntry;
 import app.dispatch.ListItemFunction;
 import ja.ApiResponse;
 import ja.ArtistEntity;
@@ -692,7 +692,7 @@ public final class BranchingAction implements df.d_2 {
             // The audio file update runs only when the media item carries a tag; the media id is
             // processed either way.
             if (audioFileHolder != null) {
-                dao.insertMediaMetadata(audioFileHolder, new DispatchLambda(21));
+                dao.insertMediaMetadata(audioFileHolder, new CacheEntry(21));
             }
 
             ef.k_2.e("mediaId", mediaId);

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import callbacks.DispatchLambda;
+import app.dispatch.CacheEntry;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
 import com.pribenia.lanlador.radio.RadioViewModel;
@@ -704,7 +704,7 @@ public final class SuspendTask extends ue.i_2 implements df.f_2 {
                         }
                         // Tracks are inserted one at a time in list order, each with its own
                         // SongCallbacks(21); an empty list returns at once.
-                        database.insertMediaMetadata(MediaItemMapper.toAudioFile((MediaTrack) stateIterator.next()), new DispatchLambda(21));
+                        database.insertMediaMetadata(MediaItemMapper.toAudioFile((MediaTrack) stateIterator.next()), new CacheEntry(21));
                     }
                 }
                 case 25: {
