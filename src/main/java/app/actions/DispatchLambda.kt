@@ -272,7 +272,8 @@ class DispatchLambda(
             }
 
             23 -> {
-                (this.payload as pb.g_2).value = arg
+                @Suppress("UNCHECKED_CAST")
+                (this.payload as e1.a1_2<Any?>).value = arg
                 return Unit
             }
 
