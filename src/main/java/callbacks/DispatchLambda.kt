@@ -3,18 +3,18 @@ package callbacks
 import app.background.o0_2
 import android.app.Dialog
 import android.content.Intent
-import app.runtime.k0_2
+import e1.k0_2
 import work.QueryFirstBoolean
 import app.dispatch.CacheEntry
-import app.database.MusicDatabase
-import ja.SyncStateFlow
+import app.database.TransactionalSongDao as MusicDatabase
+import ja.ApiResponse as SyncStateFlow
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import app.media.browser.TaggedHolder
 import na.ScannedSong
-import nb.MediaItemMapper
+import app.mapping.MediaItemMapper
 import q.m1_2
 import q2.h1_2
 import app.viewmodel.SessionViewModel
@@ -23,7 +23,7 @@ import s0.q0_2
 import s2.x1_2
 import app.lx.source.LunaOpenClient
 import app.lx.source.LxParser
-import app.lx.source.ParseContext
+import app.lx.source.Platform
 import u.m3
 import u.t2_2
 import z0.e2_2
@@ -37,7 +37,9 @@ import z1.i0_2
 /**
  * Single-argument function whose behaviour is selected by [kind]; [target] is the captured value.
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : df.d_2 {
+    override fun c(p1: Any?): Any? = invoke(p1)
+
     /**
      * The cast of target and p1 depends on kind, so a mismatched pair throws ClassCastException.
      * Any kind without its own branch falls to the else branch, which shows a dialog.
@@ -45,8 +47,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             13 -> {
-                val context = target as ParseContext
-                return LxParser.fromJson(p1 as JsonObject, context)
+                val context = target as Platform
+                return LxParser.parsePlaylistItem(p1 as JsonObject, context)
             }
             18 -> {
                 val query = target as QueryFirstBoolean
@@ -55,9 +57,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
             }
             // The identity check stops a collection that contains itself from recursing forever
             // inside toString.
-            0 -> return if (p1 === (target as b_2)) "(this Collection)" else p1.toString()
+            0 -> return if (p1 === (target as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else p1.toString()
             1 -> {
-                val map = target as g_2
+                val map = target as kotlin.collections.AbstractMap<*, *>
                 val mapEntry = p1 as Map.Entry<*, *>
                 val sb = StringBuilder()
                 val key = mapEntry.key
@@ -107,12 +109,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
                 val database = p1 as MusicDatabase
                 val song = scanned.song
                 // The song is inserted first. The format is upserted only when present, after
-                // being tied to the song's entity id.
-                database.insert(MediaItemMapper.toMediaMetadata(song), CacheEntry(21))
+                // being tied to the song's id.
+                database.insertMediaMetadata(MediaItemMapper.toAudioFile(song), CacheEntry(21))
                 val format = scanned.format
                 if (format != null) {
-                    val updatedFormat = SyncStateFlow.withSongId(format, song.entity.id)
-                    database.dao.upsert(updatedFormat)
+                    val updatedFormat = SyncStateFlow.withSongId(format, song.song.id)
+                    database.insertResponse(updatedFormat)
                 }
                 return Unit
             }
@@ -135,7 +137,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
                 val node = target as s.r_2
                 val cacheScope = p1 as w1.d_2
                 val borderWidth = node.y
-                val drawResult: v.b_2
+                val drawResult: Any
                 // A border is built only when the scaled width is non-negative and y1.e_2.d of the
                 // size is positive. Otherwise the kind-16 q8.k_2 result is cached.
                 if (cacheScope.b() * borderWidth >= 0.0f && y1.e_2.d(cacheScope.h.d()) > 0.0f) {
@@ -249,7 +251,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
                             }
                             val drawContext = drawScope.i
                             val drawParams = drawScope.h
-                            val scope: b2.d_2 = drawScope
+                            val scope: b2.b_2 = drawScope
                             val drawSize = gf.b_2.A0(bitmapSize)
                             val layoutDirection = cacheScope.h.layoutDirection
                             // drawScope lives in the shared cache, so its four params are saved
@@ -454,7 +456,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any
                 val logic = target as m3
                 val offset = p1 as y1.b_2
                 val result = logic.c(logic.k, offset.a, logic.j)
-                return y1.b_2(result)
+                return y1.b_2(result as Long)
             }
             19 -> {
                 val holder = target as lh.m_2
