@@ -48,7 +48,7 @@ public final class UpdateActionContent implements df.g_2 {
                     z8_2.d(ub.u_2.u(labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                     break;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class UpdateActionContent implements df.g_2 {
                     z8_2.d(ub.u_2.u(((UpdateConfig) this.firstState.getValue()).checking || ((Boolean) this.secondState.getValue()).booleanValue() ? R.string.app_update_checking : R.string.check_for_update, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     break;
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                     break;
                 }
             default:
@@ -89,7 +89,7 @@ public final class UpdateActionContent implements df.g_2 {
                     }
                     break;
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer3.R();
                     break;
                 }
         }

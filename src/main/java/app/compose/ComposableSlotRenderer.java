@@ -65,7 +65,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     b2_2.b(u3.f_2.m(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     b2_2.b(u0.a_2.n(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     z8_2.d(ub.u_2.u(R.string.search_lyrics, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     z8_2.d(ub.u_2.u(R.string.song_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     z8_2.d(ub.u_2.u(R.string.song_artists, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                     }
                     b2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                     }
                     b2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     b2_2.b(u2.a_2.t(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -220,7 +220,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     z8_2.d(ub.u_2.u(R.string.sleep_timer, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -292,7 +292,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                     }
                     b2_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -302,7 +302,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     b2_2.b(u3.f_2.m(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -312,7 +312,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     z8_2.d(ub.u_2.u(R.string.edit_playlist, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -322,7 +322,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     b2_2.b(u3.f_2.m(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -332,7 +332,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     z8_2.d(ub.u_2.u(R.string.edit_song, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -340,7 +340,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 e1.s_2 composer = (e1.s_2) first;
                 int dirty = (Integer) second;
                 if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -379,7 +379,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                     // where they pass 0L, and 4 where they pass 12.
                     b2_2.b(ub.l_2.z(), null, null, ((z0.r0_2) composer.j(s0_2.a)).q_3, composer, 48, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -389,7 +389,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     b2_2.b(ub.l_2.C(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -399,7 +399,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     b2_2.b(tg.h_2.h(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -411,7 +411,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                     // the slot they leave null, together with a different last argument.
                     z8_2.d(ub.u_2.u(R.string.search, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer.j(t9_2.a)).g, composer, 0, 0, 131070);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     y.e_2.g(composer, c2_2.q(modifier, 4));
                     z8_2.d("清空", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     y.e_2.g(composer, c2_2.q(modifier, 6));
                     z8_2.d("复制设备信息", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -123,7 +123,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     // one unit with the emitted node. Cases 23 and 24 follow the same sequence.
                     composer.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     y.e_2.g(composer, c2_2.q(modifier, 4));
                     z8_2.d("切换", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer.j(t9_2.a)).n, composer, 6, 0, 131070);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -163,7 +163,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     // showEmpty.
                     StatusCards.showLoading(ElevatedCard, composer, intValue & 14);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -178,7 +178,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
                     StatusCards.showError(ElevatedCard, composer, intValue & 14);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -193,7 +193,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
                     StatusCards.showEmpty(ElevatedCard, composer, intValue & 14);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -220,7 +220,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     EmptyStateKt.EmptyState(0, 2, composer, ub.u_2.u(R.string.image_cache, composer), null);
                     q5_2.f(c2_2.d(modifier, 1.0F), null, null, null, AppScreens.imageCacheCardContent, composer, 24582, 14);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -283,7 +283,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -295,7 +295,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -311,7 +311,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     v0 textStyle = ((r9_2) composer.j(t9_2.a)).j;
                     z8_2.d(text, y.e_2.z(s1.o_2.b, 18, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -323,7 +323,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -335,7 +335,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -349,7 +349,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     v0 textStyle = ((r9_2) composer.j(t9_2.a)).j;
                     z8_2.d(text, y.e_2.z(s1.o_2.b, 18, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -361,7 +361,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(R.string.dl_main_path_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer.j(t9_2.a)).g, composer, 0, 0, 131070);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -385,7 +385,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(R.string.scan_paths_add_folder, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -397,7 +397,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -409,7 +409,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -423,7 +423,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     v0 textStyle = ((r9_2) composer.j(t9_2.a)).j;
                     z8_2.d(text, y.e_2.z(s1.o_2.b, 18, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -456,7 +456,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     z8_2.d(text, y.e_2.z(modifier, 18, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                     composer.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -489,7 +489,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     z8_2.d(ub.u_2.u(R.string.scan_paths_incl, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer.j(t9_2.a)).g, composer, 0, 0, 131070);
                     composer.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -501,7 +501,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(R.string.scan_paths_add_folder, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -513,7 +513,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -525,7 +525,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     z8_2.d(ub.u_2.u(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -539,7 +539,7 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     v0 textStyle = ((r9_2) composer.j(t9_2.a)).j;
                     z8_2.d(text, y.e_2.z(s1.o_2.b, 18, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }

@@ -26,7 +26,6 @@ import app.runtime.u2_2;
 
 import ef.Intrinsics;
 
-import f2.ImageVector;
 import f2.h0_2;
 
 import app.feed.PagedContentLambda;
@@ -82,19 +81,19 @@ import app.state.StateActions;
 import app.ui.content.ContentLambda2;
 
 public abstract class AppUtils {
-    public static ImageVector _firstIcon;
-    public static ImageVector _secondIcon;
-    public static ImageVector _arrowDownward;
-    public static ImageVector _fourthIcon;
-    public static ImageVector _fifthIcon;
-    public static ImageVector _sixthIcon;
-    public static ImageVector _folderCopy;
-    public static ImageVector _info;
-    public static ImageVector _lyrics;
-    public static ImageVector _pause;
-    public static ImageVector _radioButtonUnchecked;
-    public static ImageVector _share;
-    public static ImageVector _visibility;
+    public static f2.f_2 _firstIcon;
+    public static f2.f_2 _secondIcon;
+    public static f2.f_2 _arrowDownward;
+    public static f2.f_2 _fourthIcon;
+    public static f2.f_2 _fifthIcon;
+    public static f2.f_2 _sixthIcon;
+    public static f2.f_2 _folderCopy;
+    public static f2.f_2 _info;
+    public static f2.f_2 _lyrics;
+    public static f2.f_2 _pause;
+    public static f2.f_2 _radioButtonUnchecked;
+    public static f2.f_2 _share;
+    public static f2.f_2 _visibility;
 
     /**
      * Bit value 4 means the modifier changed since the last composition and 2 means it did not.
@@ -504,8 +503,8 @@ public abstract class AppUtils {
      * Each icon getter builds its vector on the first call and caches it in a static field. Later
      * calls return that same instance. The paths use a 24 by 24 viewport.
      */
-    public static final ImageVector getArrowDownwardIcon() {
-        ImageVector imageVector = _arrowDownward;
+    public static final f2.f_2 getArrowDownwardIcon() {
+        f2.f_2 imageVector = _arrowDownward;
         if (imageVector != null) {
             return imageVector;
         }
@@ -532,8 +531,8 @@ public abstract class AppUtils {
         return _arrowDownward = builder.b();
     }
 
-    public static final ImageVector getFolderCopyIcon() {
-        ImageVector imageVector = _folderCopy;
+    public static final f2.f_2 getFolderCopyIcon() {
+        f2.f_2 imageVector = _folderCopy;
         if (imageVector != null) {
             return imageVector;
         }
@@ -573,8 +572,8 @@ public abstract class AppUtils {
         return _folderCopy = builder.b();
     }
 
-    public static final ImageVector getInfoIcon() {
-        ImageVector imageVector = _info;
+    public static final f2.f_2 getInfoIcon() {
+        f2.f_2 imageVector = _info;
         if (imageVector != null) {
             return imageVector;
         }
@@ -603,8 +602,8 @@ public abstract class AppUtils {
         return _info = builder.b();
     }
 
-    public static final ImageVector getLyricsIcon() {
-        ImageVector imageVector = _lyrics;
+    public static final f2.f_2 getLyricsIcon() {
+        f2.f_2 imageVector = _lyrics;
         if (imageVector != null) {
             return imageVector;
         }
@@ -660,8 +659,8 @@ public abstract class AppUtils {
         return _lyrics = builder.b();
     }
 
-    public static final ImageVector getPauseIcon() {
-        ImageVector imageVector = _pause;
+    public static final f2.f_2 getPauseIcon() {
+        f2.f_2 imageVector = _pause;
         if (imageVector != null) {
             return imageVector;
         }
@@ -688,8 +687,8 @@ public abstract class AppUtils {
         return _pause = builder.b();
     }
 
-    public static final ImageVector getRadioButtonUncheckedIcon() {
-        ImageVector imageVector = _radioButtonUnchecked;
+    public static final f2.f_2 getRadioButtonUncheckedIcon() {
+        f2.f_2 imageVector = _radioButtonUnchecked;
         if (imageVector != null) {
             return imageVector;
         }
@@ -712,8 +711,8 @@ public abstract class AppUtils {
         return _radioButtonUnchecked = builder.b();
     }
 
-    public static final ImageVector getShareIcon() {
-        ImageVector imageVector = _share;
+    public static final f2.f_2 getShareIcon() {
+        f2.f_2 imageVector = _share;
         if (imageVector != null) {
             return imageVector;
         }
@@ -746,8 +745,8 @@ public abstract class AppUtils {
         return _share = builder.b();
     }
 
-    public static final ImageVector getVisibilityIcon() {
-        ImageVector imageVector = _visibility;
+    public static final f2.f_2 getVisibilityIcon() {
+        f2.f_2 imageVector = _visibility;
         if (imageVector != null) {
             return imageVector;
         }
