@@ -4,10 +4,10 @@ import com.pribenia.lanlador.playback.MusicService;
 import com.pribenia.lanlador.playback.QueueBoard;
 
 import app.database.TransactionalSongDao;
-import app.models.MediaTrack;
-import app.models.SongEntity;
-import app.queue.AudioFileHolder;
-import app.queue.ItemRecord;
+import ja.MediaTrack;
+import ja.SongEntity;
+import na.AudioFileHolder;
+import na.ItemRecord;
 
 import ef.k_2;
 
@@ -31,7 +31,7 @@ public final class PlayerQueryFilter implements df.d_2 {
 
     @Override
     public final Object c(Object arg) {
-        final a0_2 unit = a0_2.a;
+        final kotlin.Unit unit = a0_2.a;
         final MusicService it = this.service;
         switch (this.kind) {
             case 0: {

@@ -15,8 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.UUID;
 
-import errors.WmaErrorCode;
-import errors.WmaException;
+import sb.WmaErrorCode;
+import sb.WmaException;
 
 import streams.StreamCloser;
 

@@ -6,8 +6,8 @@ import cancellation.CancellationCheck;
 
 import java.io.File;
 
-import errors.WmaErrorCode;
-import errors.WmaException;
+import sb.WmaErrorCode;
+import sb.WmaException;
 
 /**
  * Uses the local file directly with no copy. tempDir and cancellation are ignored.

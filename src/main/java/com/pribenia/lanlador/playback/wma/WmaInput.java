@@ -6,7 +6,7 @@ import cancellation.CancellationCheck;
 
 import java.io.File;
 
-import errors.WmaException;
+import sb.WmaException;
 
 /**
  * An audio source with a stable id and a fingerprint that changes with its content. process passes

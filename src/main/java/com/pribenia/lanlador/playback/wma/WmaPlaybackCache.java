@@ -19,17 +19,15 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import comparisons.MediaItemMapper;
 
-import sorting.ChainedComparator;
 
 import text.CharsetHolder;
-import text.Logger2;
 
 import filters.CacheFileFilter;
 
 import strings.PathBuilderKt;
 
-import errors.WmaErrorCode;
-import errors.WmaException;
+import sb.WmaErrorCode;
+import sb.WmaException;
 
 public final class WmaPlaybackCache {
     public boolean initialized;
@@ -85,7 +83,7 @@ public final class WmaPlaybackCache {
         }
 
         // Oldest first, ties broken by name
-        ChainedComparator comparator = MediaItemMapper.compareBy(File::lastModified, File::getName);
+        java.util.Comparator comparator = MediaItemMapper.compareBy(File::lastModified, File::getName);
         if (files.length != 0) {
             File[] sorted = Arrays.copyOf(files, files.length);
             Intrinsics.checkNotNullExpressionValue("copyOf(...)", sorted);
@@ -128,14 +126,14 @@ public final class WmaPlaybackCache {
     }
 
     static {
-        Logger2 logger2 = new Logger2("[a-f0-9]{64}\\.wav");
+        nf.i_2 logger2 = new nf.i_2("[a-f0-9]{64}\\.wav");
         WAV_NAME_PATTERN = logger2;
-        Logger2 partPattern = new Logger2("(?:input|output)-[a-f0-9-]{36}\\.part");
+        nf.i_2 partPattern = new nf.i_2("(?:input|output)-[a-f0-9-]{36}\\.part");
         PART_NAME_PATTERN = partPattern;
     }
 
-    public static final Logger2 WAV_NAME_PATTERN;
-    public static final Logger2 PART_NAME_PATTERN;
+    public static final nf.i_2 WAV_NAME_PATTERN;
+    public static final nf.i_2 PART_NAME_PATTERN;
 
     /**
      * @noinspection unused
@@ -151,7 +149,7 @@ public final class WmaPlaybackCache {
         public final synchronized void close() {
             if (!this.closed) {
                 this.closed = true;
-                this.onRelease.run();
+                this.onRelease.b();
             }
         }
 

@@ -2,8 +2,8 @@ package com.pribenia.lanlador.playback.wma;
 
 import cancellation.CancellationCheck;
 
-import errors.WmaErrorCode;
-import errors.WmaException;
+import sb.WmaErrorCode;
+import sb.WmaException;
 
 public abstract class WmaPlaybackCacheKt {
     /**
