@@ -2,7 +2,8 @@
 // here androidx.room.util.SQLiteStatementUtil's column lookups; g is navigation-compose's NavHost;
 // LazyColumn and LazyRow of androidx.compose.foundation.lazy; kotlin.ranges' coerceIn and coerceAtMost;
 // U is activity-compose's rememberLauncherForActivityResult; S is kotlinx.serialization's
-// JsonObjectBuilder.put(key, String); L is kotlin.text's Char.isWhitespace.
+// JsonObjectBuilder.put(key, String); L is kotlin.text's Char.isWhitespace; n is kotlin's
+// AutoCloseable.closeFinally(cause).
 package a;
 
 public final class a_2 {
@@ -167,5 +168,25 @@ public final class a_2 {
     /** Buffer.size (app/radio/SuspendTask id 8, which only the library would start): inert. */
     public static long H(Object buffer) {
         return 0L;
+    }
+
+    /** closeFinally: closes, adding a failure of close to the cause when there is one. */
+    public static void n(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw a_2.<RuntimeException>rethrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -30,4 +30,21 @@ public final class g_2 {
     public static String q(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** The same step for a Float field: (Float.hashCode(value) + acc) * factor. */
+    public static int b(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
+
+    /** The builder's text with a number and then a string appended (a duration and its unit). */
+    public static String l(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A key: the prefix followed by the id. */
+    public static String k(long id, String prefix) {
+        return prefix + id;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a 2.0.72 class into which R8 merged classes of several libraries: here
 // androidx.activity.result.contract.ActivityResultContract (createIntent, parseResult Z) and
 // androidx.room.util.StringUtil.appendPlaceholders (M), BundleCompat.getParcelable (T); kotlinx.serialization.json.Json(builderAction)
-// (F: the real Json the builder configures).
+// (F: the real Json the builder configures); CornerSize(percent) (D).
 package f9;
 
 import android.content.Context;
@@ -38,5 +38,10 @@ public abstract class f_2 {
      * app/compose/ActionDispatcher case 25 reaches): none here */
     public static java.util.List N(e1.m2_2 writer, Object group, int index, Object context) {
         return new java.util.ArrayList();
+    }
+
+    /** CornerSize(percent) */
+    public static g0.c_2 D(int percent) {
+        return new g0.c_2(percent);
     }
 }

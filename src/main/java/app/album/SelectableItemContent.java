@@ -17,7 +17,7 @@ import z0.z8_2;
  * Other modes draw a playlist row and read selected as a MutableState holding the chosen
  * PlaylistWrapper.
  */
-public final class SelectableItemContent implements df.Function4 {
+public final class SelectableItemContent implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List items;
     public final Object selected;
@@ -90,7 +90,7 @@ public final class SelectableItemContent implements df.Function4 {
                     int index = ((Number) indexArg).intValue();
                     e1.s_2 composer = (e1.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.runtime.State mutableState = (app.runtime.MutableState) this.selected;
+                    e1.a1_2 mutableState = (e1.a1_2) this.selected;
                     if ((changed & 6) == 0) {
                         changed |= composer.f(itemScope) ? 4 : 2;
                     }
@@ -116,7 +116,7 @@ public final class SelectableItemContent implements df.Function4 {
                             onClick = new app.ui.compose2.BackgroundTask(11, playlist, mutableState);
                             composer.i0(onClick);
                         }
-                        r_2 clickable = s.m_2.o(fillWidth, false, null, (df.Function0) onClick, 15);
+                        r_2 clickable = s.m_2.o(fillWidth, false, null, (df.a_2) onClick, 15);
                         long background;
                         // A selected row uses colour c with a factor of 0.4f. Other rows use
                         // colour p.
@@ -151,7 +151,7 @@ public final class SelectableItemContent implements df.Function4 {
                         e1.t_2.z(composer, hashCode, s2.g_2.g);
                         e1.t_2.F(s2.g_2.h, composer);
                         e1.t_2.J(s2.g_2.d, composer, materialized);
-                        f2.ImageVector icon = u0.a_2.i();
+                        f2.f_2 icon = u0.a_2.i();
                         long iconTint;
                         // Each branch opens its own group. The single p(false) after the if closes
                         // whichever one was opened.
@@ -167,7 +167,7 @@ public final class SelectableItemContent implements df.Function4 {
                         y.e_2.g(composer, y.c2_2.q(modifierCompanion, spacing));
                         String name = playlist.playlist.name;
                         a3_2 typographyLocal = t9_2.a;
-                        app.codec.converters.TextStyle titleStyle = ((r9_2) composer.j(typographyLocal)).k;
+                        d3.v0 titleStyle = ((r9_2) composer.j(typographyLocal)).k;
                         h3.k_2 fontWeight = isSelected ? h3.k_2.m : h3.k_2.j;
                         if (!(1.0f > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -175,7 +175,7 @@ public final class SelectableItemContent implements df.Function4 {
                         z8_2.d(name, new y.i1_2(1.0f, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110524);
                         // The song count is followed by a fixed suffix.
                         String countText = playlist.songCount + " \u9996";
-                        app.codec.converters.TextStyle countStyle = ((r9_2) composer.j(typographyLocal)).l;
+                        d3.v0 countStyle = ((r9_2) composer.j(typographyLocal)).l;
                         z8_2.d(countText, null, ((z0.r0_2) composer.j(z0.s0_2.a)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         // p(true) ends the row node, and p(false) ends the group from
                         // X(-948860786).

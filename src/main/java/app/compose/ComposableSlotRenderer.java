@@ -35,7 +35,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
         // other starts as first so the default branch can return it unchanged when no count
         // applies.
         Object other = first;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         switch (this.mode) {
             case 0: {
                 // Slot 0 comes from b and slot 1 from c. Swapping the reads swaps the order handed

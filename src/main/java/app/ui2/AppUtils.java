@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.compose.j0_2;
-import app.compose.m0_2;
+import a0.j0_2;
+import a0.m0_2;
 
 import android.content.Context;
 import android.os.SystemClock;

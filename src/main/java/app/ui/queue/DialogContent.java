@@ -1,6 +1,6 @@
 package app.ui.queue;
 
-import album.FolderNode;
+import app.folder.FolderNode;
 
 import app.background.ActionTask;
 import app.background.BottomSheetController;
