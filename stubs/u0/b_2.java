@@ -60,4 +60,7 @@ public final class b_2 {
     public static f2.f_2 a;
     public static f2.f_2 c;
     public static f2.f_2 d;
+
+    /** an icon vector ComposableSlotRenderer builds on first use */
+    public static f2.f_2 e;
 }

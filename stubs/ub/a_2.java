@@ -44,4 +44,8 @@ public final class a_2 {
 
     /** an icon vector the radio screens build on first use */
     public static f2.f_2 b;
+
+    /** icon vectors ComposableSlotRenderer builds on first use (cases 7 and 11) */
+    public static f2.f_2 i;
+    public static f2.f_2 k;
 }

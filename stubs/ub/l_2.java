@@ -48,4 +48,9 @@ public final class l_2 {
     public static f2.f_2 D() {
         return standin.material.M3.icon("Rounded.MusicNote");
     }
+
+    /** the Rounded.MoreVert icon (a settings row's more-options button) */
+    public static f2.f_2 C() {
+        return standin.material.M3.icon("Rounded.MoreVert");
+    }
 }

@@ -10,6 +10,7 @@ package app.album;
  * mask counts one more parameter than it takes (bit 7 leaves isEnabled to its default, true).
  * EmptyState(icon, text, modifier, composer, changed, defaults) and EmptyStateWithDrawable(drawable, changed,
  * composer, text, modifier): an empty library list's placeholder, its icon (a vector or a drawable) over its text.
+ * isStartingDownload(state): whether the update card's starting-download state holds true.
  */
 public final class EmptyStateKt {
     private EmptyStateKt() {
@@ -71,5 +72,9 @@ public final class EmptyStateKt {
     private static void emptyText(String text, s1.r_2 modifier, e1.s_2 composer) {
         z0.z8_2.d(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z0.r9_2) composer.j(z0.t9_2.a)).m, composer, 0, 0, 131064);
+    }
+
+    public static boolean isStartingDownload(e1.a1_2 startingDownloadState) {
+        return (Boolean) startingDownloadState.getValue();
     }
 }

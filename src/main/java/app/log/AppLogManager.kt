@@ -44,11 +44,13 @@ object AppLogManager {
         appendLog("I", tag, message, null)
     }
 
+    @JvmStatic
     fun logWarning(tag: String, message: String, throwable: Exception? = null) {
         Log.w(tag, message, throwable)
         appendLog("W", tag, message, throwable)
     }
 
+    @JvmStatic
     fun logError(tag: String, message: String, throwable: Throwable? = null) {
         Log.e(tag, message, throwable)
         appendLog("E", tag, message, throwable)

@@ -191,13 +191,13 @@ public final class TaggedHolder implements f5.h_2, i7.b0_2, p1.f_2, vg.e_2, lh.g
 						String ssaCode = headers.b("ssa-code");
 						if ((ssaCode == null ? null : ssaCode) != null)
 						{
-							nf.i_2 logger = AppLogManager.logLinePattern;
+							kotlin.text.Regex logger = AppLogManager.logLinePattern;
 							AppLogManager.logWarning("KugouApi", "\u9177\u72d7\u8fd4\u56de ssa-code \u5b89\u5168\u9a8c\u8bc1\u6807\u8bb0\uff08HTTP " + code + "\uff09", null);
 							throw new KugouApiException(20028L, "\u8d26\u53f7\u9700\u8981\u5b89\u5168\u9a8c\u8bc1\uff0c\u8bf7\u524d\u5f80\u5b98\u65b9\u9177\u72d7 APP \u5b8c\u6210", false, false);
 						}
 						if (!response.x)
 						{
-							nf.i_2 logger = AppLogManager.logLinePattern;
+							kotlin.text.Regex logger = AppLogManager.logLinePattern;
 							AppLogManager.logWarning("KugouApi", "\u9177\u72d7\u8bf7\u6c42\u5931\u8d25\uff1aHTTP " + code + "\uff0cpath=" + path, null);
 							throw new IOException("\u9177\u72d7\u8bf7\u6c42\u5931\u8d25\uff08HTTP " + code + "\uff09");
 						}

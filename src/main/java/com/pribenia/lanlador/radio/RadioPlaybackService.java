@@ -24,7 +24,6 @@ import com.pribenia.lanlador.R;
 import coroutinecontext.SuspendProvider;
 
 import coroutines.CoroutineLauncher;
-import coroutines.ServiceJob;
 
 import dispatch.InstallCheck;
 
@@ -32,15 +31,7 @@ import mediastyle.DialogState;
 
 import notifications.ApkVariant;
 
-import app.bridge.PlayerControls;
-
 import radioplayer.PlaybackMonitor;
-import app.radio3.PlaybackState;
-import app.radio3.RadioPlayerManager;
-
-import scopes.ScopeHandle;
-
-import session.MediaSessionHandle;
 
 import settings.PreferenceKeys;
 
@@ -51,9 +42,9 @@ import text.PathUtils;
  */
 public final class RadioPlaybackService extends Service {
 
-    public final ServiceJob serviceJob = CoroutineLauncher.newJob();
+    public final kotlinx.coroutines.CompletableJob serviceJob = CoroutineLauncher.newJob();
     // Scope on the main dispatcher, cancelled together with serviceJob
-    public final ScopeHandle scope = CoroutineLauncher.newScope(
+    public final kotlinx.coroutines.CoroutineScope scope = CoroutineLauncher.newScope(
         SuspendProvider.combine(
             InstallCheck.main,
             serviceJob
@@ -110,16 +101,16 @@ public final class RadioPlaybackService extends Service {
 
             switch (action) {
                 case "com.pribenia.lanlador.radio.ACTION_PLAY":
-                    RadioPlayerManager.togglePlayback();
+                    RadioPlayerManager.togglePlayPause();
                     break;
                 case "com.pribenia.lanlador.radio.ACTION_PAUSE":
                     // Any pending retry is cancelled before pausing, so a scheduled reconnect
                     // cannot restart playback after the user paused.
-                    if (RadioPlayerManager.retryJob != null)
-                        RadioPlayerManager.retryJob.cancel(null);
-                    RadioPlayerManager.cancelRetry();
+                    if (RadioPlayerManager.reconnectJob != null)
+                        RadioPlayerManager.reconnectJob.cancel(null);
+                    RadioPlayerManager.cancelReconnect();
 
-                    PlayerControls p = RadioPlayerManager.player;
+                    j5.f0_2 p = RadioPlayerManager.player;
                     if (p != null) {
                         p.pause();
                         // If there is no player, this falls through to the shared START_STICKY
@@ -128,7 +119,7 @@ public final class RadioPlaybackService extends Service {
                     }
                     break;
                 case "com.pribenia.lanlador.radio.ACTION_TOGGLE":
-                    RadioPlayerManager.togglePlayback();
+                    RadioPlayerManager.togglePlayPause();
                     break;
                 case "com.pribenia.lanlador.radio.ACTION_STOP":
                     RadioPlayerManager.stop();
@@ -136,15 +127,15 @@ public final class RadioPlaybackService extends Service {
                     // After an explicit stop, the system must not recreate the service.
                     return START_NOT_STICKY;
                 case "com.pribenia.lanlador.radio.ACTION_NEXT":
-                    RadioPlayerManager.next();
+                    RadioPlayerManager.playNext();
                     break;
                 case "com.pribenia.lanlador.radio.ACTION_PREV":
-                    RadioPlayerManager.previous();
+                    RadioPlayerManager.playPrevious();
                     break;
                 case "com.pribenia.lanlador.radio.ACTION_START":
                     // The station value may be null, and buildNotification falls back to a generic
                     // title in that case.
-                    RadioStation station = (RadioStation) RadioPlayerManager.currentStationFlow.flow.getValue();
+                    RadioStation station = (RadioStation) RadioPlayerManager.stationFlow.flow.getValue();
                     boolean isPlaying2 = RadioPlayerManager.playbackStateFlow.flow.getValue() == PlaybackState.PLAYING;
                     startForegroundNotification(station, isPlaying2, null);
                     break;
@@ -237,7 +228,7 @@ public final class RadioPlaybackService extends Service {
         notificationBuilder.addAction(R.drawable.close, "关闭", stopPendingIntent);
 
         // Add MediaStyle
-        MediaSessionHandle session = RadioPlayerManager.mediaSession;
+        l7.q2_2 session = RadioPlayerManager.mediaSession;
         if (session != null) {
             try {
                 DialogState mediaStyle = new DialogState(session);
