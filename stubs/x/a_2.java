@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's precondition helpers (InlineClassHelperKt) under their 2.0.72
 // name: a is throwIllegalArgumentException (requirePrecondition), c throwIllegalStateException
-// (checkPrecondition).
+// (checkPrecondition), d throwIllegalStateExceptionForNullCheck.
 package x;
 
 public final class a_2 {
@@ -12,6 +12,11 @@ public final class a_2 {
     }
 
     public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** throwIllegalStateExceptionForNullCheck */
+    public static void d(String message) {
         throw new IllegalStateException(message);
     }
 }

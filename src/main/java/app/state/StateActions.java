@@ -10,7 +10,7 @@ import e1.a1_2;
 
 import oe.a0_2;
 
-import callbacks.t_2;
+import pe.t_2;
 
 import q2.w_2;
 
