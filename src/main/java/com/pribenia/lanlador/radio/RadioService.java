@@ -75,7 +75,7 @@ public final class RadioService implements l2_2 {
             }
             sb.append(query);
             String input = sb.toString();
-            Charset charset = nf.Charsets.UTF_8;
+            Charset charset = nf.a_2.a;
             byte[] bytes = input.getBytes(charset);
             byte[] digest = messageDigest.digest(bytes);
             return pe.n_2.O0(digest, "", new KugouApiClient(1), 30);
