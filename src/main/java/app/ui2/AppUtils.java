@@ -392,7 +392,7 @@ public abstract class AppUtils {
         androidx.lifecycle.w_2 lifecycle = lifecycleOwner.t();
         keys[1] = lifecycle;
         keys[2] = minActiveState;
-        se.i_2 context = se.i_2.h;
+        kotlin.coroutines.CoroutineContext context = se.i_2.h;
         keys[3] = context;
         boolean invalid = $composer.h(lifecycle) | $composer.d(minActiveState.ordinal()) | $composer.h(context) | $composer.h(libraryInfo);
         Object blockValue = $composer.L();
