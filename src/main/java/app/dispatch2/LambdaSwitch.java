@@ -28,18 +28,11 @@ import app.codec.converters.s0_2;
 import app.codec.converters.u0_2;
 import d3.v0;
 
-import df.Function0;
-import df.Function1;
 
-import app.runtime.MutableState;
-import app.runtime.State;
 import e1.j1_2;
 import e1.k0_2;
 
-import ef.BooleanRef;
-import ef.FloatRef;
 import ef.Intrinsics;
-import ef.ObjectRef;
 
 import app.actions.o0_2;
 import app.actions.y0_2;
@@ -61,7 +54,6 @@ import n7.y_2;
 
 import nf.Charsets;
 
-import oe.Unit;
 
 import app.dispatch2.e_2;
 import app.dispatch2.j_2;
@@ -86,7 +78,6 @@ import u.z_2;
 import app.album.FontSizeRange;
 import app.album.v_2;
 
-import vf.CoroutineScope;
 import vf.e0_2;
 import vf.h1_2;
 
@@ -102,7 +93,7 @@ import z0.u1_2;
 import z0.v1_2;
 
 // Bodies of several lambdas compiled into one class; kind selects which body runs.
-public final class LambdaSwitch implements Function1 {
+public final class LambdaSwitch implements df.d_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -118,7 +109,7 @@ public final class LambdaSwitch implements Function1 {
     /**
      * Sets kind to 5 for the single-frame delta case.
      */
-    public LambdaSwitch(FloatRef first, s2_2 second, FloatRef third, d0_2 owner) {
+    public LambdaSwitch(kotlin.jvm.internal.Ref.FloatRef first, s2_2 second, kotlin.jvm.internal.Ref.FloatRef third, d0_2 owner) {
         kind = 5;
         this.first = first;
         this.second = second;
@@ -140,7 +131,7 @@ public final class LambdaSwitch implements Function1 {
         try {
             int caseIndex = this.kind;
             Object resultToReturn = null;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = oe.a0_2.a;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -226,7 +217,7 @@ public final class LambdaSwitch implements Function1 {
                     x_2 qrSession = (x_2) input;
                     m2.h_2 logicInstance = (m2.h_2) first;
                     w_2 userCandidate = (w_2) second;
-                    BooleanRef completeFlag = (BooleanRef) third;
+                    kotlin.jvm.internal.Ref.BooleanRef completeFlag = (kotlin.jvm.internal.Ref.BooleanRef) third;
                     long timestamp = qrSession.c;
                     q0_2 qrState = (q0_2) logicInstance.d;
                     boolean handled = false;
@@ -250,7 +241,7 @@ public final class LambdaSwitch implements Function1 {
                 }
                 case 3: {
                     q0_2 selectionState = (q0_2) first;
-                    CoroutineScope scopeFlag = (CoroutineScope) second;
+                    kotlinx.coroutines.CoroutineScope scopeFlag = (kotlinx.coroutines.CoroutineScope) second;
                     Context contextNa = (Context) third;
                     j0.a_2 actionSetInput = (j0.a_2) input;
                     n.d0_2 mutatorInstance = actionSetInput.a;
@@ -358,9 +349,9 @@ public final class LambdaSwitch implements Function1 {
                 }
                 case 5: {
                     q.h_2 readKey = (q.h_2) input;
-                    FloatRef streamDelta = (FloatRef) first;
+                    kotlin.jvm.internal.Ref.FloatRef streamDelta = (kotlin.jvm.internal.Ref.FloatRef) first;
                     s2_2 keyFilter = (s2_2) second;
-                    FloatRef scratchVar = (FloatRef) third;
+                    kotlin.jvm.internal.Ref.FloatRef scratchVar = (kotlin.jvm.internal.Ref.FloatRef) third;
                     float channelVal = ((Number) readKey.e.getValue()).floatValue();
                     // The delta is measured against the value seen on the previous frame.
                     // streamDelta.h is then moved to the current value, so each frame reports only
@@ -382,8 +373,8 @@ public final class LambdaSwitch implements Function1 {
                     k0_2 callInput = (k0_2) input;
                     LifecycleOwner lifecycleHook = (LifecycleOwner) first;
                     u4.d_2 cachePool = (u4.d_2) second;
-                    Function1 listener = (Function1) third;
-                    ObjectRef textResult = new ObjectRef();
+                    df.d_2 listener = (df.d_2) third;
+                    kotlin.jvm.internal.Ref.ObjectRef textResult = new kotlin.jvm.internal.Ref.ObjectRef();
                     u4.b_2 eventObserver = new u4.b_2(cachePool, textResult, listener);
                     lifecycleHook.t().a(eventObserver);
                     return new DisposableCallback(lifecycleHook, eventObserver, textResult, 4);
@@ -392,8 +383,8 @@ public final class LambdaSwitch implements Function1 {
                     s0_2 table = (s0_2) input;
                     Intrinsics.f("it", table);
                     FontSizeRange config = (FontSizeRange) first;
-                    MutableState done = (MutableState) second;
-                    MutableState textState = (MutableState) third;
+                    e1.a1_2 done = (e1.a1_2) second;
+                    e1.a1_2 textState = (e1.a1_2) third;
                     d3.x_2 textView = table.b;
                     // Once done is true it stays true, and this branch only confirms it.
                     if ((!textView.c && !((int) (table.c & 0xffffffffL) < textView.e)) || ((Boolean) done.getValue()).booleanValue()) {
@@ -419,7 +410,7 @@ public final class LambdaSwitch implements Function1 {
                 }
                 case 8: {
                     float newScale = (Float) input;
-                    CoroutineScope curve = (CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope curve = (kotlinx.coroutines.CoroutineScope) first;
                     q.b_2 sortAlgorithm = (q.b_2) second;
                     q3.c_2 context = (q3.c_2) third;
                     e0_2.A(curve, null, null, new o7.s_2(sortAlgorithm, context, newScale, null), 3);
@@ -428,8 +419,8 @@ public final class LambdaSwitch implements Function1 {
                 case 9: {
                     s2.h0_2 selectAll = (s2.h0_2) input;
                     Intrinsics.f("$this$drawWithContent", selectAll);
-                    State updateTime = (MutableState) first;
-                    Function0 launchCondition = (Function0) second;
+                    e1.z2_2 updateTime = (e1.a1_2) first;
+                    df.a_2 launchCondition = (df.a_2) second;
                     v0 lerpFraction = (v0) third;
                     b2.b_2 type = selectAll.h;
                     // The content is drawn first, so everything below is painted on top of it.
@@ -496,9 +487,9 @@ public final class LambdaSwitch implements Function1 {
                 }
                 case 10: {
                     float swipeAmount = (Float) input;
-                    CoroutineScope shadowSystem = (CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope shadowSystem = (kotlinx.coroutines.CoroutineScope) first;
                     d6_2 openState = (d6_2) second;
-                    Function0 expandAnim = (Function0) third;
+                    df.a_2 expandAnim = (df.a_2) third;
                     e0_2.A(shadowSystem, null, null, new v_2(openState, swipeAmount, null, 2), 3).F(new g3_2(openState, expandAnim, 0));
                     return unit;
                 }
@@ -506,7 +497,7 @@ public final class LambdaSwitch implements Function1 {
                     c0_2 scope = (c0_2) input;
                     String helpFlag = (String) first;
                     u1_2 dialogState = (u1_2) second;
-                    CoroutineScope coroutineScope = (CoroutineScope) third;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                     a3.a0_2.e(scope, helpFlag);
                     j1_2 state = (j1_2) dialogState.b.i;
                     // The extra action is added only while the dialog state is Open.
@@ -570,13 +561,13 @@ public final class LambdaSwitch implements Function1 {
                 }
                 case 13: {
                     r7_2 updatedInput = (r7_2) input;
-                    return new q7_2(updatedInput, (q3.c_2) first, (Function1) second, (Function1) third);
+                    return new q7_2(updatedInput, (q3.c_2) first, (df.d_2) second, (df.d_2) third);
                 }
                 case 14: {
                     a0.k_2 cursorFlow = (a0.k_2) input;
                     Intrinsics.f("$this$ListDialog", cursorFlow);
                     y_2 dataProvider = (y_2) second;
-                    Function0 selector = (Function0) third;
+                    df.a_2 selector = (df.a_2) third;
                     na.AudioFileHolder activeIdx = (na.AudioFileHolder) first;
                     Iterable filterSource = activeIdx.entries;
                     ArrayList filteredList = new ArrayList<>();
@@ -596,7 +587,7 @@ public final class LambdaSwitch implements Function1 {
                 case 15: {
                     List scrollerData = (List) first;
                     y_2 navigator = (y_2) second;
-                    Function0 callback = (Function0) third;
+                    df.a_2 callback = (df.a_2) third;
                     a0.k_2 listScope = (a0.k_2) input;
                     Intrinsics.f("$this$ListDialog", listScope);
                     p9_2 keySelector = new p9_2(1);
@@ -611,8 +602,8 @@ public final class LambdaSwitch implements Function1 {
                 case 16: {
                     o0_2 action = (o0_2) input;
                     i3.w_2 eventInfo = (i3.w_2) second;
-                    Function1 type = (Function1) first;
-                    Function0 handler = (Function0) third;
+                    df.d_2 type = (df.d_2) first;
+                    df.a_2 handler = (df.a_2) third;
                     Intrinsics.f("$this$KeyboardActions", action);
                     String state = eventInfo.a.i;
                     // The current text is passed to type before handler runs.
@@ -621,10 +612,10 @@ public final class LambdaSwitch implements Function1 {
                     return unit;
                 }
                 default: {
-                    Function0 cb = (Function0) first;
+                    df.a_2 cb = (df.a_2) first;
                     na.ItemRecord target = (na.ItemRecord) second;
                     String inputValue = (String) input;
-                    State deviceHash = (State) third;
+                    e1.z2_2 deviceHash = (e1.z2_2) third;
                     Intrinsics.f("name", inputValue);
                     // cb runs before the rename, even when the queue is not found.
                     cb.b();

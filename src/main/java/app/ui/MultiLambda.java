@@ -6,7 +6,6 @@ import app.background.DispatchLambda;
 import app.background.ItemFactory;
 import app.background.LibraryTask;
 
-import app.compose.LazyListScope;
 import app.compose.MappingFunction;
 
 import android.content.Context;
@@ -27,8 +26,6 @@ import app.ui.compose2.RadioStationContent;
 import app.ui.compose2.SongItemContent2;
 import app.ui.compose2.ValueConverter;
 
-import app.runtime.MutableState;
-import app.runtime.ObservedState;
 
 import app.actions.StreamHolder;
 import app.actions.Completed;
@@ -66,13 +63,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import jvm.BooleanRef;
-import jvm.FloatRef;
-import jvm.IntRef;
 import jvm.Intrinsics;
-import jvm.ObjectRef;
 
-import composable.ComposableLambda;
 
 import navigation.NavEntry;
 import navigation.NavigationController;
@@ -89,10 +81,8 @@ import coroutinecontext.CoroutineContextHolder;
 import util.CoroutineUtilsKt;
 
 import coroutines.CoroutineBuilderKt;
-import coroutines.CoroutineScope;
 
 import core.Failure;
-import core.Unit;
 
 import queue.MusicQueue;
 
@@ -103,7 +93,6 @@ import lists.SourceCollection;
 import lists.SourceList;
 
 import functions.BooleanSuspendFunction;
-import functions.Function0;
 import functions.FourArgLambda;
 
 import session.Binding;
@@ -150,7 +139,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
     * IntRef that receives the byte count to third, and the context holder whose job is checked for
     * cancellation to fourth.
     */
-   public MultiLambda(IntRef playerController, ByteSource connection, RequestInfo readTimeoutMillis, CoroutineContextHolder prefetch) {
+   public MultiLambda(kotlin.jvm.internal.Ref.IntRef playerController, ByteSource connection, RequestInfo readTimeoutMillis, CoroutineContextHolder prefetch) {
       this.kind = 9;
       this.third = playerController;
       this.first = connection;
@@ -192,40 +181,40 @@ public final class MultiLambda implements BooleanSuspendFunction {
             }
 
             List items = (List)this.second;
-            IntRef counter = (IntRef)this.third;
+            kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef)this.third;
             // The counter stops growing once it equals the item count, so it never exceeds
             // items.size().
             if (counter.value != items.size()) {
                counter.value++;
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             RadioPalette listState = (RadioPalette)this.first;
-            MutableState $query = (MutableState)this.second;
-            MutableState dialogTitle = (MutableState)this.third;
+            e1.a1_2 $query = (e1.a1_2)this.second;
+            e1.a1_2 dialogTitle = (e1.a1_2)this.third;
             FourArgLambda dialog = (FourArgLambda)this.fourth;
-            LazyListScope it = (LazyListScope)p1;
+            a0.k_2 it = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyColumn", it);
             // The header item goes in before the station items, so it always renders at position
             // 0.
-            LazyListScope.item$default(it, null, new ComposableLambda(new LazyListItems(listState, 0), true, -1506069436), 3);
+            a0.k_2.item$default(it, null, new m1.f_2(new LazyListItems(listState, 0), true, -1506069436), 3);
             List stations = RadioStations.stations;
             MappingFunction keyMapping = new MappingFunction(28);
             int count = stations.size();
             ActionDispatcher itemKey = new ActionDispatcher(7, keyMapping, stations);
             ItemFactory itemFactory = new ItemFactory(8, stations);
             LibraryScreenContent itemContent = new LibraryScreenContent(stations, $query, dialogTitle, dialog, listState, 0);
-            it.items(count, itemKey, itemFactory, new ComposableLambda(itemContent, true, 802480018));
-            return Unit.INSTANCE;
+            it.items(count, itemKey, itemFactory, new m1.f_2(itemContent, true, 802480018));
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            ObservedState songsState = (ObservedState)this.first;
+            e1.z2_2 songsState = (e1.z2_2)this.first;
             BottomSheetController bottomSheet = (BottomSheetController)this.second;
-            CoroutineScope coroutineScope = (CoroutineScope)this.third;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.third;
             Navigator navController = (Navigator)this.fourth;
-            LazyListScope scope = (LazyListScope)p1;
+            a0.k_2 scope = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
             // The songs list is read once, so the count, keys and item content all come from the
             // same snapshot.
@@ -235,20 +224,20 @@ public final class MultiLambda implements BooleanSuspendFunction {
             ActionDispatcher itemKey = new ActionDispatcher(9, keyConverter, songs);
             ItemFactory itemFactory = new ItemFactory(10, songs);
             SongItemContent2 itemContent = new SongItemContent2(songs, bottomSheet, coroutineScope, navController);
-            scope.items(count, itemKey, itemFactory, new ComposableLambda(itemContent, true, 802480018));
-            return Unit.INSTANCE;
+            scope.items(count, itemKey, itemFactory, new m1.f_2(itemContent, true, 802480018));
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             KugouAccountViewModel viewModel = (KugouAccountViewModel)this.first;
-            MutableState searchQuery = (MutableState)this.second;
-            MutableState isSearching = (MutableState)this.third;
-            MutableState useSearchPlaylists = (MutableState)this.fourth;
+            e1.a1_2 searchQuery = (e1.a1_2)this.second;
+            e1.a1_2 isSearching = (e1.a1_2)this.third;
+            e1.a1_2 useSearchPlaylists = (e1.a1_2)this.fourth;
             int it = (Integer)p1;
             // The search is cleared before the flag changes. Only the value 1 turns the playlist
             // search on; any other index turns it off.
             MusicScreensKt.clearSearch(viewModel, searchQuery, isSearching);
             useSearchPlaylists.setValue(it == 1);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             StreamHolder holder = (StreamHolder)this.first;
@@ -260,7 +249,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
             if (holder.isActive()) {
                // The reference goes to the task while still empty and is filled only after the
                // runner has started. Before that point the task sees no binding.
-               ObjectRef bindingRef = new ObjectRef();
+               kotlin.jvm.internal.Ref.ObjectRef bindingRef = new kotlin.jvm.internal.Ref.ObjectRef();
                LibraryTask block = new LibraryTask(holder.handle, holder.source, bindingRef, 14);
                Runner runner = input.runner;
                runner.start(destination, consumer, block, holder.secondarySource);
@@ -274,16 +263,16 @@ public final class MultiLambda implements BooleanSuspendFunction {
          case 5: {
             List genreSheets = (List)this.first;
             RecommendSheetsViewModel recommendSheetsViewModel = (RecommendSheetsViewModel)this.second;
-            MutableState uiState = (MutableState)this.third;
-            MutableState clickHandler = (MutableState)this.fourth;
-            LazyListScope scope = (LazyListScope)p1;
+            e1.a1_2 uiState = (e1.a1_2)this.third;
+            e1.a1_2 clickHandler = (e1.a1_2)this.fourth;
+            a0.k_2 scope = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
             SwitchLambda keySelector = new SwitchLambda(5);
             int count = genreSheets.size();
             ListItemFunction itemKey = new ListItemFunction(20, keySelector, genreSheets);
             ListIndexAction itemFactory = new ListIndexAction(0, genreSheets);
             ItemsContent itemContent = new ItemsContent(genreSheets, recommendSheetsViewModel, uiState, 1);
-            scope.items(count, itemKey, itemFactory, new ComposableLambda(itemContent, true, 802480018));
+            scope.items(count, itemKey, itemFactory, new m1.f_2(itemContent, true, 802480018));
             LxRecommendTagsResult tags = ((RecommendSheetsUiState)uiState.getValue()).tags;
             Collection groups;
             if (tags != null) {
@@ -295,15 +284,15 @@ public final class MultiLambda implements BooleanSuspendFunction {
             // only after the sheet items, so it is always the last entry.
             if (groups != null && !groups.isEmpty()) {
                SlotContentRenderer tagClickHandler = new SlotContentRenderer(clickHandler, 4);
-               LazyListScope.item$default(scope, "more_tags", new ComposableLambda(tagClickHandler, true, -1067065614), 2);
+               a0.k_2.item$default(scope, "more_tags", new m1.f_2(tagClickHandler, true, -1067065614), 2);
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             SearchViewModel searchViewModel = (SearchViewModel)this.first;
             SourceCollection sourceList = (SourceCollection)this.second;
             SourceSelection sourceSelectionState = (SourceSelection)this.third;
-            CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.fourth;
             Platform source = (Platform)p1;
             Intrinsics.checkNotNullParameter("source", source);
             // The view model is updated even when the source is not in the list.
@@ -315,13 +304,13 @@ public final class MultiLambda implements BooleanSuspendFunction {
                CoroutineBuilderKt.launch(coroutineScope, null, null, new SelectionJob(sourceSelectionState, index, null, 1), 3);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             Navigator navigator = (Navigator)this.first;
             Context context = (Context)this.second;
             TransactionalSongDao songDao = (TransactionalSongDao)this.third;
-            MutableState songNav = (MutableState)this.fourth;
+            e1.a1_2 songNav = (e1.a1_2)this.fourth;
             String songId = (String)p1;
             Intrinsics.checkNotNullParameter("it", songId);
             NavEntry entry = (NavEntry)songNav.getValue();
@@ -341,21 +330,21 @@ public final class MultiLambda implements BooleanSuspendFunction {
                songDao.runOnQueryExecutor(new SourceUpdate(songId, 25));
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
-            CoroutineScope coroutineScope = (CoroutineScope)this.first;
-            MutableState currentSong = (MutableState)this.second;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.first;
+            e1.a1_2 currentSong = (e1.a1_2)this.second;
             BooleanSuspendFunction isPlayingChange = (BooleanSuspendFunction)this.third;
             MusicQueue onStop = (MusicQueue)this.fourth;
             String url = (String)p1;
             Intrinsics.checkNotNullParameter("url", url);
             // Every call launches its own task; earlier tasks are not cancelled here.
             CoroutineBuilderKt.launch(coroutineScope, null, null, new SuspendTask(url, currentSong, isPlayingChange, onStop, null, 16), 3);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
-            IntRef input = (IntRef)this.third;
+            kotlin.jvm.internal.Ref.IntRef input = (kotlin.jvm.internal.Ref.IntRef)this.third;
             ReadableByteChannel nBytes = (ByteSource)this.first;
             RequestInfo readTimeoutMillis = (RequestInfo)this.second;
             CoroutineContextHolder $catch = (CoroutineContextHolder)this.fourth;
@@ -388,13 +377,13 @@ public final class MultiLambda implements BooleanSuspendFunction {
             }
             input.value = read;
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             Animatable animation = (Animatable)this.first;
             SpringState currentState = (SpringState)this.second;
             BooleanSuspendFunction onFrame = (BooleanSuspendFunction)this.third;
-            BooleanRef hasFinished = (BooleanRef)this.fourth;
+            kotlin.jvm.internal.Ref.BooleanRef hasFinished = (kotlin.jvm.internal.Ref.BooleanRef)this.fourth;
             AnimationScope nextValue = (AnimationScope)p1;
             AnimationKt.attach(nextValue, animation.node);
             // When the computed value differs from the current one, it is published to both states
@@ -415,15 +404,15 @@ public final class MultiLambda implements BooleanSuspendFunction {
                onFrame.invoke(animation);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
-            MutableState playTimeState = (MutableState)this.first;
+            e1.a1_2 playTimeState = (e1.a1_2)this.first;
             AnimationTimer clock = (AnimationTimer)this.second;
-            FloatRef frameMsOffset = (FloatRef)this.third;
-            CoroutineScope $this$LaunchedEffect = (CoroutineScope)this.fourth;
+            kotlin.jvm.internal.Ref.FloatRef frameMsOffset = (kotlin.jvm.internal.Ref.FloatRef)this.third;
+            kotlinx.coroutines.CoroutineScope $this$LaunchedEffect = (kotlinx.coroutines.CoroutineScope)this.fourth;
             long currentFrameTimeMillis = (Long)p1;
-            ObservedState overrideState = (ObservedState)playTimeState.getValue();
+            e1.z2_2 overrideState = (e1.z2_2)playTimeState.getValue();
             // An override play time, when set, replaces the frame clock, but the start time below
             // is still taken from the frame clock.
             long playTime = overrideState != null ? ((Number)overrideState.getValue()).longValue() : currentFrameTimeMillis;
@@ -493,10 +482,10 @@ public final class MultiLambda implements BooleanSuspendFunction {
                clock.running.setValue(!allFinished);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
-            BooleanRef inTabZone = (BooleanRef)this.first;
+            kotlin.jvm.internal.Ref.BooleanRef inTabZone = (kotlin.jvm.internal.Ref.BooleanRef)this.first;
             Launcher launcher = (Launcher)this.second;
             NavigationController provider = (NavigationController)this.third;
             Bundle request = (Bundle)this.fourth;
@@ -504,10 +493,10 @@ public final class MultiLambda implements BooleanSuspendFunction {
             Intrinsics.checkNotNullParameter("it", it);
             inTabZone.value = true;
             launcher.launch(provider, request, it, EmptyList.INSTANCE);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
-            FloatRef previousVelocity = (FloatRef)this.first;
+            kotlin.jvm.internal.Ref.FloatRef previousVelocity = (kotlin.jvm.internal.Ref.FloatRef)this.first;
             FlingBehavior flingBehavior = (FlingBehavior)this.second;
             ScrollScope scrollScope = (ScrollScope)this.third;
             DispatchLambda additionalNeeded = (DispatchLambda)this.fourth;
@@ -521,7 +510,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
                // decay stops and the previous value is not advanced.
                if (!FloatUtils.isZero(delta - consumed)) {
                   $this$animateDecay.cancel();
-                  return Unit.INSTANCE;
+                  return kotlin.Unit.INSTANCE;
                }
 
                previousVelocity.value += delta;
@@ -533,14 +522,14 @@ public final class MultiLambda implements BooleanSuspendFunction {
                $this$animateDecay.cancel();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
-            MutableState playlists = (MutableState)this.first;
-            MutableState onApplyAction = (MutableState)this.second;
-            MutableState showDeleteAction = (MutableState)this.third;
-            MutableState onUpdateParams = (MutableState)this.fourth;
-            LazyListScope it = (LazyListScope)p1;
+            e1.a1_2 playlists = (e1.a1_2)this.first;
+            e1.a1_2 onApplyAction = (e1.a1_2)this.second;
+            e1.a1_2 showDeleteAction = (e1.a1_2)this.third;
+            e1.a1_2 onUpdateParams = (e1.a1_2)this.fourth;
+            a0.k_2 it = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyColumn", it);
             List playlistItems = (List)playlists.getValue();
             int count = playlistItems.size();
@@ -548,20 +537,20 @@ public final class MultiLambda implements BooleanSuspendFunction {
             ListIndexAction itemType = new ListIndexAction(17, playlistItems);
             RadioStationContent itemFactory = new RadioStationContent(playlistItems, onApplyAction, showDeleteAction, onUpdateParams, 6);
             // No key function is passed, so items are keyed by position.
-            it.items(count, null, itemType, new ComposableLambda(itemFactory, true, 2039820996));
-            return Unit.INSTANCE;
+            it.items(count, null, itemType, new m1.f_2(itemFactory, true, 2039820996));
+            return kotlin.Unit.INSTANCE;
          }
          default: {
-            MutableState formatState = (MutableState)this.first;
-            MutableState formatList = (MutableState)this.second;
+            e1.a1_2 formatState = (e1.a1_2)this.first;
+            e1.a1_2 formatList = (e1.a1_2)this.second;
             BooleanSuspendFunction create = (BooleanSuspendFunction)this.third;
-            Function0 onDismiss = (Function0)this.fourth;
-            LazyListScope scope = (LazyListScope)p1;
+            df.a_2 onDismiss = (df.a_2)this.fourth;
+            a0.k_2 scope = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$ListDialog", scope);
             SlotContentRenderer header = new SlotContentRenderer(formatState, 16);
             // The header item goes in before the format items, so it always renders first.
-            LazyListScope.item$default(scope, null, new ComposableLambda(header, true, -1779079751), 3);
-            IntRef selectedIndex = new IntRef();
+            a0.k_2.item$default(scope, null, new m1.f_2(header, true, -1779079751), 3);
+            kotlin.jvm.internal.Ref.IntRef selectedIndex = new kotlin.jvm.internal.Ref.IntRef();
             // The starting index equals the list size, one past the last valid index. With 3
             // formats it is 3, which matches no item.
             selectedIndex.value = ((List)formatList.getValue()).size();
@@ -569,8 +558,8 @@ public final class MultiLambda implements BooleanSuspendFunction {
             int count = formats.size();
             ListIndexAction itemType = new ListIndexAction(20, formats);
             RadioStationContent itemFactory = new RadioStationContent(formats, selectedIndex, create, onDismiss, 7);
-            scope.items(count, null, itemType, new ComposableLambda(itemFactory, true, 802480018));
-            return Unit.INSTANCE;
+            scope.items(count, null, itemType, new m1.f_2(itemFactory, true, 802480018));
+            return kotlin.Unit.INSTANCE;
          }
       }
    }
@@ -587,7 +576,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
     * Fills the slots for kind 0. The list and the counter go to first and third while the item
     * list goes to second, matching the casts case 0 makes.
     */
-   public MultiLambda(ArrayList arrayList, IntRef count, List _this_, int beforeContentPadding, LayoutInfo afterContentPadding) {
+   public MultiLambda(ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef count, List _this_, int beforeContentPadding, LayoutInfo afterContentPadding) {
       this.kind = 0;
       this.first = arrayList;
       this.third = count;

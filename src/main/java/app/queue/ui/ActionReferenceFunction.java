@@ -28,7 +28,7 @@ public final class ActionReferenceFunction extends ef.i_2 implements df.a_2 {
 
     @Override
     public final Object b() {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object receiver = this.i;
         boolean z = false;
         switch (kind) {

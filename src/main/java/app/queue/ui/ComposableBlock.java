@@ -54,7 +54,7 @@ public final class ComposableBlock implements df.f_2 {
         s1.r_2 baseModifier = s1.o_2.b;
         boolean fallback = false;
         boolean flag = artEditMode;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object first = this.p2;
         Object second = actions1;
         switch (variant) {
@@ -99,7 +99,7 @@ public final class ComposableBlock implements df.f_2 {
                                 null, style, composer, 0, 24576, 114622);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class ComposableBlock implements df.f_2 {
                                 (PlaybackState) playbackState.getValue() == error ? "重试播放"
                                 : flag ? "暂停电台" : "播放电台", null, palette.contentColor, composer, 0, 4);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -198,7 +198,7 @@ public final class ComposableBlock implements df.f_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -218,7 +218,7 @@ public final class ComposableBlock implements df.f_2 {
                         QueueComponents.QueueItemThumbnail(thumbnailUrl, 0, isCurrent, artEditMode, shape, modifier, null,
                                 composer, 196608, 66);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -330,7 +330,7 @@ public final class ComposableBlock implements df.f_2 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -449,7 +449,7 @@ public final class ComposableBlock implements df.f_2 {
                                 composer, 0, 0);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -60,7 +60,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 		int caseIndex = this.caseIndex;
 		s1.o_2 baseModifier = s1.o_2.b;
 		e1.g_2 empty = e1.n_2.a;
-		oe.a0_2 unit = oe.a0_2.a;
+		kotlin.Unit unit = oe.a0_2.a;
 
 		Object capturedFourth = this.capturedFourth;
 		Object capturedThird = this.capturedThird;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 		}
 		app.queue.ui.IconButtons.iconButton(imageVector, contentDescription, (df.a_2) remembered, null, false, false, 0.0f, 0.0f, composer, 8, 248);
 	} else {
-		com.pribenia.lanlador.R();
+		composer.R();
 	}
 	break;}
 			case 1: {
@@ -109,7 +109,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 	if (composer.O(dirty & 1, (dirty & 0b11) != 0b10)) {
 		q5_2.j(onClick, null, false, null, null, null, m1.g_2.d(1395251047, new app.common.IconLabelLambda(icon, contentDescription, content, 5), composer), composer, 1572864, 62);
 	} else {
-		com.pribenia.lanlador.R();
+		composer.R();
 	}
 	break;}
 			case 2 : {
@@ -140,7 +140,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 			composer.p(false);
 		}
 	} else {
-		com.pribenia.lanlador.R();
+		composer.R();
 	}
 	break;}
 			case 3 :{
@@ -212,7 +212,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 		// Closes the column opened by b0 above.
 		it.p(true);
 	} else {
-		com.pribenia.lanlador.R();
+		it.R();
 	}
 	break;}
 			case 3: {
@@ -322,7 +322,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 		composer.p(true);
 		z0.p_2.c(m1.g_2.d(866407755, new app.widgets.TitleLambda(correctTitle, 1), composer), null, m1.g_2.d(-896417971, new app.content.NavigatorLambda(navigator, 6, (byte) 0), composer), null, 0.0f, ga.g_2.b(composer), null, session, composer, 390, 90);
 	} else {
-		com.pribenia.lanlador.R();
+		composer.R();
 	}
 	break;}
 			case 5 :{
@@ -522,7 +522,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 		q5_2.j(onLogout, null, false, null, null, null, app.settings.AccountComposables.logoutButtonLabel, composer, (0 << 3 & 112) | 1572864, 62);
 		composer.p(true);
 	} else {
-		com.pribenia.lanlador.R();
+		composer.R();
 	}
 	break;}
 			case 6 :{
@@ -626,7 +626,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 			composer.p(false);
 		}
 	} else {
-		com.pribenia.lanlador.R();
+		composer.R();
 	}
 	break;}
 			case 7 : {
@@ -650,7 +650,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 		}
 		u2.a_2.b((df.a_2) remembered, null, null, false, null, null, m1.g_2.d(295997573, new app.background.ComposeLambda3(24, inputState, errorState), composer), composer, 1572864, 62);
 	} else {
-		com.pribenia.lanlador.R();
+		composer.R();
 	}
 	break;}
 			case 8: {
@@ -700,7 +700,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 		// inside it.
 		it.p(true);
 	} else {
-		com.pribenia.lanlador.R();
+		it.R();
 	}
 	break;}
 			// Handles caseIndex 9 and any other value not listed. Unlike the other cases, it

@@ -180,7 +180,7 @@ public final class ComposeLambda implements df.g_2 {
         int caseIndex = this.tag;
         s1.o_2 modifier = s1.o_2.b;
         e1.g_2 empty = e1.n_2.a;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
@@ -245,7 +245,7 @@ public final class ComposeLambda implements df.g_2 {
                     composer.p(true);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 1: {
@@ -407,7 +407,7 @@ public final class ComposeLambda implements df.g_2 {
                     composer.p(false);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 3: {
@@ -465,7 +465,7 @@ public final class ComposeLambda implements df.g_2 {
                     composer.p(true);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 4: {
@@ -649,7 +649,7 @@ public final class ComposeLambda implements df.g_2 {
                     composer.p(true);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 5: {
@@ -720,7 +720,7 @@ public final class ComposeLambda implements df.g_2 {
                     SelectionHeader.SelectHeader(rowScope, navController, mediaItems, totalCount, selectAll, (df.a_2)onClear, menuState, action, null, composer, changed & 0xE, 128);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 6: {
@@ -790,7 +790,7 @@ public final class ComposeLambda implements df.g_2 {
                     SelectionHeader.SelectHeader(rowScope, navController, mediaItems, totalCount, selectAll, (df.a_2)onClear, menuState, action, null, composer, changed & 0xE, 128);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 7: {
@@ -887,7 +887,7 @@ public final class ComposeLambda implements df.g_2 {
                     composer.p(true);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 8: {
@@ -921,7 +921,7 @@ public final class ComposeLambda implements df.g_2 {
                     q5_2.q((df.a_2)onConfirm, null, false, null, null, null, DialogParts.confirmButtonContent, composer, 805306368, 510);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 9: {
@@ -958,7 +958,7 @@ public final class ComposeLambda implements df.g_2 {
                     q5_2.q((df.a_2)onConfirm, null, false, null, null, null, ScreenContent.confirmButtonContent, composer, 805306368, 510);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 11: {
@@ -995,7 +995,7 @@ public final class ComposeLambda implements df.g_2 {
                     Menus.SongMenu(song, entry, details, navController, (df.a_2)((ef.i_2)onDismiss), composer, 0, 8);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
         }
@@ -1092,7 +1092,7 @@ public final class ComposeLambda implements df.g_2 {
             SelectionHeader.SelectHeader(rowScope, navController, mediaItems, size, selectAll, (df.a_2)onClear, menuState, action, null, composer, changed & 0xE, 128);
         }
         else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1141,7 +1141,7 @@ public final class ComposeLambda implements df.g_2 {
             y.e_2.g(composer, y.c2_2.e(modifier, 96));
         }
         else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1178,7 +1178,7 @@ public final class ComposeLambda implements df.g_2 {
             q5_2.q((df.a_2)onConfirm, null, false, null, null, null, DownloadContent.confirmButtonContent, composer, 805306368, 510);
         }
         else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1225,7 +1225,7 @@ public final class ComposeLambda implements df.g_2 {
             Preferences.PreferenceEntry(null, rescanTitle, rescanDescription, rescanIcon, null, (df.a_2)onRescanClick, rescanEnabled, composer, 24624, 41);
         }
         else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1251,7 +1251,7 @@ public final class ComposeLambda implements df.g_2 {
             Menus.SelectionMenu(navController, items, (df.a_2)((ef.i_2)onDismiss), firstAction, secondAction, composer, 0);
         }
         else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }

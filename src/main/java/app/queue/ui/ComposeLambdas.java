@@ -79,7 +79,7 @@ public final class ComposeLambdas implements df.g_2 {
         // gives false and 17 or 0 give true. When O returns false, the body is not emitted and
         // only R() runs.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return;
         }
         // flag chooses the alternate board layout over the standard one. Both branches pass the
@@ -103,7 +103,7 @@ public final class ComposeLambdas implements df.g_2 {
         e1.z2_2 queryState = (e1.a1_2) this.third;
         ef.k_2.f("$this$item", itemScope);
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return;
         }
         // The favourites message needs flag set and s0 true for the query. The bilingual message
@@ -124,7 +124,7 @@ public final class ComposeLambdas implements df.g_2 {
     public final void vipBenefitsSection(a0.c_2 itemScope, e1.s_2 composer, int changed) {
         ef.k_2.f("$this$item", itemScope);
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return;
         }
         app.feed.MusicScreensKt.SectionTitle("每日 VIP 权益", null, null, null, composer, 6, 14);
@@ -147,7 +147,7 @@ public final class ComposeLambdas implements df.g_2 {
         // This check also covers bits 1-2. 19 and 18 differ only in bit 0, so the skip path needs
         // bits 1 and 4 set and bit 0 clear.
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return;
         }
         y.t1_2 contentPadding = y.e_2.d(16, 0.0F, 2);
@@ -172,7 +172,7 @@ public final class ComposeLambdas implements df.g_2 {
         e1.a1_2 toggleState = (e1.a1_2) this.second;
         ef.k_2.f("$this$item", itemScope);
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return;
         }
         e1.g_2 empty = e1.n_2.a;
@@ -222,7 +222,7 @@ public final class ComposeLambdas implements df.g_2 {
         df.a_2 onClick = (df.a_2) this.third;
         ef.k_2.f("$this$SwipeToQueueBox", boxScope);
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return;
         }
         String title = item.title;
@@ -251,7 +251,7 @@ public final class ComposeLambdas implements df.g_2 {
         e1.a1_2 menuState = (e1.a1_2) this.third;
         ef.k_2.f("$this$DropdownMenu", menuScope);
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return;
         }
         e1.g_2 empty = e1.n_2.a;
@@ -290,7 +290,7 @@ public final class ComposeLambdas implements df.g_2 {
         app.actions.DispatchLambda onToggle = (app.actions.DispatchLambda) this.third;
         ef.k_2.f("$this$item", itemScope);
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return;
         }
         s1.o_2 modifier = s1.o_2.b;

@@ -13,14 +13,8 @@ import app.background.BottomSheetController;
 import callbacks.CollectionUtils;
 import callbacks.ListUtils;
 import app.components.CommonUiKt;
-import app.composable.ComposableLambda;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
 import app.data.ItemRecord;
 import app.focus.FocusController;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
 import app.haptics.HapticFeedbackPerformer;
 import app.lx.source.LxRecommendTag;
 import app.mapping.MediaItemMapper;
@@ -32,10 +26,7 @@ import app.model.SectionEntry;
 import app.navigation.Navigator;
 import app.platform.UriOpener;
 import app.routes.PathBuilderKt;
-import app.runtime.MutableState;
-import app.runtime.ObservedState;
 import app.shape.RoundedCornerShape;
-import app.snapshot.SnapshotStateList;
 import app.strings.StringUtils;
 import app.styles.ScreenShapes;
 import app.viewmodel.RecommendSheetsViewModel;
@@ -49,7 +40,7 @@ import java.util.List;
  * called.
  */
 public final class MultiAction
-implements Function0 {
+implements df.a_2 {
     public final int caseId;
     public final Object target;
     public final Object stateRef;
@@ -69,7 +60,7 @@ implements Function0 {
     /**
      * Always case 7. The MutableState argument is not stored.
      */
-    public MultiAction(SearchSuggestion suggestion, SearchViewModel searchViewModel, FocusController focusController, MutableState mutableState) {
+    public MultiAction(SearchSuggestion suggestion, SearchViewModel searchViewModel, FocusController focusController, e1.a1_2 mutableState) {
         this.caseId = 7;
         this.target = suggestion;
         this.payload = searchViewModel;
@@ -83,7 +74,7 @@ implements Function0 {
         this.stateRef = object3;
     }
 
-    public MultiAction(Navigator navigator, ApiResponse artist, Function0 onDone) {
+    public MultiAction(Navigator navigator, ApiResponse artist, df.a_2 onDone) {
         this.caseId = 14;
         this.payload = navigator;
         this.target = artist;
@@ -92,7 +83,7 @@ implements Function0 {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object stateRef = this.stateRef;
         Object target = this.target;
@@ -100,16 +91,16 @@ implements Function0 {
             case 0: {
                 BottomSheetController sheetController = (BottomSheetController) target;
                 SheetContent content = new SheetContent((Navigator) payload, (ItemRecord) stateRef, sheetController, 0);
-                sheetController.show(new ComposableLambda(content, true, 239271446));
+                sheetController.show(new m1.f_2(content, true, 239271446));
                 return unit;
             }
             case 1: {
-                MutableState mutableState = (MutableState) stateRef;
+                e1.a1_2 mutableState = (e1.a1_2) stateRef;
                 // The flag is set before adding, so repeated clicks add the string once. Later
                 // runs do nothing until the flag is cleared elsewhere.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    ((SnapshotStateList) target).add((String) payload);
+                    ((q1.o_2) target).add((String) payload);
                 }
                 return unit;
             }
@@ -118,9 +109,9 @@ implements Function0 {
                 return unit;
             }
             case 3: {
-                Function4 onSearch = (Function4) target;
+                df.h_2 onSearch = (df.h_2) target;
                 Integer categoryId = ((RadioCategory) payload).categoryId;
-                ObservedState queryState = (MutableState) stateRef;
+                e1.z2_2 queryState = (e1.a1_2) stateRef;
                 RoundedCornerShape cardShape = ScreenShapes.cardShape;
                 onSearch.invoke(categoryId, (String) queryState.getValue(), "", Boolean.FALSE);
                 return unit;
@@ -128,7 +119,7 @@ implements Function0 {
             case 4: {
                 PlayerConnection playerConnection = (PlayerConnection) target;
                 String title = (String) payload;
-                Iterable tracks = (List) ((ObservedState) stateRef).getValue();
+                Iterable tracks = (List) ((e1.z2_2) stateRef).getValue();
                 ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(tracks, 10));
                 // Tracks keep their list order. An empty list still starts playback of an empty
                 // queue.
@@ -140,14 +131,14 @@ implements Function0 {
             }
             case 5: {
                 BottomSheetController sheetController = (BottomSheetController) target;
-                SheetContent content = new SheetContent((SectionEntry) payload, (CoroutineScope) stateRef, sheetController, 1);
-                sheetController.show(new ComposableLambda(content, true, -109661850));
+                SheetContent content = new SheetContent((SectionEntry) payload, (kotlinx.coroutines.CoroutineScope) stateRef, sheetController, 1);
+                sheetController.show(new m1.f_2(content, true, -109661850));
                 return unit;
             }
             case 6: {
                 BottomSheetController sheetController = (BottomSheetController) target;
                 SheetContent content = new SheetContent(sheetController, (BrowseEntry) stateRef, (Navigator) payload);
-                sheetController.show(new ComposableLambda(content, true, 1510659962));
+                sheetController.show(new m1.f_2(content, true, 1510659962));
                 return unit;
             }
             case 7: {
@@ -157,19 +148,19 @@ implements Function0 {
             }
             case 8: {
                 ((RecommendSheetsViewModel) target).selectTag((LxRecommendTag) payload);
-                ((MutableState) stateRef).setValue(Boolean.FALSE);
+                ((e1.a1_2) stateRef).setValue(Boolean.FALSE);
                 return unit;
             }
             case 9: {
-                ((Function1) target).invoke(((SearchSuggestion) payload).text);
-                ((Function0) stateRef).run();
+                ((df.d_2) target).invoke(((SearchSuggestion) payload).text);
+                ((df.a_2) stateRef).run();
                 return unit;
             }
             case 10: {
                 Library library = (Library) target;
                 // Only the first license is used. A library with no licenses opens nothing.
                 License license = (License) ListUtils.firstOrNull(library.licenses);
-                Function1 libraryFilter = (Function1) payload;
+                df.d_2 libraryFilter = (df.d_2) payload;
                 // Open the license page unless the handler consumed the click
                 if (libraryFilter != null ? !((Boolean) libraryFilter.invoke(library)).booleanValue() : true) {
                     String url = license != null ? license.url : null;
@@ -191,30 +182,30 @@ implements Function0 {
                 return unit;
             }
             case 11: {
-                ((Function1) target).invoke(payload);
+                ((df.d_2) target).invoke(payload);
                 ((HapticFeedbackPerformer) stateRef).perform(6);
                 return unit;
             }
             case 12: {
-                ((MutableState) stateRef).setValue(Boolean.FALSE);
-                ((Function1) target).invoke(((AlbumOption) payload).value);
+                ((e1.a1_2) stateRef).setValue(Boolean.FALSE);
+                ((df.d_2) target).invoke(((AlbumOption) payload).value);
                 return unit;
             }
             case 13: {
-                ((MutableState) stateRef).setValue(Boolean.FALSE);
-                ((Function1) target).invoke(payload);
+                ((e1.a1_2) stateRef).setValue(Boolean.FALSE);
+                ((df.d_2) target).invoke(payload);
                 return unit;
             }
             case 14: {
                 Navigator navigator = (Navigator) payload;
                 // Navigation happens before onDone runs.
                 PathBuilderKt.navigateTo("artist/", ((ApiResponse) target).id, navigator);
-                ((Function0) stateRef).run();
+                ((df.a_2) stateRef).run();
                 return unit;
             }
             default: {
-                ((Function1) target).invoke(((ItemRecord) stateRef).key);
-                ((Function0) payload).run();
+                ((df.d_2) target).invoke(((ItemRecord) stateRef).key);
+                ((df.a_2) payload).run();
                 return unit;
             }
         }
