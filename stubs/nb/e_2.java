@@ -1,6 +1,7 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
 // here androidx.sqlite's execSQL, Room's dropFtsSyncTriggers and DBUtil.performBlocking, and Kotlin's
-// stackTraceToString (W) and compareValues (s); b is Compose foundation's LazyVerticalGrid.
+// stackTraceToString (W) and compareValues (s); b is Compose foundation's LazyVerticalGrid,
+// h its calculateCellsCrossAxisSizeImpl.
 package nb;
 
 import e8.a_2;
@@ -67,5 +68,15 @@ public final class e_2 {
     /** the query context of a database (app/background/SuspendTaskRunner kind 25): the coroutine's own */
     public static Object D(v7.u_2 database, boolean inTransaction, kotlin.coroutines.Continuation continuation) {
         return continuation.getContext();
+    }
+
+    /** slotCount cell sizes that fill gridSize with spacing between them; the remainder goes to the first cells. */
+    public static ArrayList h(int gridSize, int slotCount, int spacing) {
+        int free = gridSize - spacing * (slotCount - 1);
+        ArrayList<Integer> sizes = new ArrayList<>(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(free / slotCount + (i < free % slotCount ? 1 : 0));
+        }
+        return sizes;
     }
 }

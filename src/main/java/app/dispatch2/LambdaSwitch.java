@@ -127,6 +127,11 @@ public final class LambdaSwitch implements df.d_2 {
     }
 
     @Override
+    public final Object c(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
     public final Object invoke(Object input) {
         try {
             int caseIndex = this.kind;

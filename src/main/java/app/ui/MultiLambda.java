@@ -66,9 +66,7 @@ import java.util.concurrent.CancellationException;
 import jvm.Intrinsics;
 
 
-import navigation.NavEntry;
 import navigation.NavigationController;
-import navigation.Navigator;
 
 import media.MediaItemMapper;
 
@@ -76,13 +74,11 @@ import prefs.PrefKeys;
 
 import callbacks.EmptyList;
 
-import coroutinecontext.CoroutineContextHolder;
 
-import util.CoroutineUtilsKt;
+import results.CoroutineUtilsKt;
 
-import coroutines.CoroutineBuilderKt;
+import concurrent.CoroutineBuilderKt;
 
-import core.Failure;
 
 import queue.MusicQueue;
 
@@ -92,8 +88,6 @@ import selection.SourceSelection;
 import lists.SourceCollection;
 import lists.SourceList;
 
-import functions.BooleanSuspendFunction;
-import functions.FourArgLambda;
 
 import session.Binding;
 import session.Owner;
@@ -116,17 +110,15 @@ import routing.Launcher;
 
 import gestures.FlingBehavior;
 import gestures.FloatUtils;
-import gestures.Orientation;
 import gestures.ScrollScope;
 
 import requests.RequestInfo;
 
-import bytes.ByteSource;
 
 /**
  * Several merged lambda bodies; {@code kind} selects which one {@link #invoke(Object)} runs.
  */
-public final class MultiLambda implements BooleanSuspendFunction {
+public final class MultiLambda implements df.d_2 {
 
    public final int kind;
    public final Object third;
@@ -139,12 +131,17 @@ public final class MultiLambda implements BooleanSuspendFunction {
     * IntRef that receives the byte count to third, and the context holder whose job is checked for
     * cancellation to fourth.
     */
-   public MultiLambda(kotlin.jvm.internal.Ref.IntRef playerController, ByteSource connection, RequestInfo readTimeoutMillis, CoroutineContextHolder prefetch) {
+   public MultiLambda(kotlin.jvm.internal.Ref.IntRef playerController, java.nio.channels.ReadableByteChannel connection, RequestInfo readTimeoutMillis, kotlin.coroutines.CoroutineContext prefetch) {
       this.kind = 9;
       this.third = playerController;
       this.first = connection;
       this.second = readTimeoutMillis;
       this.fourth = prefetch;
+   }
+
+   @Override
+   public final Object c(Object p1) {
+      return invoke(p1);
    }
 
    @Override
@@ -169,7 +166,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
                // Each lane entry packs two 32-bit sizes into one long. Vertical layouts take the
                // low half, others the high half; for 0x0000000A_00000014 that is 20 when vertical
                // and 10 otherwise.
-               int laneSize = (((LayoutInfo)this.fourth).orientation == Orientation.Vertical) ? (int)(l & 0xFFFFFFFFL) : (int)(l >> 32);
+               int laneSize = (((LayoutInfo)this.fourth).orientation == u.k2_2.Vertical) ? (int)(l & 0xFFFFFFFFL) : (int)(l >> 32);
                index += laneSize;
             }
 
@@ -194,7 +191,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
             RadioPalette listState = (RadioPalette)this.first;
             e1.a1_2 $query = (e1.a1_2)this.second;
             e1.a1_2 dialogTitle = (e1.a1_2)this.third;
-            FourArgLambda dialog = (FourArgLambda)this.fourth;
+            df.h_2 dialog = (df.h_2)this.fourth;
             a0.k_2 it = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyColumn", it);
             // The header item goes in before the station items, so it always renders at position
@@ -213,7 +210,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
             e1.z2_2 songsState = (e1.z2_2)this.first;
             BottomSheetController bottomSheet = (BottomSheetController)this.second;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.third;
-            Navigator navController = (Navigator)this.fourth;
+            n7.y_2 navController = (n7.y_2)this.fourth;
             a0.k_2 scope = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
             // The songs list is read once, so the count, keys and item content all come from the
@@ -307,13 +304,13 @@ public final class MultiLambda implements BooleanSuspendFunction {
             return kotlin.Unit.INSTANCE;
          }
          case 7: {
-            Navigator navigator = (Navigator)this.first;
+            n7.y_2 navigator = (n7.y_2)this.first;
             Context context = (Context)this.second;
             TransactionalSongDao songDao = (TransactionalSongDao)this.third;
             e1.a1_2 songNav = (e1.a1_2)this.fourth;
             String songId = (String)p1;
             Intrinsics.checkNotNullParameter("it", songId);
-            NavEntry entry = (NavEntry)songNav.getValue();
+            n7.j_2 entry = (n7.j_2)songNav.getValue();
             BaseBundle bundle;
             String source;
             // The source comes from the current entry's arguments. It stays null when there is no
@@ -323,7 +320,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
             } else {
                source = null;
             }
-            Navigator.navigateTo(navigator, MediaItemMapper.toMediaItem(songId, source));
+            n7.y_2.navigateTo(navigator, MediaItemMapper.toMediaItem(songId, source));
             // The update is queued unless the preference is exactly Boolean.TRUE; an absent value
             // counts as not set.
             if (!Intrinsics.areEqual(DataStores.get(DataStores.of(context), PrefKeys.LAST_SOURCE), Boolean.TRUE)) {
@@ -335,7 +332,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
          case 8: {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.first;
             e1.a1_2 currentSong = (e1.a1_2)this.second;
-            BooleanSuspendFunction isPlayingChange = (BooleanSuspendFunction)this.third;
+            df.d_2 isPlayingChange = (df.d_2)this.third;
             MusicQueue onStop = (MusicQueue)this.fourth;
             String url = (String)p1;
             Intrinsics.checkNotNullParameter("url", url);
@@ -345,9 +342,9 @@ public final class MultiLambda implements BooleanSuspendFunction {
          }
          case 9: {
             kotlin.jvm.internal.Ref.IntRef input = (kotlin.jvm.internal.Ref.IntRef)this.third;
-            ReadableByteChannel nBytes = (ByteSource)this.first;
+            ReadableByteChannel nBytes = (java.nio.channels.ReadableByteChannel)this.first;
             RequestInfo readTimeoutMillis = (RequestInfo)this.second;
-            CoroutineContextHolder $catch = (CoroutineContextHolder)this.fourth;
+            kotlin.coroutines.CoroutineContext $catch = (kotlin.coroutines.CoroutineContext)this.fourth;
             ByteBuffer buffer = (ByteBuffer)p1;
 
             int read;
@@ -366,7 +363,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
                   cancellation = CoroutineUtilsKt.createFailure(failure);
                }
                // The job's cancellation, when there is one, replaces the read error.
-               CancellationException cancelled = (CancellationException)(cancellation instanceof Failure ? null : cancellation);
+               CancellationException cancelled = (CancellationException)(cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                if (cancelled != null) {
                   error = cancelled;
                }
@@ -382,7 +379,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
          case 10: {
             Animatable animation = (Animatable)this.first;
             SpringState currentState = (SpringState)this.second;
-            BooleanSuspendFunction onFrame = (BooleanSuspendFunction)this.third;
+            df.d_2 onFrame = (df.d_2)this.third;
             kotlin.jvm.internal.Ref.BooleanRef hasFinished = (kotlin.jvm.internal.Ref.BooleanRef)this.fourth;
             AnimationScope nextValue = (AnimationScope)p1;
             AnimationKt.attach(nextValue, animation.node);
@@ -489,7 +486,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
             Launcher launcher = (Launcher)this.second;
             NavigationController provider = (NavigationController)this.third;
             Bundle request = (Bundle)this.fourth;
-            NavEntry it = (NavEntry)p1;
+            n7.j_2 it = (n7.j_2)p1;
             Intrinsics.checkNotNullParameter("it", it);
             inTabZone.value = true;
             launcher.launch(provider, request, it, EmptyList.INSTANCE);
@@ -543,7 +540,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
          default: {
             e1.a1_2 formatState = (e1.a1_2)this.first;
             e1.a1_2 formatList = (e1.a1_2)this.second;
-            BooleanSuspendFunction create = (BooleanSuspendFunction)this.third;
+            df.d_2 create = (df.d_2)this.third;
             df.a_2 onDismiss = (df.a_2)this.fourth;
             a0.k_2 scope = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$ListDialog", scope);

@@ -7,7 +7,7 @@ import app.common.DisplayItem;
 import app.dispatch.TaskRunner;
 import app.feed.PlayerContent;
 import app.libs.LibsBuilder;
-import app.runtime.AudioFileHolder;
+import na.AudioFileHolder;
 import app.settings.AppScreens;
 import app.ui.compose2.RadioPalette;
 import app.ui.queue.QueueComponents;

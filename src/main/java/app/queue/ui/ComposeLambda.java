@@ -28,7 +28,6 @@ import menu.BackAction;
 import menu.ChipRowContent;
 import menu.ConfirmAction;
 import menu.LogContent;
-import menu.MenuState;
 import menu.Menus;
 import menu.SelectAllAction;
 import menu.StateContent;
@@ -134,7 +133,7 @@ public final class ComposeLambda implements df.g_2 {
      * Slot order read by the selection footers: source in captured0, the selected list in
      * captured1, menuState in captured2, navController in captured3 and action in captured4.
      */
-    public ComposeLambda(Object source, n7.y_2 navController, List selected, MenuState menuState, df.a_2 action, int tag) {
+    public ComposeLambda(Object source, n7.y_2 navController, List selected, app.background.BottomSheetController menuState, df.a_2 action, int tag) {
         this.tag = tag;
         this.captured0 = source;
         this.captured3 = navController;
@@ -323,7 +322,7 @@ public final class ComposeLambda implements df.g_2 {
                 final SongCollection collection = (SongCollection)captured0;
                 final n7.y_2 navController = (n7.y_2)captured3;
                 final List selectedIds = (List)captured1;
-                final MenuState menuState = (MenuState)captured2;
+                final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured2;
                 final df.a_2 action = (df.a_2)captured4;
                 final y.z1_2 rowScope = (y.z1_2)receiver;
                 final e1.s_2 composer = (e1.s_2)composerObj;
@@ -656,7 +655,7 @@ public final class ComposeLambda implements df.g_2 {
                 final n7.y_2 navController = (n7.y_2)captured3;
                 final List selectedIds = (List)captured0;
                 final e1.z2_2 songsState = (e1.z2_2)captured1;
-                final MenuState menuState = (MenuState)captured2;
+                final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured2;
                 final df.a_2 action = (df.a_2)captured4;
                 final y.z1_2 rowScope = (y.z1_2)receiver;
                 final e1.s_2 composer = (e1.s_2)composerObj;
@@ -727,7 +726,7 @@ public final class ComposeLambda implements df.g_2 {
                 final n7.y_2 navController = (n7.y_2)captured3;
                 final List selectedIds = (List)captured0;
                 final q1.o_2 songs = (q1.o_2)captured1;
-                final MenuState menuState = (MenuState)captured2;
+                final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured2;
                 final df.a_2 action = (df.a_2)captured4;
                 final y.z1_2 rowScope = (y.z1_2)receiver;
                 final e1.s_2 composer = (e1.s_2)composerObj;
@@ -978,7 +977,7 @@ public final class ComposeLambda implements df.g_2 {
                 final SongEntry entry = (SongEntry)captured1;
                 final SongDetails details = (SongDetails)captured2;
                 final n7.y_2 navController = (n7.y_2)captured3;
-                final MenuState menuState = (MenuState)captured4;
+                final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured4;
                 final y.z_2 columnScope = (y.z_2)receiver;
                 final e1.s_2 composer = (e1.s_2)composerObj;
                 final int changed = (Integer)changedObj;
@@ -989,7 +988,7 @@ public final class ComposeLambda implements df.g_2 {
                     // Rebuilt only when menuState changes. The reference points at
                     // MenuState.dismiss().
                     if (menuChanged || onDismiss == empty) {
-                        onDismiss = new DismissReference(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0, 25);
+                        onDismiss = new DismissReference(0, menuState, app.background.BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 25);
                         composer.i0(onDismiss);
                     }
                     Menus.SongMenu(song, entry, details, navController, (df.a_2)((ef.i_2)onDismiss), composer, 0, 8);
@@ -1011,7 +1010,7 @@ public final class ComposeLambda implements df.g_2 {
         final List entries = (List)this.captured0;
         final n7.y_2 navController = (n7.y_2)this.captured3;
         final List selectedKeys = (List)this.captured1;
-        final MenuState menuState = (MenuState)this.captured2;
+        final app.background.BottomSheetController menuState = (app.background.BottomSheetController)this.captured2;
         final df.a_2 action = (df.a_2)this.captured4;
         final y.z1_2 rowScope = (y.z1_2)receiver;
         final e1.s_2 composer = (e1.s_2)composerObj;
@@ -1233,7 +1232,7 @@ public final class ComposeLambda implements df.g_2 {
     private final Object renderShowSheet(Object receiver, Object composerObj, Object changedObj) {
         final n7.y_2 navController = (n7.y_2)this.captured3;
         final ArrayList items = (ArrayList)this.captured0;
-        final MenuState menuState = (MenuState)this.captured1;
+        final app.background.BottomSheetController menuState = (app.background.BottomSheetController)this.captured1;
         final df.a_2 firstAction = (df.a_2)this.captured2;
         final df.a_2 secondAction = (df.a_2)this.captured4;
         final y.z_2 columnScope = (y.z_2)receiver;
@@ -1245,7 +1244,7 @@ public final class ComposeLambda implements df.g_2 {
             final boolean menuChanged = composer.f(menuState);
             Object onDismiss = composer.L();
             if (menuChanged || onDismiss == e1.n_2.a) {
-                onDismiss = new DismissReference(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0, 21);
+                onDismiss = new DismissReference(0, menuState, app.background.BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 21);
                 composer.i0(onDismiss);
             }
             Menus.SelectionMenu(navController, items, (df.a_2)((ef.i_2)onDismiss), firstAction, secondAction, composer, 0);

@@ -2,8 +2,8 @@ package app.queue.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import media.MediaTrack;
-import models.FolderNode;
+import ja.MediaTrack;
+import app.folder.FolderNode;
 
 /**
  * Index callback whose behaviour is fixed by kind; every call reads the element of items at the

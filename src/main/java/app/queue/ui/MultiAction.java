@@ -27,7 +27,7 @@ import app.navigation.Navigator;
 import app.platform.UriOpener;
 import app.routes.PathBuilderKt;
 import app.shape.RoundedCornerShape;
-import app.strings.StringUtils;
+import text.StringUtils;
 import app.styles.ScreenShapes;
 import app.viewmodel.RecommendSheetsViewModel;
 import app.viewmodel.SearchViewModel;
@@ -82,6 +82,10 @@ implements df.a_2 {
     }
 
     @Override
+    public final Object b() {
+        return run();
+    }
+
     public final Object run() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
@@ -153,7 +157,7 @@ implements df.a_2 {
             }
             case 9: {
                 ((df.d_2) target).invoke(((SearchSuggestion) payload).text);
-                ((df.a_2) stateRef).run();
+                ((df.a_2) stateRef).b();
                 return unit;
             }
             case 10: {
@@ -200,12 +204,12 @@ implements df.a_2 {
                 Navigator navigator = (Navigator) payload;
                 // Navigation happens before onDone runs.
                 PathBuilderKt.navigateTo("artist/", ((ApiResponse) target).id, navigator);
-                ((df.a_2) stateRef).run();
+                ((df.a_2) stateRef).b();
                 return unit;
             }
             default: {
                 ((df.d_2) target).invoke(((ItemRecord) stateRef).key);
-                ((df.a_2) payload).run();
+                ((df.a_2) payload).b();
                 return unit;
             }
         }

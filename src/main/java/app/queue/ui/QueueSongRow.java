@@ -1,6 +1,6 @@
 package app.queue.ui;
 
-import app.runtime.AudioFileHolder;
+import na.AudioFileHolder;
 
 /**
  * Both equals and hashCode use exactly the key and song fields, so equal rows always hash equally.

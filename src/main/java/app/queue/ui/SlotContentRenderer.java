@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.album.EmptyStateKt;
 import app.constants.Dimens;
-import app.db.PlaylistEntity;
-import app.db.PlaylistWrapper;
+import ja.PlaylistEntity;
+import ja.PlaylistWrapper;
 import app.dispatch.ClickHandler;
 import app.feed.MusicScreensKt;
 import app.libraries2.ImportUtils;

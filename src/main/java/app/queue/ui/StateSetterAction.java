@@ -2,7 +2,7 @@ package app.queue.ui;
 
 import com.pribenia.lanlador.playback.QueueBoard;
 import e1.a1_2;
-import filters.LikeFilter;
+import sort.LikeFilter;
 import sort.MediaFilter;
 import filters.ViewMode;
 import oe.a0_2;
