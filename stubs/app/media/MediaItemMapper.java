@@ -1,7 +1,8 @@
 // Navigation's NavController calls under the name 2.0.72's BackgroundCoroutine gives them (static helpers
 // R8 merged into one class; the 2.0.71 twin app/actions/ImportTask phase 3 calls them as ne.m_2.Q and
 // ne.m_2.l, l being the back action of many screens): navigate is navigateUp, shouldNavigate whether an
-// entry lies below the current one to go up to. Thin forwarders to the stand-in n7.y_2.
+// entry lies below the current one to go up to; navigateBack (the name app/queue/ui/ActionReferenceFunction
+// calls) is the same back action. Thin forwarders to the stand-in n7.y_2.
 package app.media;
 
 public final class MediaItemMapper {
@@ -14,5 +15,9 @@ public final class MediaItemMapper {
 
     public static boolean navigate(n7.y_2 navController) {
         return navController.navigateUp();
+    }
+
+    public static boolean navigateBack(n7.y_2 navController) {
+        return navigate(navController);
     }
 }

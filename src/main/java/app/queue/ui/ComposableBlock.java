@@ -2,7 +2,6 @@ package app.queue.ui;
 
 import app.album.EmptyStateKt;
 import app.album.EntryItem;
-import app.common.Dimens;
 import app.common.DisplayItem;
 import app.dispatch.TaskRunner;
 import app.feed.PlayerContent;
@@ -211,8 +210,8 @@ public final class ComposableBlock implements df.f_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String thumbnailUrl = song.thumbnailUrl;
                         boolean isCurrent = ef.k_2.b(currentId, song.id);
-                        g0.d_2 shape = g0.e_2.a(Dimens.thumbnailCornerRadius);
-                        s1.r_2 modifier = y.c2_2.m(baseModifier, Dimens.thumbnailSize);
+                        g0.d_2 shape = g0.e_2.a(app.constants.Dimensions.thumbnailCornerRadius);
+                        s1.r_2 modifier = y.c2_2.m(baseModifier, app.constants.Dimensions.thumbnailSize);
                         // artEditMode is passed straight through here and holds the same value as
                         // flag.
                         QueueComponents.QueueItemThumbnail(thumbnailUrl, 0, isCurrent, artEditMode, shape, modifier, null,

@@ -18,12 +18,9 @@ import app.focus.FocusController;
 import app.haptics.HapticFeedbackPerformer;
 import app.lx.source.LxRecommendTag;
 import app.mapping.MediaItemMapper;
-import app.model.ApiResponse;
 import app.model.BrowseEntry;
-import app.model.MediaTrack;
 import app.model.SearchSuggestion;
 import app.model.SectionEntry;
-import app.navigation.Navigator;
 import app.platform.UriOpener;
 import app.routes.PathBuilderKt;
 import app.shape.RoundedCornerShape;
@@ -74,7 +71,7 @@ implements df.a_2 {
         this.stateRef = object3;
     }
 
-    public MultiAction(Navigator navigator, ApiResponse artist, df.a_2 onDone) {
+    public MultiAction(n7.y_2 navigator, ja.ApiResponse artist, df.a_2 onDone) {
         this.caseId = 14;
         this.payload = navigator;
         this.target = artist;
@@ -94,7 +91,7 @@ implements df.a_2 {
         switch (this.caseId) {
             case 0: {
                 BottomSheetController sheetController = (BottomSheetController) target;
-                SheetContent content = new SheetContent((Navigator) payload, (ItemRecord) stateRef, sheetController, 0);
+                SheetContent content = new SheetContent((n7.y_2) payload, (ItemRecord) stateRef, sheetController, 0);
                 sheetController.show(new m1.f_2(content, true, 239271446));
                 return unit;
             }
@@ -127,7 +124,7 @@ implements df.a_2 {
                 ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(tracks, 10));
                 // Tracks keep their list order. An empty list still starts playback of an empty
                 // queue.
-                for (MediaTrack track : (Iterable<MediaTrack>) tracks) {
+                for (ja.MediaTrack track : (Iterable<ja.MediaTrack>) tracks) {
                     items.add(MediaItemMapper.toMediaItem(track));
                 }
                 PlayerConnection.playQueue(playerConnection, new ListQueue(null, title, items, false, 0, 57), 30);
@@ -141,7 +138,7 @@ implements df.a_2 {
             }
             case 6: {
                 BottomSheetController sheetController = (BottomSheetController) target;
-                SheetContent content = new SheetContent(sheetController, (BrowseEntry) stateRef, (Navigator) payload);
+                SheetContent content = new SheetContent(sheetController, (BrowseEntry) stateRef, (n7.y_2) payload);
                 sheetController.show(new m1.f_2(content, true, 1510659962));
                 return unit;
             }
@@ -201,9 +198,9 @@ implements df.a_2 {
                 return unit;
             }
             case 14: {
-                Navigator navigator = (Navigator) payload;
+                n7.y_2 navigator = (n7.y_2) payload;
                 // Navigation happens before onDone runs.
-                PathBuilderKt.navigateTo("artist/", ((ApiResponse) target).id, navigator);
+                PathBuilderKt.navigateTo("artist/", ((ja.ApiResponse) target).id, navigator);
                 ((df.a_2) stateRef).b();
                 return unit;
             }

@@ -5,7 +5,6 @@ import com.pribenia.lanlador.R;
 import java.util.List;
 
 import app.album.EmptyStateKt;
-import app.constants.Dimens;
 import ja.PlaylistEntity;
 import ja.PlaylistWrapper;
 import app.dispatch.ClickHandler;
@@ -301,7 +300,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     s1.i_2 verticalAlignment = s1.c_2.r;
                     composer2.X(-555877164);
                     composer2.p(false);
-                    s1.r_2 rowModifier = y.e_2.z(y.c2_2.e(clickable, Dimens.rowHeight), 8, 0.0f, 2);
+                    s1.r_2 rowModifier = y.e_2.z(y.c2_2.e(clickable, app.constants.Dimensions.rowHeight), 8, 0.0f, 2);
                     y.y1_2 rowPolicy = y.x1_2.a(y.k_2.a, verticalAlignment, composer2, 48);
                     // Long.hashCode folds the long into an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. The value is read again before
@@ -353,7 +352,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     f2.f_2 icon = u2.a_2.l();
                     long tint = ((z0.r0_2) composer2.j(z0.s0_2.a)).o;
                     z1.l_2 colorFilter = new z1.l_2(tint, 5);
-                    s.m_2.d(icon, y.c2_2.m(s1.o_2.b, Dimens.iconSize), colorFilter, composer2, 432);
+                    s.m_2.d(icon, y.c2_2.m(s1.o_2.b, app.constants.Dimensions.iconSize), colorFilter, composer2, 432);
                     composer2.X(-33406135);
                     composer2.p(false);
                     // This p(true) closes the box, so the column that follows becomes the row's
@@ -455,7 +454,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     s1.i_2 verticalAlignment2 = s1.c_2.r;
                     composer2.X(-555877164);
                     composer2.p(false);
-                    s1.r_2 rowModifier2 = y.e_2.z(y.c2_2.e(clickable2, Dimens.rowHeight), 8, 0.0f, 2);
+                    s1.r_2 rowModifier2 = y.e_2.z(y.c2_2.e(clickable2, app.constants.Dimensions.rowHeight), 8, 0.0f, 2);
                     y.y1_2 rowPolicy2 = y.x1_2.a(y.k_2.a, verticalAlignment2, composer2, 48);
                     int cacheRange4 = Long.hashCode(composer2.T);
                     e1.o1_2 compositionContext4 = composer2.l();
@@ -498,7 +497,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     f2.f_2 icon2 = u2.a_2.l();
                     long tint2 = ((z0.r0_2) composer2.j(z0.s0_2.a)).o;
                     z1.l_2 colorFilter2 = new z1.l_2(tint2, 5);
-                    s.m_2.d(icon2, y.c2_2.m(s1.o_2.b, Dimens.iconSize), colorFilter2, composer2, 432);
+                    s.m_2.d(icon2, y.c2_2.m(s1.o_2.b, app.constants.Dimensions.iconSize), colorFilter2, composer2, 432);
                     composer2.X(-33406135);
                     composer2.p(false);
                     composer2.p(true);
