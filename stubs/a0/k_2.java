@@ -60,6 +60,11 @@ public class k_2 {
         r(scope, key, content, defaults);
     }
 
+    /** item(key, content) with the default mask, under its synthetic name item$default. */
+    public static void item$default(k_2 scope, Object key, m1.f_2 content, int defaults) {
+        r(scope, key, content, defaults);
+    }
+
     /** The number of items. */
     public int count() {
         int total = 0;

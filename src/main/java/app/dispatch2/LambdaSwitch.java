@@ -52,7 +52,7 @@ import n.h0_2;
 
 import n7.y_2;
 
-import nf.Charsets;
+import kotlin.text.Charsets;
 
 
 import app.dispatch2.e_2;
@@ -109,7 +109,7 @@ public final class LambdaSwitch implements df.d_2 {
     /**
      * Sets kind to 5 for the single-frame delta case.
      */
-    public LambdaSwitch(kotlin.jvm.internal.Ref.FloatRef first, s2_2 second, kotlin.jvm.internal.Ref.FloatRef third, d0_2 owner) {
+    public LambdaSwitch(ef.t_2 first, s2_2 second, ef.t_2 third, d0_2 owner) {
         kind = 5;
         this.first = first;
         this.second = second;
@@ -222,7 +222,7 @@ public final class LambdaSwitch implements df.d_2 {
                     x_2 qrSession = (x_2) input;
                     m2.h_2 logicInstance = (m2.h_2) first;
                     w_2 userCandidate = (w_2) second;
-                    kotlin.jvm.internal.Ref.BooleanRef completeFlag = (kotlin.jvm.internal.Ref.BooleanRef) third;
+                    ef.s_2 completeFlag = (ef.s_2) third;
                     long timestamp = qrSession.c;
                     q0_2 qrState = (q0_2) logicInstance.d;
                     boolean handled = false;
@@ -354,9 +354,9 @@ public final class LambdaSwitch implements df.d_2 {
                 }
                 case 5: {
                     q.h_2 readKey = (q.h_2) input;
-                    kotlin.jvm.internal.Ref.FloatRef streamDelta = (kotlin.jvm.internal.Ref.FloatRef) first;
+                    ef.t_2 streamDelta = (ef.t_2) first;
                     s2_2 keyFilter = (s2_2) second;
-                    kotlin.jvm.internal.Ref.FloatRef scratchVar = (kotlin.jvm.internal.Ref.FloatRef) third;
+                    ef.t_2 scratchVar = (ef.t_2) third;
                     float channelVal = ((Number) readKey.e.getValue()).floatValue();
                     // The delta is measured against the value seen on the previous frame.
                     // streamDelta.h is then moved to the current value, so each frame reports only
@@ -379,7 +379,7 @@ public final class LambdaSwitch implements df.d_2 {
                     LifecycleOwner lifecycleHook = (LifecycleOwner) first;
                     u4.d_2 cachePool = (u4.d_2) second;
                     df.d_2 listener = (df.d_2) third;
-                    kotlin.jvm.internal.Ref.ObjectRef textResult = new kotlin.jvm.internal.Ref.ObjectRef();
+                    ef.w_2 textResult = new ef.w_2();
                     u4.b_2 eventObserver = new u4.b_2(cachePool, textResult, listener);
                     lifecycleHook.t().a(eventObserver);
                     return new DisposableCallback(lifecycleHook, eventObserver, textResult, 4);

@@ -131,7 +131,7 @@ public final class MultiLambda implements df.d_2 {
     * IntRef that receives the byte count to third, and the context holder whose job is checked for
     * cancellation to fourth.
     */
-   public MultiLambda(kotlin.jvm.internal.Ref.IntRef playerController, java.nio.channels.ReadableByteChannel connection, RequestInfo readTimeoutMillis, kotlin.coroutines.CoroutineContext prefetch) {
+   public MultiLambda(ef.u_2 playerController, java.nio.channels.ReadableByteChannel connection, RequestInfo readTimeoutMillis, kotlin.coroutines.CoroutineContext prefetch) {
       this.kind = 9;
       this.third = playerController;
       this.first = connection;
@@ -178,11 +178,11 @@ public final class MultiLambda implements df.d_2 {
             }
 
             List items = (List)this.second;
-            kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef)this.third;
+            ef.u_2 counter = (ef.u_2)this.third;
             // The counter stops growing once it equals the item count, so it never exceeds
             // items.size().
-            if (counter.value != items.size()) {
-               counter.value++;
+            if (counter.h != items.size()) {
+               counter.h++;
             }
 
             return kotlin.Unit.INSTANCE;
@@ -246,13 +246,13 @@ public final class MultiLambda implements df.d_2 {
             if (holder.isActive()) {
                // The reference goes to the task while still empty and is filled only after the
                // runner has started. Before that point the task sees no binding.
-               kotlin.jvm.internal.Ref.ObjectRef bindingRef = new kotlin.jvm.internal.Ref.ObjectRef();
+               ef.w_2 bindingRef = new ef.w_2();
                LibraryTask block = new LibraryTask(holder.handle, holder.source, bindingRef, 14);
                Runner runner = input.runner;
                runner.start(destination, consumer, block, holder.secondarySource);
                Binding dl = new Binding(input, runner);
                input.slot.set(dl);
-               bindingRef.value = dl;
+               bindingRef.h = dl;
                holder.binding = dl;
             }
             return new Completed();
@@ -341,7 +341,7 @@ public final class MultiLambda implements df.d_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 9: {
-            kotlin.jvm.internal.Ref.IntRef input = (kotlin.jvm.internal.Ref.IntRef)this.third;
+            ef.u_2 input = (ef.u_2)this.third;
             ReadableByteChannel nBytes = (java.nio.channels.ReadableByteChannel)this.first;
             RequestInfo readTimeoutMillis = (RequestInfo)this.second;
             kotlin.coroutines.CoroutineContext $catch = (kotlin.coroutines.CoroutineContext)this.fourth;
@@ -372,7 +372,7 @@ public final class MultiLambda implements df.d_2 {
                // because sneakyThrow throws on its own.
                throw sneakyThrow(error instanceof SocketTimeoutException ? TimeoutMapper.map(readTimeoutMillis, (IOException)error) : error);
             }
-            input.value = read;
+            input.h = read;
 
             return kotlin.Unit.INSTANCE;
          }
@@ -380,7 +380,7 @@ public final class MultiLambda implements df.d_2 {
             Animatable animation = (Animatable)this.first;
             SpringState currentState = (SpringState)this.second;
             df.d_2 onFrame = (df.d_2)this.third;
-            kotlin.jvm.internal.Ref.BooleanRef hasFinished = (kotlin.jvm.internal.Ref.BooleanRef)this.fourth;
+            ef.s_2 hasFinished = (ef.s_2)this.fourth;
             AnimationScope nextValue = (AnimationScope)p1;
             AnimationKt.attach(nextValue, animation.node);
             // When the computed value differs from the current one, it is published to both states
@@ -396,7 +396,7 @@ public final class MultiLambda implements df.d_2 {
                // Cancelling and setting the flag come after the callback, so the callback still
                // sees the final value.
                nextValue.cancel();
-               hasFinished.value = true;
+               hasFinished.h = true;
             } else if (onFrame != null) {
                onFrame.invoke(animation);
             }
@@ -406,7 +406,7 @@ public final class MultiLambda implements df.d_2 {
          case 11: {
             e1.a1_2 playTimeState = (e1.a1_2)this.first;
             AnimationTimer clock = (AnimationTimer)this.second;
-            kotlin.jvm.internal.Ref.FloatRef frameMsOffset = (kotlin.jvm.internal.Ref.FloatRef)this.third;
+            ef.t_2 frameMsOffset = (ef.t_2)this.third;
             kotlinx.coroutines.CoroutineScope $this$LaunchedEffect = (kotlinx.coroutines.CoroutineScope)this.fourth;
             long currentFrameTimeMillis = (Long)p1;
             e1.z2_2 overrideState = (e1.z2_2)playTimeState.getValue();
@@ -415,7 +415,7 @@ public final class MultiLambda implements df.d_2 {
             long playTime = overrideState != null ? ((Number)overrideState.getValue()).longValue() : currentFrameTimeMillis;
             // Long.MIN_VALUE marks a clock that has not started. A change in duration scale also
             // restarts it, so every node is flagged to rebase its start offset.
-            if (clock.startTime == Long.MIN_VALUE || frameMsOffset.value != AnimationKt.durationScale($this$LaunchedEffect.getCoroutineContext())) {
+            if (clock.startTime == Long.MIN_VALUE || frameMsOffset.h != AnimationKt.durationScale($this$LaunchedEffect.getCoroutineContext())) {
                clock.startTime = currentFrameTimeMillis;
                ObjectList nodes = clock.nodes;
                Object[] items = nodes.items;
@@ -425,12 +425,12 @@ public final class MultiLambda implements df.d_2 {
                   ((AnimationNode)items[index]).reset = true;
                }
 
-               frameMsOffset.value = AnimationKt.durationScale($this$LaunchedEffect.getCoroutineContext());
+               frameMsOffset.h = AnimationKt.durationScale($this$LaunchedEffect.getCoroutineContext());
             }
 
             // A scale of 0 snaps every node to its initial value and keeps it flagged for reset,
             // so animations begin fresh once scaling returns.
-            if (frameMsOffset.value == 0.0F) {
+            if (frameMsOffset.h == 0.0F) {
                ObjectList nodes = clock.nodes;
                Object[] items = nodes.items;
                int count = nodes.count;
@@ -444,7 +444,7 @@ public final class MultiLambda implements df.d_2 {
             } else {
                // Elapsed time is divided by the scale. For example, 300 ms at scale 2.0 gives a
                // scaled play time of 150.
-               long scaledPlayTime = (long)((float)(playTime - clock.startTime) / frameMsOffset.value);
+               long scaledPlayTime = (long)((float)(playTime - clock.startTime) / frameMsOffset.h);
                ObjectList nodes = clock.nodes;
                Object[] items = nodes.items;
                int count = nodes.count;
@@ -482,25 +482,25 @@ public final class MultiLambda implements df.d_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 12: {
-            kotlin.jvm.internal.Ref.BooleanRef inTabZone = (kotlin.jvm.internal.Ref.BooleanRef)this.first;
+            ef.s_2 inTabZone = (ef.s_2)this.first;
             Launcher launcher = (Launcher)this.second;
             NavigationController provider = (NavigationController)this.third;
             Bundle request = (Bundle)this.fourth;
             n7.j_2 it = (n7.j_2)p1;
             Intrinsics.checkNotNullParameter("it", it);
-            inTabZone.value = true;
+            inTabZone.h = true;
             launcher.launch(provider, request, it, EmptyList.INSTANCE);
             return kotlin.Unit.INSTANCE;
          }
          case 13: {
-            kotlin.jvm.internal.Ref.FloatRef previousVelocity = (kotlin.jvm.internal.Ref.FloatRef)this.first;
+            ef.t_2 previousVelocity = (ef.t_2)this.first;
             FlingBehavior flingBehavior = (FlingBehavior)this.second;
             ScrollScope scrollScope = (ScrollScope)this.third;
             DispatchLambda additionalNeeded = (DispatchLambda)this.fourth;
             AnimationScope $this$animateDecay = (AnimationScope)p1;
             // The delta is the distance since the last frame. If previous is 100 and the state is
             // 130, the delta is 30.
-            float delta = ((Number)$this$animateDecay.state.getValue()).floatValue() - previousVelocity.value;
+            float delta = ((Number)$this$animateDecay.state.getValue()).floatValue() - previousVelocity.h;
             if (!FloatUtils.isZero(delta)) {
                float consumed = flingBehavior.performFling(scrollScope, delta);
                // Any unconsumed remainder means the scroll could not take the whole step, so the
@@ -510,12 +510,12 @@ public final class MultiLambda implements df.d_2 {
                   return kotlin.Unit.INSTANCE;
                }
 
-               previousVelocity.value += delta;
+               previousVelocity.h += delta;
             }
 
             // The predicate sees the accumulated value after this frame's step and can end the
             // decay early.
-            if ((Boolean)additionalNeeded.invoke(previousVelocity.value)) {
+            if ((Boolean)additionalNeeded.invoke(previousVelocity.h)) {
                $this$animateDecay.cancel();
             }
 
@@ -547,10 +547,10 @@ public final class MultiLambda implements df.d_2 {
             SlotContentRenderer header = new SlotContentRenderer(formatState, 16);
             // The header item goes in before the format items, so it always renders first.
             a0.k_2.item$default(scope, null, new m1.f_2(header, true, -1779079751), 3);
-            kotlin.jvm.internal.Ref.IntRef selectedIndex = new kotlin.jvm.internal.Ref.IntRef();
+            ef.u_2 selectedIndex = new ef.u_2();
             // The starting index equals the list size, one past the last valid index. With 3
             // formats it is 3, which matches no item.
-            selectedIndex.value = ((List)formatList.getValue()).size();
+            selectedIndex.h = ((List)formatList.getValue()).size();
             List formats = (List)formatList.getValue();
             int count = formats.size();
             ListIndexAction itemType = new ListIndexAction(20, formats);
@@ -573,7 +573,7 @@ public final class MultiLambda implements df.d_2 {
     * Fills the slots for kind 0. The list and the counter go to first and third while the item
     * list goes to second, matching the casts case 0 makes.
     */
-   public MultiLambda(ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef count, List _this_, int beforeContentPadding, LayoutInfo afterContentPadding) {
+   public MultiLambda(ArrayList arrayList, ef.u_2 count, List _this_, int beforeContentPadding, LayoutInfo afterContentPadding) {
       this.kind = 0;
       this.first = arrayList;
       this.third = count;
