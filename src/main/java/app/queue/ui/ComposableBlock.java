@@ -11,7 +11,6 @@ import app.settings.AppScreens;
 import app.ui.compose2.RadioPalette;
 import app.ui.queue.QueueComponents;
 import app.viewmodel.LxSearchViewState;
-import app.viewmodel.SearchFilter;
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.radio.PlaybackState;
 import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
@@ -116,7 +115,7 @@ public final class ComposableBlock implements df.f_2 {
                         // read separately for each choice.
                         z0.b2_2.b(value == error ? u9.d_2.q() : flag ? u4.a_2.r() : ub.a_2.l(),
                                 (PlaybackState) playbackState.getValue() == error ? "重试播放"
-                                : flag ? "暂停电台" : "播放电台", null, palette.contentColor, composer, 0, 4);
+                                : flag ? "暂停电台" : "播放电台", null, palette.ink, composer, 0, 4);
                     } else {
                         composer.R();
                     }
@@ -152,7 +151,7 @@ public final class ComposableBlock implements df.f_2 {
                         // loop, before p(true) closes the row.
                         composer.X(1734295650);
                         // One chip per filter
-                        for (SearchFilter filter : (Iterable<SearchFilter>) SearchFilter.entries) {
+                        for (app.viewmodel.OnlineSearchType filter : java.util.Arrays.asList(app.viewmodel.OnlineSearchType.values())) {
                             boolean selected;
                             if (searchState.type == filter) {
                                 selected = true;
@@ -161,7 +160,7 @@ public final class ComposableBlock implements df.f_2 {
                             }
                             // The hint appears only on the PLAYLISTS chip, and only while that
                             // chip is unselected and flag is false.
-                            boolean showHint = filter == SearchFilter.PLAYLISTS && !flag && !selected;
+                            boolean showHint = filter == app.viewmodel.OnlineSearchType.PLAYLISTS && !flag && !selected;
                             float radius = 999;
                             g0.d_2 shape = g0.e_2.a(radius);
                             long color;
