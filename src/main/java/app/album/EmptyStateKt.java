@@ -9,7 +9,8 @@ package app.album;
  * settings entry: a row that runs onClick, with its icon, title, description and trailing content. Its default
  * mask counts one more parameter than it takes (bit 7 leaves isEnabled to its default, true).
  * EmptyState(icon, text, modifier, composer, changed, defaults) and EmptyStateWithDrawable(drawable, changed,
- * composer, text, modifier): an empty library list's placeholder, its icon (a vector or a drawable) over its text.
+ * composer, text, modifier): an empty library list's placeholder, its icon (a vector or a drawable) over its text;
+ * EmptyPlaceholder is EmptyState(icon, ...) under the name app/queue/ui calls.
  */
 public final class EmptyStateKt {
     private EmptyStateKt() {
@@ -55,6 +56,10 @@ public final class EmptyStateKt {
             composer.R();
         }
         composer.r();
+    }
+
+    public static void EmptyPlaceholder(f2.f_2 icon, String text, s1.r_2 modifier, e1.s_2 composer, int changed, int defaults) {
+        EmptyState(icon, text, modifier, composer, changed, defaults);
     }
 
     public static void EmptyStateWithDrawable(int drawable, int changed, e1.s_2 composer, String text, s1.r_2 modifier) {

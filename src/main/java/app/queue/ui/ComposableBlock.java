@@ -291,8 +291,8 @@ public final class ComposableBlock implements df.f_2 {
                         e1.t_2.J(setLocalMap, composer, rowLocalMap);
                         q.f0_2.q(rowHashCode, composer, setHashCode, composer, initNode);
                         e1.t_2.J(setModifier, composer, rowModifier);
-                        int totalCount = info.totalSongCount;
-                        int directCount = info.directSongCount;
+                        int totalCount = info.getRecursiveAudioCount();
+                        int directCount = info.getAudioFileCount();
                         String countText;
                         // Nested songs get their own label
                         if (totalCount > directCount) {

@@ -21,7 +21,6 @@ import app.mapping.MediaItemMapper;
 import app.model.BrowseEntry;
 import app.model.SearchSuggestion;
 import app.model.SectionEntry;
-import app.platform.UriOpener;
 import app.routes.PathBuilderKt;
 import app.shape.RoundedCornerShape;
 import text.StringUtils;
@@ -164,14 +163,14 @@ implements df.a_2 {
                 df.d_2 libraryFilter = (df.d_2) payload;
                 // Open the license page unless the handler consumed the click
                 if (libraryFilter != null ? !((Boolean) libraryFilter.invoke(library)).booleanValue() : true) {
-                    String url = license != null ? license.url : null;
+                    String url = license != null ? license.b : null;
                     // A null or blank URL skips the open call entirely.
                     if (!(url == null || StringUtils.isBlank(url))) {
-                        String licenseUrl = license.url;
+                        String licenseUrl = license.b;
                         if (licenseUrl != null) {
-                            UriOpener uriOpener = (UriOpener) stateRef;
+                            t2.v0 uriOpener = (t2.v0) stateRef;
                             try {
-                                uriOpener.open(licenseUrl);
+                                uriOpener.a(licenseUrl);
                             }
                             catch (Throwable throwable) {
                                 String message = "Failed to open url: " + licenseUrl + " // " + throwable.getMessage();
