@@ -315,7 +315,7 @@ public final class MultiLambda implements df.d_2 {
             String source;
             // The source comes from the current entry's arguments. It stays null when there is no
             // entry or the arguments give no bundle.
-            if (entry != null && (bundle = entry.args.toBundle()) != null) {
+            if (entry != null && (bundle = entry.o.a()) != null) {
                source = bundle.getString("source");
             } else {
                source = null;

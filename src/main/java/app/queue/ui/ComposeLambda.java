@@ -17,7 +17,6 @@ import dialogs.DialogParts;
 import dialogs.StateAction;
 import downloads.DownloadContent;
 import entities.LibraryItem;
-import entities.Song;
 import entities.SongCollection;
 import entities.SongDetails;
 import entities.SongEntry;
@@ -359,7 +358,7 @@ public final class ComposeLambda implements df.g_2 {
                                 while (true) {
                                     if (iterator.hasNext()) {
                                         next = iterator.next();
-                                        if (ef.k_2.b(((Song)next).entity.id, id)) {
+                                        if (ef.k_2.b(((ja.MediaTrack)next).song.id, id)) {
                                             break;
                                         }
                                         continue;
@@ -369,14 +368,14 @@ public final class ComposeLambda implements df.g_2 {
                                         break;
                                     }
                                 }
-                                final Song song = (Song)next;
+                                final ja.MediaTrack song = (ja.MediaTrack)next;
                                 if (song != null) {
                                     selectedSongs.add(song);
                                 }
                             }
                             final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
                             for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
-                                final Song song = (Song)selectedSongs.get(i);
+                                final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                                 mediaItems.add(MediaItems.toMediaItem(song));
                             }
                             // The header total is the size of the whole collection, not of the
@@ -682,7 +681,7 @@ public final class ComposeLambda implements df.g_2 {
                         while (true) {
                             if (iterator.hasNext()) {
                                 next = iterator.next();
-                                if (ef.k_2.b(((Song)next).entity.id, id)) {
+                                if (ef.k_2.b(((ja.MediaTrack)next).song.id, id)) {
                                     break;
                                 }
                                 continue;
@@ -692,14 +691,14 @@ public final class ComposeLambda implements df.g_2 {
                                 break;
                             }
                         }
-                        final Song song = (Song)next;
+                        final ja.MediaTrack song = (ja.MediaTrack)next;
                         if (song != null) {
                             selectedSongs.add(song);
                         }
                     }
                     final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
                     for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
-                        final Song song = (Song)selectedSongs.get(i);
+                        final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                         mediaItems.add(MediaItems.toMediaItem(song));
                     }
                     final int totalCount = ((List)songsState.getValue()).size();
@@ -756,18 +755,18 @@ public final class ComposeLambda implements df.g_2 {
                                 break;
                             }
                             next = stateIterator.next();
-                            if (ef.k_2.b(((Song)next).entity.id, id)) {
+                            if (ef.k_2.b(((ja.MediaTrack)next).song.id, id)) {
                                 break;
                             }
                         }
-                        final Song song = (Song)next;
+                        final ja.MediaTrack song = (ja.MediaTrack)next;
                         if (song != null) {
                             selectedSongs.add(song);
                         }
                     }
                     final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
                     for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
-                        final Song song = (Song)selectedSongs.get(i);
+                        final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                         mediaItems.add(MediaItems.toMediaItem(song));
                     }
                     final int totalCount = songs.size();
@@ -973,7 +972,7 @@ public final class ComposeLambda implements df.g_2 {
                 return renderShowSheet(receiver, composerObj, changedObj);
             }
             default: {
-                final Song song = (Song)captured0;
+                final ja.MediaTrack song = (ja.MediaTrack)captured0;
                 final SongEntry entry = (SongEntry)captured1;
                 final SongDetails details = (SongDetails)captured2;
                 final n7.y_2 navController = (n7.y_2)captured3;

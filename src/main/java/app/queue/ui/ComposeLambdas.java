@@ -234,7 +234,7 @@ public final class ComposeLambdas implements df.g_2 {
             composer.i0(mapper);
         }
         String joined = pe.o_2.X0(artists, null, null, null, (df.d_2) mapper, 31);
-        Integer duration = Integer.valueOf(item.durationSeconds);
+        Integer duration = Integer.valueOf(item.duration);
         // A negative durationSeconds means there is no duration, so N is not called and M receives
         // null as its second value.
         Integer validDuration = duration.intValue() >= 0 ? duration : null;
