@@ -2,11 +2,29 @@
 // here androidx.room.util.SQLiteStatementUtil's column lookups; g is navigation-compose's NavHost;
 // LazyColumn and LazyRow of androidx.compose.foundation.lazy; kotlin.ranges' coerceIn and coerceAtMost;
 // U is activity-compose's rememberLauncherForActivityResult; S is kotlinx.serialization's
-// JsonObjectBuilder.put(key, String); L is kotlin.text's Char.isWhitespace.
+// JsonObjectBuilder.put(key, String); L is kotlin.text's Char.isWhitespace. The app's own text helpers
+// merged here: M joins a row's subtitle parts, N writes a duration.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** joinByBullet(first, second): the parts that are neither null nor empty, joined by " \u2022 " */
+    public static String M(String first, String second) {
+        boolean hasFirst = first != null && !first.isEmpty();
+        boolean hasSecond = second != null && !second.isEmpty();
+        return hasFirst && hasSecond ? first + " \u2022 " + second : hasFirst ? first : hasSecond ? second : "";
+    }
+
+    /** makeTimeString(milliseconds): "m:ss", or "h:mm:ss" from an hour on; null or negative gives "" */
+    public static String N(Long milliseconds) {
+        if (milliseconds == null || milliseconds < 0) {
+            return "";
+        }
+        long seconds = milliseconds / 1000;
+        return seconds >= 3600 ? String.format(java.util.Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                : String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 
     /** Char.isWhitespace */

@@ -1,6 +1,7 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here h is
 // lifecycle-runtime-compose's StateFlow.collectAsStateWithLifecycle() (the runtime's collectAsState; the
-// activity stand-in stays started while it composes); p the material icon Rounded.Info.
+// activity stand-in stays started while it composes); p the material icon Rounded.Info, n ArrowDownward (a sort
+// direction) and r Pause.
 package u4;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,6 +16,14 @@ public final class a_2 {
 
     public static f2.f_2 p() {
         return standin.material.M3.icon("Rounded.Info");
+    }
+
+    public static f2.f_2 n() {
+        return standin.material.M3.icon("Rounded.ArrowDownward");
+    }
+
+    public static f2.f_2 r() {
+        return standin.material.M3.icon("Rounded.Pause");
     }
 
     /** Offset(x, y), packed */

@@ -18,13 +18,17 @@ public final class d_2 {
     }
 
     // ---- material icons (issue 6): the cached vectors that the program's own builders fill (h, m),
-    // and the getters o (PlaylistAdd) and q (Refresh).
+    // and the getters o (PlaylistAdd), q (Refresh) and j (ArrowUpward, a sort direction).
 
     public static f2.f_2 h;
     public static f2.f_2 m;
 
     public static f2.f_2 o() {
         return standin.material.M3.icon("Filled.PlaylistAdd");
+    }
+
+    public static f2.f_2 j() {
+        return standin.material.M3.icon("Rounded.ArrowUpward");
     }
 
     public static f2.f_2 q() {
