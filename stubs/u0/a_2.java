@@ -20,7 +20,7 @@ public final class a_2 {
         androidx.core.content.ContextCompat.startForegroundService(context, intent);
     }
 
-    /** the Rounded.Search icon (the radio search field's leading icon in TopBarActions) */
+    /** the Rounded.Search icon (the radio search field's and the empty search results' icon) */
     public static f2.f_2 n() {
         return standin.material.M3.icon("Rounded.Search");
     }

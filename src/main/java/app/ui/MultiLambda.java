@@ -6,7 +6,6 @@ import app.background.DispatchLambda;
 import app.background.ItemFactory;
 import app.background.LibraryTask;
 
-import app.compose.LazyListScope;
 import app.compose.MappingFunction;
 
 import android.content.Context;
@@ -27,8 +26,6 @@ import app.ui.compose2.RadioStationContent;
 import app.ui.compose2.SongItemContent2;
 import app.ui.compose2.ValueConverter;
 
-import app.runtime.MutableState;
-import app.runtime.ObservedState;
 
 import app.actions.StreamHolder;
 import app.actions.Completed;
@@ -66,17 +63,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import jvm.BooleanRef;
-import jvm.FloatRef;
-import jvm.IntRef;
 import jvm.Intrinsics;
-import jvm.ObjectRef;
 
-import composable.ComposableLambda;
 
-import navigation.NavEntry;
 import navigation.NavigationController;
-import navigation.Navigator;
 
 import media.MediaItemMapper;
 
@@ -84,15 +74,11 @@ import prefs.PrefKeys;
 
 import callbacks.EmptyList;
 
-import coroutinecontext.CoroutineContextHolder;
 
-import util.CoroutineUtilsKt;
+import results.CoroutineUtilsKt;
 
-import coroutines.CoroutineBuilderKt;
-import coroutines.CoroutineScope;
+import concurrent.CoroutineBuilderKt;
 
-import core.Failure;
-import core.Unit;
 
 import queue.MusicQueue;
 
@@ -102,9 +88,6 @@ import selection.SourceSelection;
 import lists.SourceCollection;
 import lists.SourceList;
 
-import functions.BooleanSuspendFunction;
-import functions.Function0;
-import functions.FourArgLambda;
 
 import session.Binding;
 import session.Owner;
@@ -127,17 +110,15 @@ import routing.Launcher;
 
 import gestures.FlingBehavior;
 import gestures.FloatUtils;
-import gestures.Orientation;
 import gestures.ScrollScope;
 
 import requests.RequestInfo;
 
-import bytes.ByteSource;
 
 /**
  * Several merged lambda bodies; {@code kind} selects which one {@link #invoke(Object)} runs.
  */
-public final class MultiLambda implements BooleanSuspendFunction {
+public final class MultiLambda implements df.d_2 {
 
    public final int kind;
    public final Object third;
@@ -150,12 +131,17 @@ public final class MultiLambda implements BooleanSuspendFunction {
     * IntRef that receives the byte count to third, and the context holder whose job is checked for
     * cancellation to fourth.
     */
-   public MultiLambda(IntRef playerController, ByteSource connection, RequestInfo readTimeoutMillis, CoroutineContextHolder prefetch) {
+   public MultiLambda(ef.u_2 playerController, java.nio.channels.ReadableByteChannel connection, RequestInfo readTimeoutMillis, kotlin.coroutines.CoroutineContext prefetch) {
       this.kind = 9;
       this.third = playerController;
       this.first = connection;
       this.second = readTimeoutMillis;
       this.fourth = prefetch;
+   }
+
+   @Override
+   public final Object c(Object p1) {
+      return invoke(p1);
    }
 
    @Override
@@ -180,7 +166,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
                // Each lane entry packs two 32-bit sizes into one long. Vertical layouts take the
                // low half, others the high half; for 0x0000000A_00000014 that is 20 when vertical
                // and 10 otherwise.
-               int laneSize = (((LayoutInfo)this.fourth).orientation == Orientation.Vertical) ? (int)(l & 0xFFFFFFFFL) : (int)(l >> 32);
+               int laneSize = (((LayoutInfo)this.fourth).orientation == u.k2_2.Vertical) ? (int)(l & 0xFFFFFFFFL) : (int)(l >> 32);
                index += laneSize;
             }
 
@@ -192,40 +178,40 @@ public final class MultiLambda implements BooleanSuspendFunction {
             }
 
             List items = (List)this.second;
-            IntRef counter = (IntRef)this.third;
+            ef.u_2 counter = (ef.u_2)this.third;
             // The counter stops growing once it equals the item count, so it never exceeds
             // items.size().
-            if (counter.value != items.size()) {
-               counter.value++;
+            if (counter.h != items.size()) {
+               counter.h++;
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             RadioPalette listState = (RadioPalette)this.first;
-            MutableState $query = (MutableState)this.second;
-            MutableState dialogTitle = (MutableState)this.third;
-            FourArgLambda dialog = (FourArgLambda)this.fourth;
-            LazyListScope it = (LazyListScope)p1;
+            e1.a1_2 $query = (e1.a1_2)this.second;
+            e1.a1_2 dialogTitle = (e1.a1_2)this.third;
+            df.h_2 dialog = (df.h_2)this.fourth;
+            a0.k_2 it = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyColumn", it);
             // The header item goes in before the station items, so it always renders at position
             // 0.
-            LazyListScope.item$default(it, null, new ComposableLambda(new LazyListItems(listState, 0), true, -1506069436), 3);
+            a0.k_2.item$default(it, null, new m1.f_2(new LazyListItems(listState, 0), true, -1506069436), 3);
             List stations = RadioStations.stations;
             MappingFunction keyMapping = new MappingFunction(28);
             int count = stations.size();
             ActionDispatcher itemKey = new ActionDispatcher(7, keyMapping, stations);
             ItemFactory itemFactory = new ItemFactory(8, stations);
             LibraryScreenContent itemContent = new LibraryScreenContent(stations, $query, dialogTitle, dialog, listState, 0);
-            it.items(count, itemKey, itemFactory, new ComposableLambda(itemContent, true, 802480018));
-            return Unit.INSTANCE;
+            it.items(count, itemKey, itemFactory, new m1.f_2(itemContent, true, 802480018));
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            ObservedState songsState = (ObservedState)this.first;
+            e1.z2_2 songsState = (e1.z2_2)this.first;
             BottomSheetController bottomSheet = (BottomSheetController)this.second;
-            CoroutineScope coroutineScope = (CoroutineScope)this.third;
-            Navigator navController = (Navigator)this.fourth;
-            LazyListScope scope = (LazyListScope)p1;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.third;
+            n7.y_2 navController = (n7.y_2)this.fourth;
+            a0.k_2 scope = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
             // The songs list is read once, so the count, keys and item content all come from the
             // same snapshot.
@@ -235,20 +221,20 @@ public final class MultiLambda implements BooleanSuspendFunction {
             ActionDispatcher itemKey = new ActionDispatcher(9, keyConverter, songs);
             ItemFactory itemFactory = new ItemFactory(10, songs);
             SongItemContent2 itemContent = new SongItemContent2(songs, bottomSheet, coroutineScope, navController);
-            scope.items(count, itemKey, itemFactory, new ComposableLambda(itemContent, true, 802480018));
-            return Unit.INSTANCE;
+            scope.items(count, itemKey, itemFactory, new m1.f_2(itemContent, true, 802480018));
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             KugouAccountViewModel viewModel = (KugouAccountViewModel)this.first;
-            MutableState searchQuery = (MutableState)this.second;
-            MutableState isSearching = (MutableState)this.third;
-            MutableState useSearchPlaylists = (MutableState)this.fourth;
+            e1.a1_2 searchQuery = (e1.a1_2)this.second;
+            e1.a1_2 isSearching = (e1.a1_2)this.third;
+            e1.a1_2 useSearchPlaylists = (e1.a1_2)this.fourth;
             int it = (Integer)p1;
             // The search is cleared before the flag changes. Only the value 1 turns the playlist
             // search on; any other index turns it off.
             MusicScreensKt.clearSearch(viewModel, searchQuery, isSearching);
             useSearchPlaylists.setValue(it == 1);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             StreamHolder holder = (StreamHolder)this.first;
@@ -260,13 +246,13 @@ public final class MultiLambda implements BooleanSuspendFunction {
             if (holder.isActive()) {
                // The reference goes to the task while still empty and is filled only after the
                // runner has started. Before that point the task sees no binding.
-               ObjectRef bindingRef = new ObjectRef();
+               ef.w_2 bindingRef = new ef.w_2();
                LibraryTask block = new LibraryTask(holder.handle, holder.source, bindingRef, 14);
                Runner runner = input.runner;
                runner.start(destination, consumer, block, holder.secondarySource);
                Binding dl = new Binding(input, runner);
                input.slot.set(dl);
-               bindingRef.value = dl;
+               bindingRef.h = dl;
                holder.binding = dl;
             }
             return new Completed();
@@ -274,16 +260,16 @@ public final class MultiLambda implements BooleanSuspendFunction {
          case 5: {
             List genreSheets = (List)this.first;
             RecommendSheetsViewModel recommendSheetsViewModel = (RecommendSheetsViewModel)this.second;
-            MutableState uiState = (MutableState)this.third;
-            MutableState clickHandler = (MutableState)this.fourth;
-            LazyListScope scope = (LazyListScope)p1;
+            e1.a1_2 uiState = (e1.a1_2)this.third;
+            e1.a1_2 clickHandler = (e1.a1_2)this.fourth;
+            a0.k_2 scope = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
             SwitchLambda keySelector = new SwitchLambda(5);
             int count = genreSheets.size();
             ListItemFunction itemKey = new ListItemFunction(20, keySelector, genreSheets);
             ListIndexAction itemFactory = new ListIndexAction(0, genreSheets);
             ItemsContent itemContent = new ItemsContent(genreSheets, recommendSheetsViewModel, uiState, 1);
-            scope.items(count, itemKey, itemFactory, new ComposableLambda(itemContent, true, 802480018));
+            scope.items(count, itemKey, itemFactory, new m1.f_2(itemContent, true, 802480018));
             LxRecommendTagsResult tags = ((RecommendSheetsUiState)uiState.getValue()).tags;
             Collection groups;
             if (tags != null) {
@@ -295,15 +281,15 @@ public final class MultiLambda implements BooleanSuspendFunction {
             // only after the sheet items, so it is always the last entry.
             if (groups != null && !groups.isEmpty()) {
                SlotContentRenderer tagClickHandler = new SlotContentRenderer(clickHandler, 4);
-               LazyListScope.item$default(scope, "more_tags", new ComposableLambda(tagClickHandler, true, -1067065614), 2);
+               a0.k_2.item$default(scope, "more_tags", new m1.f_2(tagClickHandler, true, -1067065614), 2);
             }
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             SearchViewModel searchViewModel = (SearchViewModel)this.first;
             SourceCollection sourceList = (SourceCollection)this.second;
             SourceSelection sourceSelectionState = (SourceSelection)this.third;
-            CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.fourth;
             Platform source = (Platform)p1;
             Intrinsics.checkNotNullParameter("source", source);
             // The view model is updated even when the source is not in the list.
@@ -315,50 +301,50 @@ public final class MultiLambda implements BooleanSuspendFunction {
                CoroutineBuilderKt.launch(coroutineScope, null, null, new SelectionJob(sourceSelectionState, index, null, 1), 3);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
-            Navigator navigator = (Navigator)this.first;
+            n7.y_2 navigator = (n7.y_2)this.first;
             Context context = (Context)this.second;
             TransactionalSongDao songDao = (TransactionalSongDao)this.third;
-            MutableState songNav = (MutableState)this.fourth;
+            e1.a1_2 songNav = (e1.a1_2)this.fourth;
             String songId = (String)p1;
             Intrinsics.checkNotNullParameter("it", songId);
-            NavEntry entry = (NavEntry)songNav.getValue();
+            n7.j_2 entry = (n7.j_2)songNav.getValue();
             BaseBundle bundle;
             String source;
             // The source comes from the current entry's arguments. It stays null when there is no
             // entry or the arguments give no bundle.
-            if (entry != null && (bundle = entry.args.toBundle()) != null) {
+            if (entry != null && (bundle = entry.o.a()) != null) {
                source = bundle.getString("source");
             } else {
                source = null;
             }
-            Navigator.navigateTo(navigator, MediaItemMapper.toMediaItem(songId, source));
+            n7.y_2.navigateTo(navigator, MediaItemMapper.toMediaItem(songId, source));
             // The update is queued unless the preference is exactly Boolean.TRUE; an absent value
             // counts as not set.
             if (!Intrinsics.areEqual(DataStores.get(DataStores.of(context), PrefKeys.LAST_SOURCE), Boolean.TRUE)) {
                songDao.runOnQueryExecutor(new SourceUpdate(songId, 25));
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
-            CoroutineScope coroutineScope = (CoroutineScope)this.first;
-            MutableState currentSong = (MutableState)this.second;
-            BooleanSuspendFunction isPlayingChange = (BooleanSuspendFunction)this.third;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.first;
+            e1.a1_2 currentSong = (e1.a1_2)this.second;
+            df.d_2 isPlayingChange = (df.d_2)this.third;
             MusicQueue onStop = (MusicQueue)this.fourth;
             String url = (String)p1;
             Intrinsics.checkNotNullParameter("url", url);
             // Every call launches its own task; earlier tasks are not cancelled here.
             CoroutineBuilderKt.launch(coroutineScope, null, null, new SuspendTask(url, currentSong, isPlayingChange, onStop, null, 16), 3);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
-            IntRef input = (IntRef)this.third;
-            ReadableByteChannel nBytes = (ByteSource)this.first;
+            ef.u_2 input = (ef.u_2)this.third;
+            ReadableByteChannel nBytes = (java.nio.channels.ReadableByteChannel)this.first;
             RequestInfo readTimeoutMillis = (RequestInfo)this.second;
-            CoroutineContextHolder $catch = (CoroutineContextHolder)this.fourth;
+            kotlin.coroutines.CoroutineContext $catch = (kotlin.coroutines.CoroutineContext)this.fourth;
             ByteBuffer buffer = (ByteBuffer)p1;
 
             int read;
@@ -377,7 +363,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
                   cancellation = CoroutineUtilsKt.createFailure(failure);
                }
                // The job's cancellation, when there is one, replaces the read error.
-               CancellationException cancelled = (CancellationException)(cancellation instanceof Failure ? null : cancellation);
+               CancellationException cancelled = (CancellationException)(cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                if (cancelled != null) {
                   error = cancelled;
                }
@@ -386,15 +372,15 @@ public final class MultiLambda implements BooleanSuspendFunction {
                // because sneakyThrow throws on its own.
                throw sneakyThrow(error instanceof SocketTimeoutException ? TimeoutMapper.map(readTimeoutMillis, (IOException)error) : error);
             }
-            input.value = read;
+            input.h = read;
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             Animatable animation = (Animatable)this.first;
             SpringState currentState = (SpringState)this.second;
-            BooleanSuspendFunction onFrame = (BooleanSuspendFunction)this.third;
-            BooleanRef hasFinished = (BooleanRef)this.fourth;
+            df.d_2 onFrame = (df.d_2)this.third;
+            ef.s_2 hasFinished = (ef.s_2)this.fourth;
             AnimationScope nextValue = (AnimationScope)p1;
             AnimationKt.attach(nextValue, animation.node);
             // When the computed value differs from the current one, it is published to both states
@@ -410,26 +396,26 @@ public final class MultiLambda implements BooleanSuspendFunction {
                // Cancelling and setting the flag come after the callback, so the callback still
                // sees the final value.
                nextValue.cancel();
-               hasFinished.value = true;
+               hasFinished.h = true;
             } else if (onFrame != null) {
                onFrame.invoke(animation);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
-            MutableState playTimeState = (MutableState)this.first;
+            e1.a1_2 playTimeState = (e1.a1_2)this.first;
             AnimationTimer clock = (AnimationTimer)this.second;
-            FloatRef frameMsOffset = (FloatRef)this.third;
-            CoroutineScope $this$LaunchedEffect = (CoroutineScope)this.fourth;
+            ef.t_2 frameMsOffset = (ef.t_2)this.third;
+            kotlinx.coroutines.CoroutineScope $this$LaunchedEffect = (kotlinx.coroutines.CoroutineScope)this.fourth;
             long currentFrameTimeMillis = (Long)p1;
-            ObservedState overrideState = (ObservedState)playTimeState.getValue();
+            e1.z2_2 overrideState = (e1.z2_2)playTimeState.getValue();
             // An override play time, when set, replaces the frame clock, but the start time below
             // is still taken from the frame clock.
             long playTime = overrideState != null ? ((Number)overrideState.getValue()).longValue() : currentFrameTimeMillis;
             // Long.MIN_VALUE marks a clock that has not started. A change in duration scale also
             // restarts it, so every node is flagged to rebase its start offset.
-            if (clock.startTime == Long.MIN_VALUE || frameMsOffset.value != AnimationKt.durationScale($this$LaunchedEffect.getCoroutineContext())) {
+            if (clock.startTime == Long.MIN_VALUE || frameMsOffset.h != AnimationKt.durationScale($this$LaunchedEffect.getCoroutineContext())) {
                clock.startTime = currentFrameTimeMillis;
                ObjectList nodes = clock.nodes;
                Object[] items = nodes.items;
@@ -439,12 +425,12 @@ public final class MultiLambda implements BooleanSuspendFunction {
                   ((AnimationNode)items[index]).reset = true;
                }
 
-               frameMsOffset.value = AnimationKt.durationScale($this$LaunchedEffect.getCoroutineContext());
+               frameMsOffset.h = AnimationKt.durationScale($this$LaunchedEffect.getCoroutineContext());
             }
 
             // A scale of 0 snaps every node to its initial value and keeps it flagged for reset,
             // so animations begin fresh once scaling returns.
-            if (frameMsOffset.value == 0.0F) {
+            if (frameMsOffset.h == 0.0F) {
                ObjectList nodes = clock.nodes;
                Object[] items = nodes.items;
                int count = nodes.count;
@@ -458,7 +444,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
             } else {
                // Elapsed time is divided by the scale. For example, 300 ms at scale 2.0 gives a
                // scaled play time of 150.
-               long scaledPlayTime = (long)((float)(playTime - clock.startTime) / frameMsOffset.value);
+               long scaledPlayTime = (long)((float)(playTime - clock.startTime) / frameMsOffset.h);
                ObjectList nodes = clock.nodes;
                Object[] items = nodes.items;
                int count = nodes.count;
@@ -493,54 +479,54 @@ public final class MultiLambda implements BooleanSuspendFunction {
                clock.running.setValue(!allFinished);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
-            BooleanRef inTabZone = (BooleanRef)this.first;
+            ef.s_2 inTabZone = (ef.s_2)this.first;
             Launcher launcher = (Launcher)this.second;
             NavigationController provider = (NavigationController)this.third;
             Bundle request = (Bundle)this.fourth;
-            NavEntry it = (NavEntry)p1;
+            n7.j_2 it = (n7.j_2)p1;
             Intrinsics.checkNotNullParameter("it", it);
-            inTabZone.value = true;
+            inTabZone.h = true;
             launcher.launch(provider, request, it, EmptyList.INSTANCE);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
-            FloatRef previousVelocity = (FloatRef)this.first;
+            ef.t_2 previousVelocity = (ef.t_2)this.first;
             FlingBehavior flingBehavior = (FlingBehavior)this.second;
             ScrollScope scrollScope = (ScrollScope)this.third;
             DispatchLambda additionalNeeded = (DispatchLambda)this.fourth;
             AnimationScope $this$animateDecay = (AnimationScope)p1;
             // The delta is the distance since the last frame. If previous is 100 and the state is
             // 130, the delta is 30.
-            float delta = ((Number)$this$animateDecay.state.getValue()).floatValue() - previousVelocity.value;
+            float delta = ((Number)$this$animateDecay.state.getValue()).floatValue() - previousVelocity.h;
             if (!FloatUtils.isZero(delta)) {
                float consumed = flingBehavior.performFling(scrollScope, delta);
                // Any unconsumed remainder means the scroll could not take the whole step, so the
                // decay stops and the previous value is not advanced.
                if (!FloatUtils.isZero(delta - consumed)) {
                   $this$animateDecay.cancel();
-                  return Unit.INSTANCE;
+                  return kotlin.Unit.INSTANCE;
                }
 
-               previousVelocity.value += delta;
+               previousVelocity.h += delta;
             }
 
             // The predicate sees the accumulated value after this frame's step and can end the
             // decay early.
-            if ((Boolean)additionalNeeded.invoke(previousVelocity.value)) {
+            if ((Boolean)additionalNeeded.invoke(previousVelocity.h)) {
                $this$animateDecay.cancel();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
-            MutableState playlists = (MutableState)this.first;
-            MutableState onApplyAction = (MutableState)this.second;
-            MutableState showDeleteAction = (MutableState)this.third;
-            MutableState onUpdateParams = (MutableState)this.fourth;
-            LazyListScope it = (LazyListScope)p1;
+            e1.a1_2 playlists = (e1.a1_2)this.first;
+            e1.a1_2 onApplyAction = (e1.a1_2)this.second;
+            e1.a1_2 showDeleteAction = (e1.a1_2)this.third;
+            e1.a1_2 onUpdateParams = (e1.a1_2)this.fourth;
+            a0.k_2 it = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyColumn", it);
             List playlistItems = (List)playlists.getValue();
             int count = playlistItems.size();
@@ -548,29 +534,29 @@ public final class MultiLambda implements BooleanSuspendFunction {
             ListIndexAction itemType = new ListIndexAction(17, playlistItems);
             RadioStationContent itemFactory = new RadioStationContent(playlistItems, onApplyAction, showDeleteAction, onUpdateParams, 6);
             // No key function is passed, so items are keyed by position.
-            it.items(count, null, itemType, new ComposableLambda(itemFactory, true, 2039820996));
-            return Unit.INSTANCE;
+            it.items(count, null, itemType, new m1.f_2(itemFactory, true, 2039820996));
+            return kotlin.Unit.INSTANCE;
          }
          default: {
-            MutableState formatState = (MutableState)this.first;
-            MutableState formatList = (MutableState)this.second;
-            BooleanSuspendFunction create = (BooleanSuspendFunction)this.third;
-            Function0 onDismiss = (Function0)this.fourth;
-            LazyListScope scope = (LazyListScope)p1;
+            e1.a1_2 formatState = (e1.a1_2)this.first;
+            e1.a1_2 formatList = (e1.a1_2)this.second;
+            df.d_2 create = (df.d_2)this.third;
+            df.a_2 onDismiss = (df.a_2)this.fourth;
+            a0.k_2 scope = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$ListDialog", scope);
             SlotContentRenderer header = new SlotContentRenderer(formatState, 16);
             // The header item goes in before the format items, so it always renders first.
-            LazyListScope.item$default(scope, null, new ComposableLambda(header, true, -1779079751), 3);
-            IntRef selectedIndex = new IntRef();
+            a0.k_2.item$default(scope, null, new m1.f_2(header, true, -1779079751), 3);
+            ef.u_2 selectedIndex = new ef.u_2();
             // The starting index equals the list size, one past the last valid index. With 3
             // formats it is 3, which matches no item.
-            selectedIndex.value = ((List)formatList.getValue()).size();
+            selectedIndex.h = ((List)formatList.getValue()).size();
             List formats = (List)formatList.getValue();
             int count = formats.size();
             ListIndexAction itemType = new ListIndexAction(20, formats);
             RadioStationContent itemFactory = new RadioStationContent(formats, selectedIndex, create, onDismiss, 7);
-            scope.items(count, null, itemType, new ComposableLambda(itemFactory, true, 802480018));
-            return Unit.INSTANCE;
+            scope.items(count, null, itemType, new m1.f_2(itemFactory, true, 802480018));
+            return kotlin.Unit.INSTANCE;
          }
       }
    }
@@ -587,7 +573,7 @@ public final class MultiLambda implements BooleanSuspendFunction {
     * Fills the slots for kind 0. The list and the counter go to first and third while the item
     * list goes to second, matching the casts case 0 makes.
     */
-   public MultiLambda(ArrayList arrayList, IntRef count, List _this_, int beforeContentPadding, LayoutInfo afterContentPadding) {
+   public MultiLambda(ArrayList arrayList, ef.u_2 count, List _this_, int beforeContentPadding, LayoutInfo afterContentPadding) {
       this.kind = 0;
       this.first = arrayList;
       this.third = count;

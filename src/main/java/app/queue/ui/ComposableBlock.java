@@ -2,17 +2,15 @@ package app.queue.ui;
 
 import app.album.EmptyStateKt;
 import app.album.EntryItem;
-import app.common.Dimens;
 import app.common.DisplayItem;
 import app.dispatch.TaskRunner;
 import app.feed.PlayerContent;
 import app.libs.LibsBuilder;
-import app.runtime.AudioFileHolder;
+import na.AudioFileHolder;
 import app.settings.AppScreens;
 import app.ui.compose2.RadioPalette;
 import app.ui.queue.QueueComponents;
 import app.viewmodel.LxSearchViewState;
-import app.viewmodel.SearchFilter;
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.radio.PlaybackState;
 import com.pribenia.lanlador.utils.scanners.MusicFolderInfo;
@@ -54,7 +52,7 @@ public final class ComposableBlock implements df.f_2 {
         s1.r_2 baseModifier = s1.o_2.b;
         boolean fallback = false;
         boolean flag = artEditMode;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object first = this.p2;
         Object second = actions1;
         switch (variant) {
@@ -99,7 +97,7 @@ public final class ComposableBlock implements df.f_2 {
                                 null, style, composer, 0, 24576, 114622);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -117,9 +115,9 @@ public final class ComposableBlock implements df.f_2 {
                         // read separately for each choice.
                         z0.b2_2.b(value == error ? u9.d_2.q() : flag ? u4.a_2.r() : ub.a_2.l(),
                                 (PlaybackState) playbackState.getValue() == error ? "重试播放"
-                                : flag ? "暂停电台" : "播放电台", null, palette.contentColor, composer, 0, 4);
+                                : flag ? "暂停电台" : "播放电台", null, palette.ink, composer, 0, 4);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -153,7 +151,7 @@ public final class ComposableBlock implements df.f_2 {
                         // loop, before p(true) closes the row.
                         composer.X(1734295650);
                         // One chip per filter
-                        for (SearchFilter filter : (Iterable<SearchFilter>) SearchFilter.entries) {
+                        for (app.viewmodel.OnlineSearchType filter : java.util.Arrays.asList(app.viewmodel.OnlineSearchType.values())) {
                             boolean selected;
                             if (searchState.type == filter) {
                                 selected = true;
@@ -162,7 +160,7 @@ public final class ComposableBlock implements df.f_2 {
                             }
                             // The hint appears only on the PLAYLISTS chip, and only while that
                             // chip is unselected and flag is false.
-                            boolean showHint = filter == SearchFilter.PLAYLISTS && !flag && !selected;
+                            boolean showHint = filter == app.viewmodel.OnlineSearchType.PLAYLISTS && !flag && !selected;
                             float radius = 999;
                             g0.d_2 shape = g0.e_2.a(radius);
                             long color;
@@ -198,7 +196,7 @@ public final class ComposableBlock implements df.f_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -211,14 +209,14 @@ public final class ComposableBlock implements df.f_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String thumbnailUrl = song.thumbnailUrl;
                         boolean isCurrent = ef.k_2.b(currentId, song.id);
-                        g0.d_2 shape = g0.e_2.a(Dimens.thumbnailCornerRadius);
-                        s1.r_2 modifier = y.c2_2.m(baseModifier, Dimens.thumbnailSize);
+                        g0.d_2 shape = g0.e_2.a(app.constants.Dimensions.thumbnailCornerRadius);
+                        s1.r_2 modifier = y.c2_2.m(baseModifier, app.constants.Dimensions.thumbnailSize);
                         // artEditMode is passed straight through here and holds the same value as
                         // flag.
                         QueueComponents.QueueItemThumbnail(thumbnailUrl, 0, isCurrent, artEditMode, shape, modifier, null,
                                 composer, 196608, 66);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -293,8 +291,8 @@ public final class ComposableBlock implements df.f_2 {
                         e1.t_2.J(setLocalMap, composer, rowLocalMap);
                         q.f0_2.q(rowHashCode, composer, setHashCode, composer, initNode);
                         e1.t_2.J(setModifier, composer, rowModifier);
-                        int totalCount = info.totalSongCount;
-                        int directCount = info.directSongCount;
+                        int totalCount = info.getRecursiveAudioCount();
+                        int directCount = info.getAudioFileCount();
                         String countText;
                         // Nested songs get their own label
                         if (totalCount > directCount) {
@@ -330,7 +328,7 @@ public final class ComposableBlock implements df.f_2 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -449,7 +447,7 @@ public final class ComposableBlock implements df.f_2 {
                                 composer, 0, 0);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }

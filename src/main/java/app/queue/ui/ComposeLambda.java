@@ -17,7 +17,6 @@ import dialogs.DialogParts;
 import dialogs.StateAction;
 import downloads.DownloadContent;
 import entities.LibraryItem;
-import entities.Song;
 import entities.SongCollection;
 import entities.SongDetails;
 import entities.SongEntry;
@@ -28,7 +27,6 @@ import menu.BackAction;
 import menu.ChipRowContent;
 import menu.ConfirmAction;
 import menu.LogContent;
-import menu.MenuState;
 import menu.Menus;
 import menu.SelectAllAction;
 import menu.StateContent;
@@ -134,7 +132,7 @@ public final class ComposeLambda implements df.g_2 {
      * Slot order read by the selection footers: source in captured0, the selected list in
      * captured1, menuState in captured2, navController in captured3 and action in captured4.
      */
-    public ComposeLambda(Object source, n7.y_2 navController, List selected, MenuState menuState, df.a_2 action, int tag) {
+    public ComposeLambda(Object source, n7.y_2 navController, List selected, app.background.BottomSheetController menuState, df.a_2 action, int tag) {
         this.tag = tag;
         this.captured0 = source;
         this.captured3 = navController;
@@ -180,7 +178,7 @@ public final class ComposeLambda implements df.g_2 {
         int caseIndex = this.tag;
         s1.o_2 modifier = s1.o_2.b;
         e1.g_2 empty = e1.n_2.a;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
@@ -245,7 +243,7 @@ public final class ComposeLambda implements df.g_2 {
                     composer.p(true);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 1: {
@@ -323,7 +321,7 @@ public final class ComposeLambda implements df.g_2 {
                 final SongCollection collection = (SongCollection)captured0;
                 final n7.y_2 navController = (n7.y_2)captured3;
                 final List selectedIds = (List)captured1;
-                final MenuState menuState = (MenuState)captured2;
+                final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured2;
                 final df.a_2 action = (df.a_2)captured4;
                 final y.z1_2 rowScope = (y.z1_2)receiver;
                 final e1.s_2 composer = (e1.s_2)composerObj;
@@ -360,7 +358,7 @@ public final class ComposeLambda implements df.g_2 {
                                 while (true) {
                                     if (iterator.hasNext()) {
                                         next = iterator.next();
-                                        if (ef.k_2.b(((Song)next).entity.id, id)) {
+                                        if (ef.k_2.b(((ja.MediaTrack)next).song.id, id)) {
                                             break;
                                         }
                                         continue;
@@ -370,14 +368,14 @@ public final class ComposeLambda implements df.g_2 {
                                         break;
                                     }
                                 }
-                                final Song song = (Song)next;
+                                final ja.MediaTrack song = (ja.MediaTrack)next;
                                 if (song != null) {
                                     selectedSongs.add(song);
                                 }
                             }
                             final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
                             for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
-                                final Song song = (Song)selectedSongs.get(i);
+                                final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                                 mediaItems.add(MediaItems.toMediaItem(song));
                             }
                             // The header total is the size of the whole collection, not of the
@@ -407,7 +405,7 @@ public final class ComposeLambda implements df.g_2 {
                     composer.p(false);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 3: {
@@ -465,7 +463,7 @@ public final class ComposeLambda implements df.g_2 {
                     composer.p(true);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 4: {
@@ -649,14 +647,14 @@ public final class ComposeLambda implements df.g_2 {
                     composer.p(true);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 5: {
                 final n7.y_2 navController = (n7.y_2)captured3;
                 final List selectedIds = (List)captured0;
                 final e1.z2_2 songsState = (e1.z2_2)captured1;
-                final MenuState menuState = (MenuState)captured2;
+                final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured2;
                 final df.a_2 action = (df.a_2)captured4;
                 final y.z1_2 rowScope = (y.z1_2)receiver;
                 final e1.s_2 composer = (e1.s_2)composerObj;
@@ -683,7 +681,7 @@ public final class ComposeLambda implements df.g_2 {
                         while (true) {
                             if (iterator.hasNext()) {
                                 next = iterator.next();
-                                if (ef.k_2.b(((Song)next).entity.id, id)) {
+                                if (ef.k_2.b(((ja.MediaTrack)next).song.id, id)) {
                                     break;
                                 }
                                 continue;
@@ -693,14 +691,14 @@ public final class ComposeLambda implements df.g_2 {
                                 break;
                             }
                         }
-                        final Song song = (Song)next;
+                        final ja.MediaTrack song = (ja.MediaTrack)next;
                         if (song != null) {
                             selectedSongs.add(song);
                         }
                     }
                     final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
                     for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
-                        final Song song = (Song)selectedSongs.get(i);
+                        final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                         mediaItems.add(MediaItems.toMediaItem(song));
                     }
                     final int totalCount = ((List)songsState.getValue()).size();
@@ -720,14 +718,14 @@ public final class ComposeLambda implements df.g_2 {
                     SelectionHeader.SelectHeader(rowScope, navController, mediaItems, totalCount, selectAll, (df.a_2)onClear, menuState, action, null, composer, changed & 0xE, 128);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 6: {
                 final n7.y_2 navController = (n7.y_2)captured3;
                 final List selectedIds = (List)captured0;
                 final q1.o_2 songs = (q1.o_2)captured1;
-                final MenuState menuState = (MenuState)captured2;
+                final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured2;
                 final df.a_2 action = (df.a_2)captured4;
                 final y.z1_2 rowScope = (y.z1_2)receiver;
                 final e1.s_2 composer = (e1.s_2)composerObj;
@@ -757,18 +755,18 @@ public final class ComposeLambda implements df.g_2 {
                                 break;
                             }
                             next = stateIterator.next();
-                            if (ef.k_2.b(((Song)next).entity.id, id)) {
+                            if (ef.k_2.b(((ja.MediaTrack)next).song.id, id)) {
                                 break;
                             }
                         }
-                        final Song song = (Song)next;
+                        final ja.MediaTrack song = (ja.MediaTrack)next;
                         if (song != null) {
                             selectedSongs.add(song);
                         }
                     }
                     final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
                     for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
-                        final Song song = (Song)selectedSongs.get(i);
+                        final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                         mediaItems.add(MediaItems.toMediaItem(song));
                     }
                     final int totalCount = songs.size();
@@ -790,7 +788,7 @@ public final class ComposeLambda implements df.g_2 {
                     SelectionHeader.SelectHeader(rowScope, navController, mediaItems, totalCount, selectAll, (df.a_2)onClear, menuState, action, null, composer, changed & 0xE, 128);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 7: {
@@ -887,7 +885,7 @@ public final class ComposeLambda implements df.g_2 {
                     composer.p(true);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 8: {
@@ -921,7 +919,7 @@ public final class ComposeLambda implements df.g_2 {
                     q5_2.q((df.a_2)onConfirm, null, false, null, null, null, DialogParts.confirmButtonContent, composer, 805306368, 510);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 9: {
@@ -958,7 +956,7 @@ public final class ComposeLambda implements df.g_2 {
                     q5_2.q((df.a_2)onConfirm, null, false, null, null, null, ScreenContent.confirmButtonContent, composer, 805306368, 510);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
             case 11: {
@@ -974,11 +972,11 @@ public final class ComposeLambda implements df.g_2 {
                 return renderShowSheet(receiver, composerObj, changedObj);
             }
             default: {
-                final Song song = (Song)captured0;
+                final ja.MediaTrack song = (ja.MediaTrack)captured0;
                 final SongEntry entry = (SongEntry)captured1;
                 final SongDetails details = (SongDetails)captured2;
                 final n7.y_2 navController = (n7.y_2)captured3;
-                final MenuState menuState = (MenuState)captured4;
+                final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured4;
                 final y.z_2 columnScope = (y.z_2)receiver;
                 final e1.s_2 composer = (e1.s_2)composerObj;
                 final int changed = (Integer)changedObj;
@@ -989,13 +987,13 @@ public final class ComposeLambda implements df.g_2 {
                     // Rebuilt only when menuState changes. The reference points at
                     // MenuState.dismiss().
                     if (menuChanged || onDismiss == empty) {
-                        onDismiss = new DismissReference(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0, 25);
+                        onDismiss = new DismissReference(0, menuState, app.background.BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 25);
                         composer.i0(onDismiss);
                     }
                     Menus.SongMenu(song, entry, details, navController, (df.a_2)((ef.i_2)onDismiss), composer, 0, 8);
                     break;
                 }
-                com.pribenia.lanlador.R();
+                composer.R();
                 break;
             }
         }
@@ -1011,7 +1009,7 @@ public final class ComposeLambda implements df.g_2 {
         final List entries = (List)this.captured0;
         final n7.y_2 navController = (n7.y_2)this.captured3;
         final List selectedKeys = (List)this.captured1;
-        final MenuState menuState = (MenuState)this.captured2;
+        final app.background.BottomSheetController menuState = (app.background.BottomSheetController)this.captured2;
         final df.a_2 action = (df.a_2)this.captured4;
         final y.z1_2 rowScope = (y.z1_2)receiver;
         final e1.s_2 composer = (e1.s_2)composerObj;
@@ -1092,7 +1090,7 @@ public final class ComposeLambda implements df.g_2 {
             SelectionHeader.SelectHeader(rowScope, navController, mediaItems, size, selectAll, (df.a_2)onClear, menuState, action, null, composer, changed & 0xE, 128);
         }
         else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1141,7 +1139,7 @@ public final class ComposeLambda implements df.g_2 {
             y.e_2.g(composer, y.c2_2.e(modifier, 96));
         }
         else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1178,7 +1176,7 @@ public final class ComposeLambda implements df.g_2 {
             q5_2.q((df.a_2)onConfirm, null, false, null, null, null, DownloadContent.confirmButtonContent, composer, 805306368, 510);
         }
         else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1225,7 +1223,7 @@ public final class ComposeLambda implements df.g_2 {
             Preferences.PreferenceEntry(null, rescanTitle, rescanDescription, rescanIcon, null, (df.a_2)onRescanClick, rescanEnabled, composer, 24624, 41);
         }
         else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
@@ -1233,7 +1231,7 @@ public final class ComposeLambda implements df.g_2 {
     private final Object renderShowSheet(Object receiver, Object composerObj, Object changedObj) {
         final n7.y_2 navController = (n7.y_2)this.captured3;
         final ArrayList items = (ArrayList)this.captured0;
-        final MenuState menuState = (MenuState)this.captured1;
+        final app.background.BottomSheetController menuState = (app.background.BottomSheetController)this.captured1;
         final df.a_2 firstAction = (df.a_2)this.captured2;
         final df.a_2 secondAction = (df.a_2)this.captured4;
         final y.z_2 columnScope = (y.z_2)receiver;
@@ -1245,13 +1243,13 @@ public final class ComposeLambda implements df.g_2 {
             final boolean menuChanged = composer.f(menuState);
             Object onDismiss = composer.L();
             if (menuChanged || onDismiss == e1.n_2.a) {
-                onDismiss = new DismissReference(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0, 21);
+                onDismiss = new DismissReference(0, menuState, app.background.BottomSheetController.class, "dismiss", "dismiss()V", 0, 0, 21);
                 composer.i0(onDismiss);
             }
             Menus.SelectionMenu(navController, items, (df.a_2)((ef.i_2)onDismiss), firstAction, secondAction, composer, 0);
         }
         else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }
