@@ -24,6 +24,11 @@ public final class LayoutKt {
     }
 
     /** Modifier.padding(horizontal, vertical) with the default mask */
+    public static s1.r_2 padding(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return y.e_2.z(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask */
     public static s1.r_2 paddingDefault(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
         return y.e_2.z(modifier, horizontal, vertical, defaults);
     }

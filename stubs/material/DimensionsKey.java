@@ -8,4 +8,5 @@ public final class DimensionsKey {
 
     public static final e1.b3_2 Key = z0.s0_2.a;
     public static final e1.b3_2 a = Key;
+    public static final e1.b3_2 local = Key;
 }

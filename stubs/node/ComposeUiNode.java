@@ -12,4 +12,11 @@ public final class ComposeUiNode {
     public static final s2.e_2 SetMeasurePolicy = s2.g_2.f;
     public static final s2.e_2 SetCompositeKeyHash = s2.g_2.g;
     public static final s2.d_2 Initialize = s2.g_2.h;
+    // The same under the names other untagged files give them.
+    public static final s2.f_2 create = Constructor;
+    public static final s2.e_2 setModifier = SetModifier;
+    public static final s2.e_2 setLocals = SetCompositionContext;
+    public static final s2.e_2 setMeasurePolicy = SetMeasurePolicy;
+    public static final s2.e_2 setKeyHash = SetCompositeKeyHash;
+    public static final s2.d_2 onCreate = Initialize;
 }

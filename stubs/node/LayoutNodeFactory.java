@@ -7,4 +7,5 @@ public final class LayoutNodeFactory {
     }
 
     public static final s2.h_2 INSTANCE = s2.h_2.d;
+    public static final s2.h_2 Companion = INSTANCE;
 }

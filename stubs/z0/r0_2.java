@@ -80,6 +80,8 @@ public final class r0_2 {
     public final long J;
     /** onSurface under the name the other builds' files use */
     public final long q;
+    /** onSurfaceVariant under the name some untagged files use */
+    public final long subtleColor;
 
     public r0_2(long[] colors) {
         a = colors[0];
@@ -119,6 +121,7 @@ public final class r0_2 {
         I = colors[34];
         J = colors[35];
         q = q_3;
+        subtleColor = s;
     }
 
     /** The colours as an array in the constructor's order. */

@@ -33,6 +33,10 @@ public final class r9_2 {
     public final d3.v0 n;
     /** labelSmall */
     public final d3.v0 o;
+    /** bodyMedium, bodySmall and labelLarge under the names some untagged files use */
+    public final d3.v0 bodyStyle;
+    public final d3.v0 captionStyle;
+    public final d3.v0 labelStyle;
 
     public r9_2() {
         a = new d3.v0();
@@ -50,5 +54,8 @@ public final class r9_2 {
         m = new d3.v0();
         n = new d3.v0();
         o = new d3.v0();
+        bodyStyle = k;
+        captionStyle = l;
+        labelStyle = m;
     }
 }

@@ -12,7 +12,7 @@ import font.FontFamilyHolder;
 import graphics.Color;
 import graphics.SolidBrush;
 
-import app.ui.LazyListItemScope;
+
 
 import icons.ShuffleIcons;
 
@@ -23,29 +23,24 @@ import lang.Unit;
 import layout.ArrangementKt;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.LayoutKt;
 import layout.ModifierKt;
 import y.z1_2;
 
 
 
-import material.AppDimens;
 import material.AppSpacing;
-import material.AppTypography;
 import material.DimensionsKey;
 import material.IconKt;
 import material.LocalAppTypography;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 
-import measure.MeasurePolicy;
 
 import mirrored.LoginIcon;
 
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import node.NodeConstructor;
 
 import path.PathBuilder;
 
@@ -58,11 +53,9 @@ import shape.RoundedCornerShapeKt;
 
 import sync.LogIcons;
 
-import app.codec.converters.TextStyle;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import modifier.TextStyles;
 
 import util.PathBuilderKt;
@@ -219,7 +212,7 @@ public final class ContentLambda implements df.g_2 {
                 // The placeholder fills the full width. Only the padding value differs between
                 // placeholders: 40 here, 64 in ids 8 and 15, 16 in id 11 and 48 in id 17.
                 s1.r_2 d = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 40, 1);
-                MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
+                q2.q0_2 policy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                 // The key hash and the local map are read before the node group opens, so they
                 // belong to this call site and not to the node's children.
                 int keyHash = Long.hashCode(composer5.compoundKeyHash);
@@ -228,7 +221,7 @@ public final class ContentLambda implements df.g_2 {
                 // setModifier once the node exists.
                 s1.r_2 c = ComposedModifierKt.materialize(composer5, d);
                 LayoutNodeFactory.Companion.getClass();
-                NodeConstructor constructor = ComposeUiNode.create;
+                s2.f_2 constructor = ComposeUiNode.create;
                 // Each startReusableNode must be matched by exactly one end(true) below. Otherwise
                 // the groups are left unbalanced for whatever the list emits next.
                 composer5.startReusableNode();
@@ -249,8 +242,8 @@ public final class ContentLambda implements df.g_2 {
                 ComposeUpdater.set(ComposeUiNode.setModifier, composer5, c);
                 // Typography and color are read from composition locals at this point, so they
                 // come from the nearest provider above this list item.
-                TextStyle textStyle = ((AppTypography) composer5.consume(LocalAppTypography.local)).bodyStyle;
-                TextKt.text("暂无推荐曲目，请点击刷新重试", null, ((AppDimens) composer5.consume(DimensionsKey.local)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 131066);
+                d3.v0 textStyle = ((z0.r9_2) composer5.consume(LocalAppTypography.local)).bodyStyle;
+                TextKt.text("暂无推荐曲目，请点击刷新重试", null, ((z0.r0_2) composer5.consume(DimensionsKey.local)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 131066);
                 // Closes the box opened above. The text is its only child.
                 composer5.end(true);
                 return Unit.INSTANCE;
@@ -293,7 +286,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("刷新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 8:
-                LazyListItemScope item3 = (LazyListItemScope) p0;
+                a0.c_2 item3 = (a0.c_2) p0;
                 e1.s_2 composer9 = (e1.s_2) p1;
                 int flags9 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item3);
@@ -302,12 +295,12 @@ public final class ContentLambda implements df.g_2 {
                     return Unit.INSTANCE;
                 }
                 s1.r_2 d2 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 64, 1);
-                MeasurePolicy policy2 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
+                q2.q0_2 policy2 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int keyHash2 = Long.hashCode(composer9.compoundKeyHash);
                 e1.o1_2 locals2 = composer9.currentCompositionLocalMap();
                 s1.r_2 c2 = ComposedModifierKt.materialize(composer9, d2);
                 LayoutNodeFactory.Companion.getClass();
-                NodeConstructor constructor2 = ComposeUiNode.create;
+                s2.f_2 constructor2 = ComposeUiNode.create;
                 composer9.startReusableNode();
                 if (composer9.inserting) {
                     composer9.createNode(constructor2);
@@ -319,12 +312,12 @@ public final class ContentLambda implements df.g_2 {
                 ComposeUpdater.updateHash(composer9, Integer.valueOf(keyHash2), ComposeUiNode.setKeyHash);
                 ComposeUpdater.initialize(ComposeUiNode.onCreate, composer9);
                 ComposeUpdater.set(ComposeUiNode.setModifier, composer9, c2);
-                TextStyles textStyles = TextStyles.DEFAULT;
+                s1.r_2 textStyles = TextStyles.DEFAULT;
                 float m = 12;
-                HorizontalAlignment u = Alignments.horizontalAlignment;
+                s1.h_2 u = Alignments.horizontalAlignment;
                 // The column is a second node nested inside the box. It spaces its children 12
                 // apart and aligns them with the shared horizontal alignment.
-                ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(m), u, composer9, 54);
+                y.y_2 a = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(m), u, composer9, 54);
                 int keyHash3 = Long.hashCode(composer9.compoundKeyHash);
                 e1.o1_2 locals3 = composer9.currentCompositionLocalMap();
                 // The column's modifier is the plain default with no size or padding of its own.
@@ -343,7 +336,7 @@ public final class ContentLambda implements df.g_2 {
                 PathBuilderKt.updateHashAndInitialize(keyHash3, composer9, ComposeUiNode.setKeyHash, composer9, ComposeUiNode.onCreate);
                 ComposeUpdater.set(ComposeUiNode.setModifier, composer9, c4);
                 ProgressIndicatorKt.circular(ModifierKt.size(TextStyles.DEFAULT, 36), 0L, 0.0f, 0L, 0, 0.0f, composer9, 6, 62);
-                TextKt.text("正在发现精选热门歌单…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer9.consume(LocalAppTypography.local)).bodyStyle, composer9, 6, 0, 131070);
+                TextKt.text("正在发现精选热门歌单…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z0.r9_2) composer9.consume(LocalAppTypography.local)).bodyStyle, composer9, 6, 0, 131070);
                 // The first end closes the column and the second closes the box. Dropping either
                 // one leaves a group open.
                 composer9.end(true);
@@ -376,7 +369,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("本页暂无可用歌单，加载下一页", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 11:
-                LazyListItemScope item4 = (LazyListItemScope) p0;
+                a0.c_2 item4 = (a0.c_2) p0;
                 e1.s_2 composer12 = (e1.s_2) p1;
                 int flags12 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item4);
@@ -385,12 +378,12 @@ public final class ContentLambda implements df.g_2 {
                     return Unit.INSTANCE;
                 }
                 s1.r_2 d3 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 16, 1);
-                MeasurePolicy policy3 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
+                q2.q0_2 policy3 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int keyHash4 = Long.hashCode(composer12.compoundKeyHash);
                 e1.o1_2 locals4 = composer12.currentCompositionLocalMap();
                 s1.r_2 c5 = ComposedModifierKt.materialize(composer12, d3);
                 LayoutNodeFactory.Companion.getClass();
-                NodeConstructor constructor3 = ComposeUiNode.create;
+                s2.f_2 constructor3 = ComposeUiNode.create;
                 composer12.startReusableNode();
                 if (composer12.inserting) {
                     composer12.createNode(constructor3);
@@ -453,12 +446,12 @@ public final class ContentLambda implements df.g_2 {
                 }
                 // Same box-plus-column structure as id 8. Only the label text differs.
                 s1.r_2 d4 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 64, 1);
-                MeasurePolicy policy4 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
+                q2.q0_2 policy4 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int keyHash5 = Long.hashCode(composer16.compoundKeyHash);
                 e1.o1_2 locals5 = composer16.currentCompositionLocalMap();
                 s1.r_2 c6 = ComposedModifierKt.materialize(composer16, d4);
                 LayoutNodeFactory.Companion.getClass();
-                NodeConstructor constructor4 = ComposeUiNode.create;
+                s2.f_2 constructor4 = ComposeUiNode.create;
                 composer16.startReusableNode();
                 if (composer16.inserting) {
                     composer16.createNode(constructor4);
@@ -470,10 +463,10 @@ public final class ContentLambda implements df.g_2 {
                 ComposeUpdater.updateHash(composer16, Integer.valueOf(keyHash5), ComposeUiNode.setKeyHash);
                 ComposeUpdater.initialize(ComposeUiNode.onCreate, composer16);
                 ComposeUpdater.set(ComposeUiNode.setModifier, composer16, c6);
-                TextStyles textStyles2 = TextStyles.DEFAULT;
+                s1.r_2 textStyles2 = TextStyles.DEFAULT;
                 float m2 = 12;
-                HorizontalAlignment u2 = Alignments.horizontalAlignment;
-                ColumnMeasurePolicy a2 = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(m2), u2, composer16, 54);
+                s1.h_2 u2 = Alignments.horizontalAlignment;
+                y.y_2 a2 = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(m2), u2, composer16, 54);
                 int keyHash6 = Long.hashCode(composer16.compoundKeyHash);
                 e1.o1_2 locals6 = composer16.currentCompositionLocalMap();
                 s1.r_2 c7 = ComposedModifierKt.materialize(composer16, textStyles2);
@@ -488,7 +481,7 @@ public final class ContentLambda implements df.g_2 {
                 PathBuilderKt.updateHashAndInitialize(keyHash6, composer16, ComposeUiNode.setKeyHash, composer16, ComposeUiNode.onCreate);
                 ComposeUpdater.set(ComposeUiNode.setModifier, composer16, c7);
                 ProgressIndicatorKt.circular(ModifierKt.size(TextStyles.DEFAULT, 36), 0L, 0.0f, 0L, 0, 0.0f, composer16, 6, 62);
-                TextKt.text("正在获取排行榜数据…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer16.consume(LocalAppTypography.local)).bodyStyle, composer16, 6, 0, 131070);
+                TextKt.text("正在获取排行榜数据…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z0.r9_2) composer16.consume(LocalAppTypography.local)).bodyStyle, composer16, 6, 0, 131070);
                 composer16.end(true);
                 composer16.end(true);
                 return Unit.INSTANCE;
@@ -517,12 +510,12 @@ public final class ContentLambda implements df.g_2 {
                 // Same single-box layout as id 4, with a larger padding value and a different
                 // label.
                 s1.r_2 d5 = LayoutKt.padding(ModifierKt.fillMaxWidth(TextStyles.DEFAULT, 1.0f), 0.0f, 48, 1);
-                MeasurePolicy policy5 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
+                q2.q0_2 policy5 = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int keyHash7 = Long.hashCode(composer18.compoundKeyHash);
                 e1.o1_2 locals7 = composer18.currentCompositionLocalMap();
                 s1.r_2 c8 = ComposedModifierKt.materialize(composer18, d5);
                 LayoutNodeFactory.Companion.getClass();
-                NodeConstructor constructor5 = ComposeUiNode.create;
+                s2.f_2 constructor5 = ComposeUiNode.create;
                 composer18.startReusableNode();
                 if (composer18.inserting) {
                     composer18.createNode(constructor5);
@@ -534,8 +527,8 @@ public final class ContentLambda implements df.g_2 {
                 ComposeUpdater.updateHash(composer18, Integer.valueOf(keyHash7), ComposeUiNode.setKeyHash);
                 ComposeUpdater.initialize(ComposeUiNode.onCreate, composer18);
                 ComposeUpdater.set(ComposeUiNode.setModifier, composer18, c8);
-                TextStyle textStyle2 = ((AppTypography) composer18.consume(LocalAppTypography.local)).bodyStyle;
-                TextKt.text("暂无排行榜数据，请稍后刷新重试", null, ((AppDimens) composer18.consume(DimensionsKey.local)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 6, 0, 131066);
+                d3.v0 textStyle2 = ((z0.r9_2) composer18.consume(LocalAppTypography.local)).bodyStyle;
+                TextKt.text("暂无排行榜数据，请稍后刷新重试", null, ((z0.r0_2) composer18.consume(DimensionsKey.local)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 6, 0, 131066);
                 composer18.end(true);
                 return Unit.INSTANCE;
             case 18:
