@@ -9,4 +9,8 @@ public final class BoxKt {
     public static q2.q0_2 boxMeasurePolicy(s1.j_2 alignment, boolean propagateMinConstraints) {
         return y.q_2.d(alignment, propagateMinConstraints);
     }
+
+    public static q2.q0_2 box(s1.j_2 alignment, boolean propagateMinConstraints) {
+        return y.q_2.d(alignment, propagateMinConstraints);
+    }
 }

@@ -82,6 +82,9 @@ public final class r0_2 {
     public final long q;
     /** onSurfaceVariant under the name some untagged files use */
     public final long subtleColor;
+    /** primary and secondary under the names some untagged files use */
+    public final long primaryColor;
+    public final long secondaryColor;
 
     public r0_2(long[] colors) {
         a = colors[0];
@@ -122,6 +125,8 @@ public final class r0_2 {
         J = colors[35];
         q = q_3;
         subtleColor = s;
+        primaryColor = a;
+        secondaryColor = f;
     }
 
     /** The colours as an array in the constructor's order. */

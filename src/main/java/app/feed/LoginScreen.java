@@ -5,7 +5,7 @@ import app.database.TransactionalSongDao;
 import app.background.ComposeLambda3;
 import app.layout.LayoutUtilsKt;
 import app.account.PlaylistInfo;
-import app.account.SongItem;
+import app.netease.NeteaseSongItem;
 import app.account.UserAccount;
 import app.ui.content.ImportPlaylistScreen;
 import app.ui.content.ListSectionContent;
@@ -242,7 +242,7 @@ public final class LoginScreen implements df.g_2 {
                         }
                         case 1: {
                             String description2 = null;
-                            SongItem firstSong = (SongItem) pe.o_2.S0(((NeteaseRecommendUiState) loginState.getValue()).dailySongs);
+                            NeteaseSongItem firstSong = (NeteaseSongItem) pe.o_2.S0(((NeteaseRecommendUiState) loginState.getValue()).dailySongs);
                             tuple = new Quadruple(((NeteaseRecommendUiState) loginState.getValue()).dailySongs,
                                     "每日推荐",
                                     "每天 06:00 精选更新，早安专属好歌",
@@ -251,7 +251,7 @@ public final class LoginScreen implements df.g_2 {
                         }
                         case 2: {
                             String description2 = null;
-                            SongItem firstSong = (SongItem) pe.o_2.S0(((NeteaseRecommendUiState) loginState.getValue()).fmSongs);
+                            NeteaseSongItem firstSong = (NeteaseSongItem) pe.o_2.S0(((NeteaseRecommendUiState) loginState.getValue()).fmSongs);
                             tuple = new Quadruple(((NeteaseRecommendUiState) loginState.getValue()).fmSongs,
                                     "私人漫游 FM",
                                     "顺着你的喜好流淌的无界电台",

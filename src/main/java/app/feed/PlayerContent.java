@@ -7,28 +7,23 @@ import app.viewmodel.SongDisplay;
 import kotlin.Unit;
 import dimens.ShapeDimens;
 import draw.ClipKt;
-import font.FontFamilyHolder;
 import graphics.ColorKt;
 import icons.PlayArrowIcons;
 import items.QueueEntry;
 import layout.BoxKt;
 import layout.LayoutKt;
 import layout.ModifierKt;
-import material.AppDimens;
 import material.DimensionsKey;
 import material.IconKt;
 import material.ProgressIndicatorKt;
 import material.SwitchKt;
 import material.TextKt;
-import measure.MeasurePolicy;
-import modifier.Alignments;
-import modifier.ComposedModifierKt;
+import ui.Alignments;
+import ui.ComposedModifierKt;
 import modifier.TextStyles;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import node.NodeConstructor;
 import shape.RoundedCornerShapeKt;
-import shape.Shape;
 import units.Units;
 import app.ui2.AppUtils;
 import vector.ImageVector;
@@ -85,13 +80,13 @@ public final class PlayerContent implements df.f_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MeasurePolicy alignment = BoxKt.box(Alignments.Center, false);
+                q2.q0_2 alignment = BoxKt.box(Alignments.Center, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 e1.o1_2 localMap = composer.getCompositionContext();
-                TextStyles rootModifier = TextStyles.Companion;
+                s1.r_2 rootModifier = TextStyles.Companion;
                 s1.r_2 materialized = ComposedModifierKt.materialize(composer, rootModifier);
                 LayoutNodeFactory.INSTANCE.getClass();
-                NodeConstructor factory = ComposeUiNode.Constructor;
+                s2.f_2 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -133,15 +128,15 @@ public final class PlayerContent implements df.f_2 {
                 long fontSize = Units.sp(11);
                 // Playing rows use bold text and the primary color. Other rows use normal weight
                 // and the secondary color.
-                FontFamilyHolder fw = this.isPlaying ? FontFamilyHolder.Bold : FontFamilyHolder.Normal;
+                h3.k_2 fw = this.isPlaying ? h3.k_2.Bold : h3.k_2.Normal;
                 long color;
                 if (this.isPlaying) {
                     composer.startReplaceableGroup(1624261133);
-                    AppDimens dimens = (AppDimens) composer.consume(DimensionsKey.Key);
+                    z0.r0_2 dimens = (z0.r0_2) composer.consume(DimensionsKey.Key);
                     color = dimens.primaryColor;
                 } else {
                     composer.startReplaceableGroup(1624262390);
-                    AppDimens dimens2 = (AppDimens) composer.consume(DimensionsKey.Key);
+                    z0.r0_2 dimens2 = (z0.r0_2) composer.consume(DimensionsKey.Key);
                     color = dimens2.secondaryColor;
                 }
                 // Closes whichever group either branch opened.
@@ -170,7 +165,7 @@ public final class PlayerContent implements df.f_2 {
                 // Only the queued item's title is shown, and the second queueCard argument is
                 // fixed at 0.
                 String songName = qWrapper.item.title;
-                Shape roundedCorner = RoundedCornerShapeKt.roundedCornerShape(ShapeDimens.cornerRadius);
+                g0.d_2 roundedCorner = RoundedCornerShapeKt.roundedCornerShape(ShapeDimens.cornerRadius);
                 s1.r_2 cardModifier = ModifierKt.size2(TextStyles.Companion, ShapeDimens.size);
                 QueueComponents.queueCard(
                         songName,

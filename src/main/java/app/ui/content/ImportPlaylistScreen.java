@@ -196,7 +196,7 @@ public final class ImportPlaylistScreen implements df.g_2 {
                                 (df.a_2) secondPlay, composer, 0);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return oe.a0_2.a;
                 }
@@ -687,7 +687,7 @@ public final class ImportPlaylistScreen implements df.g_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return oe.a0_2.a;
                 }

@@ -28,7 +28,6 @@ import app.layout.ItemKeys;
 import app.layout.ModifierKt;
 import callbacks.ListUtils;
 import app.material.AppColors;
-import app.material.AppTypography;
 import app.material.ColorsKey;
 import app.material.DividerKt;
 import material.IconKt;
@@ -37,7 +36,7 @@ import material.ProgressIndicatorKt;
 import material.TextKt;
 import ja.MediaTrack;
 import app.media.PlaylistEntry;
-import app.account.SongItem;
+import app.netease.NeteaseSongItem;
 import modifier.TextStyles;
 import app.resources.Icons;
 import app.resources.Resources;
@@ -186,14 +185,14 @@ public final class ScreenContent implements df.f_2 {
 			case 6:
 				((Integer) obj).intValue();
 				// The index is unboxed but not used. A null song fails the check below.
-				SongItem songItem = (SongItem) obj2;
+				NeteaseSongItem songItem = (NeteaseSongItem) obj2;
 				Intrinsics.checkNotNullParameter("song", songItem);
 				// The key is "wy_" followed by the song id, so two songs with the same id produce
 				// equal keys.
 				return ItemKeys.keyFor("wy_", songItem.id);
 			case 7:
 				((Integer) obj).intValue();
-				SongItem songItem2 = (SongItem) obj2;
+				NeteaseSongItem songItem2 = (NeteaseSongItem) obj2;
 				Intrinsics.checkNotNullParameter("song", songItem2);
 				return ItemKeys.keyFor("wy_", songItem2.id);
 			case 8:
@@ -279,7 +278,7 @@ public final class ScreenContent implements df.f_2 {
 					// This call passes a style from the current typography, and its mask is 131070
 					// (2^17 - 2) rather than 262142. Keep the mask in step with the arguments if a
 					// parameter changes.
-					TextKt.text(Resources.stringResource(R.string.search, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.current)).labelStyle, composer, 0, 0, 131070);
+					TextKt.text(Resources.stringResource(R.string.search, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z0.r9_2) composer.consume(LocalAppTypography.current)).labelStyle, composer, 0, 0, 131070);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -331,7 +330,7 @@ public final class ScreenContent implements df.f_2 {
 				int intValue20 = ((Integer) obj2).intValue();
 				boolean z17 = composer.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2 ? true : false);
 				if (z17) {
-					TextKt.text(Resources.stringResource(R.string.search, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.current)).labelStyle, composer, 0, 0, 131070);
+					TextKt.text(Resources.stringResource(R.string.search, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z0.r9_2) composer.consume(LocalAppTypography.current)).labelStyle, composer, 0, 0, 131070);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -1,0 +1,40 @@
+package app.importer;
+
+/**
+ * The import dialog's fixed pieces: whether a load is running, and the slot contents (labels and the
+ * chips' selected mark) that its screen passes to buttons, fields and chips.
+ */
+public final class ImportPlaylistDialogKt {
+    private ImportPlaylistDialogKt() {
+    }
+
+    public static final m1.f_2 pickFileButtonContent = label("选择文件", 1);
+    public static final m1.f_2 urlFieldLabel = label("歌单链接", 2);
+    public static final m1.f_2 urlFieldHint = label("粘贴歌单链接", 3);
+    public static final m1.f_2 newPlaylistChipLabel = label("新建歌单", 4);
+    public static final m1.f_2 existingPlaylistChipLabel = label("已有歌单", 5);
+    public static final m1.f_2 newPlaylistNameLabel = label("歌单名称", 6);
+    public static final m1.f_2 newPlaylistChipIcon = selectedMark(7);
+    public static final m1.f_2 existingPlaylistChipIcon = selectedMark(8);
+
+    /** True while the load state holds true. */
+    public static boolean isLoading(e1.a1_2 loadingState) {
+        return (Boolean) loadingState.getValue();
+    }
+
+    private static m1.f_2 label(String text, int key) {
+        return new m1.f_2((df.f_2) (composer, changed) -> {
+            z0.z8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+            return oe.a0_2.a;
+        }, true, key);
+    }
+
+    private static m1.f_2 selectedMark(int key) {
+        f2.f_2 check = new f2.f_2("Filled.Check", 24f, 24f, new java.util.ArrayList<>());
+        return new m1.f_2((df.f_2) (composer, changed) -> {
+            z0.b2_2.b(check, null, null, 0L, composer, 0, 4);
+            return oe.a0_2.a;
+        }, true, key);
+    }
+}
