@@ -7,6 +7,9 @@ public final class ArrangementKt {
     }
 
     /** Arrangement.spacedBy(space) */
+    /** Arrangement.Start */
+    public static final y.i_2 start = y.k_2.a;
+
     public static y.i_2 spacedBy(float space) {
         return y.k_2.g(space);
     }

@@ -1,40 +1,31 @@
 package app.feed;
 
 import app.checks.Preconditions;
-import app.codec.converters.TextStyle;
 import app.core.Unit;
 import app.database.AccountActions;
 import app.errors.UnknownStatusException;
 import app.icons.PlayArrowIcons;
 import app.kugou.FailReason;
 import app.layout.ArrangementKt;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
 import app.layout.ColumnMeasurePolicyKt;
 import app.layout.LayoutKt;
 import app.layout.ModifierKt;
-import app.layout.RowMeasurePolicy;
 import app.layout.RowScopeWeight;
-import app.material.AppTypography;
 import app.material.ContentColors;
-import app.material.IconKt;
-import app.material.LocalAppTypography;
-import app.material.ProgressIndicatorKt;
-import app.material.TextKt;
+import material.IconKt;
+import material.LocalAppTypography;
+import material.ProgressIndicatorKt;
+import material.TextKt;
 import app.material.ToggleKt;
-import app.node.NodeAction;
 import app.node.NodeAppliers;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.runtime.ComposeUpdater;
-import app.runtime.StateRecordFactory;
 import app.text.StringUtils;
 import app.ui.content2.SearchComposablesKt;
 import app.ui.state.NodeHelpers;
 import app.uikit.ComposeDefaults;
-import app.uikit.ComposedModifierKt;
-import app.uikit.ItemContentBuilder;
-import app.uikit.TextStyles;
+import ui.ComposedModifierKt;
+import modifier.TextStyles;
 
 /**
  * One Function2 serves three composables, chosen by the mode each constructor fixes: 0 draws the
@@ -83,13 +74,13 @@ public final class RewardStatusContent implements df.f_2 {
             // The low two bits of changed decide whether the body runs. When it does not,
             // skipToGroupEnd keeps the group structure in step.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextStyles base = TextStyles.EMPTY;
+               s1.r_2 base = TextStyles.EMPTY;
                s1.r_2 padded = LayoutKt.padding(base, 12);
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(6), ComposeDefaults.start, composer, 6);
+               y.y_2 columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.spacedBy(6), ComposeDefaults.start, composer, 6);
                int columnHash = Long.hashCode(composer.compoundKeyHash);
                e1.o1_2 columnLocals = composer.currentLocals();
                s1.r_2 columnModifier = ComposedModifierKt.materialize(composer, padded);
-               NodeFactory nodeFactory = NodeAppliers.nodeFactory;
+               s2.f_2 nodeFactory = NodeAppliers.nodeFactory;
                // Emit the column layout node
                composer.startNode();
                if (composer.inserting) {
@@ -98,19 +89,19 @@ public final class RewardStatusContent implements df.f_2 {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = NodeAppliers.setMeasurePolicy;
+               s2.e_2 setMeasurePolicy = NodeAppliers.setMeasurePolicy;
                ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-               NodeSetter setLocals = NodeAppliers.setLocals;
+               s2.e_2 setLocals = NodeAppliers.setLocals;
                ComposeUpdater.set(setLocals, composer, columnLocals);
                Integer columnHashValue = columnHash;
-               NodeSetter setCompositeKeyHash = NodeAppliers.setCompositeKeyHash;
+               s2.e_2 setCompositeKeyHash = NodeAppliers.setCompositeKeyHash;
                ComposeUpdater.setHash(composer, columnHashValue, setCompositeKeyHash);
-               NodeAction applyCompositeKeyHash = NodeAppliers.applyCompositeKeyHash;
+               s2.d_2 applyCompositeKeyHash = NodeAppliers.applyCompositeKeyHash;
                ComposeUpdater.apply(applyCompositeKeyHash, composer);
-               NodeSetter setModifier = NodeAppliers.setModifier;
+               s2.e_2 setModifier = NodeAppliers.setModifier;
                ComposeUpdater.set(setModifier, composer, columnModifier);
-               ItemContentBuilder centerVertically = ComposeDefaults.centerVertically;
-               RowMeasurePolicy rowPolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
+               s1.i_2 centerVertically = ComposeDefaults.centerVertically;
+               y.y1_2 rowPolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                e1.o1_2 rowLocals = composer.currentLocals();
                s1.r_2 rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -191,8 +182,8 @@ public final class RewardStatusContent implements df.f_2 {
                      throw new UnknownStatusException();
                }
 
-               StateRecordFactory typographyLocal = LocalAppTypography.local;
-               TextStyle bodyStyle = ((AppTypography)composer.consume(typographyLocal)).bodyStyle;
+               e1.b3_2 typographyLocal = LocalAppTypography.local;
+               d3.v0 bodyStyle = ((z0.r9_2)composer.consume(typographyLocal)).bodyStyle;
                if (!(1.0F > 0.0)) {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
@@ -205,7 +196,7 @@ public final class RewardStatusContent implements df.f_2 {
                // end(false) below always has a match.
                if (!StringUtils.isBlank(subtitle)) {
                   composer.startReplaceGroup(712834071);
-                  TextKt.Text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131070);
+                  TextKt.Text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z0.r9_2)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131070);
                } else {
                   composer.startReplaceGroup(623075461);
                }

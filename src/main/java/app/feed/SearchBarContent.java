@@ -12,15 +12,11 @@ import app.lang.VoidResult;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
 import app.layout.PaddingModifiers;
 import app.layout.RowPolicies;
-import app.layout.RowPolicy;
 import app.layout.SizeModifiers;
 import app.layout.WeightModifier;
-import app.measure.LayoutPolicy;
 import app.kugou.SearchType;
-import app.node.NodeConstructor;
 import app.node.NodeSetters;
 import app.precondition.ArgumentChecks;
 import app.runtime.ComposerConstants;
@@ -28,13 +24,12 @@ import app.runtime.NodeUpdater;
 import app.shape.Shapes;
 import app.theme.ColorPalette;
 import app.theme.IconButtons;
-import app.theme.Surfaces;
+import material.Surfaces;
 import app.theme.Texts;
 import app.theme.ThemeLocals;
-import app.ui.Alignments;
+import ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.VerticalAlignment;
 import app.units.TextUnits;
 import app.viewmodel.SearchUiState;
 import app.viewmodel.SearchViewModel2;
@@ -71,11 +66,11 @@ public final class SearchBarContent implements df.g_2 {
                     // of the surface in the parent layout, not part of the surface's content.
                     Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), 16, 0.0f, 2), Shapes.rounded, ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor, 0L, 0.0f, 0.0f, BorderStrokes.create((float) 0.5d, ((ColorPalette) composer.consume(ThemeLocals.colors)).borderColor), ComposableLambdas.remember(668053800, new ComposeLambda2(this.viewModel, this.uiState, this.callback, 13), composer), composer, 12582918, 56);
                     s1.r_2 columnModifier = PaddingModifiers.paddingStart(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), 16, 14);
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    y.y_2 columnPolicy = ColumnPolicies.column(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     e1.o1_2 localValues = composer.localValues();
                     s1.r_2 materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    s2.f_2 nodeConstructor = NodeSetters.constructor;
                     // While inserting, a fresh node is built; otherwise the node already stored at
                     // this position is reused. The setters below must follow startNode so they
                     // target that node.
@@ -126,12 +121,12 @@ public final class SearchBarContent implements df.g_2 {
                 if (composer2.shouldRun(flags & 1, (flags & 19) != 18)) {
                     // Row is at least 48 high, with start padding 16.
                     s1.r_2 rowModifier = PaddingModifiers.paddingEdges(SizeModifiers.heightIn(BaseModifier.instance, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
-                    VerticalAlignment vertical = Alignments.rowAlignment;
-                    RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowArrangement, vertical, composer2, 48);
+                    s1.i_2 vertical = Alignments.rowAlignment;
+                    y.y1_2 rowPolicy = RowPolicies.row(Arrangements.rowArrangement, vertical, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     e1.o1_2 rowLocalValues = composer2.localValues();
                     s1.r_2 rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
-                    NodeConstructor nodeConstructor2 = NodeSetters.constructor;
+                    s2.f_2 nodeConstructor2 = NodeSetters.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
@@ -151,7 +146,7 @@ public final class SearchBarContent implements df.g_2 {
                     // Weight 1 with fill on makes the box take all width left after the icon
                     // buttons.
                     s1.r_2 weightedModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 12, 1);
-                    LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.boxAlignment, false);
+                    q2.q0_2 boxPolicy = BoxPolicies.box(Alignments.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     e1.o1_2 boxLocalValues = composer2.localValues();
                     s1.r_2 boxMaterialized = ModifierMaterializer.materialize(composer2, weightedModifier);

@@ -1,0 +1,12 @@
+// Compose foundation's ColumnKt (columnMeasurePolicy) under the name an untagged file gives it: a thin
+// forwarder to the 2.0.72 stand-in y.w_2.
+package app.layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static y.y_2 column(y.f_2 arrangement, s1.h_2 alignment, e1.s_2 composer, int changed) {
+        return y.w_2.a(arrangement, alignment, composer, changed);
+    }
+}
