@@ -1,9 +1,9 @@
 package app.feed;
 
-import model.HomeFeed;
+import app.kugou.KugouHomeData;
 
 import app.viewmodel.HomeUiState;
-import viewmodel.HomeViewModel;
+import app.viewmodel.HomeViewModel2;
 
 /**
  * Renders the header of a home-feed section. Variant 0 is the recommended-playlist section and any
@@ -11,13 +11,13 @@ import viewmodel.HomeViewModel;
  * `viewModel`.
  */
 public final class HomeSections implements df.g_2 {
-    public final HomeFeed homeState;
+    public final KugouHomeData homeState;
     public final e1.a1_2 loadingState;
-    public final HomeViewModel refresher;
+    public final HomeViewModel2 refresher;
     public final int variant;
     public final n7.y_2 viewModel;
 
-    public HomeSections(n7.y_2 navigator, HomeFeed homeFeed, HomeViewModel homeViewModel, e1.a1_2 mutableState, int variant) {
+    public HomeSections(n7.y_2 navigator, KugouHomeData homeFeed, HomeViewModel2 homeViewModel, e1.a1_2 mutableState, int variant) {
         this.variant = variant;
         this.viewModel = navigator;
         this.homeState = homeFeed;
@@ -51,17 +51,17 @@ public final class HomeSections implements df.g_2 {
                     composer.i0(value);
                 }
                 MusicScreensKt.SectionTitle("推荐歌单", "更多", "此刻大家都在收藏", (df.a_2) value, composer, 438, 0);
-                HomeFeed homeFeed = this.homeState;
+                KugouHomeData homeFeed = this.homeState;
                 // A non-null message under "playlists" adds a message row with a refresh action. A
                 // missing key adds nothing.
                 String message = (String) homeFeed.sectionMessages.get("playlists");
                 if (message != null) {
                     composer.X(333764225);
-                    HomeViewModel homeViewModel = this.refresher;
+                    HomeViewModel2 homeViewModel = this.refresher;
                     boolean changedViewModel = composer.h(homeViewModel);
                     Object refreshAction = composer.L();
                     if (changedViewModel || refreshAction == composerKey) {
-                        refreshAction = new ActionAdapter(0, homeViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 0, 4);
+                        refreshAction = new ActionAdapter(0, homeViewModel, HomeViewModel2.class, "refresh", "refresh()V", 0, 0, 4);
                         composer.i0(refreshAction);
                     }
                     MusicScreensKt.MessageRow(message, (df.a_2) ((ef.i_2) refreshAction), true, composer, 384, 0);
@@ -99,16 +99,16 @@ public final class HomeSections implements df.g_2 {
                     composer.i0(value);
                 }
                 MusicScreensKt.SectionTitle("排行榜", "全部榜单", "现在大家都在听什么", (df.a_2) value, composer, 438, 0);
-                HomeFeed homeFeed = this.homeState;
+                KugouHomeData homeFeed = this.homeState;
                 // Same flow as variant 0, keyed by "ranks" and checked against `ranks`.
                 String message = (String) homeFeed.sectionMessages.get("ranks");
                 if (message != null) {
                     composer.X(1126345258);
-                    HomeViewModel homeViewModel = this.refresher;
+                    HomeViewModel2 homeViewModel = this.refresher;
                     boolean changedViewModel = composer.h(homeViewModel);
                     Object refreshAction = composer.L();
                     if (changedViewModel || refreshAction == composerKey) {
-                        refreshAction = new ActionAdapter(0, homeViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 0, 5);
+                        refreshAction = new ActionAdapter(0, homeViewModel, HomeViewModel2.class, "refresh", "refresh()V", 0, 0, 5);
                         composer.i0(refreshAction);
                     }
                     MusicScreensKt.MessageRow(message, (df.a_2) ((ef.i_2) refreshAction), true, composer, 384, 0);

@@ -162,7 +162,7 @@ public final class MultiActionFunction extends ef.i_2 implements df.d_2 {
                 }
             case 3:
                 {
-                    se.c_2 continuation = (se.c_2) arg;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
                     return ((io.ktor.utils.io.f0_2) receiver).c(continuation);
                 }
             case 4:

@@ -1,8 +1,8 @@
 package app.feed;
 
-import app.account.MusicApi;
-import model.MediaTrack;
-import model.SongEntity;
+import app.netease.NeteaseSongItem;
+import ja.MediaTrack;
+import ja.SongEntity;
 import app.ui.queue.QueueComponents;
 import app.ui.content.ScreensKt;
 import theme.Dimens;
@@ -30,7 +30,7 @@ public final class SectionComposable implements df.f_2 {
         this.count = count;
     }
 
-    public SectionComposable(int count, MusicApi musicApi, boolean visible, boolean loading, df.a_2 onClick, int flags) {
+    public SectionComposable(int count, NeteaseSongItem musicApi, boolean visible, boolean loading, df.a_2 onClick, int flags) {
         this.mode = 1;
         this.count = count;
         this.data = musicApi;
@@ -65,7 +65,7 @@ public final class SectionComposable implements df.f_2 {
                 }
             case 1:
                 {
-                    MusicApi musicApi = (MusicApi) this.data;
+                    NeteaseSongItem musicApi = (NeteaseSongItem) this.data;
                     df.a_2 onClick = (df.a_2) this.extra;
                     e1.s_2 composer = (e1.s_2) composerArg;
                     ((Integer) changedArg).getClass();

@@ -27,7 +27,7 @@ public final class ObserverLambda extends ef.i_2 implements df.f_2 {
         switch (this.mode) {
             case 0: {
                 String token = (String) p1;
-                se.c_2 continuation = (se.c_2) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 return ((LoginViewModel) this.i).login(token, continuation);
             }
             case 1: {
@@ -122,12 +122,12 @@ public final class ObserverLambda extends ef.i_2 implements df.f_2 {
             }
             case 4: {
                 df.d_2 booleanSuspendFunction2 = (df.d_2) p1;
-                se.c_2 continuation2 = (se.c_2) p2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) p2;
                 return ub.a_2.b((v7.u_2) this.i, booleanSuspendFunction2, continuation2);
             }
             default: {
                 df.d_2 booleanSuspendFunction3 = (df.d_2) p1;
-                se.c_2 continuation3 = (se.c_2) p2;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) p2;
                 return ub.a_2.b((v7.u_2) this.i, booleanSuspendFunction3, continuation3);
             }
         }
