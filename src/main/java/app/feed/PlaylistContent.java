@@ -9,8 +9,6 @@ import e1.a3_2;
 import e1.z2_2;
 import ef.Intrinsics;
 import oe.Unit;
-import q3.LayoutDirection;
-import u.Orientation;
 import u.h3_2;
 import y.c2_2;
 import z0.q5_2;
@@ -319,12 +317,12 @@ public final class PlaylistContent implements df.g_2 {
                     ((Integer) obj3).getClass();
                     composer.X(-2137546592);
                     Object layoutDirection = composer.j(t2.m1_2.n);
-                    LayoutDirection rtl = LayoutDirection.Rtl;
+                    q3.n_2 rtl = q3.n_2.Rtl;
                     boolean scrollEnabled = true;
                     int isRtl = layoutDirection == rtl ? 1 : 0;
                     // Direction is reversed whenever the orientation is vertical or the layout is
                     // left to right. Only a horizontal scroller in RTL keeps the normal direction.
-                    boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || isRtl == 0;
+                    boolean reverseDirection = (u.k2_2) orientationState.getValue() == u.k2_2.Vertical || isRtl == 0;
                     boolean positionChanged = composer.f(scrollerPosition);
                     Object deltaCallback = composer.L();
                     e1.g_2 emptySlot = e1.n_2.a;
@@ -355,7 +353,7 @@ public final class PlaylistContent implements df.g_2 {
                     }
                     // Scrolling is on only when flag is true and scrollerPosition.b.i() is
                     // non-zero. A zero value turns it off even when enabled was passed as true.
-                    s1.r_2 result = u.z2_2.b((h0.k1_2) wrappedStateSlot, (Orientation) orientationState.getValue(),
+                    s1.r_2 result = u.z2_2.b((h0.k1_2) wrappedStateSlot, (u.k2_2) orientationState.getValue(),
                             !this.flag || scrollerPosition.b.i() == 0.0F ? false : scrollEnabled, reverseDirection,
                             interactionSource);
                     composer.p(false);

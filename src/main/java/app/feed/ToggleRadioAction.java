@@ -3,7 +3,6 @@ package app.feed;
 import java.util.List;
 
 import app.background.SuspendTaskRunner;
-import app.kugou.JsonParser;
 import app.kugou.KugouHomeData;
 import app.kugou.RadioMode;
 import app.kugou.VipStatus;
@@ -49,15 +48,15 @@ public final class ToggleRadioAction extends ef.i_2 implements df.a_2 {
         yf.d1_2 queueFlow = playerConnection != null ? playerConnection.queueBoard : null;
         // A missing connection, queue flow or board leaves currentQueue null.
         na.ItemRecord currentQueue = queueFlow == null || (queueBoard = (QueueBoard) queueFlow.getValue()) == null ? null : queueBoard.getCurrentQueue();
-        JsonParser companion = RadioMode.Companion;
-        String queueName = currentQueue != null ? currentQueue.name : null;
-        String queueId = currentQueue != null ? currentQueue.id : null;
+        Class companion = RadioMode.class;
+        String queueName = currentQueue != null ? currentQueue.title : null;
+        String queueId = currentQueue != null ? String.valueOf(currentQueue.id) : null;
         yf.d1_2 songFlow = playerConnection != null ? playerConnection.mediaMetadata : null;
         na.AudioFileHolder audioFileHolder = songFlow != null ? (na.AudioFileHolder) songFlow.getValue() : null;
         companion.getClass();
         // The mode is derived from the current queue's name and id and the playing song id. Any of
         // these may be null.
-        RadioMode radioMode = JsonParser.resolve(queueName, queueId, audioFileHolder != null ? audioFileHolder.id : null);
+        RadioMode radioMode = RadioMode.resolve(queueName, queueId, audioFileHolder != null ? audioFileHolder.id : null);
         // False when there is no connection or player, or when c1() returns 0.
         boolean hasItems = playerConnection != null && playerConnection.player != null && ((c0.r0_2) playerConnection.player).c1() > 0;
         e1.z2_2 homeState = this.radioState;
