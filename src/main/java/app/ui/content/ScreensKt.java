@@ -1518,6 +1518,25 @@ public abstract class ScreensKt {
         loginScreen(navController, loginViewModel, composer, changed);
     }
 
+    public static void enqueueSongs(int index, PlayerConnection playerConnection, z2_2 loudnessDb,
+            TransactionalSongDao database, String playlistId, List songItems, vf.b0_2 coroutineScope,
+            c7_2 snackbarHost) {
+        playSongs(index, playerConnection, loudnessDb, database, playlistId, songItems, coroutineScope, snackbarHost);
+    }
+
+    public static void showCategoryChip(String section, String title, String leadText, int maxLine, TabData activeTab,
+            df.a_2 onClick, df.a_2 onLongClick, e1.s_2 composer, int changed) {
+        sectionCard(section, title, leadText, maxLine, activeTab, onClick, onLongClick, composer, changed);
+    }
+
+    public static void showVipPrivileges(df.a_2 onViewPrivilege, e1.s_2 composer, int changed) {
+        privilegeSection(onViewPrivilege, composer, changed);
+    }
+
+    public static void showQrLogin(QrUiState uiState, df.a_2 onRefresh, e1.s_2 composer, int changed) {
+        qrCodePanel(uiState, onRefresh, composer, changed);
+    }
+
     public static void showSongCard(int index, app.netease.NeteaseSongItem song, boolean selected, boolean enabled,
             df.a_2 onClick, e1.s_2 composer, int changed) {
         songRow(index, song, selected, enabled, onClick, composer, changed);
