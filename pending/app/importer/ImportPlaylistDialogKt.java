@@ -1,5 +1,7 @@
 package app.importer;
 
+import com.pribenia.lanlador.R;
+
 /**
  * The import dialog's fixed pieces: whether a load is running, and the slot contents (labels and the
  * chips' selected mark) that its screen passes to buttons, fields and chips.
@@ -8,12 +10,12 @@ public final class ImportPlaylistDialogKt {
     private ImportPlaylistDialogKt() {
     }
 
-    public static final m1.f_2 pickFileButtonContent = label("选择文件", 1);
-    public static final m1.f_2 urlFieldLabel = label("歌单链接", 2);
-    public static final m1.f_2 urlFieldHint = label("粘贴歌单链接", 3);
-    public static final m1.f_2 newPlaylistChipLabel = label("新建歌单", 4);
-    public static final m1.f_2 existingPlaylistChipLabel = label("已有歌单", 5);
-    public static final m1.f_2 newPlaylistNameLabel = label("歌单名称", 6);
+    public static final m1.f_2 pickFileButtonContent = label(R.string.import_playlist_pick_file, 1);
+    public static final m1.f_2 urlFieldLabel = label(R.string.import_playlist_url_label, 2);
+    public static final m1.f_2 urlFieldHint = label(R.string.import_playlist_supporting_hint, 3);
+    public static final m1.f_2 newPlaylistChipLabel = label(R.string.import_playlist_target_new, 4);
+    public static final m1.f_2 existingPlaylistChipLabel = label(R.string.import_playlist_target_existing, 5);
+    public static final m1.f_2 newPlaylistNameLabel = label(R.string.import_playlist_name_label, 6);
     public static final m1.f_2 newPlaylistChipIcon = selectedMark(7);
     public static final m1.f_2 existingPlaylistChipIcon = selectedMark(8);
 
@@ -22,9 +24,9 @@ public final class ImportPlaylistDialogKt {
         return (Boolean) loadingState.getValue();
     }
 
-    private static m1.f_2 label(String text, int key) {
+    private static m1.f_2 label(int text, int key) {
         return new m1.f_2((df.f_2) (composer, changed) -> {
-            z0.z8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            z0.z8_2.d(ub.u_2.u(text, (e1.s_2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             return oe.a0_2.a;
         }, true, key);

@@ -6,7 +6,7 @@ import app.background.ComposeLambda3;
 import app.layout.LayoutUtilsKt;
 import app.account.PlaylistInfo;
 import app.netease.NeteaseSongItem;
-import app.account.UserAccount;
+import app.netease.NeteaseAccountProfile;
 import app.ui.content.ImportPlaylistScreen;
 import app.ui.content.ListSectionContent;
 import app.recommend.LoginActions;
@@ -276,7 +276,7 @@ public final class LoginScreen implements df.g_2 {
                         // The wide layout uses two panes. With isLoggedIn and an account in query,
                         // leftWeight is 0.39 with import and player panes. Otherwise two
                         // ListSectionContent panes (modes 1 and 2) use 0.45.
-                        if (this.isLoggedIn && (UserAccount) this.query.getValue() != null) {
+                        if (this.isLoggedIn && (NeteaseAccountProfile) this.query.getValue() != null) {
                             composer.X(-1019240367);
                             float leftWeight = 0.39F;
                             m1.f_2 leftPanel = m1.g_2.d(1088184966, new ImportPlaylistScreen(loginViewModel, playlistName,

@@ -1,14 +1,12 @@
 package app.ui.content;
 
-import app.compose.m0_2;
+import a0.m0_2;
 
 import app.album.EmptyStateKt;
 import app.album.MutableSyncState;
 import app.album.UpdateActionContent;
 import app.album.UrlFieldTrailingContent;
 import app.background.FilePickerLaunchAction;
-import app.detail.DetailUiState;
-import app.dispatch.KgConceptSource;
 import app.importer.ImportPlaylistDialogKt;
 import app.importer.ImportTarget;
 import app.playlist.ImportedPlaylist;
@@ -108,7 +106,7 @@ public final class ImportPlaylistScreen implements df.g_2 {
                     List songList = (List) songs;
                     vf.b0_2 scope = (vf.b0_2) validState;
                     c7_2 hostState = (c7_2) sourceState;
-                    ha.h0_2 controller = (ha.h0_2) modeState;
+                    app.database.TransactionalSongDao controller = (app.database.TransactionalSongDao) modeState;
                     PlayerConnection connection = (PlayerConnection) playerConnection;
                     y.z_2 receiver = (y.z_2) scopeArg;
                     e1.s_2 composer = (e1.s_2) composerArg;
@@ -140,7 +138,7 @@ public final class ImportPlaylistScreen implements df.g_2 {
                         e1.t_2.z(composer, keyHash, s2.g_2.g);
                         e1.t_2.F(s2.g_2.h, composer);
                         e1.t_2.J(s2.g_2.d, composer, materialized);
-                        DetailUiState detailState = (DetailUiState) resultState.getValue();
+                        app.netease.NeteaseAccountProfile detailState = (app.netease.NeteaseAccountProfile) resultState.getValue();
                         ef.k_2.c(detailState);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object firstAction = composer.L();
@@ -157,7 +155,7 @@ public final class ImportPlaylistScreen implements df.g_2 {
                         // the playlistsState held at that time and is not rebuilt if that field
                         // later differs.
                         if (secondAction == empty) {
-                            secondAction = new KgConceptSource(playlistsState, 13);
+                            secondAction = new app.state.StateActions(playlistsState, 13);
                             composer.i0(secondAction);
                         }
                         ScreensKt.showTrackItem(detailState, onFirst, (df.a_2) secondAction, composer, 384);
@@ -700,7 +698,7 @@ public final class ImportPlaylistScreen implements df.g_2 {
      * types.
      */
     public ImportPlaylistScreen(LoginViewModel viewModel, String title, String subtitle, String description,
-            List songList, vf.b0_2 scope, c7_2 hostState, ha.h0_2 controller, PlayerConnection connection,
+            List songList, vf.b0_2 scope, c7_2 hostState, app.database.TransactionalSongDao controller, PlayerConnection connection,
             z2_2 uiState, a1_2 detailState, a1_2 playlistsState) {
         mode = 0;
         source = viewModel;
