@@ -9,4 +9,8 @@ public final class RoundedCornerShapeKt {
     public static g0.d_2 roundedCornerShape(float size) {
         return g0.e_2.a(size);
     }
+
+    public static g0.d_2 roundedCorners(float size) {
+        return g0.e_2.a(size);
+    }
 }

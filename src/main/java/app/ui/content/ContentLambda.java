@@ -9,8 +9,6 @@ import draw.ClipKt;
 import font.FontFamilyHolder;
 
 
-import graphics.Color;
-import graphics.SolidBrush;
 
 
 
@@ -42,7 +40,6 @@ import mirrored.LoginIcon;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 
-import path.PathBuilder;
 
 import resources.Icons;
 import resources.PlayArrowIcons;
@@ -60,7 +57,6 @@ import modifier.TextStyles;
 
 import util.PathBuilderKt;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
@@ -102,17 +98,17 @@ public final class ContentLambda implements df.g_2 {
                     return Unit.INSTANCE;
                 }
                 // The login icon is built once and then cached
-                ImageVector login = LoginIcon.cache;
+                f2.f_2 login = LoginIcon.cache;
                 // A null field means no earlier call has built the vector yet.
                 if (login == null) {
                     // Width, height and both viewport sizes are 24, so every path coordinate below
                     // lies in a 24-by-24 space.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    f2.e_2 builder = new f2.e_2("AutoMirrored.Rounded.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType = ImageVectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(Color.black);
+                    z1.r0_2 fill = new z1.r0_2(z1.t_2.b);
                     // The first subpath starts at (10.3, 7.7), and the absolute curveTo further
                     // down returns to exactly that point.
-                    PathBuilder pathBuilder = PathBuilderKt.newPath(10.3f, 7.7f, 10.3f, 7.7f);
+                    b9.m_2 pathBuilder = PathBuilderKt.newPath(10.3f, 7.7f, 10.3f, 7.7f);
                     pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.01f, 0.0f, 1.4f);
                     pathBuilder.lineToRelative(1.9f, 1.9f);
                     pathBuilder.horizontalLineTo(3.0f);

@@ -1,0 +1,9 @@
+// Compose ui's FontWeight.Bold under the name an untagged file gives it: the 2.0.72 stand-in h3.k_2.
+package font;
+
+public final class FontFamilyHolder {
+    private FontFamilyHolder() {
+    }
+
+    public static final h3.k_2 weight = h3.k_2.m;
+}
