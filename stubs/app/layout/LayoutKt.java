@@ -12,6 +12,11 @@ public final class LayoutKt {
     }
 
     /** PaddingValues(start, top, end, bottom) with the default mask */
+    /** Modifier.padding(all) */
+    public static s1.r_2 padding(s1.r_2 modifier, float all) {
+        return y.e_2.y(modifier, all, all);
+    }
+
     public static y.t1_2 paddingValues(float start, float top, float end, float bottom, int defaults) {
         return y.e_2.f(start, top, end, bottom, defaults);
     }

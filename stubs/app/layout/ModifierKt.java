@@ -1,5 +1,5 @@
 // Compose foundation's size modifiers under the name some untagged files give them: thin forwarders
-// to the 2.0.72 stand-ins (y.c2_2): fillMaxWidth and size.
+// to the 2.0.72 stand-ins (y.c2_2): fillMaxWidth, size and width.
 package app.layout;
 
 public final class ModifierKt {
@@ -14,5 +14,10 @@ public final class ModifierKt {
     /** Modifier.size(size) */
     public static s1.r_2 size(s1.r_2 modifier, float size) {
         return y.c2_2.m(modifier, size);
+    }
+
+    /** Modifier.width(width) */
+    public static s1.r_2 width(s1.r_2 modifier, float width) {
+        return y.c2_2.q(modifier, width);
     }
 }

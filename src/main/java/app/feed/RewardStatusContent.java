@@ -20,7 +20,7 @@ import material.TextKt;
 import app.material.ToggleKt;
 import app.node.NodeAppliers;
 import app.runtime.ComposeUpdater;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.ui.content2.SearchComposablesKt;
 import app.ui.state.NodeHelpers;
 import app.uikit.ComposeDefaults;
