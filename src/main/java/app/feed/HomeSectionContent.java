@@ -1,7 +1,6 @@
 package app.feed;
 
 import app.kugou.VipStatus;
-import app.lang.FunctionRef;
 import app.libraries.LibraryContentStyle;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerCompanion;
@@ -27,7 +26,7 @@ public final class HomeSectionContent implements df.f_2 {
     public final Object uiState;
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 f9.c_2 library = (f9.c_2) this.library;
@@ -77,7 +76,7 @@ public final class HomeSectionContent implements df.f_2 {
                             composer.updateRememberedValue(functionReference);
                             refreshAction = functionReference;
                         }
-                        MusicScreensKt.MessageRow(str, (df.a_2) (FunctionRef) refreshAction, true, composer, 384, 0);
+                        MusicScreensKt.MessageRow(str, (df.a_2) (ef.i_2) refreshAction, true, composer, 384, 0);
                         composer.endGroup(false);
                     }
                     // The message appears only when there are no songs and loading has finished.

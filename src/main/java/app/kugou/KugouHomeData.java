@@ -14,6 +14,11 @@ public final class KugouHomeData {
     public final Map errors;
     public final List newSongs;
     public final List dailySongs;
+    /** The same under the names other files read them by: the per-section error messages, the daily songs. */
+    public final Map sections;
+    public final Map sectionMessages;
+    public final List songs;
+    public final List dailyRecommendations;
 
     public KugouHomeData(List radioSongs, List dailySongs, List playlists, List ranks, List newSongs, Map errors) {
         Intrinsics.checkNotNullParameter("radioSongs", radioSongs);
@@ -28,6 +33,10 @@ public final class KugouHomeData {
         this.ranks = ranks;
         this.newSongs = newSongs;
         this.errors = errors;
+        this.sections = errors;
+        this.sectionMessages = errors;
+        this.songs = dailySongs;
+        this.dailyRecommendations = dailySongs;
     }
 
     /**

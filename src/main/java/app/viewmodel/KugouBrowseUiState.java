@@ -20,6 +20,11 @@ import runtime.Intrinsics;
     public final boolean loading;
     
     public final String error;
+    /** The fields under the names other files read them by: a collections (also items), b page, d loading. */
+    public final List a;
+    public final List items;
+    public final int b;
+    public final boolean d;
     
     public KugouBrowseUiState(List collections, int page, boolean hasMore, boolean loading, String error) {
         this.collections = collections;
@@ -27,6 +32,10 @@ import runtime.Intrinsics;
         this.hasMore = hasMore;
         this.loading = loading;
         this.error = error;
+        this.a = collections;
+        this.items = collections;
+        this.b = page;
+        this.d = loading;
     }
     
     /**
