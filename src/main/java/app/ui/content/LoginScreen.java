@@ -84,7 +84,7 @@ public final class LoginScreen implements df.f_2 {
                     e1.s_2 composer2 = (e1.s_2) obj;
                     int changed2 = (Integer) obj2;
                     boolean shouldRun = composer2.O(changed2 & 1, (changed2 & 3) != 2);
-                    oe.a0_2 unit = oe.a0_2.a;
+                    kotlin.Unit unit = oe.a0_2.a;
                     if (shouldRun) {
                         s1.o_2 modifier = s1.o_2.b;
                         s1.r_2 fillWidth = c2_2.d(modifier, 1.0F);

@@ -137,6 +137,8 @@ public abstract class ScreensKt {
     public static final m1.f_2 lambdaSlot40;
     public static final m1.f_2 lambdaSlot41;
     public static final m1.f_2 lambdaSlot42;
+    /** lambdaSlot25 (the logout icon) under the name the login screen reads it by. */
+    public static final m1.f_2 actionButtonContent;
 
     static {
         // Every slot is built once when the class loads, so each call that passes a slot shares
@@ -227,6 +229,7 @@ public abstract class ScreensKt {
         lambdaSlot41 = new m1.f_2(contentLambda17, false, -976091494);
         ContentLambda contentLambda18 = new ContentLambda(17);
         lambdaSlot42 = new m1.f_2(contentLambda18, false, 1257274055);
+        actionButtonContent = lambdaSlot25;
     }
 
     public static final void showLoginPanel(String title, df.d_2 onValueChange, String subtitle, boolean logged,
