@@ -8,4 +8,12 @@ public final class PlayArrowIcons {
     public static f2.f_2 playArrow() {
         return standin.material.M3.icon("Filled.PlayArrow");
     }
+
+    public static f2.f_2 getPlayIcon() {
+        return playArrow();
+    }
+
+    public static f2.f_2 icon() {
+        return playArrow();
+    }
 }

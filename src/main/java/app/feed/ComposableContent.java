@@ -3,7 +3,7 @@ package app.feed;
 import app.runtime.ComposeUpdater;
 import app.ui.queue.QueueComponents;
 import kotlin.Unit;
-import items.PlaylistWrapper;
+import ja.PlaylistWrapper;
 import items.QueueItemInfo;
 import layout.LayoutKt;
 import modifier.ItemLayout;

@@ -16,8 +16,8 @@ import app.lx.source.ResponseParser;
 import viewmodel.InputViewModel;
 import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.RemoteFlagTask;
-import viewmodel.SearchType;
-import viewmodel.SearchUiState;
+import app.kugou.SearchType;
+import app.viewmodel.SearchUiState;
 import app.viewmodel.SearchViewModel;
 
 /**

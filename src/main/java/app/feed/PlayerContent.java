@@ -8,7 +8,7 @@ import kotlin.Unit;
 import dimens.ShapeDimens;
 import draw.ClipKt;
 import graphics.ColorKt;
-import icons.PlayArrowIcons;
+import resources.PlayArrowIcons;
 import items.QueueEntry;
 import layout.BoxKt;
 import layout.LayoutKt;
@@ -26,7 +26,6 @@ import node.LayoutNodeFactory;
 import shape.RoundedCornerShapeKt;
 import units.Units;
 import app.ui2.AppUtils;
-import vector.ImageVector;
 
 /**
  * The payload type depends on mode: 0 is a RadioMode, 1 a SongDisplay, 2 a BooleanSuspendFunction,
@@ -108,7 +107,7 @@ public final class PlayerContent implements df.f_2 {
                     composer.endNode(false);
                 } else {
                     composer.startReplaceableGroup(-1683167089);
-                    ImageVector icon = this.isActive
+                    f2.f_2 icon = this.isActive
                             ? AppUtils.getPauseIcon()
                             : PlayArrowIcons.getPlayIcon();
                     String action = this.isActive ? "暂停" : "播放";

@@ -3,8 +3,7 @@ package app.feed;
 import app.checks.Preconditions;
 import app.core.Unit;
 import app.database.AccountActions;
-import app.errors.UnknownStatusException;
-import app.icons.PlayArrowIcons;
+import resources.PlayArrowIcons;
 import app.kugou.FailReason;
 import app.layout.ArrangementKt;
 import layout.ColumnKt;
@@ -179,7 +178,7 @@ public final class RewardStatusContent implements df.f_2 {
                      statusText = "\u8bf7\u5728\u9177\u72d7\u5b98\u65b9\u5ba2\u6237\u7aef\u5904\u7406";
                      break;
                   default:
-                     throw new UnknownStatusException();
+                     throw new bg.z_2();
                }
 
                e1.b3_2 typographyLocal = LocalAppTypography.local;

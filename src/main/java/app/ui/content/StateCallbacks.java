@@ -9,7 +9,7 @@ import app.libraries2.DialogContent;
 
 import e1.a1_2;
 
-import entities.PlaylistWrapper;
+import ja.PlaylistWrapper;
 
 import java.util.List;
 
