@@ -10,7 +10,6 @@ import layout.ColumnKt;
 import app.layout.ColumnMeasurePolicyKt;
 import app.layout.LayoutKt;
 import app.layout.ModifierKt;
-import app.layout.RowScopeWeight;
 import app.material.ContentColors;
 import material.IconKt;
 import material.LocalAppTypography;
@@ -189,7 +188,7 @@ public final class RewardStatusContent implements df.f_2 {
 
                // A weight of 1 lets the status text take the row width left after the icon and
                // gap.
-               TextKt.Text(statusText, new RowScopeWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
+               TextKt.Text(statusText, new y.i1_2(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
                composer.end(true);
                // A blank subtitle adds no caption line but still opens a replace group, so the
                // end(false) below always has a match.

@@ -6,7 +6,6 @@ import app.collections.ListUtils;
 import app.compose.ActionDispatcher;
 import app.compose.StateActionDispatcher;
 import app.helper.KeyHashHelper;
-import app.input.SearchCallback;
 import app.lambdas.ComposableLambdas;
 import app.lang.VoidResult;
 import app.layout.Arrangements;
@@ -15,7 +14,6 @@ import app.layout.ColumnPolicies;
 import app.layout.PaddingModifiers;
 import app.layout.RowPolicies;
 import app.layout.SizeModifiers;
-import app.layout.WeightModifier;
 import app.kugou.SearchType;
 import app.node.NodeSetters;
 import app.precondition.ArgumentChecks;
@@ -44,9 +42,9 @@ public final class SearchBarContent implements df.g_2 {
     public final int variant;
     public final SearchViewModel2 viewModel;
     public final e1.a1_2 uiState;
-    public final SearchCallback callback;
+    public final x1.l_2 callback;
 
-    public SearchBarContent(SearchViewModel2 searchViewModel2, e1.a1_2 uiState, SearchCallback searchCallback, int variant) {
+    public SearchBarContent(SearchViewModel2 searchViewModel2, e1.a1_2 uiState, x1.l_2 searchCallback, int variant) {
         this.variant = variant;
         this.viewModel = searchViewModel2;
         this.uiState = uiState;
@@ -145,7 +143,7 @@ public final class SearchBarContent implements df.g_2 {
                     }
                     // Weight 1 with fill on makes the box take all width left after the icon
                     // buttons.
-                    s1.r_2 weightedModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 12, 1);
+                    s1.r_2 weightedModifier = PaddingModifiers.paddingSymmetric(new y.i1_2(1.0f, true), 0.0f, 12, 1);
                     q2.q0_2 boxPolicy = BoxPolicies.box(Alignments.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     e1.o1_2 boxLocalValues = composer2.localValues();
@@ -197,7 +195,7 @@ public final class SearchBarContent implements df.g_2 {
                     // Non-short-circuit | makes every change check run on each pass, so each
                     // compared value stays recorded even when an earlier one already changed.
                     boolean stateChanged = composer2.changed(this.uiState) | composer2.changedInstance(this.viewModel);
-                    SearchCallback searchCallback = this.callback;
+                    x1.l_2 searchCallback = this.callback;
                     boolean anyChanged = stateChanged | composer2.changedInstance(searchCallback);
                     Object object3 = composer2.rememberedValue();
                     // The search action is rebuilt when the state holder, view model or callback
