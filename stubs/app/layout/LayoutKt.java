@@ -20,4 +20,9 @@ public final class LayoutKt {
     public static y.t1_2 paddingValues(float start, float top, float end, float bottom, int defaults) {
         return y.e_2.f(start, top, end, bottom, defaults);
     }
+
+    /** Spacer(modifier) */
+    public static void Spacer(e1.s_2 composer, s1.r_2 modifier) {
+        y.e_2.g(composer, modifier);
+    }
 }
