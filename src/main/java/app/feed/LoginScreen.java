@@ -4,7 +4,7 @@ import app.actions.DismissAction;
 import app.database.TransactionalSongDao;
 import app.background.ComposeLambda3;
 import app.layout.LayoutUtilsKt;
-import app.account.PlaylistInfo;
+import app.netease.NeteaseRadarResult;
 import app.netease.NeteaseSongItem;
 import app.netease.NeteaseAccountProfile;
 import app.ui.content.ImportPlaylistScreen;
@@ -42,7 +42,7 @@ import z0.q5_2;
 public final class LoginScreen implements df.g_2 {
     public final Object state;
     public final Object colors;
-    public final androidx.lifecycle.u0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final e1.a1_2 query;
     public final Object callbacks;
     public final vf.b0_2 scope;
@@ -236,7 +236,7 @@ public final class LoginScreen implements df.g_2 {
                     // is no first song.
                     switch (((NeteaseRecommendUiState) loginState.getValue()).source.ordinal()) {
                         case 0: {
-                            PlaylistInfo playlist = ((NeteaseRecommendUiState) loginState.getValue()).playlist;
+                            NeteaseRadarResult playlist = ((NeteaseRecommendUiState) loginState.getValue()).playlist;
                             tuple = new Quadruple(playlist.songs, playlist.title, playlist.description, playlist.coverUrl);
                             break;
                         }

@@ -18,6 +18,11 @@ public final class NeteaseRecommendUiState {
     public final List fmSongs;
     public final boolean isLoginDialogOpen;
     public final QrUiState qrState;
+    /** The same under the names other files read them by: the tab (source, tabData), the radar playlist, the dialog flag. */
+    public final TabData source;
+    public final TabData tabData;
+    public final NeteaseRadarResult playlist;
+    public final boolean showQrLogin;
 
     /**
      * The constructor checks currentTab and both song lists, but copy also checks radarResult.
@@ -34,6 +39,10 @@ public final class NeteaseRecommendUiState {
         this.fmSongs = list2;
         this.isLoginDialogOpen = z2;
         this.qrState = qrUiState;
+        this.source = tabData;
+        this.tabData = tabData;
+        this.playlist = playlistInfo;
+        this.showQrLogin = z2;
     }
 
     /**
