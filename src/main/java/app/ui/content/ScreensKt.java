@@ -503,8 +503,8 @@ public abstract class ScreensKt {
                 composer.i0(rememberedScope);
             }
             vf.b0_2 coroutineScope = (vf.b0_2) rememberedScope;
-            a1_2 accountState = e1.t_2.o(currentViewModel.uiState, composer);
-            a1_2 repositoryState = e1.t_2.o(currentViewModel.repositoryState, composer);
+            a1_2 accountState = e1.t_2.o(currentViewModel.getUserState(), composer);
+            a1_2 repositoryState = e1.t_2.o(currentViewModel.getUiState(), composer);
             // loggedIn is true exactly when the account state holds a non-null UserAccount.
             boolean loggedIn = (app.netease.NeteaseAccountProfile) accountState.getValue() != null;
             z2_2 playingState = null;

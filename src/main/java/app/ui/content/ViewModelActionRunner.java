@@ -54,10 +54,10 @@ public final class ViewModelActionRunner implements df.a_2 {
             break;
          default: {
             LoginViewModel $this$onMusicSourceChanged = this.viewModel;
-            o1_2 deferredTask = $this$onMusicSourceChanged.loadJob;
+            kotlinx.coroutines.Job deferredTask = $this$onMusicSourceChanged.loadJob;
             // Cancel the running load before starting a new one.
             if (deferredTask != null) {
-               deferredTask.m(null);
+               deferredTask.cancel((java.util.concurrent.CancellationException) null);
             }
             // loadJob is overwritten with the new job, so only the latest load is cancelled next
             // time. A null loadJob skips the cancel.
