@@ -80,6 +80,11 @@ public final class r0_2 {
     public final long J;
     /** onSurface under the name the other builds' files use */
     public final long q;
+    /** onSurfaceVariant under the name some untagged files use */
+    public final long subtleColor;
+    /** primary and secondary under the names some untagged files use */
+    public final long primaryColor;
+    public final long secondaryColor;
 
     public r0_2(long[] colors) {
         a = colors[0];
@@ -119,6 +124,9 @@ public final class r0_2 {
         I = colors[34];
         J = colors[35];
         q = q_3;
+        subtleColor = s;
+        primaryColor = a;
+        secondaryColor = f;
     }
 
     /** The colours as an array in the constructor's order. */

@@ -4,9 +4,9 @@ import app.actions.DismissAction;
 import app.database.TransactionalSongDao;
 import app.background.ComposeLambda3;
 import app.layout.LayoutUtilsKt;
-import app.account.PlaylistInfo;
-import app.account.SongItem;
-import app.account.UserAccount;
+import app.netease.NeteaseRadarResult;
+import app.netease.NeteaseSongItem;
+import app.netease.NeteaseAccountProfile;
 import app.ui.content.ImportPlaylistScreen;
 import app.ui.content.ListSectionContent;
 import app.recommend.LoginActions;
@@ -42,7 +42,7 @@ import z0.q5_2;
 public final class LoginScreen implements df.g_2 {
     public final Object state;
     public final Object colors;
-    public final androidx.lifecycle.u0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final e1.a1_2 query;
     public final Object callbacks;
     public final vf.b0_2 scope;
@@ -236,13 +236,13 @@ public final class LoginScreen implements df.g_2 {
                     // is no first song.
                     switch (((NeteaseRecommendUiState) loginState.getValue()).source.ordinal()) {
                         case 0: {
-                            PlaylistInfo playlist = ((NeteaseRecommendUiState) loginState.getValue()).playlist;
+                            NeteaseRadarResult playlist = ((NeteaseRecommendUiState) loginState.getValue()).playlist;
                             tuple = new Quadruple(playlist.songs, playlist.title, playlist.description, playlist.coverUrl);
                             break;
                         }
                         case 1: {
                             String description2 = null;
-                            SongItem firstSong = (SongItem) pe.o_2.S0(((NeteaseRecommendUiState) loginState.getValue()).dailySongs);
+                            NeteaseSongItem firstSong = (NeteaseSongItem) pe.o_2.S0(((NeteaseRecommendUiState) loginState.getValue()).dailySongs);
                             tuple = new Quadruple(((NeteaseRecommendUiState) loginState.getValue()).dailySongs,
                                     "每日推荐",
                                     "每天 06:00 精选更新，早安专属好歌",
@@ -251,7 +251,7 @@ public final class LoginScreen implements df.g_2 {
                         }
                         case 2: {
                             String description2 = null;
-                            SongItem firstSong = (SongItem) pe.o_2.S0(((NeteaseRecommendUiState) loginState.getValue()).fmSongs);
+                            NeteaseSongItem firstSong = (NeteaseSongItem) pe.o_2.S0(((NeteaseRecommendUiState) loginState.getValue()).fmSongs);
                             tuple = new Quadruple(((NeteaseRecommendUiState) loginState.getValue()).fmSongs,
                                     "私人漫游 FM",
                                     "顺着你的喜好流淌的无界电台",
@@ -276,7 +276,7 @@ public final class LoginScreen implements df.g_2 {
                         // The wide layout uses two panes. With isLoggedIn and an account in query,
                         // leftWeight is 0.39 with import and player panes. Otherwise two
                         // ListSectionContent panes (modes 1 and 2) use 0.45.
-                        if (this.isLoggedIn && (UserAccount) this.query.getValue() != null) {
+                        if (this.isLoggedIn && (NeteaseAccountProfile) this.query.getValue() != null) {
                             composer.X(-1019240367);
                             float leftWeight = 0.39F;
                             m1.f_2 leftPanel = m1.g_2.d(1088184966, new ImportPlaylistScreen(loginViewModel, playlistName,

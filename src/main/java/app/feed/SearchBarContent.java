@@ -6,21 +6,15 @@ import app.collections.ListUtils;
 import app.compose.ActionDispatcher;
 import app.compose.StateActionDispatcher;
 import app.helper.KeyHashHelper;
-import app.input.SearchCallback;
 import app.lambdas.ComposableLambdas;
 import app.lang.VoidResult;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
 import app.layout.PaddingModifiers;
 import app.layout.RowPolicies;
-import app.layout.RowPolicy;
 import app.layout.SizeModifiers;
-import app.layout.WeightModifier;
-import app.measure.LayoutPolicy;
 import app.kugou.SearchType;
-import app.node.NodeConstructor;
 import app.node.NodeSetters;
 import app.precondition.ArgumentChecks;
 import app.runtime.ComposerConstants;
@@ -28,13 +22,12 @@ import app.runtime.NodeUpdater;
 import app.shape.Shapes;
 import app.theme.ColorPalette;
 import app.theme.IconButtons;
-import app.theme.Surfaces;
+import material.Surfaces;
 import app.theme.Texts;
 import app.theme.ThemeLocals;
-import app.ui.Alignments;
+import ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.VerticalAlignment;
 import app.units.TextUnits;
 import app.viewmodel.SearchUiState;
 import app.viewmodel.SearchViewModel2;
@@ -49,9 +42,9 @@ public final class SearchBarContent implements df.g_2 {
     public final int variant;
     public final SearchViewModel2 viewModel;
     public final e1.a1_2 uiState;
-    public final SearchCallback callback;
+    public final x1.l_2 callback;
 
-    public SearchBarContent(SearchViewModel2 searchViewModel2, e1.a1_2 uiState, SearchCallback searchCallback, int variant) {
+    public SearchBarContent(SearchViewModel2 searchViewModel2, e1.a1_2 uiState, x1.l_2 searchCallback, int variant) {
         this.variant = variant;
         this.viewModel = searchViewModel2;
         this.uiState = uiState;
@@ -71,11 +64,11 @@ public final class SearchBarContent implements df.g_2 {
                     // of the surface in the parent layout, not part of the surface's content.
                     Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), 16, 0.0f, 2), Shapes.rounded, ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor, 0L, 0.0f, 0.0f, BorderStrokes.create((float) 0.5d, ((ColorPalette) composer.consume(ThemeLocals.colors)).borderColor), ComposableLambdas.remember(668053800, new ComposeLambda2(this.viewModel, this.uiState, this.callback, 13), composer), composer, 12582918, 56);
                     s1.r_2 columnModifier = PaddingModifiers.paddingStart(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), 16, 14);
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    y.y_2 columnPolicy = ColumnPolicies.column(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     e1.o1_2 localValues = composer.localValues();
                     s1.r_2 materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    s2.f_2 nodeConstructor = NodeSetters.constructor;
                     // While inserting, a fresh node is built; otherwise the node already stored at
                     // this position is reused. The setters below must follow startNode so they
                     // target that node.
@@ -126,12 +119,12 @@ public final class SearchBarContent implements df.g_2 {
                 if (composer2.shouldRun(flags & 1, (flags & 19) != 18)) {
                     // Row is at least 48 high, with start padding 16.
                     s1.r_2 rowModifier = PaddingModifiers.paddingEdges(SizeModifiers.heightIn(BaseModifier.instance, 48, 0.0f, 2), 16, 0.0f, 4, 0.0f, 10);
-                    VerticalAlignment vertical = Alignments.rowAlignment;
-                    RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowArrangement, vertical, composer2, 48);
+                    s1.i_2 vertical = Alignments.rowAlignment;
+                    y.y1_2 rowPolicy = RowPolicies.row(Arrangements.rowArrangement, vertical, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     e1.o1_2 rowLocalValues = composer2.localValues();
                     s1.r_2 rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
-                    NodeConstructor nodeConstructor2 = NodeSetters.constructor;
+                    s2.f_2 nodeConstructor2 = NodeSetters.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
@@ -150,8 +143,8 @@ public final class SearchBarContent implements df.g_2 {
                     }
                     // Weight 1 with fill on makes the box take all width left after the icon
                     // buttons.
-                    s1.r_2 weightedModifier = PaddingModifiers.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 12, 1);
-                    LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.boxAlignment, false);
+                    s1.r_2 weightedModifier = PaddingModifiers.paddingSymmetric(new y.i1_2(1.0f, true), 0.0f, 12, 1);
+                    q2.q0_2 boxPolicy = BoxPolicies.box(Alignments.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     e1.o1_2 boxLocalValues = composer2.localValues();
                     s1.r_2 boxMaterialized = ModifierMaterializer.materialize(composer2, weightedModifier);
@@ -202,7 +195,7 @@ public final class SearchBarContent implements df.g_2 {
                     // Non-short-circuit | makes every change check run on each pass, so each
                     // compared value stays recorded even when an earlier one already changed.
                     boolean stateChanged = composer2.changed(this.uiState) | composer2.changedInstance(this.viewModel);
-                    SearchCallback searchCallback = this.callback;
+                    x1.l_2 searchCallback = this.callback;
                     boolean anyChanged = stateChanged | composer2.changedInstance(searchCallback);
                     Object object3 = composer2.rememberedValue();
                     // The search action is rebuilt when the state holder, view model or callback

@@ -137,6 +137,8 @@ public abstract class ScreensKt {
     public static final m1.f_2 lambdaSlot40;
     public static final m1.f_2 lambdaSlot41;
     public static final m1.f_2 lambdaSlot42;
+    /** lambdaSlot25 (the logout icon) under the name the login screen reads it by. */
+    public static final m1.f_2 actionButtonContent;
 
     static {
         // Every slot is built once when the class loads, so each call that passes a slot shares
@@ -227,6 +229,7 @@ public abstract class ScreensKt {
         lambdaSlot41 = new m1.f_2(contentLambda17, false, -976091494);
         ContentLambda contentLambda18 = new ContentLambda(17);
         lambdaSlot42 = new m1.f_2(contentLambda18, false, 1257274055);
+        actionButtonContent = lambdaSlot25;
     }
 
     public static final void showLoginPanel(String title, df.d_2 onValueChange, String subtitle, boolean logged,
@@ -500,8 +503,8 @@ public abstract class ScreensKt {
                 composer.i0(rememberedScope);
             }
             vf.b0_2 coroutineScope = (vf.b0_2) rememberedScope;
-            a1_2 accountState = e1.t_2.o(currentViewModel.uiState, composer);
-            a1_2 repositoryState = e1.t_2.o(currentViewModel.repositoryState, composer);
+            a1_2 accountState = e1.t_2.o(currentViewModel.getUserState(), composer);
+            a1_2 repositoryState = e1.t_2.o(currentViewModel.getUiState(), composer);
             // loggedIn is true exactly when the account state holds a non-null UserAccount.
             boolean loggedIn = (app.netease.NeteaseAccountProfile) accountState.getValue() != null;
             z2_2 playingState = null;
@@ -1516,6 +1519,25 @@ public abstract class ScreensKt {
 
     public static void LoginScreen(n7.y_2 navController, LoginViewModel loginViewModel, e1.s_2 composer, int changed) {
         loginScreen(navController, loginViewModel, composer, changed);
+    }
+
+    public static void enqueueSongs(int index, PlayerConnection playerConnection, z2_2 loudnessDb,
+            TransactionalSongDao database, String playlistId, List songItems, vf.b0_2 coroutineScope,
+            c7_2 snackbarHost) {
+        playSongs(index, playerConnection, loudnessDb, database, playlistId, songItems, coroutineScope, snackbarHost);
+    }
+
+    public static void showCategoryChip(String section, String title, String leadText, int maxLine, TabData activeTab,
+            df.a_2 onClick, df.a_2 onLongClick, e1.s_2 composer, int changed) {
+        sectionCard(section, title, leadText, maxLine, activeTab, onClick, onLongClick, composer, changed);
+    }
+
+    public static void showVipPrivileges(df.a_2 onViewPrivilege, e1.s_2 composer, int changed) {
+        privilegeSection(onViewPrivilege, composer, changed);
+    }
+
+    public static void showQrLogin(QrUiState uiState, df.a_2 onRefresh, e1.s_2 composer, int changed) {
+        qrCodePanel(uiState, onRefresh, composer, changed);
     }
 
     public static void showSongCard(int index, app.netease.NeteaseSongItem song, boolean selected, boolean enabled,
