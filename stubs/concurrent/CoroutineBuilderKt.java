@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' JobKt under the name app/background/BackgroundTaskCoroutine uses:
-// ensureActive(context) hands on to the real one.
+// ensureActive(context) hands on to the real one; launch (BuildersKt's) to the stand-in vf.e0_2.A.
 package concurrent;
 
 public final class CoroutineBuilderKt {
@@ -8,5 +8,10 @@ public final class CoroutineBuilderKt {
 
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    public static vf.v1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return vf.e0_2.A(scope, context, start, block, mask);
     }
 }

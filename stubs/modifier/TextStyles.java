@@ -10,4 +10,5 @@ public final class TextStyles {
     public static final s1.o_2 INSTANCE = s1.o_2.b;
     public static final s1.o_2 EMPTY = s1.o_2.b;
     public static final s1.o_2 DEFAULT = s1.o_2.b;
+    public static final s1.o_2 Default = s1.o_2.b;
 }

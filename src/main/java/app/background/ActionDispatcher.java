@@ -4,22 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.audio.AudioSession;
-import app.codec.converters.ArgumentConverter;
-import app.codec.converters.IndexedConverter;
-import app.compose.ComposableSlotRenderer;
-import app.compose.MappingFunction;
 import app.database.TransactionalSongDao;
 import app.entities.PlaylistSongEntry;
-import app.feed.RowMapper;
-import app.feed.RowRenderer;
-import app.files.AudioFileHolder;
-import app.items.ItemRenderer;
+import na.AudioFileHolder;
 import app.listeners.Listener;
 import app.lists.ItemList;
 import app.music.SongItem;
 import app.network.NetworkStatus;
-import app.ui.compose2.ValueConverter;
-import app.ui.main.MusicScreenComposables;
 import df.d_2;
 import e1.a1_2;
 import oe.a0_2;
@@ -65,48 +56,48 @@ public final class ActionDispatcher implements d_2 {
         return Boolean.FALSE;
       case 2:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((ComposableSlotRenderer) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
       case 3:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((ComposableSlotRenderer) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
       case 4:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((MappingFunction) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 5:
         adapterIndex = ((Number) invokeArg).intValue();
-        ((MappingFunction) arg1).c(((List) arg2).get(adapterIndex));
+        ((d_2) arg1).c(((List) arg2).get(adapterIndex));
         // The mapping runs only for its effect. The call returns the constant 2, not the mapping's
         // result.
         return 2;
       case 6:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((ItemRenderer) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
       case 7:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((MappingFunction) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 8:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((ValueConverter) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 9:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((ValueConverter) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 10:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((ValueConverter) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 11:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((ArgumentConverter) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 12:
         adapterIndex = ((Number) invokeArg).intValue();
-        ((ArgumentConverter) arg1).c(((List) arg2).get(adapterIndex));
+        ((d_2) arg1).c(((List) arg2).get(adapterIndex));
         // As in case 5, the result is discarded and the constant 4 is returned.
         return 4;
       case 13:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((ArgumentConverter) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 14:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((IndexedConverter) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
       case 15:
         AudioSession session = (AudioSession) arg1;
         Object lock = ((AudioSession) arg1).lock;
@@ -120,51 +111,51 @@ public final class ActionDispatcher implements d_2 {
       case 16:
         adapterIndex = ((Number) invokeArg).intValue();
         // arg2 is cast to ArrayList here, so any other List implementation fails the cast.
-        return ((RowMapper) arg1).c(((ArrayList) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((ArrayList) arg2).get(adapterIndex));
       case 17:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((MusicScreenComposables) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
       case 18:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((MusicScreenComposables) arg1).n(adapterIndex, ((ArrayList) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((ArrayList) arg2).get(adapterIndex));
       case 19:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((RowMapper) arg1).c(((ArrayList) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((ArrayList) arg2).get(adapterIndex));
       case 20:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((RowMapper) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 21:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((RowMapper) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 22:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((RowMapper) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 23:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((RowRenderer) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
       case 24:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((RowRenderer) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
       case 25:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((RowRenderer) arg1).n(adapterIndex, ((ArrayList) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((ArrayList) arg2).get(adapterIndex));
       case 26:
         adapterIndex = ((Number) invokeArg).intValue();
         // arg2 must be an ItemList here, not a plain List.
-        return ((RowRenderer) arg1).n(adapterIndex, ((ItemList) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((ItemList) arg2).get(adapterIndex));
       case 27:
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((RowMapper) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
       case 28:
         adapterIndex = ((Number) invokeArg).intValue();
-        ((RowMapper) arg1).c(((List) arg2).get(adapterIndex));
+        ((d_2) arg1).c(((List) arg2).get(adapterIndex));
         // The result is discarded and the constant 4 is returned.
         return 4;
       default:
         // Every opcode with no case of its own, including negative ones and those above 28, ends
-        // up here and treats arg1 as a RowMapper.
+        // up here and treats arg1 as a Function1.
         adapterIndex = ((Number) invokeArg).intValue();
-        return ((RowMapper) arg1).c(((List) arg2).get(adapterIndex));
+        return ((d_2) arg1).c(((List) arg2).get(adapterIndex));
     }
   }
 }

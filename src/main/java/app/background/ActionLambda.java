@@ -2,13 +2,9 @@ package app.background;
 
 import app.album.OffsetMapper;
 import app.di.DownloadTaskCoroutine;
-import app.runtime.MutableState;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.source.lx.EvleVanItem;
-import coroutines.CoroutineBuilderKt;
-import coroutines.CoroutineScope;
-import functions.BooleanSuspendFunction;
-import functions.Function0;
+import concurrent.CoroutineBuilderKt;
 import lang.Unit;
 import material.DrawerHolder;
 import material.DrawerValue;
@@ -25,7 +21,7 @@ import java.util.List;
  * The variant decides how first, second and flag are read. Each case casts first and second to the
  * types it expects.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements df.a_2 {
    public final int variant;
    public final boolean flag;
    public final Object first;
@@ -39,11 +35,11 @@ public final class ActionLambda implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch (this.variant) {
          case 0: {
             PlayerConnection connection = (PlayerConnection) first;
-            MutableState state = (MutableState) this.second;
+            e1.a1_2 state = (e1.a1_2) this.second;
             // When flag is set, the service timer is cleared. Otherwise the state is set to true
             // instead.
             if (this.flag) {
@@ -55,7 +51,7 @@ public final class ActionLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 1: {
-            BooleanSuspendFunction onClick = (BooleanSuspendFunction) first;
+            df.d_2 onClick = (df.d_2) first;
             EvleVanItem item = (EvleVanItem) this.second;
             // The click is forwarded only when flag is false.
             if (!this.flag) {
@@ -66,7 +62,7 @@ public final class ActionLambda implements Function0 {
          }
          case 2: {
             OffsetMapper mapper = (OffsetMapper) first;
-            Function0 position = (Function0) this.second;
+            df.a_2 position = (df.a_2) this.second;
             float progress;
             // When flag is false, progress is the full text length.
             if (this.flag) {
@@ -132,7 +128,7 @@ public final class ActionLambda implements Function0 {
          }
          default: {
             DrawerHolder drawer = (DrawerHolder) first;
-            CoroutineScope scope = (CoroutineScope) this.second;
+            vf.b0_2 scope = (vf.b0_2) this.second;
             // The coroutine is launched only when flag is set and the drawer state lookup for
             // Closed yields true.
             if (this.flag && (Boolean) drawer.state.get(DrawerValue.Closed)) {

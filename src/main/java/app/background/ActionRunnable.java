@@ -10,12 +10,12 @@ import app.feed.MusicScreensKt;
 import app.feed.QueueState;
 import app.kugou.RadioMode;
 import app.media.AudioFileEntry;
-import app.media.AudioFileHolder;
+import na.AudioFileHolder;
 import app.media.mapper.MediaItemMapper;
-import app.playlist.MediaTrack;
-import app.playlist.PlaylistEntry;
+import ja.MediaTrack;
+import app.model.PlaylistEntry;
 import app.playlist.PlaylistTrack;
-import app.playlist.PlaylistWrapper;
+import ja.PlaylistWrapper;
 import app.queue.ui.BackgroundCoroutine;
 import app.queue.ui.ComposeLambda;
 import app.settings.AppScreens;
@@ -61,7 +61,7 @@ public final class ActionRunnable implements df.a_2 {
 
     @Override
     public final Object b() {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object third = this.third;
         Object first = this.first;
         Object sixth = this.sixth;

@@ -965,7 +965,7 @@ public final class ComposeContentLambda implements df.g_2 {
         int kind = variant;
         s1.o_2 modifier = s1.o_2.b;
         e1.g_2 empty = e1.n_2.a;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

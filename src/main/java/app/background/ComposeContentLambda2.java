@@ -25,7 +25,7 @@ public final class ComposeContentLambda2 implements df.g_2 {
    public final Object g(Object p1, Object p2, Object p3) {
       int switchId = this.switchId;
       z1.k0_2 shape = z1.a0_2.b;
-      oe.a0_2 unit = oe.a0_2.a;
+      kotlin.Unit unit = oe.a0_2.a;
       w.k_2 interactionSource = null;
       s1.o_2 modifier = s1.o_2.b;
       df.a_2 state = this.state;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda2 implements df.g_2 {
                   z8_2.d(message, y.e_2.z(modifier, 18, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 48, 0, 131068);
                } else {
-                  com.pribenia.lanlador.R();
+                  composer.R();
                }
                return unit;
             }
@@ -220,7 +220,7 @@ public final class ComposeContentLambda2 implements df.g_2 {
                   composer.p(true);
                   composer.p(true);
                } else {
-                  com.pribenia.lanlador.R();
+                  composer.R();
                }
                return unit;
             }

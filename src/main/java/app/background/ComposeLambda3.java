@@ -76,7 +76,7 @@ import app.ui.content2.SearchComposablesKt;
 import app.searchicons.SearchIcons;
 import app.settings.BackupTaskRunner;
 import app.shape.RoundedCornerShapeKt;
-import app.song.MediaTrack;
+import ja.MediaTrack;
 import app.song.SongEntity;
 import app.strings.PathBuilderKt;
 import app.text.StringUrlKt;

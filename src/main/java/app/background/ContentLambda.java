@@ -44,7 +44,7 @@ public final class ContentLambda implements df.f_2 {
                     z8_2.d(((na.AudioFileHolder) this.callback.b()).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -65,7 +65,7 @@ public final class ContentLambda implements df.f_2 {
                     m1.f_2 content = ScaffoldHost.iconContent;
                     q5_2.q(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -88,7 +88,7 @@ public final class ContentLambda implements df.f_2 {
                     m1.f_2 content = ScaffoldHost.actionIconContent;
                     q5_2.q(this.callback, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }
@@ -125,7 +125,7 @@ public final class ContentLambda implements df.f_2 {
                     m1.f_2 content = EmptyStateKt.buttonContent;
                     ButtonKt.ActionButton(this.callback, null, null, false, null, null, content, composer, 1572864, 62);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             }

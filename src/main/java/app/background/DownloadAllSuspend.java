@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 import app.database.LibraryDao;
 import app.database.TransactionalSongDao;
-import app.files.AudioFileHolder;
-import app.media.PlaylistWrapper;
+import na.AudioFileHolder;
+import ja.PlaylistWrapper;
 
 /**
  * A coroutine body that inserts every song in checkList through LibraryDao.insert. keepList picks

@@ -1,17 +1,14 @@
 package app.background;
 
 import app.compose.Unit;
-import app.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.layout.LazyItemsScope;
-import app.runtime.Composer;
 import app.ui.compose.Check;
-import app.ui.material.IconKt;
+import z0.IconKt;
 
 /**
  * Draws the icon for the given variant inside a grid menu item.
  */
-public final class GridMenuItemContent implements Function3 {
+public final class GridMenuItemContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
     public GridMenuItemContent(int i) {
@@ -20,8 +17,8 @@ public final class GridMenuItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemsScope $this$GridMenuItem = (LazyItemsScope) obj;
-        Composer $composer = (Composer) obj2;
+        y.u_2 $this$GridMenuItem = (y.u_2) obj;
+        e1.s_2 $composer = (e1.s_2) obj2;
         int $changed = ((Integer) obj3).intValue();
         Intrinsics.f("$this$GridMenuItem", $this$GridMenuItem);
         // This check uses mask 0x11 (bits 0 and 4), unlike the bits 0 and 1 used in

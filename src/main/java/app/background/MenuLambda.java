@@ -5,7 +5,7 @@ import com.pribenia.lanlador.R;
 import app.database.TransactionalSongDao;
 import app.icons.Check;
 import app.icons.LogIcons;
-import app.playlist.PlaylistWrapper;
+import ja.PlaylistWrapper;
 
 import java.util.ArrayList;
 import java.util.List;

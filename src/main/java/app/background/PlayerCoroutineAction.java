@@ -39,7 +39,7 @@ public final class PlayerCoroutineAction implements df.a_2 {
 
     @Override
     public final Object b() {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         vf.b0_2 coroutineScope = this.scope;
         df.a_2 function0 = this.callback;
 

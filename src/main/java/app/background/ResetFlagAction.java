@@ -1,29 +1,27 @@
 package app.background;
 
-import app.runtime.MutableState;
 import app.ui.ActionResult;
 import core.Unit;
 import functions.BooleanSuspendFunction;
-import functions.Function0;
 
 /**
  * A no-argument action whose flag picks what it does to one shared state. All flags but 28 write a
  * fixed Boolean, so repeated calls give the same result.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements df.a_2 {
     public final int flag;
-    public final MutableState state;
+    public final e1.a1_2 state;
 
     /**
      * The state comes first and the flag second, the reverse of the field order.
      */
-    public ResetFlagAction(MutableState mutableState, int flag) {
+    public ResetFlagAction(e1.a1_2 mutableState, int flag) {
         this.flag = flag;
         this.state = mutableState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Flags 2, 3, 5, 6, 7, 10, 11, 12, 14, 15, 16 and 21 to 24 write true. Flags 0, 1, 4, 8,
         // 9, 13, 17 to 20 and 25 to 27 write false.
         switch (this.flag) {

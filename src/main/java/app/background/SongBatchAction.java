@@ -2,8 +2,8 @@ package app.background;
 
 import app.database.TransactionalSongDao;
 import app.media.LibraryEntity;
-import app.media.MediaTrack;
-import app.model.AudioFileHolder;
+import ja.MediaTrack;
+import na.AudioFileHolder;
 import com.pribenia.lanlador.playback.DownloadUtil;
 
 import java.time.LocalDateTime;
@@ -26,7 +26,7 @@ public final class SongBatchAction implements df.d_2 {
 
     @Override
     public final Object c(Object obj) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         List list = this.items;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.background;
 
 import app.database.LibraryDao;
 import app.database.TransactionalSongDao;
-import app.model.AudioFileHolder;
+import na.AudioFileHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -29,7 +29,7 @@ public final class SuspendActionLambda extends ue.i_2 implements df.f_2 {
          default:
             {
                SuspendActionLambda lambda = (SuspendActionLambda) s((vf.b0_2) p1, (se.c_2) p2);
-               oe.a0_2 unit = oe.a0_2.a;
+               kotlin.Unit unit = oe.a0_2.a;
                lambda.w(unit);
                return unit;
             }
