@@ -3,13 +3,12 @@ package app.background;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.database.LibraryDao;
 import app.database.TransactionalSongDao;
 import na.AudioFileHolder;
 import ja.PlaylistWrapper;
 
 /**
- * A coroutine body that inserts every song in checkList through LibraryDao.insert. keepList picks
+ * A coroutine body that inserts every song in checkList through the DAO's insertMediaMetadata. keepList picks
  * the variant: 0 returns pe.t_2.h, any other value returns oe.a0_2.a.
  */
 public final class DownloadAllSuspend extends ue.i_2 implements df.f_2 {
@@ -17,33 +16,33 @@ public final class DownloadAllSuspend extends ue.i_2 implements df.f_2 {
     public final int keepList;
     public final TransactionalSongDao lyricsRepository;
 
-    public DownloadAllSuspend(ArrayList checkList, TransactionalSongDao syncedLyricsManager, se.c_2 continuation2, int n) {
+    public DownloadAllSuspend(ArrayList checkList, TransactionalSongDao syncedLyricsManager, kotlin.coroutines.Continuation continuation2, int n) {
+        super(2, continuation2);
         this.keepList = n;
         this.checkList = checkList;
         this.lyricsRepository = syncedLyricsManager;
-        super(2, continuation2);
     }
 
     @Override
     public final Object w(Object p0) {
         switch(this.keepList) {
             case 0: {
-                te.a_2 coroutineSingletons = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = te.a_2.COROUTINE_SUSPENDED;
                 v7.w_2.D(p0);
                 // Inserts run one after another in list order. An empty list inserts nothing and
                 // still returns normally.
                 Iterator iterator = this.checkList.iterator();
                 while (iterator.hasNext()) {
-                    LibraryDao.insert(this.lyricsRepository, (AudioFileHolder)iterator.next());
+                    this.lyricsRepository.insertMediaMetadata((AudioFileHolder) iterator.next(), song -> song);
                 }
                 return pe.t_2.h;
             }
         }
-        te.a_2 coroutineSingletons = te.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = te.a_2.COROUTINE_SUSPENDED;
         v7.w_2.D(p0);
         Iterator iterator = this.checkList.iterator();
         while (iterator.hasNext()) {
-            LibraryDao.insert(this.lyricsRepository, (AudioFileHolder)iterator.next());
+            this.lyricsRepository.insertMediaMetadata((AudioFileHolder) iterator.next(), song -> song);
         }
         return oe.a0_2.a;
     }
@@ -52,14 +51,14 @@ public final class DownloadAllSuspend extends ue.i_2 implements df.f_2 {
     public final Object n(Object p0, Object p1) {
         switch(this.keepList) {
             case 0: {
-                return ((DownloadAllSuspend)this.s((PlaylistWrapper)p0, (se.c_2)p1)).w(oe.a0_2.a);
+                return ((DownloadAllSuspend)this.s((PlaylistWrapper)p0, (kotlin.coroutines.Continuation)p1)).w(oe.a0_2.a);
             }
         }
-        return ((DownloadAllSuspend)this.s((vf.b0_2)p0, (se.c_2)p1)).w(oe.a0_2.a);
+        return ((DownloadAllSuspend)this.s((vf.b0_2)p0, (kotlin.coroutines.Continuation)p1)).w(oe.a0_2.a);
     }
 
     @Override
-    public final se.c_2 s(Object object, se.c_2 continuation2) {
+    public final kotlin.coroutines.Continuation s(Object object, kotlin.coroutines.Continuation continuation2) {
         switch(this.keepList) {
             case 0: {
                 return new DownloadAllSuspend(this.checkList, this.lyricsRepository, continuation2, 0);

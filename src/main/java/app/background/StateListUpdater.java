@@ -4,27 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.CollectionHelpers;
-import app.coroutines.ContinuationHandle;
-import app.flow.ValueCollector;
 import app.lang.VoidResult;
 import app.model.ItemWrapper;
-import app.runtime.MutableValue;
 
 /**
  * Writes each emitted list into the state. Kind picks the conversion, and every kind except 1
  * stores the emitted list as is.
  */
-public final class StateListUpdater implements ValueCollector {
+public final class StateListUpdater implements yf.h_2 {
         public final int kind;
-        public final MutableValue state;
+        public final e1.a1_2 state;
 
-        public StateListUpdater(MutableValue mutableState, int i) {
+        public StateListUpdater(e1.a1_2 mutableState, int i) {
             this.kind = i;
             this.state = mutableState;
         }
 
-        @Override // app.flow.ValueCollector
-        public final Object emit(Object obj, ContinuationHandle continuation) {
+        @Override // kotlinx.coroutines.flow.FlowCollector
+        public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
             switch (this.kind) {
                 case 0:
                     this.state.setValue((List) obj);
