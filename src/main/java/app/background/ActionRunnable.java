@@ -100,7 +100,7 @@ public final class ActionRunnable implements df.a_2 {
                 df.a_2 callback = (df.a_2) first;
                 e1.a1_2 thirdState = (e1.a1_2) sixth;
                 // static read kept for class initialization
-                dg.e_2 unusedDispatcher = vf.p0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher unusedDispatcher = vf.p0_2.a;
                 vf.e0_2.A(coroutineScope, bg.m_2.a, null, new BackgroundCoroutine(playerConnection, firstState, secondState, callback, thirdState, null, 0), 2);
                 return unit;
             }
@@ -135,9 +135,9 @@ public final class ActionRunnable implements df.a_2 {
                             // already on this destination: ask it to scroll to the top
                             n7.j_2 latestEntry = (n7.j_2) mutableState.getValue();
                             if (latestEntry != null) {
-                                androidx.lifecycle.k0_2 savedStateHandle = latestEntry.a();
+                                androidx.lifecycle.SavedStateHandle savedStateHandle = latestEntry.a();
                                 if (savedStateHandle != null) {
-                                    savedStateHandle.c("scrollToTop", Boolean.TRUE);
+                                    savedStateHandle.set("scrollToTop", Boolean.TRUE);
                                 }
                             }
                             // Every exit of this case ends with tabController.a(6), whichever
@@ -198,10 +198,10 @@ public final class ActionRunnable implements df.a_2 {
 
                 vf.b0_2 coroutineScope = (vf.b0_2) sixth;
                 c7_2 lookAndFeel = (c7_2) first;
-                ve.b_2 enumList = RadioMode.all;
+                kotlin.enums.EnumEntries enumList = RadioMode.all;
                 // Steps to the next radio mode and wraps around. With 3 modes, ordinal 2 gives (2
                 // + 1) % 3 = 0.
-                RadioMode rm = (RadioMode) enumList.get((((HomeUiState) uiState.getValue()).radioMode.ordinal() + 1) % enumList.b());
+                RadioMode rm = (RadioMode) enumList.get((((HomeUiState) uiState.getValue()).radioMode.ordinal() + 1) % enumList.size());
                 QueueState queueState = MusicScreensKt.buildQueueState(playerRef, lib, vm);
                 vm.switchRadioMode(rm, new ComposeLambda2(queueState, coroutineScope, lookAndFeel, 11));
                 return unit;

@@ -100,7 +100,7 @@ public final class SongBatchAction implements df.d_2 {
                 return unit;
             case 5:
                 TransactionalSongDao transactionalSongDao4 = (TransactionalSongDao) obj;
-                LocalDateTime downloadDate = DownloadUtil.downloadDate;
+                LocalDateTime downloadDate = DownloadUtil.defaultDate;
                 ef.k_2.f("$this$transaction", transactionalSongDao4);
                 Iterator it6 = list.iterator();
                 while (it6.hasNext()) {
