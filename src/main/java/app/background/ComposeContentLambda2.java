@@ -44,7 +44,7 @@ public final class ComposeContentLambda2 implements df.g_2 {
                   // state.b() must return an AudioFileHolder here, otherwise the cast throws
                   // before any text is shown.
                   String message = ub.u_2.v(R.string.delete_lyric_confirm,
-                        new Object[]{((entities.AudioFileHolder) state.b()).title}, composer);
+                        new Object[]{((na.AudioFileHolder) state.b()).title}, composer);
                   d3.v0 style = ((r9_2) composer.j(t9_2.a)).j;
                   z8_2.d(message, y.e_2.z(modifier, 18, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 48, 0, 131068);

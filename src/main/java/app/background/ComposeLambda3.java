@@ -51,8 +51,6 @@ import app.menu.MenuData;
 import app.menu.data.ContextMenuDataSource;
 import app.menu.ui.DrawableIconHost;
 import app.menu.ui.MenuPopup;
-import app.navigation.Destination;
-import app.navigation.LxTopListRepository;
 import app.permission.PermissionComposables;
 import app.permission.PermissionRequestAction;
 import app.dispatch.TaskRunner;
@@ -77,7 +75,7 @@ import app.searchicons.SearchIcons;
 import app.settings.BackupTaskRunner;
 import app.shape.RoundedCornerShapeKt;
 import ja.MediaTrack;
-import app.song.SongEntity;
+import ja.SongEntity;
 import app.strings.PathBuilderKt;
 import app.text.StringUrlKt;
 import app.theme.AppDimensionsHolder;
@@ -86,16 +84,14 @@ import app.ui.material.ButtonKt;
 import app.ui.material.ButtonStyles;
 import material.DimensionsKey;
 import z0.IconKt;
-import app.ui.material.ProgressIndicatorKt;
-import app.ui.material.SurfaceKt;
-import app.ui.material.TextKt;
+import material.ProgressIndicatorKt;
+import z0.SurfaceKt;
+import z0.TextKt;
 import app.ui.node.ComposeUiNode;
 import app.node.NodeSetters;
 import app.ui.text.ComposedModifierKt;
 import app.ui.text.ModifierMaterializer;
-import app.ui.text.TextStyles;
 import app.unit.LayoutDirection;
-import app.vector.ImageVector;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.LxSearchViewState;
 import app.viewmodel.QrUiState;
@@ -121,10 +117,10 @@ public final class ComposeLambda3 implements df.f_2 {
     @Override
     public final Object n(Object first, Object second) {
         int kind = this.kind;
-        TextStyles textStyles = TextStyles.b;
+        s1.r_2 textStyles = s1.o_2.b;
         e1.g_2 key = ComposerCompanion.a;
         boolean z = false;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object second22 = this.second;
         Object first22 = this.first;
         switch (kind) {
@@ -532,16 +528,16 @@ public final class ComposeLambda3 implements df.f_2 {
                 final e1.s_2 composer20 = (e1.s_2) first;
                 int intValue14 = ((Integer) second).intValue();
                 if (composer20.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    ImageVector icon;
+                    f2.f_2 icon;
                     // The search icon is shown while a search is running, or when the entry's
                     // destination path passes StringUrlKt.c0 with "search". A null entry,
                     // destination or path falls back to IconSet.n().
                     if (((Boolean) isSearching.getValue()).booleanValue()) {
                         icon = SearchIcons.h();
                     } else {
-                        LxTopListRepository entry = (LxTopListRepository) provider.getValue();
+                        n7.j_2 entry = (n7.j_2) provider.getValue();
                         if (entry != null) {
-                            Destination value = entry.i;
+                            n7.u_2 value = entry.i;
                             if (value != null) {
                                 String iconPath = (String) value.i.e;
                                 if (iconPath != null && StringUrlKt.c0(iconPath, "search", false)) {
