@@ -1,5 +1,6 @@
 // Stand-in for a 2.0.72 class into which R8 merged library helpers: h is kotlin.io's closeFinally, a
-// Compose's Dialog, j the Rounded.Album icon and m the material icon app/libraries2/DialogContent draws.
+// Compose's Dialog, j the Rounded.Album icon and m the material icon app/libraries2/DialogContent draws; c and d
+// the about screen's link buttons (an icon button of a painter, a button of an icon and a label).
 package u3;
 
 public final class f_2 {
@@ -65,5 +66,26 @@ public final class f_2 {
     /** The library icon (app/feed/StateContentRenderer's empty library). */
     public static f2.f_2 o() {
         return standin.material.M3.icon("Library");
+    }
+
+    /** c(painter, .., modifier, onClick): an icon button showing painter. */
+    public static void c(Object painter, long color, long contentColor, s1.r_2 modifier, df.a_2 onClick, e1.s_2 composer,
+                         int changed) {
+        standin.compose.Node button = standin.material.M3.open(composer, "IconButton");
+        button.onClick = standin.material.M3.click(onClick);
+        standin.material.M3.modifier(button, modifier, composer);
+        z0.b2_2.a(painter, null, null, 0L, composer, 0, 6);
+        standin.material.M3.close(composer);
+    }
+
+    /** d(label, icon, .., modifier, onClick): a button showing icon and label. */
+    public static void d(String label, f2.f_2 icon, long color, long contentColor, s1.r_2 modifier, df.a_2 onClick,
+                         e1.s_2 composer, int changed) {
+        standin.compose.Node button = standin.material.M3.open(composer, "Button");
+        button.onClick = standin.material.M3.click(onClick);
+        button.text = label;
+        standin.material.M3.modifier(button, modifier, composer);
+        z0.b2_2.b(icon, null, null, 0L, composer, 0, 6);
+        standin.material.M3.close(composer);
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Shared composables of package za (R8). b: the "add to playlist" dialog of a song row: the library's
  * playlists, each a button that adds the songs it does not hold yet to its end and closes the dialog.
- * Bits 2 and 8 of defaults leave the modifier and the added-callback to their defaults.
+ * Bits 2 and 8 of defaults leave the modifier and the added-callback to their defaults. m: a note
+ * (text) shown with a setting, an error notice when isError.
  */
 public final class g_2 {
     private g_2() {
@@ -68,5 +69,14 @@ public final class g_2 {
                 database.insertPlaylistItem(new ja.PlaylistItemEntity(position++, playlistId, (String) songId));
             }
         }
+    }
+
+    /** m: a note shown with a setting (the scan paths' hint, the rejected-folder notice); isError marks a notice. */
+    public static void m(String text, s1.r_2 modifier, boolean isError, e1.s_2 composer, int changed, int defaults) {
+        standin.compose.Node note = standin.material.M3.open(composer, "Text");
+        note.text = text;
+        note.props.put("error", (defaults & 4) == 0 && isError);
+        standin.material.M3.modifier(note, modifier, composer);
+        standin.material.M3.close(composer);
     }
 }
