@@ -43,7 +43,7 @@ public final class ActionLambda implements df.a_2 {
             // When flag is set, the service timer is cleared. Otherwise the state is set to true
             // instead.
             if (this.flag) {
-               connection.service.getTimer().clear();
+               connection.service.getSleepTimer().cancel();
             } else {
                state.setValue(Boolean.TRUE);
             }
