@@ -1,0 +1,18 @@
+package app.background;
+
+/**
+ * Composable singletons of the download menu: downloadingIcon, the grid item's content while a
+ * download runs (DownloadMenuUtil.applyDownloadAction, states 0 and 2): a circular progress indicator.
+ */
+public final class ScaffoldHost {
+    public static final m1.f_2 downloadingIcon = new m1.f_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            z0.m5_2.a(null, 0L, 2.0F, 0L, 0, 0.0F, composer, 0, 63);
+            return oe.a0_2.a;
+        }
+    }, false, 1218512530);
+
+    private ScaffoldHost() {
+    }
+}
