@@ -7,14 +7,12 @@ import app.album.PagedLoader;
 import app.database.TransactionalSongDao;
 import app.di.NavigateAction;
 import app.feed.MusicScreensKt;
-import app.feed.QueueState;
 import app.kugou.RadioMode;
 import app.media.AudioFileEntry;
 import na.AudioFileHolder;
 import app.media.mapper.MediaItemMapper;
 import ja.MediaTrack;
 import app.model.PlaylistEntry;
-import app.playlist.PlaylistTrack;
 import ja.PlaylistWrapper;
 import app.queue.ui.BackgroundCoroutine;
 import app.queue.ui.ComposeLambda;
@@ -30,7 +28,6 @@ import app.viewmodel.UpdateViewModel;
 import app.viewmodel.WebDavViewModel;
 import com.pribenia.lanlador.MainActivity;
 import com.pribenia.lanlador.playback.PlayerConnection;
-import work.LibraryData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -194,7 +191,7 @@ public final class ActionRunnable implements df.a_2 {
                 HomeViewModel2 vm = (HomeViewModel2) second;
                 e1.z2_2 uiState = (e1.a1_2) third;
                 PlayerConnection playerRef = (PlayerConnection) fourth;
-                LibraryData lib = (LibraryData) fifth;
+                f9.c_2 lib = (f9.c_2) fifth;
 
                 vf.b0_2 coroutineScope = (vf.b0_2) sixth;
                 c7_2 lookAndFeel = (c7_2) first;
@@ -202,7 +199,7 @@ public final class ActionRunnable implements df.a_2 {
                 // Steps to the next radio mode and wraps around. With 3 modes, ordinal 2 gives (2
                 // + 1) % 3 = 0.
                 RadioMode rm = (RadioMode) enumList.get((((HomeUiState) uiState.getValue()).radioMode.ordinal() + 1) % enumList.size());
-                QueueState queueState = MusicScreensKt.buildQueueState(playerRef, lib, vm);
+                app.feed.b1_2 queueState = MusicScreensKt.buildQueueState(playerRef, lib, vm);
                 vm.switchRadioMode(rm, new ComposeLambda2(queueState, coroutineScope, lookAndFeel, 11));
                 return unit;
             }
@@ -434,7 +431,7 @@ public final class ActionRunnable implements df.a_2 {
      * Here third receives the track and fifth the navigator. Variants built this way must cast
      * those slots to match.
      */
-    public ActionRunnable(Object second, Object fourth, Object sixth, Object first, PlaylistTrack playlistTrack, n7.y_2 navigator, int variant) {
+    public ActionRunnable(Object second, Object fourth, Object sixth, Object first, MediaTrack playlistTrack, n7.y_2 navigator, int variant) {
         this.variant = variant;
         this.second = second;
         this.fourth = fourth;
