@@ -34,4 +34,19 @@ public final class QueueUtils {
     public static boolean readFlag(e1.a1_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /**
+     * The player sheet's buttons (sleep timer, queue; app/background/ComposeLambda2 kinds 2 and 3): a
+     * button of painter and title running onClick; active (bit 5 of defaults: false) shows it selected.
+     */
+    public static void IconTextButton(Object painter, String title, df.a_2 onClick, s1.r_2 modifier, boolean flag,
+            boolean active, float width, float height, e1.s_2 composer, int changed, int defaults) {
+        standin.compose.Node button = standin.material.M3.open(composer, "Button");
+        button.onClick = standin.material.M3.click(onClick);
+        button.text = title;
+        button.selected = (defaults & 32) == 0 && active;
+        standin.material.M3.modifier(button, (defaults & 8) != 0 ? null : modifier, composer);
+        z0.b2_2.a(painter, title, null, 0L, composer, 0, 6);
+        standin.material.M3.close(composer);
+    }
 }
