@@ -1,6 +1,7 @@
 // Compose runtime's Updater and top-level helpers under the name some untagged files give them: thin
 // forwarders to the 2.0.72 stand-in e1.t_2 (set = Updater.set, initialize/apply = Updater.init,
-// setHash/updateKey = the compound key hash setter, updateChangedFlags, launchedEffect, stateOf).
+// setHash/updateKey = the compound key hash setter, updateChangedFlags, launchedEffect, stateOf; also under
+// the stand-in's own names J, z, F, B mutableStateOf, s derivedStateOf, c DisposableEffect).
 package app.runtime;
 
 import kotlin.jvm.functions.Function1;
@@ -44,5 +45,29 @@ public final class ComposeUpdater {
 
     public static e1.j1_2 stateOf(Object value) {
         return e1.t_2.B(value);
+    }
+
+    public static void J(Function2 block, e1.s_2 composer, Object value) {
+        e1.t_2.J(block, composer, value);
+    }
+
+    public static void z(e1.s_2 composer, int hash, Function2 block) {
+        e1.t_2.z(composer, hash, block);
+    }
+
+    public static void F(Function1 block, e1.s_2 composer) {
+        e1.t_2.F(block, composer);
+    }
+
+    public static e1.j1_2 B(Object value) {
+        return e1.t_2.B(value);
+    }
+
+    public static e1.h0_2 s(kotlin.jvm.functions.Function0 calculation) {
+        return e1.t_2.s(calculation);
+    }
+
+    public static void c(Object key, Function1 effect, e1.s_2 composer) {
+        e1.t_2.c(key, effect, composer);
     }
 }

@@ -30,8 +30,6 @@ import app.lambda.ComposableLambdas;
 import app.lambda.RememberTracker;
 import app.layout.ArrangementKt;
 import app.layout.ButtonPadding;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.LazyItemBuilder;
 import app.layout.LazyListBuilder;
 import app.layout.ModifierKt;
@@ -89,7 +87,6 @@ import z0.SurfaceKt;
 import z0.TextKt;
 import app.ui.node.ComposeUiNode;
 import app.node.NodeSetters;
-import app.ui.text.ComposedModifierKt;
 import app.ui.text.ModifierMaterializer;
 import app.unit.LayoutDirection;
 import app.viewmodel.LoginViewModel;
@@ -416,7 +413,7 @@ public final class ComposeLambda3 implements df.f_2 {
                     }
                     // true while the permission has not been granted
                     final e1.a1_2 permissionDenied = (e1.a1_2) L4;
-                    final ColumnMeasurePolicy policy = ColumnKt.a(ArrangementKt.c, ComposedModifierKt.t, composer12, 0);
+                    final y.y_2 policy = y.w_2.a(y.k_2.c, s1.c_2.t, composer12, 0);
                     int hashCode = Long.hashCode(composer12.T);
                     final e1.o1_2 compositionLocalMap = composer12.l();
                     s1.r_2 keyBuilder = ModifierMaterializer.c(composer12, textStyles);
