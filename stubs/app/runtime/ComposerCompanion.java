@@ -8,4 +8,5 @@ public final class ComposerCompanion {
 
     public static final e1.g_2 EMPTY = e1.n_2.a;
     public static final e1.g_2 Empty = e1.n_2.a;
+    public static final e1.g_2 a = e1.n_2.a;
 }
