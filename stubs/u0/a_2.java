@@ -1,7 +1,7 @@
 // Stand-in for a 2.0.72 class into which R8 merged helpers of several libraries: here Ktor's request
 // builder extensions that app/lx/source/HttpFetchCoroutine.kt calls (r: parameter(key, value), which
 // puts a query parameter on the url; p: the Referer header). Of the material icons merged into it, h
-// (History) is here.
+// (History) and n (Search: the radio screen's search button) are here.
 package u0;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -18,6 +18,11 @@ public final class a_2 {
     /** ContextCompat.startForegroundService(context, intent) */
     public static void t(android.content.Context context, android.content.Intent intent) {
         androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
+
+    /** the Rounded.Search icon (the radio top bar's search button, app/ui/compose2/TopBarActions 1) */
+    public static f2.f_2 n() {
+        return standin.material.M3.icon("Rounded.Search");
     }
 
     /** the Rounded.History icon (a search-history row's leading icon in SearchComposablesKt) */

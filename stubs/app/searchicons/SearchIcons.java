@@ -1,4 +1,5 @@
-// Material icons' Icons.Filled.Search (h) under the name a file gives it (standin.material.M3).
+// Material icons' Icons.AutoMirrored.Filled.ArrowBack (h: the top bar's icon while a search runs or on the
+// search route, where the search icon is not shown) under the name a file gives it (standin.material.M3).
 package app.searchicons;
 
 public final class SearchIcons {
@@ -6,6 +7,6 @@ public final class SearchIcons {
     }
 
     public static f2.f_2 h() {
-        return standin.material.M3.icon("Filled.Search");
+        return standin.material.M3.icon("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements df.f_2 {
                 final e1.s_2 composer5 = (e1.s_2) first;
                 int intValue5 = ((Integer) second).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    TextKt.d(str3, null, radioPalette.titleColor, 0L, FontFamilyHolder.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
+                    TextKt.d(str3, null, radioPalette.ink, 0L, FontFamilyHolder.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
                 } else {
                     composer5.R();
                 }
@@ -295,7 +295,7 @@ public final class ComposeLambda3 implements df.f_2 {
                     // of a button.
                     if (function02 == null) {
                         composer7.X(-1227207158);
-                        IconKt.b(IconSet.n(), null, null, radioPalette3.iconColor, composer7, 48, 4);
+                        IconKt.b(IconSet.n(), null, null, radioPalette3.muted, composer7, 48, 4);
                         composer7.p(false);
                     } else {
                         composer7.X(-1227204817);
