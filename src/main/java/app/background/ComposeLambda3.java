@@ -36,7 +36,7 @@ import app.layout.ModifierKt;
 import app.lazy.ItemContent;
 import app.lazy.ItemContentFactory;
 import app.lazy.ItemProvider;
-import app.lazy.ItemScope;
+
 import app.lazy.LazyMeasurePolicy;
 import app.lazy.LazyMeasureScope;
 import app.ui.content.ScreensKt;
@@ -248,7 +248,7 @@ public final class ComposeLambda3 implements df.f_2 {
                 return scope.a(new LazyMeasureScope(ctx2, measureScope4), constraints3.a);
             case 6:
                 final m1.f_2 composableLambda = (m1.f_2) first22;
-                final ItemScope itemScope = (ItemScope) second22;
+                final a0.c_2 itemScope = (a0.c_2) second22;
                 final e1.s_2 composer4 = (e1.s_2) first;
                 int intValue4 = ((Integer) second).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
