@@ -4,12 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 
-import app.account.UserAccount;
 import app.feed.ActionHandler;
 import app.feed.MultiActionFunction;
 import app.feed.MusicScreensKt;
 import app.feed.SearchBarContent;
-import app.feed.SongLoadCallback;
 import app.kugou.RadioMode;
 import app.lx.source.LxPlaylistInfo;
 import app.lx.source.LxTopListInfo;
@@ -349,7 +347,7 @@ public final class ComposeLambda2 implements df.f_2 {
             }
 
             case 11: {
-                final SongLoadCallback loadLambda = (SongLoadCallback) primary;
+                final app.feed.b1_2 loadLambda = (app.feed.b1_2) primary;
                 final vf.b0_2 coroutineScope = (vf.b0_2) secondary;
                 final z0.c7_2 kugouClient = (z0.c7_2) tertiary;
                 // In this kind, object1 is a List and object2 a RadioMode, not a composer and
@@ -506,7 +504,7 @@ public final class ComposeLambda2 implements df.f_2 {
             }
 
             case 16: {
-                final UserAccount account = (UserAccount) primary;
+                final app.netease.NeteaseAccountProfile account = (app.netease.NeteaseAccountProfile) primary;
                 final df.a_2 onClick = (df.a_2) secondary;
                 final df.a_2 onLong = (df.a_2) tertiary;
                 e1.s_2 composer = (e1.s_2) object1;
