@@ -20,7 +20,7 @@ public abstract class DownloadMenuUtil {
 
    /**
     * The state is chosen as follows. No date gives 1, the download button. A date after
-    * lastDownload gives 3, remove. A date equal to it gives 2, the downloading indicator. An
+    * DownloadUtil.defaultDate gives 3, remove. A date equal to it gives 2, the downloading indicator. An
     * earlier date also gives 1.
     */
    public static final void updateDownloadState(k_2 box, LocalDateTime downloadDate, df.a_2 onRemoveClick, df.a_2 onDownloadClick) {
