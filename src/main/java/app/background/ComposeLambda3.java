@@ -29,7 +29,6 @@ import app.kugou.FailReason;
 import app.lambda.ComposableLambdas;
 import app.lambda.RememberTracker;
 import app.layout.ArrangementKt;
-import app.layout.ButtonPadding;
 import app.layout.LazyItemBuilder;
 import app.layout.LazyListBuilder;
 import app.layout.ModifierKt;
@@ -485,7 +484,7 @@ public final class ComposeLambda3 implements df.f_2 {
                         composer15.i0(L6);
                     }
                     // padding is never read; the style is built by ButtonStyles.a below.
-                    ButtonPadding padding = ButtonStyles.a;
+                    y.t1_2 padding = ButtonStyles.a;
                     ButtonKt.b((df.a_2) L6, null, false, null, ButtonStyles.a(((z0.r0_2) composer15.j(DimensionsKey.a)).w, 0L, composer15, 14), null, null, null, ScreensKt.urlButtonLabel, composer15, 805306368, 494);
                 } else {
                     composer15.R();
