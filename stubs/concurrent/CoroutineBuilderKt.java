@@ -11,12 +11,12 @@ public final class CoroutineBuilderKt {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return vf.e0_2.A(scope, context, start, block, mask);
-    }
-
     public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    public static vf.v1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return vf.e0_2.A(scope, context, start, block, mask);
     }
 }

@@ -7,15 +7,13 @@ import app.album.PagedLoader;
 import app.database.TransactionalSongDao;
 import app.di.NavigateAction;
 import app.feed.MusicScreensKt;
-import app.feed.QueueState;
 import app.kugou.RadioMode;
 import app.media.AudioFileEntry;
-import app.media.AudioFileHolder;
+import na.AudioFileHolder;
 import app.media.mapper.MediaItemMapper;
-import app.playlist.MediaTrack;
-import app.playlist.PlaylistEntry;
-import app.playlist.PlaylistTrack;
-import app.playlist.PlaylistWrapper;
+import ja.MediaTrack;
+import app.model.PlaylistEntry;
+import ja.PlaylistWrapper;
 import app.queue.ui.BackgroundCoroutine;
 import app.queue.ui.ComposeLambda;
 import app.settings.AppScreens;
@@ -30,7 +28,6 @@ import app.viewmodel.UpdateViewModel;
 import app.viewmodel.WebDavViewModel;
 import com.pribenia.lanlador.MainActivity;
 import com.pribenia.lanlador.playback.PlayerConnection;
-import work.LibraryData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +58,7 @@ public final class ActionRunnable implements df.a_2 {
 
     @Override
     public final Object b() {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object third = this.third;
         Object first = this.first;
         Object sixth = this.sixth;
@@ -100,7 +97,7 @@ public final class ActionRunnable implements df.a_2 {
                 df.a_2 callback = (df.a_2) first;
                 e1.a1_2 thirdState = (e1.a1_2) sixth;
                 // static read kept for class initialization
-                dg.e_2 unusedDispatcher = vf.p0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher unusedDispatcher = vf.p0_2.a;
                 vf.e0_2.A(coroutineScope, bg.m_2.a, null, new BackgroundCoroutine(playerConnection, firstState, secondState, callback, thirdState, null, 0), 2);
                 return unit;
             }
@@ -135,9 +132,9 @@ public final class ActionRunnable implements df.a_2 {
                             // already on this destination: ask it to scroll to the top
                             n7.j_2 latestEntry = (n7.j_2) mutableState.getValue();
                             if (latestEntry != null) {
-                                androidx.lifecycle.k0_2 savedStateHandle = latestEntry.a();
+                                androidx.lifecycle.SavedStateHandle savedStateHandle = latestEntry.a();
                                 if (savedStateHandle != null) {
-                                    savedStateHandle.c("scrollToTop", Boolean.TRUE);
+                                    savedStateHandle.set("scrollToTop", Boolean.TRUE);
                                 }
                             }
                             // Every exit of this case ends with tabController.a(6), whichever
@@ -194,15 +191,15 @@ public final class ActionRunnable implements df.a_2 {
                 HomeViewModel2 vm = (HomeViewModel2) second;
                 e1.z2_2 uiState = (e1.a1_2) third;
                 PlayerConnection playerRef = (PlayerConnection) fourth;
-                LibraryData lib = (LibraryData) fifth;
+                f9.c_2 lib = (f9.c_2) fifth;
 
                 vf.b0_2 coroutineScope = (vf.b0_2) sixth;
                 c7_2 lookAndFeel = (c7_2) first;
-                ve.b_2 enumList = RadioMode.all;
+                kotlin.enums.EnumEntries enumList = RadioMode.all;
                 // Steps to the next radio mode and wraps around. With 3 modes, ordinal 2 gives (2
                 // + 1) % 3 = 0.
-                RadioMode rm = (RadioMode) enumList.get((((HomeUiState) uiState.getValue()).radioMode.ordinal() + 1) % enumList.b());
-                QueueState queueState = MusicScreensKt.buildQueueState(playerRef, lib, vm);
+                RadioMode rm = (RadioMode) enumList.get((((HomeUiState) uiState.getValue()).radioMode.ordinal() + 1) % enumList.size());
+                app.feed.b1_2 queueState = MusicScreensKt.buildQueueState(playerRef, lib, vm);
                 vm.switchRadioMode(rm, new ComposeLambda2(queueState, coroutineScope, lookAndFeel, 11));
                 return unit;
             }
@@ -434,7 +431,7 @@ public final class ActionRunnable implements df.a_2 {
      * Here third receives the track and fifth the navigator. Variants built this way must cast
      * those slots to match.
      */
-    public ActionRunnable(Object second, Object fourth, Object sixth, Object first, PlaylistTrack playlistTrack, n7.y_2 navigator, int variant) {
+    public ActionRunnable(Object second, Object fourth, Object sixth, Object first, MediaTrack playlistTrack, n7.y_2 navigator, int variant) {
         this.variant = variant;
         this.second = second;
         this.fourth = fourth;

@@ -29,16 +29,13 @@ import app.kugou.FailReason;
 import app.lambda.ComposableLambdas;
 import app.lambda.RememberTracker;
 import app.layout.ArrangementKt;
-import app.layout.ButtonPadding;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.LazyItemBuilder;
 import app.layout.LazyListBuilder;
 import app.layout.ModifierKt;
 import app.lazy.ItemContent;
 import app.lazy.ItemContentFactory;
 import app.lazy.ItemProvider;
-import app.lazy.ItemScope;
+
 import app.lazy.LazyMeasurePolicy;
 import app.lazy.LazyMeasureScope;
 import app.ui.content.ScreensKt;
@@ -51,8 +48,6 @@ import app.menu.MenuData;
 import app.menu.data.ContextMenuDataSource;
 import app.menu.ui.DrawableIconHost;
 import app.menu.ui.MenuPopup;
-import app.navigation.Destination;
-import app.navigation.LxTopListRepository;
 import app.permission.PermissionComposables;
 import app.permission.PermissionRequestAction;
 import app.dispatch.TaskRunner;
@@ -76,8 +71,8 @@ import app.ui.content2.SearchComposablesKt;
 import app.searchicons.SearchIcons;
 import app.settings.BackupTaskRunner;
 import app.shape.RoundedCornerShapeKt;
-import app.song.MediaTrack;
-import app.song.SongEntity;
+import ja.MediaTrack;
+import ja.SongEntity;
 import app.strings.PathBuilderKt;
 import app.text.StringUrlKt;
 import app.theme.AppDimensionsHolder;
@@ -86,16 +81,13 @@ import app.ui.material.ButtonKt;
 import app.ui.material.ButtonStyles;
 import material.DimensionsKey;
 import z0.IconKt;
-import app.ui.material.ProgressIndicatorKt;
-import app.ui.material.SurfaceKt;
-import app.ui.material.TextKt;
+import material.ProgressIndicatorKt;
+import z0.SurfaceKt;
+import z0.TextKt;
 import app.ui.node.ComposeUiNode;
 import app.node.NodeSetters;
-import app.ui.text.ComposedModifierKt;
 import app.ui.text.ModifierMaterializer;
-import app.ui.text.TextStyles;
 import app.unit.LayoutDirection;
-import app.vector.ImageVector;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.LxSearchViewState;
 import app.viewmodel.QrUiState;
@@ -121,10 +113,10 @@ public final class ComposeLambda3 implements df.f_2 {
     @Override
     public final Object n(Object first, Object second) {
         int kind = this.kind;
-        TextStyles textStyles = TextStyles.b;
+        s1.r_2 textStyles = s1.o_2.b;
         e1.g_2 key = ComposerCompanion.a;
         boolean z = false;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object second22 = this.second;
         Object first22 = this.first;
         switch (kind) {
@@ -255,7 +247,7 @@ public final class ComposeLambda3 implements df.f_2 {
                 return scope.a(new LazyMeasureScope(ctx2, measureScope4), constraints3.a);
             case 6:
                 final m1.f_2 composableLambda = (m1.f_2) first22;
-                final ItemScope itemScope = (ItemScope) second22;
+                final a0.c_2 itemScope = (a0.c_2) second22;
                 final e1.s_2 composer4 = (e1.s_2) first;
                 int intValue4 = ((Integer) second).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -270,7 +262,7 @@ public final class ComposeLambda3 implements df.f_2 {
                 final e1.s_2 composer5 = (e1.s_2) first;
                 int intValue5 = ((Integer) second).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    TextKt.d(str3, null, radioPalette.titleColor, 0L, FontFamilyHolder.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
+                    TextKt.d(str3, null, radioPalette.ink, 0L, FontFamilyHolder.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
                 } else {
                     composer5.R();
                 }
@@ -302,7 +294,7 @@ public final class ComposeLambda3 implements df.f_2 {
                     // of a button.
                     if (function02 == null) {
                         composer7.X(-1227207158);
-                        IconKt.b(IconSet.n(), null, null, radioPalette3.iconColor, composer7, 48, 4);
+                        IconKt.b(IconSet.n(), null, null, radioPalette3.muted, composer7, 48, 4);
                         composer7.p(false);
                     } else {
                         composer7.X(-1227204817);
@@ -420,7 +412,7 @@ public final class ComposeLambda3 implements df.f_2 {
                     }
                     // true while the permission has not been granted
                     final e1.a1_2 permissionDenied = (e1.a1_2) L4;
-                    final ColumnMeasurePolicy policy = ColumnKt.a(ArrangementKt.c, ComposedModifierKt.t, composer12, 0);
+                    final y.y_2 policy = y.w_2.a(y.k_2.c, s1.c_2.t, composer12, 0);
                     int hashCode = Long.hashCode(composer12.T);
                     final e1.o1_2 compositionLocalMap = composer12.l();
                     s1.r_2 keyBuilder = ModifierMaterializer.c(composer12, textStyles);
@@ -492,7 +484,7 @@ public final class ComposeLambda3 implements df.f_2 {
                         composer15.i0(L6);
                     }
                     // padding is never read; the style is built by ButtonStyles.a below.
-                    ButtonPadding padding = ButtonStyles.a;
+                    y.t1_2 padding = ButtonStyles.a;
                     ButtonKt.b((df.a_2) L6, null, false, null, ButtonStyles.a(((z0.r0_2) composer15.j(DimensionsKey.a)).w, 0L, composer15, 14), null, null, null, ScreensKt.urlButtonLabel, composer15, 805306368, 494);
                 } else {
                     composer15.R();
@@ -532,16 +524,16 @@ public final class ComposeLambda3 implements df.f_2 {
                 final e1.s_2 composer20 = (e1.s_2) first;
                 int intValue14 = ((Integer) second).intValue();
                 if (composer20.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    ImageVector icon;
+                    f2.f_2 icon;
                     // The search icon is shown while a search is running, or when the entry's
                     // destination path passes StringUrlKt.c0 with "search". A null entry,
                     // destination or path falls back to IconSet.n().
                     if (((Boolean) isSearching.getValue()).booleanValue()) {
                         icon = SearchIcons.h();
                     } else {
-                        LxTopListRepository entry = (LxTopListRepository) provider.getValue();
+                        n7.j_2 entry = (n7.j_2) provider.getValue();
                         if (entry != null) {
-                            Destination value = entry.i;
+                            n7.u_2 value = entry.i;
                             if (value != null) {
                                 String iconPath = (String) value.i.e;
                                 if (iconPath != null && StringUrlKt.c0(iconPath, "search", false)) {

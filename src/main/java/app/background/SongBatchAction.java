@@ -2,8 +2,8 @@ package app.background;
 
 import app.database.TransactionalSongDao;
 import app.media.LibraryEntity;
-import app.media.MediaTrack;
-import app.model.AudioFileHolder;
+import ja.MediaTrack;
+import na.AudioFileHolder;
 import com.pribenia.lanlador.playback.DownloadUtil;
 
 import java.time.LocalDateTime;
@@ -26,7 +26,7 @@ public final class SongBatchAction implements df.d_2 {
 
     @Override
     public final Object c(Object obj) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         List list = this.items;
         switch (this.kind) {
             case 0:
@@ -100,7 +100,7 @@ public final class SongBatchAction implements df.d_2 {
                 return unit;
             case 5:
                 TransactionalSongDao transactionalSongDao4 = (TransactionalSongDao) obj;
-                LocalDateTime downloadDate = DownloadUtil.downloadDate;
+                LocalDateTime downloadDate = DownloadUtil.defaultDate;
                 ef.k_2.f("$this$transaction", transactionalSongDao4);
                 Iterator it6 = list.iterator();
                 while (it6.hasNext()) {
