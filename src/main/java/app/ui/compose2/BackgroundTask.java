@@ -11,8 +11,6 @@ import entities.Artist;
 import entities.Playlist;
 import entities.SearchHistory;
 import flows.MutableFlowState;
-import functions.Function0;
-import functions.Function1;
 import http2.FrameReader;
 import http2.Http2Session;
 import http2.StreamErrorCode;
@@ -22,9 +20,7 @@ import kotlin.Unit;
 import layout.StringBuilders;
 import lifecyclescope.ClosingScope;
 import menus.MenuLambda;
-import navigation.AppNavigator;
 import outlined.OutlinedCalls;
-import runtime.MutableValue;
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
 import sheets.MenuHost;
@@ -46,7 +42,7 @@ import java.io.IOException;
  * One no-argument callback covering several actions. kind selects the action, and the types of
  * target and argument depend on kind.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements df.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -58,7 +54,7 @@ public final class BackgroundTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Any Throwable, checked ones included, is rethrown unchanged through rethrow$.
         try {
             int kind = this.kind;
@@ -67,7 +63,7 @@ public final class BackgroundTask implements Function0 {
             Object argument = this.argument;
             switch (kind) {
                 case 0: {
-                    AppNavigator navigator = (AppNavigator) target;
+                    n7.y_2 navigator = (n7.y_2) target;
                     OutlinedCalls.navigateWithId("artist/", ((Artist) argument).entity.id, navigator);
                     return unit;
                 }
@@ -117,7 +113,7 @@ public final class BackgroundTask implements Function0 {
                     // "a/b" becomes "<folder route>/a;b".
                     String route = OutlinedCalls.concat(Routes.folder.route, "/",
                             StringReplacements.replaceChar(((DirectoryNode) argument).fullPath(), '/', ';'));
-                    AppNavigator.navigate((AppNavigator) target, route);
+                    n7.y_2.c((n7.y_2) target, route);
                     return unit;
                 }
                 case 4: {
@@ -168,7 +164,7 @@ public final class BackgroundTask implements Function0 {
                     return unit;
                 }
                 case 7: {
-                    AppNavigator navigator = (AppNavigator) target;
+                    n7.y_2 navigator = (n7.y_2) target;
                     TopList topList = (TopList) argument;
                     Checks.requireParam("topList", topList);
                     String sourceKey = topList.source.key;
@@ -176,13 +172,13 @@ public final class BackgroundTask implements Function0 {
                     // route or its query.
                     String id = UrlEncoding.encode(topList.id);
                     String title = UrlEncoding.encode(topList.title);
-                    AppNavigator.navigate(navigator,
+                    n7.y_2.c(navigator,
                             StringBuilders.of("online_playlist/", sourceKey, "/", id, "?title=").append(title).append("&kind=toplist")
                             .toString());
                     return unit;
                 }
                 case 8: {
-                    AppNavigator navigator = (AppNavigator) target;
+                    n7.y_2 navigator = (n7.y_2) target;
                     OutlinedCalls.navigateWithId("local_playlist/", ((Playlist) argument).entity.id, navigator);
                     return unit;
                 }
@@ -193,12 +189,12 @@ public final class BackgroundTask implements Function0 {
                     String query = ((SearchHistory) argument).query;
                     int length = query.length();
                     // Cursor placed at the end of the restored query.
-                    ((Function1) target).invoke(new EditorValue(4, TextRanges.rangeOf(length, length), query));
+                    ((df.d_2) target).invoke(new EditorValue(4, TextRanges.rangeOf(length, length), query));
                     return unit;
                 }
                 // kind 11 and above store target in the argument state.
                 default:
-                    ((MutableValue) argument).setValue((Playlist) target);
+                    ((e1.a1_2) argument).setValue((Playlist) target);
                     return unit;
             }
         } catch (Throwable undeclared) {

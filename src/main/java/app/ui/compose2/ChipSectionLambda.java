@@ -91,7 +91,7 @@ public final class ChipSectionLambda implements df.h_2 {
                         components.Components.ChipsRow(list, recent, (df.d_2) onSelect, null, null, composer, 48, 24);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -107,7 +107,7 @@ public final class ChipSectionLambda implements df.h_2 {
                                 s.m_2.h(y.c2_2.d(modifier, 1.0F), ((z0.r0_2) composer.j(z0.s0_2.a)).p, shape),
                                 null, null, composer, 0, 28);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -8,7 +8,6 @@ import checks.NullChecks;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import core.NoValue;
-import functions.TriFunction;
 import layout.Arrangements;
 import layout.ColumnContext;
 import layout.ColumnPolicies;
@@ -37,7 +36,7 @@ import widgets.TextStyles;
  * ClassCastException. The block must also accept the argument count that its branch passes. Any
  * kind above 28 runs the default branch.
  */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements df.g_2 {
     // selects which wrapper body runs around the held content
     public final int kind;
     public final ComposableBlock content;
@@ -51,13 +50,13 @@ public final class ComposeLambda implements TriFunction {
      * Always returns NoValue.INSTANCE. The work is done through the composer.
      */
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int intValue;
         switch (kind) {
             case 0: {
                 // Cases 3, 23 and 26 repeat this body exactly. A change here belongs in all four.
                 receiver = (Padding) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("listPadding", receiver);
                 // Bits 2 and 4 record whether the receiver changed. When neither is set, the
@@ -81,7 +80,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 1: {
                 receiver = (RowContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$CenterAlignedTopAppBar", receiver);
                 // This receiver is not passed on, so no change check is made. The body skips only
@@ -95,7 +94,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 2: {
                 receiver = (ColumnContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$LandscapeDetailSplit", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -109,7 +108,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 3: {
                 receiver = (Padding) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("listPadding", receiver);
                 if ((intValue & 6) == 0) {
@@ -124,8 +123,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 4: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -138,8 +137,8 @@ public final class ComposeLambda implements TriFunction {
             // Cases 5 to 20 differ only in the receiver type they cast to. The block gets just the
             // composer and 6.
             case 5: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -150,8 +149,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 6: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -162,8 +161,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 7: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -174,8 +173,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 8: {
-                receiver = (app.ui.LazyListItemScope) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -186,8 +185,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 9: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -198,8 +197,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 10: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -210,8 +209,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 11: {
-                receiver = (app.ui.LazyListItemScope) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -222,8 +221,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 12: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -234,8 +233,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 13: {
-                receiver = (app.ui.LazyListItemScope) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -246,8 +245,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 14: {
-                receiver = (app.ui.LazyListItemScope) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -258,8 +257,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 15: {
-                receiver = (app.ui.LazyListItemScope) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -270,8 +269,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 16: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -282,8 +281,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 17: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -294,8 +293,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 18: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -306,8 +305,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 19: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -318,8 +317,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 20: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -330,8 +329,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 21: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -345,7 +344,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 22: {
                 receiver = (ColumnContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$LandscapeDetailSplit", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -358,7 +357,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 23: {
                 receiver = (Padding) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("listPadding", receiver);
                 if ((intValue & 6) == 0) {
@@ -374,7 +373,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 24: {
                 receiver = (Padding) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("listPadding", receiver);
                 if ((intValue & 6) == 0) {
@@ -391,7 +390,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 25: {
                 receiver = (ColumnContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$LandscapeDetailSplit", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -405,7 +404,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 26: {
                 receiver = (Padding) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("listPadding", receiver);
                 if ((intValue & 6) == 0) {
@@ -420,8 +419,8 @@ public final class ComposeLambda implements TriFunction {
                 break;
             }
             case 27: {
-                receiver = (app.compose.ListItemContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                receiver = (a0.c_2) receiver;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -433,7 +432,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 28: {
                 receiver = (VisibilityContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 // Case 28 and the default branch ignore the change flags and emit on every call.
                 NullChecks.checkParameter("$this$AnimatedVisibility", receiver);
                 // The held block is wrapped in a ContentWrapper and remembered under a fixed key
@@ -443,7 +442,7 @@ public final class ComposeLambda implements TriFunction {
             }
             default: {
                 receiver = (VisibilityContext) receiver;
-                app.runtime.ComposeSession composer = (app.runtime.ComposeSession) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 NullChecks.checkParameter("$this$AnimatedVisibility", (Object) receiver);
                 // Built before the node is opened, from the default arrangement and alignment.
                 ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, Alignments.DEFAULT, composer, 0);

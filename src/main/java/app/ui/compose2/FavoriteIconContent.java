@@ -58,7 +58,7 @@ public final class FavoriteIconContent implements df.f_2 {
             // being shown.
             z0.b2_2.b(icon, favorite ? "取消收藏" : "收藏电台", null, this.tint, composer, 0, 4);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }

@@ -36,7 +36,7 @@ public final class LazyListItems implements df.g_2 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     RadioScreensKt.LabelText("选择地区", this.strings, y.e_2.B(s1.o_2.b, 0.0f, 0.0f, 0.0f, 8, 7), composer, 390);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class LazyListItems implements df.g_2 {
                     z8_2.d("正在加载国内电台…", null, this.strings.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                     composer2.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class LazyListItems implements df.g_2 {
                     // so the cached-catalogue notice follows the theme style.
                     z8_2.d("已显示缓存目录 · 直播需要联网", null, this.strings.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2) composer3.j(t9_2.a)).l, composer3, 6, 0, 131066);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer3.R();
                 }
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class LazyListItems implements df.g_2 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     RadioScreensKt.LabelText("最近播放", this.strings, y.e_2.B(s1.o_2.b, 0.0f, 6, 0.0f, 0.0f, 13), composer4, 390);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer4.R();
                 }
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class LazyListItems implements df.g_2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     z8_2.d("暂无网络台", null, this.strings.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262138);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer5.R();
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class LazyListItems implements df.g_2 {
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     RadioScreensKt.LabelText("分类", this.strings, y.e_2.B(s1.o_2.b, 0.0f, 6, 0.0f, 0.0f, 13), composer6, 390);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer6.R();
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class LazyListItems implements df.g_2 {
                     z8_2.d("全部", null, this.strings.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262138);
                     z0.b2_2.b(ub.l_2.y(), null, null, this.strings.accent, composer7, 48, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer7.R();
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class LazyListItems implements df.g_2 {
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     z8_2.d("重试", null, this.strings.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer8.R();
                 }
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class LazyListItems implements df.g_2 {
                     z0.b2_2.b(o, null, null, radioPalette.accent, composer9, 48, 4);
                     z8_2.d("收藏", y.e_2.B(s1.o_2.b, 4, 0.0f, 0.0f, 0.0f, 14), radioPalette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 54, 0, 262136);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer9.R();
                 }
                 return unit;
             }

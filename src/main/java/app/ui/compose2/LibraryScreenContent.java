@@ -4,15 +4,11 @@ import app.anim.AnimatedScope;
 import app.background.BottomSheetController;
 import app.checks.Intrinsics;
 import app.clickable.ClickableModifiers;
-import app.compose.LazyItemScope;
-import app.concurrent.CoroutineScope;
 import app.content.EntryContent;
 import app.core.Unit;
 import app.draw.ClipModifiers;
 import app.errors.Preconditions;
 import app.functions.BooleanSuspendFunction;
-import app.functions.FourArgLambda;
-import app.functions.Function0;
 import app.icons.AppIcons;
 import app.items.MediaItems;
 import app.lambdas.ComposableLambdas;
@@ -35,12 +31,9 @@ import app.model.AlbumItem;
 import app.model.ListEntry;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.navhost.ComposeViewState;
-import app.navigation.BackStackEntry;
-import app.navigation.Navigator;
 import app.node.NodeFactory;
 import app.node.UiNodeSetters;
 import app.owners.EntryOwners;
@@ -48,12 +41,9 @@ import app.playback.MediaMetadata;
 import app.playback.PlayingItem;
 import app.rows.ListRows;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EmptyValue;
 import app.runtime.LocalValueMap;
-import app.runtime.MutableState;
-import app.runtime.ObservedState;
 import app.saveable.StateHolder;
 import app.saveable.StateHolderImpl;
 import app.screens.GridItems;
@@ -69,7 +59,7 @@ import java.util.ListIterator;
  * content, anything else license content. Arguments that don't match the classId fail with
  * ClassCastException.
  */
-public final class LibraryScreenContent implements FourArgLambda {
+public final class LibraryScreenContent implements df.h_2 {
     public final int classId;
     public final Object items;
     public final Object stateA;
@@ -86,19 +76,19 @@ public final class LibraryScreenContent implements FourArgLambda {
         this.stateD = obj5;
     }
 
-    @Override // FourArgLambda
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // df.h_2
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     RegionColors colors = (RegionColors) this.stateD;
-                    FourArgLambda onSelect = (FourArgLambda) this.stateC;
-                    MutableState sheetState = (MutableState) this.stateB;
-                    MutableState selectedRegion = (MutableState) this.stateA;
+                    df.h_2 onSelect = (df.h_2) this.stateC;
+                    e1.a1_2 sheetState = (e1.a1_2) this.stateB;
+                    e1.a1_2 selectedRegion = (e1.a1_2) this.stateA;
                     int dirty;
                     // The dirty bits are the same as in the other cases: 4 or 2 for the scope and
                     // 32 or 16 for the index, computed only when the caller left them at 0.
@@ -117,7 +107,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                         // the region's text.
                         String region = (String) ((List) this.items).get(index);
                         composer.startReplaceGroup(1941481553);
-                        Modifier modifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RegionSheetDefaults.itemShape);
+                        s1.r_2 modifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RegionSheetDefaults.itemShape);
                         // The click action captures all four inputs, so a change in any of them
                         // rebuilds it. The | operator keeps every changed() call running in a
                         // fixed order.
@@ -129,7 +119,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                         }
                         // clip is applied before clickable, so the press indication is drawn
                         // inside the item shape.
-                        Modifier rowModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.heightIn(ClickableModifiers.clickable(modifier, false, null, (Function0) clickValue, 15), 48, 0.0F, 2), 12, 0.0F,
+                        s1.r_2 rowModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.heightIn(ClickableModifiers.clickable(modifier, false, null, (df.a_2) clickValue, 15), 48, 0.0F, 2), 12, 0.0F,
                                 2);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
@@ -137,7 +127,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                         // reuse it, then push the measure policy, locals, key hash and modifier.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        s1.r_2 materialized = ComposedModifiers.materialize(composer, rowModifier);
                         NodeFactory factory = UiNodeSetters.factory;
                         composer.startReusableNode();
                         // inserting is true on first composition, when a new node must be created.
@@ -183,11 +173,11 @@ public final class LibraryScreenContent implements FourArgLambda {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Navigator navController = (Navigator) this.stateA;
+                    n7.y_2 navController = (n7.y_2) this.stateA;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -203,7 +193,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                         String albumId = album.album.id;
                         // If there is no current item or no metadata, playingAlbumId stays null,
                         // and areEqual then returns true only if the album id is null too.
-                        PlayingItem playing = (PlayingItem) ((ObservedState) this.stateC).getValue();
+                        PlayingItem playing = (PlayingItem) ((e1.z2_2) this.stateC).getValue();
                         MediaMetadata metadata;
                         String playingAlbumId;
                         if (playing != null && (metadata = playing.metadata) != null) {
@@ -214,8 +204,8 @@ public final class LibraryScreenContent implements FourArgLambda {
                         boolean isActive = Intrinsics.areEqual(albumId, playingAlbumId);
                         // stateD must hold a non-null Boolean, because unboxing null throws
                         // NullPointerException.
-                        boolean isPlaying = (Boolean) ((ObservedState) this.stateD).getValue();
-                        Modifier modifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12, 0.0F, 2);
+                        boolean isPlaying = (Boolean) ((e1.z2_2) this.stateD).getValue();
+                        s1.r_2 modifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12, 0.0F, 2);
                         // The navigation action is rebuilt when the navigator instance or the
                         // album changes.
                         boolean invalid = composer.changedInstance(navController) | composer.changed(album);
@@ -224,9 +214,9 @@ public final class LibraryScreenContent implements FourArgLambda {
                             clickValue = new AlbumPlayAction(navController, album, 1);
                             composer.updateRememberedValue(clickValue);
                         }
-                        // Here stateB is the CoroutineScope, while in case 2 the same field holds
+                        // Here stateB is the vf.b0_2, while in case 2 the same field holds
                         // the BottomSheetController.
-                        MediaItems.albumItem(album, ClickableModifiers.clickable(modifier, false, null, (Function0) clickValue, 15), (CoroutineScope) this.stateB, null, isActive,
+                        MediaItems.albumItem(album, ClickableModifiers.clickable(modifier, false, null, (df.a_2) clickValue, 15), (vf.b0_2) this.stateB, null, isActive,
                                 isPlaying, false, composer, 0, 72);
                         composer.end(false);
                     } else {
@@ -236,9 +226,9 @@ public final class LibraryScreenContent implements FourArgLambda {
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -253,7 +243,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                         AlbumItem album = (AlbumItem) ((List) this.items).get(index);
                         composer.startReplaceGroup(-1569655699);
                         String albumId = album.album.id;
-                        PlayingItem playing = (PlayingItem) ((ObservedState) this.stateC).getValue();
+                        PlayingItem playing = (PlayingItem) ((e1.z2_2) this.stateC).getValue();
                         MediaMetadata metadata;
                         String playingAlbumId;
                         if (playing != null && (metadata = playing.metadata) != null) {
@@ -262,8 +252,8 @@ public final class LibraryScreenContent implements FourArgLambda {
                             playingAlbumId = null;
                         }
                         boolean isActive = Intrinsics.areEqual(albumId, playingAlbumId);
-                        boolean isPlaying = (Boolean) ((ObservedState) this.stateD).getValue();
-                        GridItems.albumListItem(LazyItemScope.animateItem(itemScope, ModifierCompanion.INSTANCE), (Navigator) this.stateA, (BottomSheetController) this.stateB, album, isActive, isPlaying, composer,
+                        boolean isPlaying = (Boolean) ((e1.z2_2) this.stateD).getValue();
+                        GridItems.albumListItem(a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE), (n7.y_2) this.stateA, (BottomSheetController) this.stateB, album, isActive, isPlaying, composer,
                                 0);
                         composer.end(false);
                     } else {
@@ -273,13 +263,13 @@ public final class LibraryScreenContent implements FourArgLambda {
                 }
             case 3:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     BooleanSuspendFunction thirdCallback = (BooleanSuspendFunction) this.stateD;
                     ListViewModel viewModel = (ListViewModel) this.stateC;
-                    Function0 secondCallback = (Function0) this.stateB;
+                    df.a_2 secondCallback = (df.a_2) this.stateB;
                     BooleanSuspendFunction firstCallback = (BooleanSuspendFunction) this.stateA;
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -294,7 +284,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                         ListEntry entry = (ListEntry) ((List) this.items).get(index);
                         composer.startReplaceGroup(-860682034);
                         String title = entry.title;
-                        Modifier modifier = LazyItemScope.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        s1.r_2 modifier = a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE);
                         // Three actions are remembered in a fixed order, each keyed only on the
                         // inputs it captures. Reordering these blocks would return the wrong
                         // stored action.
@@ -305,21 +295,21 @@ public final class LibraryScreenContent implements FourArgLambda {
                             firstValue = new MultiAction(firstCallback, entry, secondCallback, 9);
                             composer.updateRememberedValue(firstValue);
                         }
-                        Function0 firstAction = (Function0) firstValue;
+                        df.a_2 firstAction = (df.a_2) firstValue;
                         boolean invalidSecond = composer.changedInstance(viewModel) | composer.changed(entry);
                         Object secondValue = composer.rememberedValue();
                         if (invalidSecond || secondValue == empty) {
                             secondValue = new ItemClickAction(9, viewModel, entry);
                             composer.updateRememberedValue(secondValue);
                         }
-                        Function0 secondAction = (Function0) secondValue;
+                        df.a_2 secondAction = (df.a_2) secondValue;
                         boolean invalidThird = composer.changed(thirdCallback) | composer.changed(entry);
                         Object thirdValue = composer.rememberedValue();
                         if (invalidThird || thirdValue == empty) {
                             thirdValue = new ItemClickAction(10, thirdCallback, entry);
                             composer.updateRememberedValue(thirdValue);
                         }
-                        ListRows.entryRow(modifier, title, firstAction, secondAction, (Function0) thirdValue, composer, 384);
+                        ListRows.entryRow(modifier, title, firstAction, secondAction, (df.a_2) thirdValue, composer, 384);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -329,16 +319,16 @@ public final class LibraryScreenContent implements FourArgLambda {
             case 4:
                 {
                     AnimatedScope animatedScope = (AnimatedScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    n7.j_2 entry = (n7.j_2) obj2;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     // This is true when stateB is the entry the navigation transition is moving
                     // to.
-                    boolean isTarget = Intrinsics.areEqual(((ComposeViewState) this.items).targetState.getValue(), (BackStackEntry) this.stateB);
+                    boolean isTarget = Intrinsics.areEqual(((ComposeViewState) this.items).targetState.getValue(), (n7.j_2) this.stateB);
                     // Only while the stateA flag is false and this entry is not the target is the
                     // passed entry checked against the visible list in stateD.
-                    if (!(Boolean) ((MutableState) this.stateA).getValue() && !isTarget) {
+                    if (!(Boolean) ((e1.a1_2) this.stateA).getValue() && !isTarget) {
                         // Use the last matching entry from the visible entries, or none
-                        List entries = (List) ((ObservedState) this.stateD).getValue();
+                        List entries = (List) ((e1.z2_2) this.stateD).getValue();
                         // Starting at size makes previous() walk from the last element, and an
                         // empty list goes straight to null.
                         ListIterator iterator = entries.listIterator(entries.size());
@@ -346,7 +336,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(entry, (BackStackEntry) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (n7.j_2) candidate)) {
                                     continue;
                                 }
                             } else {
@@ -354,7 +344,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                             }
                             // A match equals entry, so entry changes only when nothing matched,
                             // and then it becomes null.
-                            entry = (BackStackEntry) candidate;
+                            entry = (n7.j_2) candidate;
                             break;
                         }
                     }
@@ -375,7 +365,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                 {
                     LayoutScope layoutScope = (LayoutScope) obj;
                     License license = (License) obj2;
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     // Only the first two parameters' change bits (0xe and 0x70) pass through, and
                     // 0xc00000 is added. For example, changed 0x7F gives 0xC0007E, which drops bit
@@ -391,7 +381,7 @@ public final class LibraryScreenContent implements FourArgLambda {
      * This constructor is used only for classId 4. The entry goes to stateB and the flag to
      * stateA, which is not the argument order.
      */
-    public LibraryScreenContent(ComposeViewState viewState, BackStackEntry entry, StateHolderImpl stateHolder, MutableState flagState, ObservedState entriesState) {
+    public LibraryScreenContent(ComposeViewState viewState, n7.j_2 entry, StateHolderImpl stateHolder, e1.a1_2 flagState, e1.z2_2 entriesState) {
         this.classId = 4;
         this.items = viewState;
         this.stateB = entry;

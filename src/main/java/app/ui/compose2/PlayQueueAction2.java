@@ -2,8 +2,6 @@ package app.ui.compose2;
 
 import app.collections.CollectionsKt;
 import app.core.Unit;
-import app.functions.Function0;
-import app.kugou.HomeData;
 import app.mapping.MediaItemMapper;
 import app.model.MediaTrack;
 import app.model.Playlist;
@@ -15,10 +13,10 @@ import com.pribenia.lanlador.playback.queues.ListQueue;
 import java.util.ArrayList;
 
 /**
- * classId 0 plays a PlaylistWithSongs on a PlayerConnection; any other value plays HomeData songs
+ * classId 0 plays a PlaylistWithSongs on a PlayerConnection; any other value plays app.kugou.KugouHomeData songs
  * through a PlayerController. target and source must match those types.
  */
-public final class PlayQueueAction2 implements Function0 {
+public final class PlayQueueAction2 implements df.a_2 {
     public final int classId;
     public final Object target;
     public final Object source;
@@ -31,8 +29,8 @@ public final class PlayQueueAction2 implements Function0 {
         this.index = i;
     }
 
-    @Override // Function0
-    public final Object invoke() {
+    @Override // df.a_2
+    public final Object b() {
         switch (this.classId) {
             case 0:
                 {
@@ -54,7 +52,7 @@ public final class PlayQueueAction2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                PlayerController.playSongs((PlayerController) this.target, ((HomeData) this.source).songs, this.index, "新歌速递", null, 24);
+                PlayerController.playSongs((PlayerController) this.target, ((app.kugou.KugouHomeData) this.source).songs, this.index, "新歌速递", null, 24);
                 return Unit.INSTANCE;
         }
     }

@@ -5,12 +5,9 @@ import collections.CollectionSizes;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.queues.ListQueue;
 import entities.Song;
-import functions.Function0;
-import functions.Function4;
 import kotlin.Unit;
 import media.MediaMappers;
 import options.Choice;
-import runtime.MutableValue;
 import shapes.RoundedShape;
 import snapshots.StateList;
 import snapshots.StateListIterator;
@@ -22,14 +19,14 @@ import java.util.ListIterator;
 /**
  * taskId picks the action, and the roles of the fields depend on which constructor was used.
  */
-public final class QueuePlayAction implements Function0 {
+public final class QueuePlayAction implements df.a_2 {
     public final int taskId;
     public final Object queueSource;
     public final Object selectedSong;
     public final Object connectionOrInput;
-    public final MutableValue stateHolder;
+    public final e1.a1_2 stateHolder;
 
-    public QueuePlayAction(Choice choice, MutableValue choiceState, MutableValue valueState, MutableValue resetState) {
+    public QueuePlayAction(Choice choice, e1.a1_2 choiceState, e1.a1_2 valueState, e1.a1_2 resetState) {
         this.taskId = 2;
         this.connectionOrInput = choice;
         this.stateHolder = choiceState;
@@ -37,7 +34,7 @@ public final class QueuePlayAction implements Function0 {
         this.queueSource = resetState;
     }
 
-    public QueuePlayAction(String connectionOrInput, Function4 queueSource, MutableValue stateHolder, MutableValue selectedSong) {
+    public QueuePlayAction(String connectionOrInput, df.h_2 queueSource, e1.a1_2 stateHolder, e1.a1_2 selectedSong) {
         this.taskId = 0;
         this.connectionOrInput = connectionOrInput;
         this.queueSource = queueSource;
@@ -45,7 +42,7 @@ public final class QueuePlayAction implements Function0 {
         this.selectedSong = selectedSong;
     }
 
-    public QueuePlayAction(PlayerConnection connectionOrInput, StateList songs, Song selectedSong, MutableValue stateHolder) {
+    public QueuePlayAction(PlayerConnection connectionOrInput, StateList songs, Song selectedSong, e1.a1_2 stateHolder) {
         this.taskId = 1;
         this.connectionOrInput = connectionOrInput;
         this.queueSource = songs;
@@ -54,7 +51,7 @@ public final class QueuePlayAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.taskId) {
 
             case 1: {
@@ -86,15 +83,15 @@ public final class QueuePlayAction implements Function0 {
                 RoundedShape shape = RadioScreensKt.cornerShape;
                 // The query is stored and the flag is cleared before the callback runs.
                 this.stateHolder.setValue(finalQuery);
-                MutableValue selectedSong = (MutableValue) this.selectedSong;
+                e1.a1_2 selectedSong = (e1.a1_2) this.selectedSong;
                 Boolean inactive = Boolean.FALSE;
                 selectedSong.setValue(inactive);
-                ((Function4) this.queueSource).invoke(0, finalQuery, "", inactive);
+                ((df.h_2) this.queueSource).invoke(0, finalQuery, "", inactive);
                 return Unit.INSTANCE;
             }
             default: {
-                MutableValue valueState = (MutableValue) this.selectedSong;
-                MutableValue resetState = (MutableValue) this.queueSource;
+                e1.a1_2 valueState = (e1.a1_2) this.selectedSong;
+                e1.a1_2 resetState = (e1.a1_2) this.queueSource;
                 Choice choice = (Choice) this.connectionOrInput;
                 // The choice and its value are stored together, and the reset state is cleared.
                 this.stateHolder.setValue(choice);

@@ -12,10 +12,8 @@ import com.pribenia.lanlador.radio.RadioStation;
 
 import app.feed.ComposeLambda;
 import app.feed.MusicScreensKt;
-import app.kugou.HomeData;
 import libraries.AlbumClickAction;
 import media.AlbumFile;
-import media.AudioFileHolder;
 import media.ItemRecord;
 import app.ui.queue.QueueComponents;
 import app.lx.source.LxRecommendTagGroup;
@@ -282,7 +280,7 @@ public final class RadioStationContent implements df.h_2 {
                 int position = ((Number) positionArg).intValue();
                 e1.s_2 composer = (e1.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                HomeData homeData = (HomeData) this.owner;
+                app.kugou.KugouHomeData homeData = (app.kugou.KugouHomeData) this.owner;
                 LibraryData ld = (LibraryData) this.secondary;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -291,7 +289,7 @@ public final class RadioStationContent implements df.h_2 {
                     changed |= composer.d(position) ? 32 : 16;
                 }
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
-                    // The row is filled to full width; the entry is cast to AudioFileHolder, so
+                    // The row is filled to full width; the entry is cast to na.AudioFileHolder, so
                     // items must hold only such records.
                     Object entry = ((List) this.items).get(position);
                     composer.X(2095524859);
@@ -317,7 +315,7 @@ public final class RadioStationContent implements df.h_2 {
                     // the low bits are forced to 6. For example, changed = 0x92 gives 6 | 0x10 =
                     // 0x16.
                     int itemFlags = 6 | changed & 0x70;
-                    AudioFileHolder record = (AudioFileHolder) entry;
+                    na.AudioFileHolder record = (na.AudioFileHolder) entry;
                     composer.X(-839476674);
                     n7.y_2 playerConnection = (n7.y_2) this.primary;
                     boolean changedData = composer.f(ld) | composer.h(homeData);
@@ -463,7 +461,7 @@ public final class RadioStationContent implements df.h_2 {
                 int changed = ((Number) changedArg).intValue();
                 df.a_2 onClickSubtitle = (df.a_2) this.owner;
                 n7.y_2 navController = (n7.y_2) this.secondary;
-                AudioFileHolder record = (AudioFileHolder) this.items;
+                na.AudioFileHolder record = (na.AudioFileHolder) this.items;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }

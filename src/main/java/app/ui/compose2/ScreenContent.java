@@ -245,7 +245,7 @@ public final class ScreenContent implements df.f_2 {
                         // Closes the outer column opened at the start of this kind.
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return oe.a0_2.a;
                 }
@@ -352,7 +352,7 @@ public final class ScreenContent implements df.f_2 {
                         // Closes the row opened above.
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return oe.a0_2.a;
                 }
@@ -402,7 +402,7 @@ public final class ScreenContent implements df.f_2 {
                                 m1.g_2.d(668266252, new ComposeLambdas(this.flag, onPrimaryAction, onSecondaryAction, menuExpanded, 6), composer), composer, 48, 2044);
                         composer.p(true);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return oe.a0_2.a;
                 }

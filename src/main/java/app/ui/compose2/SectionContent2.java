@@ -62,7 +62,7 @@ public final class SectionContent2 implements df.f_2 {
                     }
                     InputIcons.iconButton(function0, null, (df.a_2) L2, false, null, null, ScreenHelpers.screenIcon, composer, 1572864, 58);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class SectionContent2 implements df.f_2 {
                     }
                     InputIcons.iconButton(function02, null, (df.a_2) L4, false, null, null, DispatchChecks.dispatchIcon, composer2, 1572864, 58);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class SectionContent2 implements df.f_2 {
                     }
                     InputIcons.iconButton(function03, null, (df.a_2) L6, false, null, null, PlayerState.queueIcon, composer3, 1572864, 58);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer3.R();
                 }
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class SectionContent2 implements df.f_2 {
                     }
                     InputIcons.iconButton(function04, null, (df.a_2) L8, false, null, null, PlayerState.lyricsIcon, composer4, 1572864, 58);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer4.R();
                 }
                 return unit;
             }

@@ -2,24 +2,16 @@ package app.ui.compose2;
 
 import app.background.BottomSheetController;
 import app.clickable.ClickableModifiers;
-import app.compose.LazyItemScope;
-import app.concurrent.CoroutineScope;
 import app.core.Unit;
-import app.functions.FourArgLambda;
-import app.functions.Function0;
 import app.items.MediaItems;
 import app.layout.SizeModifiers;
 import app.model.PlaylistItem;
 import app.model.SongItem;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.navigation.Navigator;
 import app.queue.ui.MultiAction;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EmptyValue;
 import app.screens.GridItems;
-import app.ui.LazyListItemScope;
 
 import java.util.List;
 
@@ -28,14 +20,14 @@ import java.util.List;
  * long-press menu, 1 a song list item, 2 a song grid item, 3 a playlist list item, anything else a
  * playlist grid item. The first constructor always uses 0.
  */
-public final class SongItemContent2 implements FourArgLambda {
+public final class SongItemContent2 implements df.h_2 {
     public final int classId;
     public final List songs;
     public final BottomSheetController viewModel;
-    public final CoroutineScope scope;
-    public final Navigator navController;
+    public final vf.b0_2 scope;
+    public final n7.y_2 navController;
 
-    public SongItemContent2(List list, BottomSheetController bottomSheetController, CoroutineScope coroutineScope, Navigator navController) {
+    public SongItemContent2(List list, BottomSheetController bottomSheetController, vf.b0_2 coroutineScope, n7.y_2 navController) {
         this.classId = 0;
         this.songs = list;
         this.viewModel = bottomSheetController;
@@ -43,7 +35,7 @@ public final class SongItemContent2 implements FourArgLambda {
         this.navController = navController;
     }
 
-    public SongItemContent2(List list, Navigator navController, BottomSheetController bottomSheetController, CoroutineScope coroutineScope, int i) {
+    public SongItemContent2(List list, n7.y_2 navController, BottomSheetController bottomSheetController, vf.b0_2 coroutineScope, int i) {
         this.classId = i;
         this.songs = list;
         this.navController = navController;
@@ -51,14 +43,14 @@ public final class SongItemContent2 implements FourArgLambda {
         this.scope = coroutineScope;
     }
 
-    @Override // FourArgLambda
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // df.h_2
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     // Bits 1-2 of changed say whether the caller already knows if the scope
@@ -85,13 +77,13 @@ public final class SongItemContent2 implements FourArgLambda {
                         // Each case opens a replace group with its own fixed key, and the key must
                         // stay constant so the composer matches this group across recompositions.
                         composer.startReplaceGroup(-1747635877);
-                        Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                        s1.r_2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                         BottomSheetController viewModel = this.viewModel;
                         // The non-short-circuit | makes every changed() call run each time, which
                         // keeps the composer's slot reads in the same order regardless of earlier
                         // results.
                         boolean changedItem = composer.changed(viewModel) | composer.changed(song);
-                        CoroutineScope scope = this.scope;
+                        vf.b0_2 scope = this.scope;
                         boolean invalid = changedItem | composer.changedInstance(scope);
                         Object menuValue = composer.rememberedValue();
                         EmptyValue empty = ComposerCompanion.EMPTY;
@@ -102,8 +94,8 @@ public final class SongItemContent2 implements FourArgLambda {
                             menuValue = new MultiAction(viewModel, song, scope, 5);
                             composer.updateRememberedValue(menuValue);
                         }
-                        Function0 menuAction = (Function0) menuValue;
-                        Navigator navController = this.navController;
+                        df.a_2 menuAction = (df.a_2) menuValue;
+                        n7.y_2 navController = this.navController;
                         boolean invalidOpen = composer.changedInstance(navController) | composer.changed(song);
                         // Each rememberedValue call reads the next stored slot, so the menu and
                         // open actions must stay in this order.
@@ -112,7 +104,7 @@ public final class SongItemContent2 implements FourArgLambda {
                             openValue = new ItemClickAction(0, navController, song);
                             composer.updateRememberedValue(openValue);
                         }
-                        MediaItems.songItem(song, LazyItemScope.animateItem(itemScope, ClickableModifiers.combinedClickable(modifier, menuAction, (Function0) openValue, 239)), null, false, composer, 0, 12);
+                        MediaItems.songItem(song, a0.c_2.animateItem(itemScope, ClickableModifiers.combinedClickable(modifier, menuAction, (df.a_2) openValue, 239)), null, false, composer, 0, 12);
                         // This closes the replace group opened for this item; the skip branch
                         // opens none.
                         composer.end(false);
@@ -123,9 +115,9 @@ public final class SongItemContent2 implements FourArgLambda {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -139,8 +131,8 @@ public final class SongItemContent2 implements FourArgLambda {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         SongItem song = (SongItem) this.songs.get(index);
                         composer.startReplaceGroup(-1610537609);
-                        Modifier modifier = LazyItemScope.animateItem(itemScope, ModifierCompanion.INSTANCE);
-                        CoroutineScope scope = this.scope;
+                        s1.r_2 modifier = a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        vf.b0_2 scope = this.scope;
                         GridItems.songListItem(this.navController, this.viewModel, scope, song, modifier, composer, 0);
                         composer.end(false);
                     } else {
@@ -150,11 +142,11 @@ public final class SongItemContent2 implements FourArgLambda {
                 }
             case 2:
                 {
-                    // Cases 2 and the default take a LazyListItemScope instead, and passing the
+                    // Cases 2 and the default take a a0.c_2 instead, and passing the
                     // other scope type throws ClassCastException.
-                    LazyListItemScope itemScope = (LazyListItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -168,8 +160,8 @@ public final class SongItemContent2 implements FourArgLambda {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         SongItem song = (SongItem) this.songs.get(index);
                         composer.startReplaceGroup(1511365743);
-                        Modifier modifier = LazyListItemScope.animateItem(itemScope, ModifierCompanion.INSTANCE);
-                        CoroutineScope scope = this.scope;
+                        s1.r_2 modifier = a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        vf.b0_2 scope = this.scope;
                         GridItems.songGridItem(this.navController, this.viewModel, scope, song, modifier, composer, 0);
                         composer.end(false);
                     } else {
@@ -179,9 +171,9 @@ public final class SongItemContent2 implements FourArgLambda {
                 }
             case 3:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -195,7 +187,7 @@ public final class SongItemContent2 implements FourArgLambda {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         PlaylistItem playlist = (PlaylistItem) this.songs.get(index);
                         composer.startReplaceGroup(1097431483);
-                        Modifier modifier = LazyItemScope.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        s1.r_2 modifier = a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE);
                         GridItems.playlistListItem(this.navController, this.viewModel, this.scope, playlist, modifier, composer, 0);
                         composer.end(false);
                     } else {
@@ -205,9 +197,9 @@ public final class SongItemContent2 implements FourArgLambda {
                 }
             default:
                 {
-                    LazyListItemScope itemScope = (LazyListItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -221,7 +213,7 @@ public final class SongItemContent2 implements FourArgLambda {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         PlaylistItem playlist = (PlaylistItem) this.songs.get(index);
                         composer.startReplaceGroup(-1754390359);
-                        Modifier modifier = LazyListItemScope.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        s1.r_2 modifier = a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE);
                         GridItems.playlistGridItem(this.navController, this.viewModel, this.scope, playlist, modifier, composer, 0);
                         composer.end(false);
                     } else {

@@ -28,7 +28,7 @@ public final class TopBarActions implements df.f_2 {
                     // muted colour.
                     z0.b2_2.b(q, "刷新电台", null, radioPalette.accent, composer, 48, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -40,7 +40,7 @@ public final class TopBarActions implements df.f_2 {
                     RadioPalette radioPalette2 = this.strings;
                     z0.b2_2.b(n, "搜索电台", null, radioPalette2.muted, composer2, 48, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class TopBarActions implements df.f_2 {
                     RadioPalette radioPalette3 = this.strings;
                     z0.b2_2.b(i, "清除搜索", null, radioPalette3.muted, composer3, 48, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer3.R();
                 }
                 return unit;
             }
