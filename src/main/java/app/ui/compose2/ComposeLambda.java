@@ -1,34 +1,16 @@
 package app.ui.compose2;
 
-import animation.VisibilityContext;
 import app.queue.ui.ContentWrapper;
-import app.runtime.LocalsMap;
-import app.runtime.NodeUpdates;
 import checks.NullChecks;
-import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import core.NoValue;
-import layout.Arrangements;
-import layout.ColumnContext;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.Padding;
 import layout.PaddingModifiers;
-import layout.RowContext;
 import layout.SizeModifiers;
 import material.ColorPalette;
 import material.PaletteLocals;
 import material.Surfaces;
-import nodes.NodeConstructor;
-import nodes.UiNode;
 import nodes.UiNodeOps;
 import shapes.RoundedShapes;
 import theme.Dimens;
-import units.DpValue;
-import widgets.Alignments;
-import widgets.ModifierChain;
-import widgets.Modifiers;
-import widgets.TextStyles;
 
 /**
  * Shared body for many composable wrappers. Kind picks the receiver type and how the held block is
@@ -39,9 +21,9 @@ import widgets.TextStyles;
 public final class ComposeLambda implements df.g_2 {
     // selects which wrapper body runs around the held content
     public final int kind;
-    public final ComposableBlock content;
+    public final m1.f_2 content;
 
-    public ComposeLambda(ComposableBlock composableBlock, int kind) {
+    public ComposeLambda(m1.f_2 composableBlock, int kind) {
         this.kind = kind;
         this.content = composableBlock;
     }
@@ -55,7 +37,7 @@ public final class ComposeLambda implements df.g_2 {
         switch (kind) {
             case 0: {
                 // Cases 3, 23 and 26 repeat this body exactly. A change here belongs in all four.
-                receiver = (Padding) receiver;
+                receiver = (y.r1_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("listPadding", receiver);
@@ -79,7 +61,7 @@ public final class ComposeLambda implements df.g_2 {
                 break;
             }
             case 1: {
-                receiver = (RowContext) receiver;
+                receiver = (y.z1_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$CenterAlignedTopAppBar", receiver);
@@ -93,7 +75,7 @@ public final class ComposeLambda implements df.g_2 {
                 break;
             }
             case 2: {
-                receiver = (ColumnContext) receiver;
+                receiver = (y.t_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$LandscapeDetailSplit", receiver);
@@ -107,7 +89,7 @@ public final class ComposeLambda implements df.g_2 {
                 break;
             }
             case 3: {
-                receiver = (Padding) receiver;
+                receiver = (y.r1_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("listPadding", receiver);
@@ -336,27 +318,27 @@ public final class ComposeLambda implements df.g_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The spacing is wrapped in a new DpValue on every run, so the current
                     // Dimens.spacing is read each time.
-                    content.invoke(new DpValue(Dimens.spacing), composer, 54);
+                    content.invoke(new q3.f_2(Dimens.spacing), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 22: {
-                receiver = (ColumnContext) receiver;
+                receiver = (y.t_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$LandscapeDetailSplit", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A fixed 104 is passed here. Unlike case 21, it does not follow Dimens.
-                    content.invoke(new DpValue(104), composer, 54);
+                    content.invoke(new q3.f_2(104), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 23: {
-                receiver = (Padding) receiver;
+                receiver = (y.r1_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("listPadding", receiver);
@@ -372,7 +354,7 @@ public final class ComposeLambda implements df.g_2 {
                 break;
             }
             case 24: {
-                receiver = (Padding) receiver;
+                receiver = (y.r1_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("listPadding", receiver);
@@ -389,21 +371,21 @@ public final class ComposeLambda implements df.g_2 {
                 break;
             }
             case 25: {
-                receiver = (ColumnContext) receiver;
+                receiver = (y.t_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$LandscapeDetailSplit", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // Cases 25 and 27 hand the block TextStyles.EMPTY rather than a value of their
+                    // Cases 25 and 27 hand the block s1.o_2.b rather than a value of their
                     // own.
-                    content.invoke(TextStyles.EMPTY, composer, 54);
+                    content.invoke(s1.o_2.b, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 26: {
-                receiver = (Padding) receiver;
+                receiver = (y.r1_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("listPadding", receiver);
@@ -424,33 +406,33 @@ public final class ComposeLambda implements df.g_2 {
                 intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter("$this$item", receiver);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    content.invoke(TextStyles.EMPTY, composer, 54);
+                    content.invoke(s1.o_2.b, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 28: {
-                receiver = (VisibilityContext) receiver;
+                receiver = (p.d0_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 // Case 28 and the default branch ignore the change flags and emit on every call.
                 NullChecks.checkParameter("$this$AnimatedVisibility", receiver);
                 // The held block is wrapped in a ContentWrapper and remembered under a fixed key
                 // inside the surface.
-                Surfaces.surface(SizeModifiers.fill(PaddingModifiers.pad(TextStyles.EMPTY, 16, 0.0f, 2)), RoundedShapes.of(Dimens.cornerRadius), ((ColorPalette) composer.consume(PaletteLocals.COLOR_PALETTE)).containerColor, 0L, 8, 4, null, ComposableBlocks.remember(1598918989, new ContentWrapper(content, 4, (byte) 0), composer), composer, 12804102, 72);
+                Surfaces.surface(SizeModifiers.fill(PaddingModifiers.pad(s1.o_2.b, 16, 0.0f, 2)), RoundedShapes.of(Dimens.cornerRadius), ((ColorPalette) composer.consume(PaletteLocals.COLOR_PALETTE)).containerColor, 0L, 8, 4, null, ComposableBlocks.remember(1598918989, new ContentWrapper(content, 4, (byte) 0), composer), composer, 12804102, 72);
                 break;
             }
             default: {
-                receiver = (VisibilityContext) receiver;
+                receiver = (p.d0_2) receiver;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 NullChecks.checkParameter("$this$AnimatedVisibility", (Object) receiver);
                 // Built before the node is opened, from the default arrangement and alignment.
-                ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, Alignments.DEFAULT, composer, 0);
+                y.y_2 policy = y.w_2.a(y.k_2.c, s1.c_2.t, composer, 0);
                 int hash = Long.hashCode(composer.keyHash);
-                LocalsMap locals = composer.currentLocals();
-                ModifierChain modifier = Modifiers.resolve(composer, TextStyles.EMPTY);
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                e1.o1_2 locals = composer.currentLocals();
+                s1.r_2 modifier = s1.a_2.c(composer, s1.o_2.b);
+                s2.h_2.d.getClass();
+                s2.f_2 constructor = UiNodeOps.CONSTRUCTOR;
                 composer.startNode();
                 // A node is created only while inserting. Otherwise the node already at this
                 // position is reused, and the setters below update it.
@@ -462,18 +444,18 @@ public final class ComposeLambda implements df.g_2 {
                 }
                 // These setters must follow createNode or reuseNode, since they target the node
                 // just opened.
-                NodeUpdates.set(UiNodeOps.SET_POLICY, composer, policy);
-                NodeUpdates.set(UiNodeOps.SET_LOCALS, composer, locals);
-                NodeUpdates.setKeyHash(composer, hash, UiNodeOps.SET_KEY_HASH);
-                NodeUpdates.apply(UiNodeOps.ATTACH, composer);
-                NodeUpdates.set(UiNodeOps.SET_MODIFIER, composer, modifier);
+                app.runtime.NodeUpdater.set(UiNodeOps.SET_POLICY, composer, policy);
+                app.runtime.NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
+                app.runtime.NodeUpdater.setKeyHash(composer, hash, UiNodeOps.SET_KEY_HASH);
+                app.runtime.NodeUpdater.apply(UiNodeOps.ATTACH, composer);
+                app.runtime.NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
                 // Children are emitted between startNode and endNode so they nest under this node.
                 // The endNode call must pair with the startNode above.
-                this.content.invoke(ColumnContext.INSTANCE, composer, 6);
+                this.content.invoke(y.z_2.a, composer, 6);
                 composer.endNode(true);
             }
 
         }
-        return NoValue.INSTANCE;
+        return oe.a0_2.a;
     }
 }
