@@ -1,7 +1,6 @@
 package app.ui.compose2;
 
 import app.core.Unit;
-import app.model.AlbumItem;
 import app.navhost.NavigationHelper;
 
 /**
@@ -11,9 +10,9 @@ import app.navhost.NavigationHelper;
 public final class AlbumPlayAction implements df.a_2 {
     public final int classId;
     public final n7.y_2 navController;
-    public final AlbumItem album;
+    public final ja.AlbumWithArtists album;
 
-    public AlbumPlayAction(n7.y_2 navController, AlbumItem album, int i) {
+    public AlbumPlayAction(n7.y_2 navController, ja.AlbumWithArtists album, int i) {
         this.classId = i;
         this.navController = navController;
         this.album = album;

@@ -16,9 +16,7 @@ import app.layout.Arrangements;
 import app.layout.LayoutScope;
 import app.layout.PaddingModifiers;
 import app.layout.RowMeasurePolicies;
-import app.layout.RowMeasurePolicy;
 import app.layout.SizeModifiers;
-import app.layout.WeightElement;
 import app.libraries.ColorScheme;
 import app.libraries.Dimensions;
 import app.libraries.LibraryContentStyle;
@@ -27,14 +25,11 @@ import app.libraries.LibraryWrapper;
 import app.licenses.LicenseContent;
 import app.material.IconComposables;
 import app.material.TextComposables;
-import app.model.AlbumItem;
 import app.model.ListEntry;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
 import app.navhost.ComposeViewState;
-import app.node.NodeFactory;
 import app.node.UiNodeSetters;
 import app.owners.EntryOwners;
 import app.playback.MediaMetadata;
@@ -42,8 +37,6 @@ import app.playback.PlayingItem;
 import app.rows.ListRows;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerCompanion;
-import app.runtime.EmptyValue;
-import app.runtime.LocalValueMap;
 import app.saveable.StateHolder;
 import app.saveable.StateHolderImpl;
 import app.screens.GridItems;
@@ -121,14 +114,14 @@ public final class LibraryScreenContent implements df.h_2 {
                         // inside the item shape.
                         s1.r_2 rowModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.heightIn(ClickableModifiers.clickable(modifier, false, null, (df.a_2) clickValue, 15), 48, 0.0F, 2), 12, 0.0F,
                                 2);
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+                        s1.i_2 alignment = Alignments.centerVertically;
+                        y.y1_2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                         // Everything from here to end(true) is the row node: start it, create or
                         // reuse it, then push the measure policy, locals, key hash and modifier.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        e1.o1_2 localMap = composer.currentLocalMap();
                         s1.r_2 materialized = ComposedModifiers.materialize(composer, rowModifier);
-                        NodeFactory factory = UiNodeSetters.factory;
+                        s2.f_2 factory = UiNodeSetters.factory;
                         composer.startReusableNode();
                         // inserting is true on first composition, when a new node must be created.
                         // Later passes reuse the existing node and only setters with changed
@@ -149,7 +142,7 @@ public final class LibraryScreenContent implements df.h_2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        TextComposables.text(region, new WeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.text(region, new y.i1_2(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262136);
                         // Mark the region that is currently selected
                         if (Intrinsics.areEqual(region, (String) selectedRegion.getValue())) {
@@ -188,7 +181,7 @@ public final class LibraryScreenContent implements df.h_2 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        AlbumItem album = (AlbumItem) ((List) this.items).get(index);
+                        ja.AlbumWithArtists album = (ja.AlbumWithArtists) ((List) this.items).get(index);
                         composer.startReplaceGroup(663588016);
                         String albumId = album.album.id;
                         // If there is no current item or no metadata, playingAlbumId stays null,
@@ -240,7 +233,7 @@ public final class LibraryScreenContent implements df.h_2 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        AlbumItem album = (AlbumItem) ((List) this.items).get(index);
+                        ja.AlbumWithArtists album = (ja.AlbumWithArtists) ((List) this.items).get(index);
                         composer.startReplaceGroup(-1569655699);
                         String albumId = album.album.id;
                         PlayingItem playing = (PlayingItem) ((e1.z2_2) this.stateC).getValue();
@@ -290,7 +283,7 @@ public final class LibraryScreenContent implements df.h_2 {
                         // stored action.
                         boolean invalidFirst = composer.changed(firstCallback) | composer.changed(entry) | composer.changed(secondCallback);
                         Object firstValue = composer.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        e1.g_2 empty = ComposerCompanion.EMPTY;
                         if (invalidFirst || firstValue == empty) {
                             firstValue = new MultiAction(firstCallback, entry, secondCallback, 9);
                             composer.updateRememberedValue(firstValue);

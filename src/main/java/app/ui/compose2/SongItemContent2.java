@@ -10,7 +10,6 @@ import app.model.SongItem;
 import app.modifier.ModifierCompanion;
 import app.queue.ui.MultiAction;
 import app.runtime.ComposerCompanion;
-import app.runtime.EmptyValue;
 import app.screens.GridItems;
 
 import java.util.List;
@@ -86,7 +85,7 @@ public final class SongItemContent2 implements df.h_2 {
                         vf.b0_2 scope = this.scope;
                         boolean invalid = changedItem | composer.changedInstance(scope);
                         Object menuValue = composer.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        e1.g_2 empty = ComposerCompanion.EMPTY;
                         // The menu action is rebuilt only on first composition (EMPTY) or when the
                         // controller, song or scope changes; otherwise the stored instance is
                         // reused.

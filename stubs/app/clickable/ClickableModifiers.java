@@ -1,0 +1,12 @@
+// Compose foundation's Modifier.clickable (with its defaults mask) under the name some untagged files
+// give it: a thin forwarder to the 2.0.72 stand-in s.m_2.
+package app.clickable;
+
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    public static s1.r_2 clickable(s1.r_2 modifier, boolean enabled, Object role, df.a_2 onClick, int defaults) {
+        return s.m_2.o(modifier, enabled, role, onClick, defaults);
+    }
+}
