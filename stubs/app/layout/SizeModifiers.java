@@ -18,4 +18,9 @@ public final class SizeModifiers {
     public static s1.r_2 heightIn(s1.r_2 modifier, float min, float max, int defaults) {
         return y.c2_2.g(modifier, min, max, defaults);
     }
+
+    /** Modifier.fillMaxWidth(fraction), as other files name it */
+    public static s1.r_2 fillMaxWidth(s1.r_2 modifier, float fraction) {
+        return y.c2_2.d(modifier, fraction);
+    }
 }

@@ -1,6 +1,6 @@
 // Compose runtime's Updater and top-level helpers under the name some untagged files give them: thin
 // forwarders to the 2.0.72 stand-in e1.t_2 (set = Updater.set, initialize/apply = Updater.init,
-// setHash/updateKey = the compound key hash setter, updateChangedFlags, launchedEffect, stateOf).
+// setHash/updateKey/setKeyHash = the compound key hash setter, updateChangedFlags, launchedEffect, stateOf).
 package app.runtime;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +27,10 @@ public final class ComposeUpdater {
     }
 
     public static void updateKey(e1.s_2 composer, int hash, Function2 block) {
+        e1.t_2.z(composer, hash, block);
+    }
+
+    public static void setKeyHash(e1.s_2 composer, int hash, Function2 block) {
         e1.t_2.z(composer, hash, block);
     }
 

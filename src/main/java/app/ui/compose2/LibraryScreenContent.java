@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import app.queue.ui.MultiAction;
 import app.anim.AnimatedScope;
 import app.background.BottomSheetController;
 import app.checks.Intrinsics;
@@ -246,7 +247,7 @@ public final class LibraryScreenContent implements df.h_2 {
                         }
                         boolean isActive = Intrinsics.areEqual(albumId, playingAlbumId);
                         boolean isPlaying = (Boolean) ((e1.z2_2) this.stateD).getValue();
-                        GridItems.albumListItem(a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE), (n7.y_2) this.stateA, (BottomSheetController) this.stateB, album, isActive, isPlaying, composer,
+                        GridItems.albumListItem(a0.c_2.a(itemScope, ModifierCompanion.INSTANCE), (n7.y_2) this.stateA, (BottomSheetController) this.stateB, album, isActive, isPlaying, composer,
                                 0);
                         composer.end(false);
                     } else {
@@ -277,7 +278,7 @@ public final class LibraryScreenContent implements df.h_2 {
                         ListEntry entry = (ListEntry) ((List) this.items).get(index);
                         composer.startReplaceGroup(-860682034);
                         String title = entry.title;
-                        s1.r_2 modifier = a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         // Three actions are remembered in a fixed order, each keyed only on the
                         // inputs it captures. Reordering these blocks would return the wrong
                         // stored action.

@@ -1,12 +1,8 @@
 package app.ui.compose2;
 
-import app.collections.CollectionsKt;
 import app.core.Unit;
 import app.mapping.MediaItemMapper;
-import app.model.MediaTrack;
-import app.model.Playlist;
 import app.model.PlaylistWithSongs;
-import app.player.PlayerController;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.queues.ListQueue;
 
@@ -36,14 +32,14 @@ public final class PlayQueueAction2 implements df.a_2 {
                 {
                     PlayerConnection playerConnection = (PlayerConnection) this.target;
                     PlaylistWithSongs playlistWithSongs = (PlaylistWithSongs) this.source;
-                    Playlist playlist = playlistWithSongs.playlist;
+                    ja.PlaylistEntity playlist = playlistWithSongs.playlist;
                     String id = playlist.id;
                     Iterable songs = playlistWithSongs.songs;
                     // The list is presized to the song count, or to 10 when songs is not a
                     // Collection.
-                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
-                    for (MediaTrack track : (Iterable<MediaTrack>) songs) {
-                        list.add(MediaItemMapper.toQueueItem(track));
+                    ArrayList list = new ArrayList<>(pe.p_2.C0(songs, 10));
+                    for (ja.MediaTrack track : (Iterable<ja.MediaTrack>) songs) {
+                        list.add(MediaItemMapper.toAudioFile(track));
                     }
                     String name = playlist.name;
                     // The queue takes the playlist name and id, and the index given to the
@@ -52,7 +48,7 @@ public final class PlayQueueAction2 implements df.a_2 {
                     return Unit.INSTANCE;
                 }
             default:
-                PlayerController.playSongs((PlayerController) this.target, ((app.kugou.KugouHomeData) this.source).songs, this.index, "新歌速递", null, 24);
+                f9.c_2.playSongs((f9.c_2) this.target, ((app.kugou.KugouHomeData) this.source).newSongs, this.index, "新歌速递", null, 24);
                 return Unit.INSTANCE;
         }
     }

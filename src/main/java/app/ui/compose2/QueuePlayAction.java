@@ -1,17 +1,9 @@
 package app.ui.compose2;
 
-import browse.DirectoryNode;
-import collections.CollectionSizes;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.queues.ListQueue;
-import entities.Song;
 import kotlin.Unit;
-import media.MediaMappers;
 import options.Choice;
-import shapes.RoundedShape;
-import snapshots.StateList;
-import snapshots.StateListIterator;
-import text.StringChecks;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -42,7 +34,7 @@ public final class QueuePlayAction implements df.a_2 {
         this.selectedSong = selectedSong;
     }
 
-    public QueuePlayAction(PlayerConnection connectionOrInput, StateList songs, Song selectedSong, e1.a1_2 stateHolder) {
+    public QueuePlayAction(PlayerConnection connectionOrInput, q1.o_2 songs, ja.MediaTrack selectedSong, e1.a1_2 stateHolder) {
         this.taskId = 1;
         this.connectionOrInput = connectionOrInput;
         this.queueSource = songs;
@@ -56,31 +48,31 @@ public final class QueuePlayAction implements df.a_2 {
 
             case 1: {
                 PlayerConnection connection = (PlayerConnection) this.connectionOrInput;
-                String path = ((DirectoryNode) this.stateHolder.getValue()).path;
+                String path = ((app.folder.FolderNode) this.stateHolder.getValue()).getFullPath();
                 // The queue title is the last path segment. A path without '/' is used whole, so
                 // "/music/rock" becomes "rock".
-                String title = StringChecks.substringAfterLast('/', path, path);
-                final StateList songs = (StateList) this.queueSource;
+                String title = nf.k_2.L0('/', path, path);
+                final q1.o_2 songs = (q1.o_2) this.queueSource;
                 // Sized to the song count up front, since each song maps to one metadata entry.
-                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(songs, 10));
+                ArrayList list = new ArrayList<>(pe.p_2.C0(songs, 10));
                 ListIterator iterator = songs.listIterator();
                 while (true) {
-                    StateListIterator songIterator = (StateListIterator) iterator;
+                    q1.s_2 songIterator = (q1.s_2) iterator;
                     if (!songIterator.hasNext()) {
                         break;
                     }
-                    list.add(MediaMappers.toMediaMetadata((Song) songIterator.next()));
+                    list.add(app.mapping.MediaItemMapper.toAudioFile((ja.MediaTrack) songIterator.next()));
                 }
                 // The start index is the selected song's position in the same list the metadata
                 // came from, so both stay aligned.
-                final int index = songs.indexOf((Song) this.selectedSong);
+                final int index = songs.indexOf((ja.MediaTrack) this.selectedSong);
                 PlayerConnection.playQueue(connection, new ListQueue(null, title, list, false, index, 41), 30);
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 final String finalQuery = (String) this.connectionOrInput;
-                RoundedShape shape = RadioScreensKt.cornerShape;
+                g0.d_2 shape = RadioScreensKt.cornerShape;
                 // The query is stored and the flag is cleared before the callback runs.
                 this.stateHolder.setValue(finalQuery);
                 e1.a1_2 selectedSong = (e1.a1_2) this.selectedSong;

@@ -103,7 +103,7 @@ public final class SongItemContent2 implements df.h_2 {
                             openValue = new ItemClickAction(0, navController, song);
                             composer.updateRememberedValue(openValue);
                         }
-                        MediaItems.songItem(song, a0.c_2.animateItem(itemScope, ClickableModifiers.combinedClickable(modifier, menuAction, (df.a_2) openValue, 239)), null, false, composer, 0, 12);
+                        MediaItems.songItem(song, a0.c_2.a(itemScope, ClickableModifiers.combinedClickable(modifier, menuAction, (df.a_2) openValue, 239)), null, false, composer, 0, 12);
                         // This closes the replace group opened for this item; the skip branch
                         // opens none.
                         composer.end(false);
@@ -130,7 +130,7 @@ public final class SongItemContent2 implements df.h_2 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         SongItem song = (SongItem) this.songs.get(index);
                         composer.startReplaceGroup(-1610537609);
-                        s1.r_2 modifier = a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         vf.b0_2 scope = this.scope;
                         GridItems.songListItem(this.navController, this.viewModel, scope, song, modifier, composer, 0);
                         composer.end(false);
@@ -159,7 +159,7 @@ public final class SongItemContent2 implements df.h_2 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         SongItem song = (SongItem) this.songs.get(index);
                         composer.startReplaceGroup(1511365743);
-                        s1.r_2 modifier = a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         vf.b0_2 scope = this.scope;
                         GridItems.songGridItem(this.navController, this.viewModel, scope, song, modifier, composer, 0);
                         composer.end(false);
@@ -186,7 +186,7 @@ public final class SongItemContent2 implements df.h_2 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         PlaylistItem playlist = (PlaylistItem) this.songs.get(index);
                         composer.startReplaceGroup(1097431483);
-                        s1.r_2 modifier = a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         GridItems.playlistListItem(this.navController, this.viewModel, this.scope, playlist, modifier, composer, 0);
                         composer.end(false);
                     } else {
@@ -212,7 +212,7 @@ public final class SongItemContent2 implements df.h_2 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         PlaylistItem playlist = (PlaylistItem) this.songs.get(index);
                         composer.startReplaceGroup(-1754390359);
-                        s1.r_2 modifier = a0.c_2.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         GridItems.playlistGridItem(this.navController, this.viewModel, this.scope, playlist, modifier, composer, 0);
                         composer.end(false);
                     } else {
