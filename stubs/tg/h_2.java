@@ -37,4 +37,9 @@ public final class h_2 {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope<?>) scope,
                 (kotlin.jvm.functions.Function0) onClose, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** the clear icon (the radio search field's "clear search" action) */
+    public static f2.f_2 i() {
+        return standin.material.M3.icon("Rounded.Clear");
+    }
 }

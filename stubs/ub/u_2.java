@@ -48,4 +48,7 @@ public final class u_2 {
     public static f2.f_2 l() {
         return standin.material.M3.icon("MusicNote");
     }
+
+    /** the Rounded.Star vector the radio screens build on first use (a favourite station's icon) */
+    public static f2.f_2 m;
 }

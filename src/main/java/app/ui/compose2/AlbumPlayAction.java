@@ -1,7 +1,6 @@
 package app.ui.compose2;
 
 import app.core.Unit;
-import app.navhost.NavigationHelper;
 
 /**
  * Opens the album page for the wrapped album using the "album/" route prefix and its id. Both
@@ -22,10 +21,10 @@ public final class AlbumPlayAction implements df.a_2 {
     public final Object b() {
         switch (this.classId) {
             case 0:
-                NavigationHelper.navigate("album/", this.album.album.id, this.navController);
+                q.f0_2.v("album/", this.album.album.id, this.navController);
                 return Unit.INSTANCE;
             default:
-                NavigationHelper.navigate("album/", this.album.album.id, this.navController);
+                q.f0_2.v("album/", this.album.album.id, this.navController);
                 return Unit.INSTANCE;
         }
     }

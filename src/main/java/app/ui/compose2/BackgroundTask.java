@@ -1,12 +1,7 @@
 package app.ui.compose2;
 
 import androidx.lifecycle.n0_2;
-import browse.DirectoryNode;
 import closing.Closeables;
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
-import coroutines.TaskHandle;
-import encoding.UrlEncoding;
 import entities.Artist;
 import entities.Playlist;
 import entities.SearchHistory;
@@ -15,20 +10,13 @@ import http2.FrameReader;
 import http2.Http2Session;
 import http2.StreamErrorCode;
 import input.EditorValue;
-import internal.Checks;
 import kotlin.Unit;
-import layout.StringBuilders;
-import lifecyclescope.ClosingScope;
 import menus.MenuLambda;
-import outlined.OutlinedCalls;
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
 import sheets.MenuHost;
 import sources.MusicSource;
 import sources.SourceItem;
 import sources.TopList;
 import app.background.SuspendTask;
-import text.StringReplacements;
 import textlayout.TextRanges;
 import viewmodels.SearchViewModel;
 import viewmodels.SourceSearchUiState;
@@ -64,7 +52,7 @@ public final class BackgroundTask implements df.a_2 {
             switch (kind) {
                 case 0: {
                     n7.y_2 navigator = (n7.y_2) target;
-                    OutlinedCalls.navigateWithId("artist/", ((Artist) argument).entity.id, navigator);
+                    q.f0_2.v("artist/", ((Artist) argument).entity.id, navigator);
                     return unit;
                 }
                 case 1: {
@@ -102,17 +90,17 @@ public final class BackgroundTask implements df.a_2 {
                 case 2: {
                     SearchViewModel viewModel = (SearchViewModel) target;
                     SearchHistory history = (SearchHistory) argument;
-                    ClosingScope scope = n0_2.g(viewModel);
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    y4.a_2 scope = n0_2.g(viewModel);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = vf.p0_2.a;
                     // The task runs on the shared IO dispatcher inside the view model's scope.
-                    CoroutineBuilders.launch(scope, IoDispatcher.shared, null, new SuspendTask(16, viewModel, history, null), 2);
+                    vf.e0_2.A(scope, dg.d_2.j, null, new SuspendTask(16, viewModel, history, null), 2);
                     return unit;
                 }
                 case 3: {
                     // Slashes become ';' so the whole path fits in one route segment. For example,
                     // "a/b" becomes "<folder route>/a;b".
-                    String route = OutlinedCalls.concat(Routes.folder.route, "/",
-                            StringReplacements.replaceChar(((DirectoryNode) argument).fullPath(), '/', ';'));
+                    String route = q.f0_2.y(Routes.folder.route, "/",
+                            ((app.folder.FolderNode) argument).getFullPath().replace('/', ';'));
                     n7.y_2.c((n7.y_2) target, route);
                     return unit;
                 }
@@ -120,7 +108,7 @@ public final class BackgroundTask implements df.a_2 {
                     SourceSearchViewModel viewModel = (SourceSearchViewModel) target;
                     MusicSource source = (MusicSource) argument;
                     MutableFlowState uiState = viewModel.uiState;
-                    Checks.requireParam("source", source);
+                    ef.k_2.f("source", source);
                     // Only a known source that differs from the current one triggers a switch, so
                     // reselecting the current source does nothing.
                     if (viewModel.sources.contains(source) && source != ((SourceSearchUiState) uiState.getValue()).source) {
@@ -128,11 +116,11 @@ public final class BackgroundTask implements df.a_2 {
                         // replaced and page 1 reloads.
                         viewModel.searchGeneration += 1L;
                         viewModel.pageGeneration += 1L;
-                        TaskHandle searchJob = viewModel.searchJob;
+                        vf.o1_2 searchJob = viewModel.searchJob;
                         if (searchJob != null) {
                             searchJob.cancel(null);
                         }
-                        TaskHandle pageJob = viewModel.pageJob;
+                        vf.o1_2 pageJob = viewModel.pageJob;
                         if (pageJob != null) {
                             pageJob.cancel(null);
                         }
@@ -149,12 +137,12 @@ public final class BackgroundTask implements df.a_2 {
                     TopListsViewModel viewModel = (TopListsViewModel) target;
                     MusicSource source = (MusicSource) argument;
                     MutableFlowState uiState = viewModel.uiState;
-                    Checks.requireParam("source", source);
+                    ef.k_2.f("source", source);
                     // Same rule as the source search: the source must be known and different from
                     // the current one.
                     if (viewModel.sources.contains(source) && source != ((TopListsUiState) uiState.getValue()).source) {
                         viewModel.generation += 1L;
-                        TaskHandle loadJob = viewModel.loadJob;
+                        vf.o1_2 loadJob = viewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }
@@ -166,20 +154,20 @@ public final class BackgroundTask implements df.a_2 {
                 case 7: {
                     n7.y_2 navigator = (n7.y_2) target;
                     TopList topList = (TopList) argument;
-                    Checks.requireParam("topList", topList);
+                    ef.k_2.f("topList", topList);
                     String sourceKey = topList.source.key;
                     // id and title are URL-encoded so '/', '?' or '&' in them cannot split the
                     // route or its query.
-                    String id = UrlEncoding.encode(topList.id);
-                    String title = UrlEncoding.encode(topList.title);
+                    String id = android.net.Uri.encode(topList.id);
+                    String title = android.net.Uri.encode(topList.title);
                     n7.y_2.c(navigator,
-                            StringBuilders.of("online_playlist/", sourceKey, "/", id, "?title=").append(title).append("&kind=toplist")
+                            q.f0_2.m("online_playlist/").append(sourceKey).append("/").append(id).append("?title=").append(title).append("&kind=toplist")
                             .toString());
                     return unit;
                 }
                 case 8: {
                     n7.y_2 navigator = (n7.y_2) target;
-                    OutlinedCalls.navigateWithId("local_playlist/", ((Playlist) argument).entity.id, navigator);
+                    q.f0_2.v("local_playlist/", ((Playlist) argument).entity.id, navigator);
                     return unit;
                 }
                 case 9:

@@ -20,7 +20,7 @@ public final class LazyListItems implements df.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         // Any caseIndex from 8 up, or any negative value, falls to default and draws the favourite
         // label with its icon.
         switch (this.caseIndex) {
@@ -34,7 +34,7 @@ public final class LazyListItems implements df.g_2 {
                 // The mask 17 tests bits 0 and 4. Flags 16 gives (16 & 17) == 16, so the body is
                 // skipped. Flags 17 or 0 runs it.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    RadioScreensKt.LabelText("选择地区", this.strings, y.e_2.B(s1.o_2.b, 0.0f, 0.0f, 0.0f, 8, 7), composer, 390);
+                    RadioScreensKt.SectionTitle("选择地区", this.strings, y.e_2.B(s1.o_2.b, 0.0f, 0.0f, 0.0f, 8, 7), composer, 390);
                 } else {
                     composer.R();
                 }
@@ -100,7 +100,7 @@ public final class LazyListItems implements df.g_2 {
                 int intValue4 = (Integer) obj3;
                 ef.k_2.f("$this$item", lazyItemScope4);
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    RadioScreensKt.LabelText("最近播放", this.strings, y.e_2.B(s1.o_2.b, 0.0f, 6, 0.0f, 0.0f, 13), composer4, 390);
+                    RadioScreensKt.SectionTitle("最近播放", this.strings, y.e_2.B(s1.o_2.b, 0.0f, 6, 0.0f, 0.0f, 13), composer4, 390);
                 } else {
                     composer4.R();
                 }
@@ -124,7 +124,7 @@ public final class LazyListItems implements df.g_2 {
                 int intValue6 = (Integer) obj3;
                 ef.k_2.f("$this$item", lazyItemScope6);
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    RadioScreensKt.LabelText("分类", this.strings, y.e_2.B(s1.o_2.b, 0.0f, 6, 0.0f, 0.0f, 13), composer6, 390);
+                    RadioScreensKt.SectionTitle("分类", this.strings, y.e_2.B(s1.o_2.b, 0.0f, 6, 0.0f, 0.0f, 13), composer6, 390);
                 } else {
                     composer6.R();
                 }

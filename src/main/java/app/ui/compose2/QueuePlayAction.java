@@ -72,7 +72,7 @@ public final class QueuePlayAction implements df.a_2 {
 
             case 0: {
                 final String finalQuery = (String) this.connectionOrInput;
-                g0.d_2 shape = RadioScreensKt.cornerShape;
+                g0.d_2 shape = RadioScreensKt.CARD_SHAPE;
                 // The query is stored and the flag is cleared before the callback runs.
                 this.stateHolder.setValue(finalQuery);
                 e1.a1_2 selectedSong = (e1.a1_2) this.selectedSong;

@@ -23,7 +23,7 @@ public final class SectionContent2 implements df.f_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         // Index pairing: 0 uses ToggleAction 0 with NavigationActions 0, 1 uses 1 with 3, 2 uses 2
         // with 4, and any other value uses 3 with 5. A new case needs a matching branch in both
         // classes.

@@ -15,7 +15,7 @@ public final class TopBarActions implements df.f_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         switch (this.caseIndex) {
             case 0: {
                 e1.s_2 composer = (e1.s_2) obj;
