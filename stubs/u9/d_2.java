@@ -40,4 +40,9 @@ public final class d_2 {
     public static f2.f_2 l() {
         return standin.material.M3.icon("ContentPaste");
     }
+
+    /** the upward arrow icon (an ascending sort order) */
+    public static f2.f_2 j() {
+        return standin.material.M3.icon("Rounded.ArrowUpward");
+    }
 }

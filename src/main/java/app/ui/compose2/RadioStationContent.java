@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import actions.ButtonContent;
 import actions.GroupContent;
 import app.queue.ui.MultiAction;
 
@@ -14,7 +13,6 @@ import app.feed.ComposeLambda;
 import app.feed.MusicScreensKt;
 import libraries.AlbumClickAction;
 import media.AlbumFile;
-import media.ItemRecord;
 import app.ui.queue.QueueComponents;
 import app.lx.source.LxRecommendTagGroup;
 import search.SearchHistoryEntry;
@@ -76,7 +74,7 @@ public final class RadioStationContent implements df.h_2 {
     public final Object l(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
         e1.g_2 composerKey = e1.n_2.a;
         s1.o_2 modifier = s1.o_2.b;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         switch (this.index) {
             case 0: {
                 a0.c_2 scope = (a0.c_2) scopeArg;
@@ -125,7 +123,7 @@ public final class RadioStationContent implements df.h_2 {
                         // The colour is chosen by the station's index in the full list, not its
                         // place in this row. Each station therefore keeps one colour whichever row
                         // it falls in.
-                        long color = ((z1.t_2) RadioScreensKt.tagColors.get(list.indexOf(radioStation))).a;
+                        long color = ((z1.t_2) RadioScreensKt.CARD_COLORS.get(list.indexOf(radioStation))).a;
                         Set selectedUuids = (Set) this.secondary;
                         boolean selected = selectedUuids.contains(radioStation.stationUuid);
                         // Weight 1.0F always passes this check and is below Float.MAX_VALUE, so
@@ -216,7 +214,7 @@ public final class RadioStationContent implements df.h_2 {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
                         s1.r_2 tileBackground = s.m_2.h(w1.g_2.b(new y.i1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                RadioScreensKt.cornerShape), palette.tile, z1.a0_2.b);
+                                RadioScreensKt.CARD_SHAPE), palette.tile, z1.a0_2.b);
                         // The category is compared by ordinal rather than by identity. The handler
                         // is rebuilt when the slot's category, lambda or state changes.
                         boolean changedAny = composer.f(lambda) | composer.d(category.ordinal()) | composer.f(mutableState);
@@ -439,7 +437,7 @@ public final class RadioStationContent implements df.h_2 {
                     e1.t_2.z(composer, hashCode, s2.g_2.g);
                     e1.t_2.F(s2.g_2.h, composer);
                     e1.t_2.J(s2.g_2.d, composer, materializedColumn);
-                    String str3 = group.name;
+                    String str3 = group.title;
                     d3.v0 textStyle = ((r9_2) composer.j(t9_2.a)).i;
                     z8_2.d(str3, null, ((z0.r0_2) composer.j(z0.s0_2.a)).a, 0L, h3.k_2.l, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
@@ -563,7 +561,7 @@ public final class RadioStationContent implements df.h_2 {
                     }
                     // The button is enabled only when the album's content is non-empty.
                     q5_2.q((df.a_2) onClick, null, !album.content.isEmpty(), null, null, null,
-                            m1.g_2.d(-1575953004, new ButtonContent(5, album), composer), composer, 805306368, 506);
+                            m1.g_2.d(-1575953004, new app.background.ButtonContent(5, album), composer), composer, 805306368, 506);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -584,7 +582,7 @@ public final class RadioStationContent implements df.h_2 {
                     changed |= composer.d(position) ? 32 : 16;
                 }
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
-                    ItemRecord fileItem = (ItemRecord) ((List) this.items).get(position);
+                    na.ItemRecord fileItem = (na.ItemRecord) ((List) this.items).get(position);
                     // The counter read below is shared by every item this instance renders and is
                     // never reset here. A recomposed item therefore takes a fresh, lower number,
                     // and the numbering follows composition order.

@@ -6,7 +6,6 @@ import app.album.SelectionState;
 import app.album.ToggleCallback;
 import app.common.PlaylistSortType;
 import app.common.SortOrder;
-import app.data.PlaylistEntity;
 import app.feed.MultiActionFunction;
 import app.feed.MusicScreensKt;
 import app.header.HeaderInfo;
@@ -124,7 +123,7 @@ public final class ScreenContent implements df.f_2 {
                             // Each branch opens its own key with X and closes with p(false), so
                             // both branches leave the composer at the same depth.
                             composer.X(-274917753);
-                            String vipInfo = ((app.kugou.RestoreInfo) loginState.getValue()).vipInfo;
+                            String vipInfo = ((app.kugou.RestoreInfo) loginState.getValue()).vipDescription;
                             // When nf.k_2.s0(vipInfo) is true, a fixed prompt to refresh the
                             // account replaces vipInfo.
                             z8_2.d(nf.k_2.s0(vipInfo)
@@ -185,7 +184,7 @@ public final class ScreenContent implements df.f_2 {
                         // Closes the text column; the switch below is a sibling of it inside the
                         // row.
                         composer.p(true);
-                        boolean autoClaim = ((app.kugou.RestoreInfo) loginState.getValue()).autoClaim;
+                        boolean autoClaim = ((app.kugou.RestoreInfo) loginState.getValue()).autoClaimVip;
                         boolean viewModelChanged = composer.h(viewModel);
                         // The setAutoClaim reference is stored in the composer slot and rebuilt
                         // only when viewModel changed or the slot is still empty.
@@ -201,11 +200,11 @@ public final class ScreenContent implements df.f_2 {
                         // require loggedIn.
                         t7_2.a(autoClaim, (df.d_2) (ef.i_2) setAutoClaimRef, null,
                                 !((LoginUiState) uiState.getValue()).loading && !((LoginUiState) uiState.getValue()).refreshing
-                                && ((app.kugou.RestoreInfo) loginState.getValue()).vipStatus != VipStatus.RESTORING, null, composer, 0, 108);
+                                && ((app.kugou.RestoreInfo) loginState.getValue()).status != VipStatus.RESTORING, null, composer, 0, 108);
                         // Closes the row; the status text below belongs to the outer column.
                         composer.p(true);
-                        MusicScreensKt.ClaimStatusText(((app.kugou.RestoreInfo) loginState.getValue()).checkStatus, ((app.kugou.RestoreInfo) loginState.getValue()).checkMessage, composer, 0);
-                        Number lastCheck = ((app.kugou.RestoreInfo) loginState.getValue()).lastCheckTime;
+                        MusicScreensKt.ClaimStatusText(((app.kugou.RestoreInfo) loginState.getValue()).claimStatus, ((app.kugou.RestoreInfo) loginState.getValue()).claimMessage, composer, 0);
+                        Number lastCheck = ((app.kugou.RestoreInfo) loginState.getValue()).lastClaimCheck;
                         // With no lastCheckTime, the "last check" line is left out entirely.
                         if (lastCheck == null) {
                             composer.X(-273826306);
@@ -235,7 +234,7 @@ public final class ScreenContent implements df.f_2 {
                         // The claim button needs loggedIn, no loading or refreshing, and a
                         // checkStatus other than CHECKING.
                         boolean claimEnabled = loggedIn && !((LoginUiState) uiState.getValue()).loading && !((LoginUiState) uiState.getValue()).refreshing
-                                && ((app.kugou.RestoreInfo) loginState.getValue()).checkStatus != FailReason.CHECKING;
+                                && ((app.kugou.RestoreInfo) loginState.getValue()).claimStatus != FailReason.CHECKING;
                         s1.r_2 buttonModifier = y.c2_2.g(y.c2_2.d(modifier, 1.0F), 48, 0.0F, 2);
                         q5_2.m((df.a_2) claimVip, buttonModifier, claimEnabled, null, null, null, null, MusicScreensKt.claimButtonContent, composer, 805306416, 504);
                         d3.v0 noteStyle = ((r9_2) composer.j(typographyLocal)).l;
@@ -440,7 +439,7 @@ public final class ScreenContent implements df.f_2 {
                 }
             default:
                 {
-                    PlaylistEntity playlist = (PlaylistEntity) this.owner;
+                    ja.PlaylistEntity playlist = (ja.PlaylistEntity) this.owner;
                     f2.f_2 icon = (f2.f_2) this.state;
                     s1.r_2 modifier = (s1.r_2) this.other;
                     e1.s_2 composer = (e1.s_2) composerObj;
