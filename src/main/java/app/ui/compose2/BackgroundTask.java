@@ -9,7 +9,6 @@ import flows.MutableFlowState;
 import http2.FrameReader;
 import http2.Http2Session;
 import http2.StreamErrorCode;
-import input.EditorValue;
 import kotlin.Unit;
 import menus.MenuLambda;
 import sheets.MenuHost;
@@ -17,7 +16,6 @@ import sources.MusicSource;
 import sources.SourceItem;
 import sources.TopList;
 import app.background.SuspendTask;
-import textlayout.TextRanges;
 import viewmodels.SearchViewModel;
 import viewmodels.SourceSearchUiState;
 import viewmodels.SourceSearchViewModel;
@@ -177,7 +175,7 @@ public final class BackgroundTask implements df.a_2 {
                     String query = ((SearchHistory) argument).query;
                     int length = query.length();
                     // Cursor placed at the end of the restored query.
-                    ((df.d_2) target).invoke(new EditorValue(4, TextRanges.rangeOf(length, length), query));
+                    ((df.d_2) target).invoke(new i3.w_2(4, d3.r_2.b(length, length), query));
                     return unit;
                 }
                 // kind 11 and above store target in the argument state.

@@ -12,7 +12,6 @@ import app.errors.Preconditions;
 import app.functions.BooleanSuspendFunction;
 import app.icons.AppIcons;
 import app.items.MediaItems;
-import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.LayoutScope;
 import app.layout.PaddingModifiers;
@@ -350,7 +349,7 @@ public final class LibraryScreenContent implements df.h_2 {
                         composer.startReplaceGroup(-1520603531);
                         // The entry's content is provided with the state holder from stateC and
                         // remembered under a fixed key.
-                        EntryOwners.provide(entry, (StateHolder) this.stateC, ComposableLambdas.remember(-1263531443, new EntryContent(6, entry, animatedScope), composer), composer, 384);
+                        EntryOwners.provide(entry, (StateHolder) this.stateC, m1.g_2.d(-1263531443, new EntryContent(6, entry, animatedScope), composer), composer, 384);
                     }
                     composer.end(false);
                     return Unit.INSTANCE;

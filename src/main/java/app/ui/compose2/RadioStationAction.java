@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ui.common.SuspendBlock;
+import app.background.SuspendBlock;
 
 import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.radio.RadioStation;
