@@ -2,10 +2,7 @@ package app.ui.compose2;
 
 import androidx.lifecycle.n0_2;
 import closing.Closeables;
-import entities.Artist;
-import entities.Playlist;
 import entities.SearchHistory;
-import flows.MutableFlowState;
 import http2.FrameReader;
 import http2.Http2Session;
 import http2.StreamErrorCode;
@@ -50,7 +47,7 @@ public final class BackgroundTask implements df.a_2 {
             switch (kind) {
                 case 0: {
                     n7.y_2 navigator = (n7.y_2) target;
-                    q.f0_2.v("artist/", ((Artist) argument).entity.id, navigator);
+                    q.f0_2.v("artist/", ((ja.ArtistWithCounts) argument).artist.id, navigator);
                     return unit;
                 }
                 case 1: {
@@ -97,7 +94,7 @@ public final class BackgroundTask implements df.a_2 {
                 case 3: {
                     // Slashes become ';' so the whole path fits in one route segment. For example,
                     // "a/b" becomes "<folder route>/a;b".
-                    String route = q.f0_2.y(Routes.folder.route, "/",
+                    String route = q.f0_2.y(FoldersDestination.FOLDERS.route, "/",
                             ((app.folder.FolderNode) argument).getFullPath().replace('/', ';'));
                     n7.y_2.c((n7.y_2) target, route);
                     return unit;
@@ -105,7 +102,7 @@ public final class BackgroundTask implements df.a_2 {
                 case 4: {
                     SourceSearchViewModel viewModel = (SourceSearchViewModel) target;
                     MusicSource source = (MusicSource) argument;
-                    MutableFlowState uiState = viewModel.uiState;
+                    yf.d1_2 uiState = viewModel.uiState;
                     ef.k_2.f("source", source);
                     // Only a known source that differs from the current one triggers a switch, so
                     // reselecting the current source does nothing.
@@ -134,7 +131,7 @@ public final class BackgroundTask implements df.a_2 {
                 case 6: {
                     TopListsViewModel viewModel = (TopListsViewModel) target;
                     MusicSource source = (MusicSource) argument;
-                    MutableFlowState uiState = viewModel.uiState;
+                    yf.d1_2 uiState = viewModel.uiState;
                     ef.k_2.f("source", source);
                     // Same rule as the source search: the source must be known and different from
                     // the current one.
@@ -165,7 +162,7 @@ public final class BackgroundTask implements df.a_2 {
                 }
                 case 8: {
                     n7.y_2 navigator = (n7.y_2) target;
-                    q.f0_2.v("local_playlist/", ((Playlist) argument).entity.id, navigator);
+                    q.f0_2.v("local_playlist/", ((ja.PlaylistWrapper) argument).playlist.id, navigator);
                     return unit;
                 }
                 case 9:
@@ -180,7 +177,7 @@ public final class BackgroundTask implements df.a_2 {
                 }
                 // kind 11 and above store target in the argument state.
                 default:
-                    ((e1.a1_2) argument).setValue((Playlist) target);
+                    ((e1.a1_2) argument).setValue((ja.PlaylistWrapper) target);
                     return unit;
             }
         } catch (Throwable undeclared) {
