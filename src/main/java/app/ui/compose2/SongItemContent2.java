@@ -5,8 +5,6 @@ import app.clickable.ClickableModifiers;
 import app.core.Unit;
 import app.items.MediaItems;
 import app.layout.SizeModifiers;
-import app.model.PlaylistItem;
-import app.model.SongItem;
 import app.modifier.ModifierCompanion;
 import app.queue.ui.MultiAction;
 import app.runtime.ComposerCompanion;
@@ -70,9 +68,9 @@ public final class SongItemContent2 implements df.h_2 {
                     // read exactly 146 (2 + 16 + 128), meaning scope and index are marked
                     // unchanged and bit 0 is clear.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        // index must lie within songs and every element must be a SongItem, or get
+                        // index must lie within songs and every element must be a ja.MediaTrack, or get
                         // or the cast throws.
-                        SongItem song = (SongItem) this.songs.get(index);
+                        ja.MediaTrack song = (ja.MediaTrack) this.songs.get(index);
                         // Each case opens a replace group with its own fixed key, and the key must
                         // stay constant so the composer matches this group across recompositions.
                         composer.startReplaceGroup(-1747635877);
@@ -128,7 +126,7 @@ public final class SongItemContent2 implements df.h_2 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        SongItem song = (SongItem) this.songs.get(index);
+                        ja.MediaTrack song = (ja.MediaTrack) this.songs.get(index);
                         composer.startReplaceGroup(-1610537609);
                         s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         vf.b0_2 scope = this.scope;
@@ -157,7 +155,7 @@ public final class SongItemContent2 implements df.h_2 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        SongItem song = (SongItem) this.songs.get(index);
+                        ja.MediaTrack song = (ja.MediaTrack) this.songs.get(index);
                         composer.startReplaceGroup(1511365743);
                         s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         vf.b0_2 scope = this.scope;
@@ -184,7 +182,7 @@ public final class SongItemContent2 implements df.h_2 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        PlaylistItem playlist = (PlaylistItem) this.songs.get(index);
+                        ja.PlaylistWrapper playlist = (ja.PlaylistWrapper) this.songs.get(index);
                         composer.startReplaceGroup(1097431483);
                         s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         GridItems.playlistListItem(this.navController, this.viewModel, this.scope, playlist, modifier, composer, 0);
@@ -210,7 +208,7 @@ public final class SongItemContent2 implements df.h_2 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        PlaylistItem playlist = (PlaylistItem) this.songs.get(index);
+                        ja.PlaylistWrapper playlist = (ja.PlaylistWrapper) this.songs.get(index);
                         composer.startReplaceGroup(-1754390359);
                         s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         GridItems.playlistGridItem(this.navController, this.viewModel, this.scope, playlist, modifier, composer, 0);
