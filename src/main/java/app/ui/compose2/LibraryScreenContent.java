@@ -1,7 +1,6 @@
 package app.ui.compose2;
 
 import app.queue.ui.MultiAction;
-import app.anim.AnimatedScope;
 import app.background.BottomSheetController;
 import app.checks.Intrinsics;
 import app.clickable.ClickableModifiers;
@@ -9,7 +8,6 @@ import app.content.EntryContent;
 import app.core.Unit;
 import app.draw.ClipModifiers;
 import app.errors.Preconditions;
-import app.functions.BooleanSuspendFunction;
 import app.icons.AppIcons;
 import app.items.MediaItems;
 import app.layout.Arrangements;
@@ -260,10 +258,10 @@ public final class LibraryScreenContent implements df.h_2 {
                     int index = ((Number) obj2).intValue();
                     e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    BooleanSuspendFunction thirdCallback = (BooleanSuspendFunction) this.stateD;
+                    df.d_2 thirdCallback = (df.d_2) this.stateD;
                     ListViewModel viewModel = (ListViewModel) this.stateC;
                     df.a_2 secondCallback = (df.a_2) this.stateB;
-                    BooleanSuspendFunction firstCallback = (BooleanSuspendFunction) this.stateA;
+                    df.d_2 firstCallback = (df.d_2) this.stateA;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -311,7 +309,7 @@ public final class LibraryScreenContent implements df.h_2 {
                 }
             case 4:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    p.o_2 animatedScope = (p.o_2) obj;
                     n7.j_2 entry = (n7.j_2) obj2;
                     e1.s_2 composer = (e1.s_2) obj3;
                     // This is true when stateB is the entry the navigation transition is moving
