@@ -335,7 +335,7 @@ public abstract class RadioScreensKt {
                             }
                         }
                         String compactName = builder.toString();
-                        if (seenNames.add(new oe.j_2(stationRegion, compactName))) {
+                        if (seenNames.add(new kotlin.Pair(stationRegion, compactName))) {
                             uniqueByName.add(element);
                         }
                     }
@@ -720,7 +720,7 @@ public abstract class RadioScreensKt {
                 ArrayList resolved = new ArrayList<>(pe.p_2.C0(recentEntries, 10));
                 recentCache = resolved;
                 for (RadioRecentHistory$Entry entry : (Iterable<RadioRecentHistory$Entry>) recentEntries) {
-                    og.o_2 json = RadioHistory.json;
+                    kotlinx.serialization.json.Json json = RadioHistory.json;
                     RadioStation station = entry.station;
                     Iterable favoriteList = (List) favoritesState.getValue();
                     List catalogRegions = RadioCatalog.regions;
@@ -748,7 +748,7 @@ public abstract class RadioScreensKt {
                     }
                     // Every history entry yields a pair, even when its station resolved to null.
                     // The pairs list therefore keeps history length and order.
-                    resolved.add(new oe.j_2(entry, station));
+                    resolved.add(new kotlin.Pair(entry, station));
                 }
                 composer.i0(recentCache);
             }
@@ -760,7 +760,7 @@ public abstract class RadioScreensKt {
                 playedCache = played;
                 Iterator iterator = recentPairs.iterator();
                 while (iterator.hasNext()) {
-                    RadioStation station = (RadioStation) ((oe.j_2) iterator.next()).i;
+                    RadioStation station = (RadioStation) ((kotlin.Pair) iterator.next()).getSecond();
                     // recentlyPlayed drops the pairs whose station half is null, so it can be
                     // shorter than recentPairs.
                     if (station != null) {
