@@ -2,7 +2,8 @@
 // under the name the first commit's code uses: only the members its callers reach, with no behaviour of their own.
 package h0;
 
-public class i1_2 {
+public class i1_2 implements df.d_2 {
+    @Override
     public Object c(Object value) {
         return null;
     }

@@ -455,7 +455,7 @@ public final class ScreenContent implements df.f_2 {
     /**
      * The kind is chosen by the caller, and changed is not kept.
      */
-    public ScreenContent(Object owner, boolean flag, df.a_2 state, oe.e_2 other, int changed, int kind) {
+    public ScreenContent(Object owner, boolean flag, df.a_2 state, kotlin.Function other, int changed, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.flag = flag;
@@ -466,7 +466,7 @@ public final class ScreenContent implements df.f_2 {
     /**
      * Same field layout as the constructor above, but without a changed argument.
      */
-    public ScreenContent(Object owner, boolean flag, oe.e_2 state, oe.e_2 other, int kind) {
+    public ScreenContent(Object owner, boolean flag, kotlin.Function state, kotlin.Function other, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.flag = flag;
