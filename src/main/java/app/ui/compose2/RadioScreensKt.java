@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.background.s2_2;
 
 import app.queue.ui.p3_2;
-import app.queue.ui.q2_2;
+import bb.q2_2;
 
 import com.pribenia.lanlador.radio.OnlineStations;
 import com.pribenia.lanlador.radio.PlaybackState;
