@@ -20,4 +20,9 @@ public final class PaddingModifiers {
     public static s1.r_2 paddingEdges(s1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return y.e_2.B(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical), as other untagged files name it */
+    public static s1.r_2 paddingHorizontal(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return y.e_2.z(modifier, horizontal, vertical, defaults);
+    }
 }

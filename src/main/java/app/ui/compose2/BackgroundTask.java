@@ -1,39 +1,18 @@
 package app.ui.compose2;
 
 import androidx.lifecycle.n0_2;
-import browse.DirectoryNode;
 import closing.Closeables;
-import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
-import coroutines.TaskHandle;
-import encoding.UrlEncoding;
-import entities.Artist;
-import entities.Playlist;
 import entities.SearchHistory;
-import flows.MutableFlowState;
-import functions.Function0;
-import functions.Function1;
 import http2.FrameReader;
 import http2.Http2Session;
 import http2.StreamErrorCode;
-import input.EditorValue;
-import internal.Checks;
 import kotlin.Unit;
-import layout.StringBuilders;
-import lifecyclescope.ClosingScope;
 import menus.MenuLambda;
-import navigation.AppNavigator;
-import outlined.OutlinedCalls;
-import runtime.MutableValue;
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
 import sheets.MenuHost;
 import sources.MusicSource;
 import sources.SourceItem;
 import sources.TopList;
 import app.background.SuspendTask;
-import text.StringReplacements;
-import textlayout.TextRanges;
 import viewmodels.SearchViewModel;
 import viewmodels.SourceSearchUiState;
 import viewmodels.SourceSearchViewModel;
@@ -46,7 +25,7 @@ import java.io.IOException;
  * One no-argument callback covering several actions. kind selects the action, and the types of
  * target and argument depend on kind.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements df.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -58,7 +37,7 @@ public final class BackgroundTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Any Throwable, checked ones included, is rethrown unchanged through rethrow$.
         try {
             int kind = this.kind;
@@ -67,8 +46,8 @@ public final class BackgroundTask implements Function0 {
             Object argument = this.argument;
             switch (kind) {
                 case 0: {
-                    AppNavigator navigator = (AppNavigator) target;
-                    OutlinedCalls.navigateWithId("artist/", ((Artist) argument).entity.id, navigator);
+                    n7.y_2 navigator = (n7.y_2) target;
+                    q.f0_2.v("artist/", ((ja.ArtistWithCounts) argument).artist.id, navigator);
                     return unit;
                 }
                 case 1: {
@@ -106,25 +85,25 @@ public final class BackgroundTask implements Function0 {
                 case 2: {
                     SearchViewModel viewModel = (SearchViewModel) target;
                     SearchHistory history = (SearchHistory) argument;
-                    ClosingScope scope = n0_2.g(viewModel);
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    y4.a_2 scope = n0_2.g(viewModel);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = vf.p0_2.a;
                     // The task runs on the shared IO dispatcher inside the view model's scope.
-                    CoroutineBuilders.launch(scope, IoDispatcher.shared, null, new SuspendTask(16, viewModel, history, null), 2);
+                    vf.e0_2.A(scope, dg.d_2.j, null, new SuspendTask(16, viewModel, history, null), 2);
                     return unit;
                 }
                 case 3: {
                     // Slashes become ';' so the whole path fits in one route segment. For example,
                     // "a/b" becomes "<folder route>/a;b".
-                    String route = OutlinedCalls.concat(Routes.folder.route, "/",
-                            StringReplacements.replaceChar(((DirectoryNode) argument).fullPath(), '/', ';'));
-                    AppNavigator.navigate((AppNavigator) target, route);
+                    String route = q.f0_2.y(FoldersDestination.FOLDERS.route, "/",
+                            ((app.folder.FolderNode) argument).getFullPath().replace('/', ';'));
+                    n7.y_2.c((n7.y_2) target, route);
                     return unit;
                 }
                 case 4: {
                     SourceSearchViewModel viewModel = (SourceSearchViewModel) target;
                     MusicSource source = (MusicSource) argument;
-                    MutableFlowState uiState = viewModel.uiState;
-                    Checks.requireParam("source", source);
+                    yf.d1_2 uiState = viewModel.uiState;
+                    ef.k_2.f("source", source);
                     // Only a known source that differs from the current one triggers a switch, so
                     // reselecting the current source does nothing.
                     if (viewModel.sources.contains(source) && source != ((SourceSearchUiState) uiState.getValue()).source) {
@@ -132,11 +111,11 @@ public final class BackgroundTask implements Function0 {
                         // replaced and page 1 reloads.
                         viewModel.searchGeneration += 1L;
                         viewModel.pageGeneration += 1L;
-                        TaskHandle searchJob = viewModel.searchJob;
+                        vf.o1_2 searchJob = viewModel.searchJob;
                         if (searchJob != null) {
                             searchJob.cancel(null);
                         }
-                        TaskHandle pageJob = viewModel.pageJob;
+                        vf.o1_2 pageJob = viewModel.pageJob;
                         if (pageJob != null) {
                             pageJob.cancel(null);
                         }
@@ -152,13 +131,13 @@ public final class BackgroundTask implements Function0 {
                 case 6: {
                     TopListsViewModel viewModel = (TopListsViewModel) target;
                     MusicSource source = (MusicSource) argument;
-                    MutableFlowState uiState = viewModel.uiState;
-                    Checks.requireParam("source", source);
+                    yf.d1_2 uiState = viewModel.uiState;
+                    ef.k_2.f("source", source);
                     // Same rule as the source search: the source must be known and different from
                     // the current one.
                     if (viewModel.sources.contains(source) && source != ((TopListsUiState) uiState.getValue()).source) {
                         viewModel.generation += 1L;
-                        TaskHandle loadJob = viewModel.loadJob;
+                        vf.o1_2 loadJob = viewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }
@@ -168,22 +147,22 @@ public final class BackgroundTask implements Function0 {
                     return unit;
                 }
                 case 7: {
-                    AppNavigator navigator = (AppNavigator) target;
+                    n7.y_2 navigator = (n7.y_2) target;
                     TopList topList = (TopList) argument;
-                    Checks.requireParam("topList", topList);
+                    ef.k_2.f("topList", topList);
                     String sourceKey = topList.source.key;
                     // id and title are URL-encoded so '/', '?' or '&' in them cannot split the
                     // route or its query.
-                    String id = UrlEncoding.encode(topList.id);
-                    String title = UrlEncoding.encode(topList.title);
-                    AppNavigator.navigate(navigator,
-                            StringBuilders.of("online_playlist/", sourceKey, "/", id, "?title=").append(title).append("&kind=toplist")
+                    String id = android.net.Uri.encode(topList.id);
+                    String title = android.net.Uri.encode(topList.title);
+                    n7.y_2.c(navigator,
+                            q.f0_2.m("online_playlist/").append(sourceKey).append("/").append(id).append("?title=").append(title).append("&kind=toplist")
                             .toString());
                     return unit;
                 }
                 case 8: {
-                    AppNavigator navigator = (AppNavigator) target;
-                    OutlinedCalls.navigateWithId("local_playlist/", ((Playlist) argument).entity.id, navigator);
+                    n7.y_2 navigator = (n7.y_2) target;
+                    q.f0_2.v("local_playlist/", ((ja.PlaylistWrapper) argument).playlist.id, navigator);
                     return unit;
                 }
                 case 9:
@@ -193,12 +172,12 @@ public final class BackgroundTask implements Function0 {
                     String query = ((SearchHistory) argument).query;
                     int length = query.length();
                     // Cursor placed at the end of the restored query.
-                    ((Function1) target).invoke(new EditorValue(4, TextRanges.rangeOf(length, length), query));
+                    ((df.d_2) target).invoke(new i3.w_2(4, d3.r_2.b(length, length), query));
                     return unit;
                 }
                 // kind 11 and above store target in the argument state.
                 default:
-                    ((MutableValue) argument).setValue((Playlist) target);
+                    ((e1.a1_2) argument).setValue((ja.PlaylistWrapper) target);
                     return unit;
             }
         } catch (Throwable undeclared) {

@@ -1,28 +1,20 @@
 package app.ui.compose2;
 
-import app.anim.AnimatedScope;
+import app.queue.ui.MultiAction;
 import app.background.BottomSheetController;
 import app.checks.Intrinsics;
 import app.clickable.ClickableModifiers;
-import app.compose.LazyItemScope;
-import app.concurrent.CoroutineScope;
 import app.content.EntryContent;
 import app.core.Unit;
 import app.draw.ClipModifiers;
 import app.errors.Preconditions;
-import app.functions.BooleanSuspendFunction;
-import app.functions.FourArgLambda;
-import app.functions.Function0;
 import app.icons.AppIcons;
 import app.items.MediaItems;
-import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.LayoutScope;
 import app.layout.PaddingModifiers;
 import app.layout.RowMeasurePolicies;
-import app.layout.RowMeasurePolicy;
 import app.layout.SizeModifiers;
-import app.layout.WeightElement;
 import app.libraries.ColorScheme;
 import app.libraries.Dimensions;
 import app.libraries.LibraryContentStyle;
@@ -31,29 +23,18 @@ import app.libraries.LibraryWrapper;
 import app.licenses.LicenseContent;
 import app.material.IconComposables;
 import app.material.TextComposables;
-import app.model.AlbumItem;
 import app.model.ListEntry;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
 import app.navhost.ComposeViewState;
-import app.navigation.BackStackEntry;
-import app.navigation.Navigator;
-import app.node.NodeFactory;
 import app.node.UiNodeSetters;
 import app.owners.EntryOwners;
 import app.playback.MediaMetadata;
 import app.playback.PlayingItem;
 import app.rows.ListRows;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.EmptyValue;
-import app.runtime.LocalValueMap;
-import app.runtime.MutableState;
-import app.runtime.ObservedState;
 import app.saveable.StateHolder;
 import app.saveable.StateHolderImpl;
 import app.screens.GridItems;
@@ -69,7 +50,7 @@ import java.util.ListIterator;
  * content, anything else license content. Arguments that don't match the classId fail with
  * ClassCastException.
  */
-public final class LibraryScreenContent implements FourArgLambda {
+public final class LibraryScreenContent implements df.h_2 {
     public final int classId;
     public final Object items;
     public final Object stateA;
@@ -86,19 +67,19 @@ public final class LibraryScreenContent implements FourArgLambda {
         this.stateD = obj5;
     }
 
-    @Override // FourArgLambda
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // df.h_2
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     RegionColors colors = (RegionColors) this.stateD;
-                    FourArgLambda onSelect = (FourArgLambda) this.stateC;
-                    MutableState sheetState = (MutableState) this.stateB;
-                    MutableState selectedRegion = (MutableState) this.stateA;
+                    df.h_2 onSelect = (df.h_2) this.stateC;
+                    e1.a1_2 sheetState = (e1.a1_2) this.stateB;
+                    e1.a1_2 selectedRegion = (e1.a1_2) this.stateA;
                     int dirty;
                     // The dirty bits are the same as in the other cases: 4 or 2 for the scope and
                     // 32 or 16 for the index, computed only when the caller left them at 0.
@@ -117,7 +98,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                         // the region's text.
                         String region = (String) ((List) this.items).get(index);
                         composer.startReplaceGroup(1941481553);
-                        Modifier modifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RegionSheetDefaults.itemShape);
+                        s1.r_2 modifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RegionSheetDefaults.itemShape);
                         // The click action captures all four inputs, so a change in any of them
                         // rebuilds it. The | operator keeps every changed() call running in a
                         // fixed order.
@@ -129,16 +110,16 @@ public final class LibraryScreenContent implements FourArgLambda {
                         }
                         // clip is applied before clickable, so the press indication is drawn
                         // inside the item shape.
-                        Modifier rowModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.heightIn(ClickableModifiers.clickable(modifier, false, null, (Function0) clickValue, 15), 48, 0.0F, 2), 12, 0.0F,
+                        s1.r_2 rowModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.heightIn(ClickableModifiers.clickable(modifier, false, null, (df.a_2) clickValue, 15), 48, 0.0F, 2), 12, 0.0F,
                                 2);
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+                        s1.i_2 alignment = Alignments.centerVertically;
+                        y.y1_2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                         // Everything from here to end(true) is the row node: start it, create or
                         // reuse it, then push the measure policy, locals, key hash and modifier.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                        NodeFactory factory = UiNodeSetters.factory;
+                        e1.o1_2 localMap = composer.currentLocalMap();
+                        s1.r_2 materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        s2.f_2 factory = UiNodeSetters.factory;
                         composer.startReusableNode();
                         // inserting is true on first composition, when a new node must be created.
                         // Later passes reuse the existing node and only setters with changed
@@ -159,7 +140,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        TextComposables.text(region, new WeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.text(region, new y.i1_2(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262136);
                         // Mark the region that is currently selected
                         if (Intrinsics.areEqual(region, (String) selectedRegion.getValue())) {
@@ -183,11 +164,11 @@ public final class LibraryScreenContent implements FourArgLambda {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Navigator navController = (Navigator) this.stateA;
+                    n7.y_2 navController = (n7.y_2) this.stateA;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -198,12 +179,12 @@ public final class LibraryScreenContent implements FourArgLambda {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        AlbumItem album = (AlbumItem) ((List) this.items).get(index);
+                        ja.AlbumWithArtists album = (ja.AlbumWithArtists) ((List) this.items).get(index);
                         composer.startReplaceGroup(663588016);
                         String albumId = album.album.id;
                         // If there is no current item or no metadata, playingAlbumId stays null,
                         // and areEqual then returns true only if the album id is null too.
-                        PlayingItem playing = (PlayingItem) ((ObservedState) this.stateC).getValue();
+                        PlayingItem playing = (PlayingItem) ((e1.z2_2) this.stateC).getValue();
                         MediaMetadata metadata;
                         String playingAlbumId;
                         if (playing != null && (metadata = playing.metadata) != null) {
@@ -214,8 +195,8 @@ public final class LibraryScreenContent implements FourArgLambda {
                         boolean isActive = Intrinsics.areEqual(albumId, playingAlbumId);
                         // stateD must hold a non-null Boolean, because unboxing null throws
                         // NullPointerException.
-                        boolean isPlaying = (Boolean) ((ObservedState) this.stateD).getValue();
-                        Modifier modifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12, 0.0F, 2);
+                        boolean isPlaying = (Boolean) ((e1.z2_2) this.stateD).getValue();
+                        s1.r_2 modifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12, 0.0F, 2);
                         // The navigation action is rebuilt when the navigator instance or the
                         // album changes.
                         boolean invalid = composer.changedInstance(navController) | composer.changed(album);
@@ -224,9 +205,9 @@ public final class LibraryScreenContent implements FourArgLambda {
                             clickValue = new AlbumPlayAction(navController, album, 1);
                             composer.updateRememberedValue(clickValue);
                         }
-                        // Here stateB is the CoroutineScope, while in case 2 the same field holds
+                        // Here stateB is the vf.b0_2, while in case 2 the same field holds
                         // the BottomSheetController.
-                        MediaItems.albumItem(album, ClickableModifiers.clickable(modifier, false, null, (Function0) clickValue, 15), (CoroutineScope) this.stateB, null, isActive,
+                        MediaItems.albumItem(album, ClickableModifiers.clickable(modifier, false, null, (df.a_2) clickValue, 15), (vf.b0_2) this.stateB, null, isActive,
                                 isPlaying, false, composer, 0, 72);
                         composer.end(false);
                     } else {
@@ -236,9 +217,9 @@ public final class LibraryScreenContent implements FourArgLambda {
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -250,10 +231,10 @@ public final class LibraryScreenContent implements FourArgLambda {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        AlbumItem album = (AlbumItem) ((List) this.items).get(index);
+                        ja.AlbumWithArtists album = (ja.AlbumWithArtists) ((List) this.items).get(index);
                         composer.startReplaceGroup(-1569655699);
                         String albumId = album.album.id;
-                        PlayingItem playing = (PlayingItem) ((ObservedState) this.stateC).getValue();
+                        PlayingItem playing = (PlayingItem) ((e1.z2_2) this.stateC).getValue();
                         MediaMetadata metadata;
                         String playingAlbumId;
                         if (playing != null && (metadata = playing.metadata) != null) {
@@ -262,8 +243,8 @@ public final class LibraryScreenContent implements FourArgLambda {
                             playingAlbumId = null;
                         }
                         boolean isActive = Intrinsics.areEqual(albumId, playingAlbumId);
-                        boolean isPlaying = (Boolean) ((ObservedState) this.stateD).getValue();
-                        GridItems.albumListItem(LazyItemScope.animateItem(itemScope, ModifierCompanion.INSTANCE), (Navigator) this.stateA, (BottomSheetController) this.stateB, album, isActive, isPlaying, composer,
+                        boolean isPlaying = (Boolean) ((e1.z2_2) this.stateD).getValue();
+                        GridItems.albumListItem(a0.c_2.a(itemScope, ModifierCompanion.INSTANCE), (n7.y_2) this.stateA, (BottomSheetController) this.stateB, album, isActive, isPlaying, composer,
                                 0);
                         composer.end(false);
                     } else {
@@ -273,14 +254,14 @@ public final class LibraryScreenContent implements FourArgLambda {
                 }
             case 3:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    a0.c_2 itemScope = (a0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    BooleanSuspendFunction thirdCallback = (BooleanSuspendFunction) this.stateD;
+                    df.d_2 thirdCallback = (df.d_2) this.stateD;
                     ListViewModel viewModel = (ListViewModel) this.stateC;
-                    Function0 secondCallback = (Function0) this.stateB;
-                    BooleanSuspendFunction firstCallback = (BooleanSuspendFunction) this.stateA;
+                    df.a_2 secondCallback = (df.a_2) this.stateB;
+                    df.d_2 firstCallback = (df.d_2) this.stateA;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -294,32 +275,32 @@ public final class LibraryScreenContent implements FourArgLambda {
                         ListEntry entry = (ListEntry) ((List) this.items).get(index);
                         composer.startReplaceGroup(-860682034);
                         String title = entry.title;
-                        Modifier modifier = LazyItemScope.animateItem(itemScope, ModifierCompanion.INSTANCE);
+                        s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         // Three actions are remembered in a fixed order, each keyed only on the
                         // inputs it captures. Reordering these blocks would return the wrong
                         // stored action.
                         boolean invalidFirst = composer.changed(firstCallback) | composer.changed(entry) | composer.changed(secondCallback);
                         Object firstValue = composer.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        e1.g_2 empty = ComposerCompanion.EMPTY;
                         if (invalidFirst || firstValue == empty) {
                             firstValue = new MultiAction(firstCallback, entry, secondCallback, 9);
                             composer.updateRememberedValue(firstValue);
                         }
-                        Function0 firstAction = (Function0) firstValue;
+                        df.a_2 firstAction = (df.a_2) firstValue;
                         boolean invalidSecond = composer.changedInstance(viewModel) | composer.changed(entry);
                         Object secondValue = composer.rememberedValue();
                         if (invalidSecond || secondValue == empty) {
                             secondValue = new ItemClickAction(9, viewModel, entry);
                             composer.updateRememberedValue(secondValue);
                         }
-                        Function0 secondAction = (Function0) secondValue;
+                        df.a_2 secondAction = (df.a_2) secondValue;
                         boolean invalidThird = composer.changed(thirdCallback) | composer.changed(entry);
                         Object thirdValue = composer.rememberedValue();
                         if (invalidThird || thirdValue == empty) {
                             thirdValue = new ItemClickAction(10, thirdCallback, entry);
                             composer.updateRememberedValue(thirdValue);
                         }
-                        ListRows.entryRow(modifier, title, firstAction, secondAction, (Function0) thirdValue, composer, 384);
+                        ListRows.entryRow(modifier, title, firstAction, secondAction, (df.a_2) thirdValue, composer, 384);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -328,17 +309,17 @@ public final class LibraryScreenContent implements FourArgLambda {
                 }
             case 4:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    p.o_2 animatedScope = (p.o_2) obj;
+                    n7.j_2 entry = (n7.j_2) obj2;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     // This is true when stateB is the entry the navigation transition is moving
                     // to.
-                    boolean isTarget = Intrinsics.areEqual(((ComposeViewState) this.items).targetState.getValue(), (BackStackEntry) this.stateB);
+                    boolean isTarget = Intrinsics.areEqual(((ComposeViewState) this.items).targetState.getValue(), (n7.j_2) this.stateB);
                     // Only while the stateA flag is false and this entry is not the target is the
                     // passed entry checked against the visible list in stateD.
-                    if (!(Boolean) ((MutableState) this.stateA).getValue() && !isTarget) {
+                    if (!(Boolean) ((e1.a1_2) this.stateA).getValue() && !isTarget) {
                         // Use the last matching entry from the visible entries, or none
-                        List entries = (List) ((ObservedState) this.stateD).getValue();
+                        List entries = (List) ((e1.z2_2) this.stateD).getValue();
                         // Starting at size makes previous() walk from the last element, and an
                         // empty list goes straight to null.
                         ListIterator iterator = entries.listIterator(entries.size());
@@ -346,7 +327,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(entry, (BackStackEntry) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (n7.j_2) candidate)) {
                                     continue;
                                 }
                             } else {
@@ -354,7 +335,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                             }
                             // A match equals entry, so entry changes only when nothing matched,
                             // and then it becomes null.
-                            entry = (BackStackEntry) candidate;
+                            entry = (n7.j_2) candidate;
                             break;
                         }
                     }
@@ -366,7 +347,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                         composer.startReplaceGroup(-1520603531);
                         // The entry's content is provided with the state holder from stateC and
                         // remembered under a fixed key.
-                        EntryOwners.provide(entry, (StateHolder) this.stateC, ComposableLambdas.remember(-1263531443, new EntryContent(6, entry, animatedScope), composer), composer, 384);
+                        EntryOwners.provide(entry, (StateHolder) this.stateC, m1.g_2.d(-1263531443, new EntryContent(6, entry, animatedScope), composer), composer, 384);
                     }
                     composer.end(false);
                     return Unit.INSTANCE;
@@ -375,7 +356,7 @@ public final class LibraryScreenContent implements FourArgLambda {
                 {
                     LayoutScope layoutScope = (LayoutScope) obj;
                     License license = (License) obj2;
-                    Composer composer = (Composer) obj3;
+                    e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     // Only the first two parameters' change bits (0xe and 0x70) pass through, and
                     // 0xc00000 is added. For example, changed 0x7F gives 0xC0007E, which drops bit
@@ -391,7 +372,7 @@ public final class LibraryScreenContent implements FourArgLambda {
      * This constructor is used only for classId 4. The entry goes to stateB and the flag to
      * stateA, which is not the argument order.
      */
-    public LibraryScreenContent(ComposeViewState viewState, BackStackEntry entry, StateHolderImpl stateHolder, MutableState flagState, ObservedState entriesState) {
+    public LibraryScreenContent(ComposeViewState viewState, n7.j_2 entry, StateHolderImpl stateHolder, e1.a1_2 flagState, e1.z2_2 entriesState) {
         this.classId = 4;
         this.items = viewState;
         this.stateB = entry;

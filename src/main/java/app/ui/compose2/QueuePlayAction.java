@@ -1,20 +1,9 @@
 package app.ui.compose2;
 
-import browse.DirectoryNode;
-import collections.CollectionSizes;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.queues.ListQueue;
-import entities.Song;
-import functions.Function0;
-import functions.Function4;
 import kotlin.Unit;
-import media.MediaMappers;
 import options.Choice;
-import runtime.MutableValue;
-import shapes.RoundedShape;
-import snapshots.StateList;
-import snapshots.StateListIterator;
-import text.StringChecks;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -22,14 +11,14 @@ import java.util.ListIterator;
 /**
  * taskId picks the action, and the roles of the fields depend on which constructor was used.
  */
-public final class QueuePlayAction implements Function0 {
+public final class QueuePlayAction implements df.a_2 {
     public final int taskId;
     public final Object queueSource;
     public final Object selectedSong;
     public final Object connectionOrInput;
-    public final MutableValue stateHolder;
+    public final e1.a1_2 stateHolder;
 
-    public QueuePlayAction(Choice choice, MutableValue choiceState, MutableValue valueState, MutableValue resetState) {
+    public QueuePlayAction(Choice choice, e1.a1_2 choiceState, e1.a1_2 valueState, e1.a1_2 resetState) {
         this.taskId = 2;
         this.connectionOrInput = choice;
         this.stateHolder = choiceState;
@@ -37,7 +26,7 @@ public final class QueuePlayAction implements Function0 {
         this.queueSource = resetState;
     }
 
-    public QueuePlayAction(String connectionOrInput, Function4 queueSource, MutableValue stateHolder, MutableValue selectedSong) {
+    public QueuePlayAction(String connectionOrInput, df.h_2 queueSource, e1.a1_2 stateHolder, e1.a1_2 selectedSong) {
         this.taskId = 0;
         this.connectionOrInput = connectionOrInput;
         this.queueSource = queueSource;
@@ -45,7 +34,7 @@ public final class QueuePlayAction implements Function0 {
         this.selectedSong = selectedSong;
     }
 
-    public QueuePlayAction(PlayerConnection connectionOrInput, StateList songs, Song selectedSong, MutableValue stateHolder) {
+    public QueuePlayAction(PlayerConnection connectionOrInput, q1.o_2 songs, ja.MediaTrack selectedSong, e1.a1_2 stateHolder) {
         this.taskId = 1;
         this.connectionOrInput = connectionOrInput;
         this.queueSource = songs;
@@ -54,47 +43,47 @@ public final class QueuePlayAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.taskId) {
 
             case 1: {
                 PlayerConnection connection = (PlayerConnection) this.connectionOrInput;
-                String path = ((DirectoryNode) this.stateHolder.getValue()).path;
+                String path = ((app.folder.FolderNode) this.stateHolder.getValue()).getFullPath();
                 // The queue title is the last path segment. A path without '/' is used whole, so
                 // "/music/rock" becomes "rock".
-                String title = StringChecks.substringAfterLast('/', path, path);
-                final StateList songs = (StateList) this.queueSource;
+                String title = nf.k_2.L0('/', path, path);
+                final q1.o_2 songs = (q1.o_2) this.queueSource;
                 // Sized to the song count up front, since each song maps to one metadata entry.
-                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(songs, 10));
+                ArrayList list = new ArrayList<>(pe.p_2.C0(songs, 10));
                 ListIterator iterator = songs.listIterator();
                 while (true) {
-                    StateListIterator songIterator = (StateListIterator) iterator;
+                    q1.s_2 songIterator = (q1.s_2) iterator;
                     if (!songIterator.hasNext()) {
                         break;
                     }
-                    list.add(MediaMappers.toMediaMetadata((Song) songIterator.next()));
+                    list.add(app.mapping.MediaItemMapper.toAudioFile((ja.MediaTrack) songIterator.next()));
                 }
                 // The start index is the selected song's position in the same list the metadata
                 // came from, so both stay aligned.
-                final int index = songs.indexOf((Song) this.selectedSong);
+                final int index = songs.indexOf((ja.MediaTrack) this.selectedSong);
                 PlayerConnection.playQueue(connection, new ListQueue(null, title, list, false, index, 41), 30);
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 final String finalQuery = (String) this.connectionOrInput;
-                RoundedShape shape = RadioScreensKt.cornerShape;
+                g0.d_2 shape = RadioScreensKt.CARD_SHAPE;
                 // The query is stored and the flag is cleared before the callback runs.
                 this.stateHolder.setValue(finalQuery);
-                MutableValue selectedSong = (MutableValue) this.selectedSong;
+                e1.a1_2 selectedSong = (e1.a1_2) this.selectedSong;
                 Boolean inactive = Boolean.FALSE;
                 selectedSong.setValue(inactive);
-                ((Function4) this.queueSource).invoke(0, finalQuery, "", inactive);
+                ((df.h_2) this.queueSource).invoke(0, finalQuery, "", inactive);
                 return Unit.INSTANCE;
             }
             default: {
-                MutableValue valueState = (MutableValue) this.selectedSong;
-                MutableValue resetState = (MutableValue) this.queueSource;
+                e1.a1_2 valueState = (e1.a1_2) this.selectedSong;
+                e1.a1_2 resetState = (e1.a1_2) this.queueSource;
                 Choice choice = (Choice) this.connectionOrInput;
                 // The choice and its value are stored together, and the reset state is cleared.
                 this.stateHolder.setValue(choice);
