@@ -39,11 +39,6 @@ public final class a_2 {
     public static f2.f_2 a_3;
     public static f2.f_2 c;
 
-    /** the search icon (the radio screen's "search stations" action) */
-    public static f2.f_2 n() {
-        return standin.material.M3.icon("Rounded.Search");
-    }
-
     /** the star outline icon (a station not among the favourites) */
     public static f2.f_2 o() {
         return standin.material.M3.icon("Rounded.StarBorder");

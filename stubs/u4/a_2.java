@@ -33,9 +33,4 @@ public final class a_2 {
 
     /** an icon vector the radio screens build on first use */
     public static f2.f_2 b;
-
-    /** the downward arrow icon (a descending sort order) */
-    public static f2.f_2 n() {
-        return standin.material.M3.icon("Rounded.ArrowDownward");
-    }
 }

@@ -49,9 +49,4 @@ public final class d_2 {
     public static boolean u(y1.d_2 rect) {
         return rect.e == rect.f && rect.e == rect.g && rect.e == rect.h;
     }
-
-    /** the upward arrow icon (an ascending sort order) */
-    public static f2.f_2 j() {
-        return standin.material.M3.icon("Rounded.ArrowUpward");
-    }
 }
