@@ -42,4 +42,19 @@ public class v0 {
     /** sendFrame, as the Recomposer step merged into app/background/ContextMenuLambda calls it; inert */
     public void r(Object onFrame) {
     }
+    /**
+     * The lyrics helper's members as HostViewModel (savedState) calls them: y(song) fetches the song's
+     * lyrics for the metadata dialog, n(songId) drops what is kept for the song, and
+     * importPlaylist(mediaId, title, artist, duration, onResult) searches lyrics, handing each find
+     * to onResult; inert (no lyrics, nothing found).
+     */
+    public Object y(Object song) {
+        return null;
+    }
+
+    public void n(String songId) {
+    }
+
+    public void importPlaylist(String mediaId, String title, String artist, int duration, Object onResult) {
+    }
 }

@@ -770,10 +770,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             val composer = p2 as e1.s_2
             val changed = p3 as Int
             if (composer.O(changed and 1, (changed and 17) != 16)) {
-                // The menu button appears only for these routes, two of which are the literal
+                // The back button appears only for these routes, two of which are the literal
                 // strings "history" and "download". Every other route emits an empty group under
                 // its own X key.
-                if ((route == cb.f2_2.f.c) || (route == "history") || (route == cb.b2_2.f.c) || (route == cb.w1_2.f.c) || (route == cb.g2_2.f.c) || (route == cb.d2_2.f.c) || (route == cb.z1_2.f.c) || (route == cb.t1_2.f.c) || (route == "download")) {
+                if ((route == app.ui.compose2.SongsDestination.SONGS.route) || (route == "history") || (route == app.ui.compose2.PlaylistsDestination.INSTANCE.route) || (route == app.ui.compose2.FoldersDestination.FOLDERS.route) || (route == app.ui.compose2.ToplistDestination.TOPLIST.route) || (route == app.home.RecommendSheets.INSTANCE.route) || (route == app.ui.compose2.NeteaseRecommendItem.INSTANCE.route) || (route == app.ui.compose2.ArtistsTab.ARTISTS.route) || (route == "download")) {
                     composer.X(1008254192)
                     u2.a_2.b(onClick, null, null, false, null, null, va.c0_2.n, composer, 1572864, 62)
                     composer.p(false)

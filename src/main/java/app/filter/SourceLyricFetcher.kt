@@ -19,7 +19,7 @@ object SourceLyricFetcher {
     suspend fun getPicUrl(f: AudioFileHolder): String? {
         if (f.source == "kg_concept") {
             val resolved = AccountRefresher.resolveConceptUrl(f)
-            return resolved.urls.firstOrNull()
+            return resolved.urls.firstOrNull() as String?
         } else if (!NowPlayingTracker.hasSource(f.source)) {
             throw IllegalStateException("歌曲没有可用的在线来源")
         }
@@ -64,7 +64,7 @@ object SourceLyricFetcher {
         // The file's own source wins over the parsed one; with neither, nothing is searched.
         val src = f.source ?: info?.source ?: return null
         val query = buildString {
-            val artists = f.artists.joinToString(" ") { ConfigFunction(8)(it) }.trim()
+            val artists = f.artists.joinToString(" ") { ConfigFunction(8)(it) as CharSequence }.trim()
             // Gives "A B - Title"; with no artists only the title remains.
             if (artists.isNotBlank()) append(artists).append(" - ")
             append(f.title.trim())
@@ -73,9 +73,9 @@ object SourceLyricFetcher {
         return LyricSourceFetcher.fetchLyric(
             source = src,
             info = info,
-            songInfoId = f.albumMid ?: f.hash,
-            interval = f.duration,
-            query = query,
+            songId = f.songId ?: f.id,
+            duration = f.duration,
+            keyword = query,
         )
     }
 

@@ -15,6 +15,13 @@ class SongSearcher @JvmOverloads constructor(
     val primarySearch: suspend (LxMusicInfo) -> String?,
     val fallbackSearch: suspend (LxMusicInfo) -> String?,
 ) {
+    /**
+     * The song's [destination] ("歌词" for its lyrics through fallbackSearch, else its stream url
+     * through primarySearch) from the best match across the sources.
+     */
+    suspend fun search(file: SongItem, destination: String, preferOriginalSource: Boolean): String? =
+        searchSongs(file, destination, preferOriginalSource, if (destination == "歌词") fallbackSearch else primarySearch)
+
     suspend fun <T> searchSongs(
         file: SongItem,
         destination: String,

@@ -103,7 +103,7 @@ class RadioCoroutine(
                     holder.animatable.animateTo(
                         1.0f,
                         arg0 as AnimationSpec,
-                        block = AnimationFrameCallback(arg1 as c2.b_2, holder, 0),
+                        block = AnimationFrameCallback(arg1, holder, 0),
                     )
                 } finally {
                     // Runs on cancellation too, so the animating flag never stays set after an
