@@ -1,16 +1,12 @@
 package app.ui.compose2;
 
-import app.checks.ParamChecks;
-import app.db.ArtistEntity;
-import app.events.UiEvent;
-import app.navigation.Navigator;
-import app.routing.NavigationUtils;
+import ja.ArtistEntity;
 
 public final class ArtistNavigator {
-    public final Navigator navigator;
+    public final n7.y_2 navigator;
     public final ArtistEntity artist;
 
-    public ArtistNavigator(Navigator navigator, ArtistEntity artist) {
+    public ArtistNavigator(n7.y_2 navigator, ArtistEntity artist) {
         this.navigator = navigator;
         this.artist = artist;
     }
@@ -19,8 +15,8 @@ public final class ArtistNavigator {
      * The event only has to be non-null. Navigation uses the artist's id after the "artist/" route
      * prefix.
      */
-    public final void onArtistClick(UiEvent event) {
-        ParamChecks.requireParam("it", event);
-        NavigationUtils.navigateTo("artist/", artist.id, navigator);
+    public final void onArtistClick(Object event) {
+        ef.k_2.f("it", event);
+        n7.y_2.c(navigator, "artist/" + artist.id);
     }
 }

@@ -17,7 +17,7 @@ public final class ChartHeaderContent implements df.f_2 {
         e1.s_2 $composer = (e1.s_2) o1;
         // The change bits come from e1.t_2.N(1). o2 is not read.
         int $changed = e1.t_2.N(1);
-        ChartHeaderKt.ChartHeader(navController, s1.o_2.b, this.spacing, $composer, $changed);
+        app.home.HomeScreensKt.settingsOverlay(navController, s1.o_2.b, this.spacing, $composer, $changed);
         return oe.a0_2.a;
     }
 }

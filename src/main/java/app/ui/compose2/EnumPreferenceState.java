@@ -4,31 +4,27 @@ import android.content.Context;
 
 import app.queue.ui.EnumSelectionCallback;
 import app.queue.ui.PageLoader;
-import df.Function1;
-import app.runtime.MutableState;
-import app.runtime.State;
 import ef.Intrinsics;
-import vf.CoroutineScope;
+import vf.b0_2;
 
 /**
  * Enum state whose reads come from delegate but whose writes go to a coroutine launched on scope.
  */
-public final class EnumPreferenceState implements MutableState {
-    public final State delegate;
+public final class EnumPreferenceState implements e1.a1_2 {
+    public final e1.z2_2 delegate;
 
-    public final CoroutineScope scope;
+    public final b0_2 scope;
     public final Context context;
     public final n4.d_2 preferences;
 
 
-    public EnumPreferenceState(MutableState delegate, CoroutineScope scope, Context context, n4.d_2 preferences) {
+    public EnumPreferenceState(e1.a1_2 delegate, b0_2 scope, Context context, n4.d_2 preferences) {
         this.delegate = delegate;
         this.scope = scope;
         this.context = context;
         this.preferences = preferences;
     }
 
-    @Override
     public final Object component1() {
         return (Enum) this.delegate.getValue();
     }
@@ -54,8 +50,7 @@ public final class EnumPreferenceState implements MutableState {
     /**
      * Supplies the setter half when this state is destructured.
      */
-    @Override
-    public final Function1 component2() {
+    public final df.d_2 component2() {
         return new EnumSelectionCallback(12, this);
     }
 }

@@ -5,29 +5,17 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
 import app.album.EmptyStateKt;
 import components.SheetController;
-import feedback.HapticHandle;
-import functions.Function0;
-import functions.Function3;
-import internal.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import layout.ConstraintsScope;
-import layout.LayoutBasics;
-import layout.PaddedColumnScope;
-import layout.Sizes;
-import models.EqualizerPreset;
-import models.EqualizerPresets;
+import app.media2.EqualizerPreset;
+import app.media2.EqualizerPresets;
 import models.SheetAnchor;
 import models.ThemeMode;
-import modifiers.ModifierRoot;
-import navigation.AppNavigator;
 import player.PlayerSheets;
 import player.QueueSheets;
 import app.log.PreferenceState;
-import resources.Icons;
-import app.runtime.ComposerCompanion;
-import runtime.MutableValue;
-import app.runtime.ObservedState;
-import runtime.UiComposer;
+import app.resources.StringResources;
 import app.settings.AppScreens;
 import app.settings.ToggleAction;
 import app.actions.DispatchLambda;
@@ -42,7 +30,7 @@ public final class EqualizerComposable implements Function3 {
     public final Object equalizerState;
     public final Object navigator;
     public final boolean isAvailable;
-    public final MutableValue offloadState;
+    public final e1.z2_2 offloadState;
     public final boolean isQueue;
     public final Object queueBoard;
     public final Object connection;
@@ -52,7 +40,7 @@ public final class EqualizerComposable implements Function3 {
      * Mode 1 constructor. connection holds the selected preset id as a String, and offloadState a
      * Boolean.
      */
-    public EqualizerComposable(boolean isAvailable, PreferenceState offloadState, String connection, DispatchLambda navigator, boolean isQueue, DispatchLambda equalizerState, HapticHandle queueBoard) {
+    public EqualizerComposable(boolean isAvailable, PreferenceState offloadState, String connection, DispatchLambda navigator, boolean isQueue, DispatchLambda equalizerState, h2.a_2 queueBoard) {
         this.mode = 1;
         this.isAvailable = isAvailable;
         this.offloadState = offloadState;
@@ -67,7 +55,7 @@ public final class EqualizerComposable implements Function3 {
      * Mode 0 constructor. offloadState holds a ThemeMode, equalizerState an expanded Boolean, and
      * queueBoard the observed QueueBoard.
      */
-    public EqualizerComposable(PlayerConnection connection, boolean isAvailable, boolean isQueue, AppNavigator navigator, LocaleStateHolder offloadState, PreferenceState equalizerState, MutableValue queueBoard) {
+    public EqualizerComposable(PlayerConnection connection, boolean isAvailable, boolean isQueue, n7.y_2 navigator, LocaleStateHolder offloadState, PreferenceState equalizerState, e1.z2_2 queueBoard) {
         this.mode = 0;
         this.connection = connection;
         this.isAvailable = isAvailable;
@@ -86,27 +74,27 @@ public final class EqualizerComposable implements Function3 {
                 String connection = (String) this.connection;
                 DispatchLambda navigator = (DispatchLambda) this.navigator;
                 DispatchLambda equalizerState = (DispatchLambda) this.equalizerState;
-                HapticHandle queueBoard = (HapticHandle) this.queueBoard;
-                final PaddedColumnScope column = (PaddedColumnScope) o1;
-                final UiComposer composer = (UiComposer) o2;
+                h2.a_2 queueBoard = (h2.a_2) this.queueBoard;
+                final Object column = o1;
+                final e1.s_2 composer = (e1.s_2) o2;
                 final int intValue = (Integer) o3;
-                Checks.requireParam("$this$ColumnWithContentPadding", column);
+                ef.k_2.f("$this$ColumnWithContentPadding", column);
                 // The body is skipped only when bit 0 is clear and the masked flags equal 16,
                 // meaning the column scope was reported unchanged.
                 if (composer.shouldExecute(intValue & 0x1, ((intValue & 0x11) != 16))) {
-                    final ModifierRoot b = ModifierRoot.INSTANCE;
+                    final s1.r_2 b = s1.o_2.b;
                     // Device unavailability takes precedence over the offload warning, so at most
                     // one banner is shown.
                     if (!this.isAvailable) {
                         composer.startReplaceGroup(672281208);
-                        AppScreens.showBannerText(Icons.stringResource(R.string.equalizer_unavailable_device, composer), composer, 0);
-                        LayoutBasics.spacer(composer, Sizes.height(b, 12));
+                        AppScreens.showBannerText(StringResources.stringResource(R.string.equalizer_unavailable_device, composer), composer, 0);
+                        y.e_2.g(composer, y.c2_2.e(b, 12));
                         composer.end(false);
                     }
                     else if ((Boolean) this.offloadState.getValue()) {
                         composer.startReplaceGroup(672436859);
-                        AppScreens.showBannerText(Icons.stringResource(R.string.equalizer_offload_warning, composer), composer, 0);
-                        LayoutBasics.spacer(composer, Sizes.height(b, 12));
+                        AppScreens.showBannerText(StringResources.stringResource(R.string.equalizer_offload_warning, composer), composer, 0);
+                        y.e_2.g(composer, y.c2_2.e(b, 12));
                         composer.end(false);
                     }
                     else {
@@ -118,7 +106,7 @@ public final class EqualizerComposable implements Function3 {
                     composer.startReplaceGroup(-532492323);
                     // Presets are matched by id against connection. A null or unknown id selects
                     // no row.
-                    for (EqualizerPreset preset : (List<EqualizerPreset>) EqualizerPresets.all) {
+                    for (EqualizerPreset preset : (List<EqualizerPreset>) EqualizerPresets.presets) {
                         final boolean selected = preset.id.equals(connection);
                         // Each iteration uses its own remembered slot in order, so the preset list
                         // must keep a stable order and length between compositions.
@@ -126,17 +114,17 @@ public final class EqualizerComposable implements Function3 {
                         final boolean isQueue = this.isQueue;
                         final boolean invalid = changed | composer.changedFlag(isQueue) | composer.changed(equalizerState) | composer.changedInstance(queueBoard);
                         Object action = composer.rememberedValue();
-                        if (invalid || action == ComposerCompanion.empty) {
+                        if (invalid || action == e1.n_2.a) {
                             ToggleAction toggleAction = new ToggleAction(navigator, preset, isQueue, equalizerState, queueBoard);
                             composer.updateRememberedValue(toggleAction);
                             action = toggleAction;
                         }
                         AppScreens.showToggleRow(preset, selected, (Function0) action, composer, 0);
-                        LayoutBasics.spacer(composer, Sizes.height(b, 10));
+                        y.e_2.g(composer, y.c2_2.e(b, 10));
                     }
                     composer.end(false);
                     // 96 units of trailing space after the list.
-                    LayoutBasics.spacer(composer, Sizes.height(b, 96));
+                    y.e_2.g(composer, y.c2_2.e(b, 96));
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -147,13 +135,13 @@ public final class EqualizerComposable implements Function3 {
             case 0: {
 
                 final PlayerConnection playerConnection = (PlayerConnection) this.connection;
-                final AppNavigator navigator2 = (AppNavigator) this.navigator;
-                final ObservedState state = (MutableValue) this.equalizerState;
-                final ObservedState queueState = (ObservedState) this.queueBoard;
-                final ConstraintsScope box = (ConstraintsScope) o1;
-                final UiComposer composer = (UiComposer) o2;
+                final n7.y_2 navigator2 = (n7.y_2) this.navigator;
+                final e1.z2_2 state = (e1.z2_2) this.equalizerState;
+                final e1.z2_2 queueState = (e1.z2_2) this.queueBoard;
+                final y.v_2 box = (y.v_2) o1;
+                final e1.s_2 composer = (e1.s_2) o2;
                 int intValue2 = (Integer) o3;
-                Checks.requireParam("$this$BoxWithConstraints", box);
+                ef.k_2.f("$this$BoxWithConstraints", box);
                 if ((intValue2 & 0x6) == 0x0) {
                     // When the caller gave no flag for the box, record 4 if it changed and 2 if
                     // not.
