@@ -1,7 +1,7 @@
 package app.constants;
 
 /**
- * The list sizes (dp) that SearchComposablesKt and LazyIndexedRenderer read. Nothing is measured in
+ * The list sizes (dp) that SearchComposablesKt, LazyIndexedRenderer and the album header read. Nothing is measured in
  * this build; the values are the usual material sizes of a one-line row, a two-line row and its
  * thumbnail.
  */
@@ -9,6 +9,7 @@ public final class Dimensions {
     public static final float SuggestionItemHeight = 56;
     public static final float listItemHeight = 64;
     public static final float thumbnailSize = 48;
+    public static final float thumbnailCornerRadius = 6;
 
     private Dimensions() {
     }

@@ -8,14 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.constants.UiConstants;
+import app.constants.Dimensions;
 import app.database.TransactionalSongDao;
 import app.filter.SongFilters;
-import app.model.AlbumInfo;
-import app.model.AlbumWithSongs;
-import app.model.ApiResponse;
-import app.model.MediaTrack;
-import app.model.SongEntity;
+import ja.AlbumEntity;
+import ja.AlbumWithSongs;
+import ja.ArtistEntity;
+import ja.MediaTrack;
+import ja.SongEntity;
 import app.ui.actions.ClickActions;
 import app.album.EmptyStateKt;
 import app.album.FontSizeRange;
@@ -64,7 +64,7 @@ public final class AlbumSongsContent implements df.h_2 {
         e1.s_2 composer = (e1.s_2) obj3;
         int intValue = (Integer) obj4;
         ef.k_2.f("albumWithSongsLocal", albumWithSongsLocal);
-        AlbumInfo albumInfo = albumWithSongsLocal.album;
+        AlbumEntity albumInfo = albumWithSongsLocal.album;
         List songs = albumWithSongsLocal.artists;
         int id = albumWithSongsLocal.count;
         // The bits under mask 6 describe the album argument. They are filled in only when the
@@ -133,7 +133,7 @@ public final class AlbumSongsContent implements df.h_2 {
             }
             // A null thumbnail URL reaches asyncImage as a null model, because the local-file
             // check above requires a non-null value.
-            EmptyStateKt.asyncImage(0, 12, composer, model, null, null, w1.g_2.b(y.c2_2.m(textStyles, map.h), g0.e_2.a(UiConstants.thumbnailCornerRadius)));
+            EmptyStateKt.asyncImage(0, 12, composer, model, null, null, w1.g_2.b(y.c2_2.m(textStyles, map.h), g0.e_2.a(Dimensions.thumbnailCornerRadius)));
             y.e_2.g(composer, y.c2_2.q(textStyles, 14));
             y.y_2 infoColumnPolicy = y.w_2.a(y.k_2.e, layoutNodeFactory, composer, 6);
             int iHashCode3 = Long.hashCode(composer.T);
@@ -174,7 +174,7 @@ public final class AlbumSongsContent implements df.h_2 {
                 int artistCount = songs.size();
                 int index = 0;
                 while (index < artistCount) {
-                    ApiResponse value = (ApiResponse) songs.get(index);
+                    ArtistEntity value = (ArtistEntity) songs.get(index);
                     String linkId = value.id;
                     // The ArtistNavigator in this slot is rebuilt only when the navigator or this
                     // artist changed, or when the slot is still empty. Otherwise the stored
@@ -262,9 +262,9 @@ public final class AlbumSongsContent implements df.h_2 {
                 Iterator it = songList.iterator();
                 while (it.hasNext()) {
                     MediaTrack track = (MediaTrack) it.next();
-                    Set explicitFilters = SongFilters.FILTERS;
+                    Set explicitFilters = SongFilters.blockedTokens;
                     SongEntity songEntity = track.song;
-                    if (SongFilters.accepts(songEntity.filterKey, songEntity.filterValue)) {
+                    if (SongFilters.isBlocked(songEntity.source, songEntity.isLocal)) {
                         hasMatch = true;
                         break;
                     }
@@ -370,7 +370,7 @@ public final class AlbumSongsContent implements df.h_2 {
             composer.p(true);
             return oe.a0_2.a;
         }
-        com.pribenia.lanlador.R();
+        composer.R();
         return oe.a0_2.a;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.album.EmptyStateKt;
 import app.album.ListScrollEffectsKt;
+import app.ui.component.Scrollbars;
 import app.background.BottomSheetController;
 import app.database.TransactionalSongDao;
 import app.di.NavLocals;
@@ -149,13 +150,13 @@ public final class LibraryScreenLambda implements df.g_2 {
             // The list, the scroll effect and the scrollbar share lazyListState, so all three
             // follow one scroll position.
             a.a_2.c(paddedModifier, lazyListState, contentPadding, null, null, null, false, null, (df.d_2) listContent, composer, 0, 504);
-            EmptyStateKt.ListScrollbar(lazyListState, null, null, composer, 0);
+            Scrollbars.lazyListScrollbar(lazyListState, null, null, composer, 0);
             EmptyStateKt.AnimatedBarVisibility((Boolean) showSearch.getValue(), null, m1.g_2.d(-2120173714, new SelectionBarContent(navController, list, this.labelState, this.menuHost, this.onItemClick, this.onLongPress, this.listState), composer), composer, 384);
             s1.r_2 bottomModifier = y.e_2.I(modifierCompanion, (y.o2) composer.j(insetsLocal));
             s1.j_2 alignment = s1.c_2.o;
             z0.q5_2.o(snackbarState, y.u_2.a.a(bottomModifier, alignment), null, composer, 0);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }

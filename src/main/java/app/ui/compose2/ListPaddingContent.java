@@ -6,7 +6,7 @@ import e1.z2_2;
 
 import java.util.List;
 
-import app.album.EmptyStateKt;
+import app.ui.component.Scrollbars;
 import app.ui.menu.ListItemsAction;
 import app.log.PreferenceState;
 import z0.c7_2;
@@ -106,10 +106,10 @@ public final class ListPaddingContent implements df.h_2 {
             // The padding's change bits (mask 14) are shifted into the third argument's slot, mask
             // 896. For example, 4 << 6 = 256.
             a.a_2.c(paddedModifier, pageState, listSheetPadding, null, null, null, false, null, content, composer, (changed << 6) & 896, 504);
-            EmptyStateKt.scrollbar(pageState, null, null, composer, 0);
+            Scrollbars.lazyListScrollbar(pageState, null, null, composer, 0);
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }

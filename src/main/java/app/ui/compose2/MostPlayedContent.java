@@ -5,7 +5,7 @@ import app.ui.common.IndexedKeyFunction;
 import app.ui.common.ListHeaderContent;
 import app.ui.common.MostPlayedArtistsSection;
 import app.background.BottomSheetController;
-import app.ui.constants.Dimens;
+import app.constants.Dimensions;
 import app.viewmodel.OverviewViewModel;
 import app.log.PreferenceState;
 
@@ -62,7 +62,7 @@ public final class MostPlayedContent implements df.d_2 {
         a0.k_2.r($this$LazyColumn, null, new m1.f_2(header, true, 2099881796), 3);
         // These string keys name the fixed items and must differ from each other.
         a0.k_2.r($this$LazyColumn, "mostPlayedSongs", ChartHeaderKt.mostPlayedSongsTitle, 2);
-        float itemHeight = Dimens.ListItemHeight;
+        float itemHeight = Dimensions.listItemHeight;
         // Rounded pixel height handed to every song item, e.g. scope.b() 2.5 and an item height of
         // 64 give 160.
         int itemHeightPx = gf.b_2.v0(scope.b() * itemHeight);
