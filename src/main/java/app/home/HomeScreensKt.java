@@ -37,7 +37,7 @@ import app.di.NavLocals;
 import app.lyrics.IndexedItemFactory;
 import app.lyrics.ProviderFactory;
 import app.lyrics.SwitchLambda;
-import app.player.PlayerSession;
+import app.ui.component.Scrollbars;
 import app.viewmodel.AlbumViewModel;
 import app.ui.compose.HistoryPeriod;
 import app.viewmodel.OverviewViewModel;
@@ -826,7 +826,7 @@ public abstract class HomeScreensKt {
             }
             vf.b0_2 coroutineScope = (vf.b0_2) rememberedScope;
             a0.j0_2 downloadState = a0.m0_2.a(composer);
-            String songsTitle = ha.x_2.z(R.string.most_played_songs, composer);
+            String songsTitle = ub.u_2.u(R.string.most_played_songs, composer);
             e1.d0_2 localInsets = NavLocals.LocalPlayerSheet;
             y.o2 insets = (y.o2) composer.j(localInsets);
             int insetSides = y.e_2.j;
@@ -861,9 +861,8 @@ public abstract class HomeScreensKt {
                 composer.i0(listContent);
             }
             a.a_2.c(listModifier, downloadState, contentPadding, null, null, null, false, null, (df.d_2) listContent, composer, 0, 504);
-            // Observes the list state that was just handed to the lazy list, so both use the same
-            // downloadState.
-            PlayerSession.observeListState(downloadState, null, null, composer, 0);
+            // The scrollbar follows the list state that was just handed to the lazy list.
+            Scrollbars.lazyListScrollbar(downloadState, null, null, composer, 0);
             m1.f_2 composable$iv$iv$iv = m1.g_2.d(-271086359, new BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 b$iv = UiDefaults.topBarInsets(composer);
             // The top bar is drawn after the list, with composableLambda25 in the first slot and
