@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import app.ui.common.IndexedContentType;
 import app.ui.common.IndexedKeyFunction;
-import app.ui.common.ListHeaderContent;
-import app.ui.common.MostPlayedArtistsSection;
 import app.background.BottomSheetController;
+import app.background.ComposeContentLambda3;
+import app.background.ComposeLambda;
 import app.constants.Dimensions;
 import app.viewmodel.OverviewViewModel;
 import app.log.PreferenceState;
@@ -58,7 +58,7 @@ public final class MostPlayedContent implements df.d_2 {
     @Override
     public final Object c(Object o) {
         a0.k_2 $this$LazyColumn = (a0.k_2) o;
-        ListHeaderContent header = new ListHeaderContent(7, listState, songsState);
+        ComposeLambda header = new ComposeLambda(7, listState, songsState);
         a0.k_2.r($this$LazyColumn, null, new m1.f_2(header, true, 2099881796), 3);
         // These string keys name the fixed items and must differ from each other.
         a0.k_2.r($this$LazyColumn, "mostPlayedSongs", ChartHeaderKt.mostPlayedSongsTitle, 2);
@@ -74,10 +74,10 @@ public final class MostPlayedContent implements df.d_2 {
         int size = songs.size();
         IndexedKeyFunction key = new IndexedKeyFunction(8, keyFunction, songs);
         IndexedContentType contentType = new IndexedContentType(9, songs);
-        MostPlayedSongsItem itemContent = new MostPlayedSongsItem(songs, navController, itemHeightPx,
+        SongItemContent itemContent = new SongItemContent(songs, navController, itemHeightPx,
                 playerConnection, title, albumsState, artistsState, selectedItem, isLoading);
         $this$LazyColumn.s(size, key, contentType, new m1.f_2(itemContent, true, 802480018));
-        MostPlayedArtistsSection artists = new MostPlayedArtistsSection(artistsFilter, viewModel, coroutineScope,
+        ComposeContentLambda3 artists = new ComposeContentLambda3(artistsFilter, viewModel, coroutineScope,
                 navController, 6);
         a0.k_2.r($this$LazyColumn, "mostPlayedArtists", new m1.f_2(artists, true, 811828860), 2);
         z2_2 albumsFilter = this.albumsFilter;
