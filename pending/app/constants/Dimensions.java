@@ -1,7 +1,7 @@
 package app.constants;
 
 /**
- * The list sizes (dp) that SearchComposablesKt, LazyIndexedRenderer and app/queue/ui read. Nothing is measured in
+ * The list sizes (dp) that SearchComposablesKt, LazyIndexedRenderer, app/queue/ui and the album header read. Nothing is measured in
  * this build; the values are the usual material sizes of a one-line row, a two-line row and its
  * thumbnail, a settings row, an icon and a thumbnail's rounded corner.
  */
