@@ -6,6 +6,8 @@ package a0;
 public final class j0_2 {
     private final e1.j1_2 index;
     private final e1.j1_2 offset;
+    /** the list's own interaction source (drags of the list) */
+    public final w.k_2 g = new w.k_2();
 
     public j0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = e1.t_2.B(firstVisibleItemIndex);

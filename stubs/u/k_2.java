@@ -8,4 +8,9 @@ public final class k_2 {
     public static java.lang.Object m(m2.b0_2 p0, u.y0_2 p1, java.lang.Object p2) {
         return null;
     }
+
+    /** awaitEachGesture(block) with a merged suspend lambda as the block; inert like the other form */
+    public static java.lang.Object m(m2.b0_2 p0, kotlin.jvm.functions.Function2 p1, java.lang.Object p2) {
+        return null;
+    }
 }
