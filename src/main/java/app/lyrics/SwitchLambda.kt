@@ -1,55 +1,46 @@
 package app.lyrics
 
-import app.actions.QueueSongRow
-import app.animation.AnimatedScope
-import app.animation.animatedContentTransform
-import app.animation.slideIn
-import app.animation.slideOut
-import app.animation.spec.tween
-import app.defaults.ConverterDefaults
-import app.draw.DrawScope
-import app.draw.StrokeStyle
-import app.graphics.Brush
-import app.grid.ContentScope
-import app.grid.GridLoadedRange
-import app.grid.GridStateDefaults
-import app.grid.SolidItem
-import app.http.HttpClientBuilder
-import app.http.content.ContentTypes
-import app.http.content.takeFrom
-import app.http.converter.JsonConverter
-import app.http.negotiation.ContentNegotiation
-import app.http.negotiation.ContentNegotiationConfig
-import app.http.negotiation.ContentNegotiationRegistry
-import app.http.negotiation.JsonContentMatcher
-import app.http.request.DefaultRequest
-import app.http.request.DefaultRequestBuilder
-import app.input.InputChange
-import app.json.JsonBuilder
-import app.json.factory.Json
-import app.lazylayout.LayoutItemScope
-import app.matching.ContentConvertHandler
-import app.media.ItemWrapper
-import app.media.MediaEntry
-import app.media.MediaItem
-import app.node.SemanticsPatch
-import app.node.TreeNode
-import app.pages.PageEntry
-import app.runtime.Updater
-import app.support.ConditionalDrawNode
-import app.support.InternalDefaults
-import app.textinput.TextLayoutRequest
-import app.theme.ProgressColor
+import a0.j0_2 as LoadedRange
+import a3.c0_2 as InputChange
+import androidx.compose.material3.internal.ParentSemanticsNode as ConditionalDrawNode
+import app.queue.ui.QueueSongRow
+import b0.c0_2 as GridLoadedRange
+import b0.d_2 as SolidItem
+import b0.w_2 as ContentScope
+import b2.d_2 as DrawScope
+import b2.h_2 as StrokeStyle
+import de.i_2 as JsonConverter
+import e1.q1_2 as LayoutItemScope
+import i3.w_2 as TextLayoutRequest
+import jd.a
+import jd.g
+import jd.f_2 as HttpClientBuilder
+import ja.MediaTrack as ItemWrapper
+import ja.MediaTrack as MediaItem
+import ja.PlaylistWrapper as MediaEntry
+import n4.a_2 as ContentConvertHandler
+import na.ItemRecord as PageEntry
+import og.b
+import og.c
+import og.g_2 as JsonBuilder
+import p.u_2 as AnimatedScope
+import pd.b
+import pd.e_2 as DefaultRequestBuilder
+import rd.a_2 as ContentNegotiationRegistry
+import rd.b
+import rd.b_2 as ContentNegotiationConfig
+import s2.x1_2 as TreeNode
+import yd.l
 import kotlin.Unit
 
 /** Single-argument lambda whose body is selected by [caseId]. */
-class SwitchLambda(val caseId: Int) : (Any?) -> Any {
+class SwitchLambda(@JvmField val caseId: Int) : df.d_2 {
 
     /**
      * Each caseId is an independent body. The cast on o is its only argument check, so a wrong
      * type throws ClassCastException.
      */
-    override fun invoke(o: Any?): Any {
+    override fun c(o: Any?): Any? {
         // Loop counter used only by case 17. It starts at 0 on every call.
         var ring = 0
         val unit = Unit
@@ -62,7 +53,7 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any {
             }
 
             1 -> {
-                o as LayoutItemScope?
+                o as LayoutItemScope<*>?
                 return unit
             }
 
@@ -80,17 +71,17 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any {
             // one leaves the other unchanged.
             4 -> {
                 o as AnimatedScope
-                return animatedContentTransform(
-                    slideIn(tween(1000, 6, null), 2),
-                    slideOut(tween(1000, 6, null), 2)
+                return p.l_2.c(
+                    p.p0_2.d(q.c_2.s(1000, 6, null), 2),
+                    p.p0_2.e(q.c_2.s(1000, 6, null), 2)
                 )
             }
 
             5 -> {
                 o as AnimatedScope
-                return animatedContentTransform(
-                    slideIn(tween(1000, 6, null), 2),
-                    slideOut(tween(1000, 6, null), 2)
+                return p.l_2.c(
+                    p.p0_2.d(q.c_2.s(1000, 6, null), 2),
+                    p.p0_2.e(q.c_2.s(1000, 6, null), 2)
                 )
             }
 
@@ -119,19 +110,19 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any {
                 // Cases 10 and 11 ignore the Int value: case 10 always returns an empty list and
                 // case 11 always returns -1.
                 o as Int
-                val emptyInfo = GridStateDefaults.emptyLayoutInfo
+                val emptyInfo = b0.d0_2.a
                 return emptyList<Any>()
             }
 
             11 -> {
                 o as Int
-                val emptyInfo = GridStateDefaults.emptyLayoutInfo
+                val emptyInfo = b0.d0_2.a
                 return -1
             }
 
             12 -> {
                 o as InputChange?
-                val size = InternalDefaults.size
+                val size = b1.b_2.a
                 return unit
             }
 
@@ -140,19 +131,19 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any {
                 val node = treeNode as ConditionalDrawNode
                 // skipDraw is cleared before SemanticsPatch.apply runs on the node. A TreeNode
                 // that is not a ConditionalDrawNode throws here.
-                node.skipDraw = false
-                SemanticsPatch.apply(node)
+                node.w = false
+                s2.l_2.m(node)
                 return false
             }
 
             14 -> {
                 val list = o as List<*>
-                return Updater.toStateList(list)
+                return e1.t_2.M(list)
             }
 
             15 -> {
                 val list = o as List<*>
-                return Updater.toStateList(list)
+                return e1.t_2.M(list)
             }
 
             16 -> {
@@ -164,8 +155,8 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any {
                 val scope = o as DrawScope
                 // scope.size packs width float bits in the high 32 bits and height bits in the low
                 // 32. For example, 1000x500 gives a point at (900, 120).
-                val width = Float.fromBits((scope.size shr 32).toInt()) * 0.9f
-                val height = Float.fromBits((scope.size and 0xffffffffL).toInt()) * 0.24f
+                val width = Float.fromBits((scope.d() shr 32).toInt()) * 0.9f
+                val height = Float.fromBits((scope.d() and 0xffffffffL).toInt()) * 0.24f
                 // Repacks the point in the same high/low layout that scope.size uses.
                 val center = (java.lang.Float.floatToRawIntBits(width)
                     .toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height)
@@ -174,12 +165,12 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any {
                 while (ring < 5) {
                     // Radii are toPx(25), toPx(42), toPx(59), toPx(76) and toPx(93), each drawn
                     // with a stroke of toPx(1).
-                    DrawScope.drawCircle(
+                    DrawScope.A(
                         scope,
-                        Brush.linear(0.075f, Brush.baseColor),
-                        scope.toPx(ring * 17 + 25),
+                        z1.t_2.b(0.075f, z1.t_2.c),
+                        scope.c0(ring * 17 + 25),
                         center,
-                        StrokeStyle(scope.toPx(1), 0f, 0, 0, 30),
+                        StrokeStyle(scope.c0(1), 0f, 0, 0, 30),
                         104
                     )
                     ring++
@@ -189,48 +180,48 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any {
 
             18 -> {
                 val wrapper = o as ItemWrapper
-                return wrapper.item.item
+                return wrapper.song.id
             }
 
             19 -> {
                 val mediaItem = o as MediaItem
-                return mediaItem.item.item
+                return mediaItem.song.id
             }
 
             20 -> {
                 val mediaEntry = o as MediaEntry
-                return mediaEntry.item.item
+                return mediaEntry.playlist.id
             }
 
             21 -> {
                 val builder = o as HttpClientBuilder
                 // Negotiation is configured by case 22 and the default request by case 23, so
                 // those bodies must keep their argument types.
-                builder.install(ContentNegotiation, SwitchLambda(22))
-                DefaultRequest.configure(builder, SwitchLambda(23))
-                builder.expectSuccess = true
+                builder.a(rd.h_2.d, SwitchLambda(22))
+                pd.g_2.a(builder, SwitchLambda(23))
+                builder.g = true
                 return unit
             }
 
             22 -> {
                 val config = o as ContentNegotiationConfig
-                val json = Json(SwitchLambda(24))
-                val flags = ConverterDefaults.flags
-                val contentType = ContentTypes.Application.Json
+                val json = f9.f_2.F(SwitchLambda(24))
+                val flags = ee.b_2.a
+                val contentType = yd.b_2.a
                 val converter = JsonConverter(json)
-                val matcher = if (contentType.match(contentType)) JsonContentMatcher else ContentConvertHandler(
+                val matcher: yd.f_2 = if (contentType.l(contentType)) rd.j_2.h else ContentConvertHandler(
                     11,
                     contentType
                 )
                 val registration = ContentNegotiationRegistry(converter, contentType, matcher)
-                config.registrations.add(registration)
+                config.b.add(registration)
                 return unit
             }
 
             23 -> {
                 val request = o as DefaultRequestBuilder
                 // Every request from this client resolves its URL against this base.
-                takeFrom(request.url, "https://lrclib.net")
+                yd.d0_2.b(request.b, "https://lrclib.net")
                 return unit
             }
 
@@ -238,20 +229,20 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any {
                 val json = o as JsonBuilder
                 // Lenient parsing with unknown keys ignored lets responses that carry extra fields
                 // still decode.
-                json.isLenient = true
-                json.ignoreUnknownKeys = true
+                json.c = true
+                json.b = true
                 return unit
             }
 
             25 -> {
                 val contentScope = o as ContentScope
-                val span = ProgressColor.resolve(ContentScope.DefaultPrimary)
+                val span = w8.a0_2.b(ContentScope.b)
                 return SolidItem(span)
             }
 
             26 -> {
                 val item = o as MediaItem
-                return item.item.item
+                return item.song.id
             }
 
             27 -> {
@@ -261,13 +252,13 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any {
 
             28 -> {
                 val list = o as List<*>
-                return Updater.toStateList(list)
+                return e1.t_2.M(list)
             }
 
             else -> {
                 // Any caseId above 28 or below 0 also lands here and casts o to MediaItem.
                 val item = o as MediaItem
-                return item.item.item
+                return item.song.id
             }
         }
     }
@@ -275,5 +266,5 @@ class SwitchLambda(val caseId: Int) : (Any?) -> Any {
     /**
      * Both arguments are ignored, and the result always has caseId 1.
      */
-    constructor(id: Int, page: MeasuredPage?) : this(1)
+    constructor(id: Int, page: Any?) : this(1)
 }
