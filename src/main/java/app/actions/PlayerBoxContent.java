@@ -4,10 +4,10 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 
 import java.util.List;
 
-import z0.a9_2;
-import z0.e7_2;
-import z0.s9_2;
+import z0.c7_2;
+import z0.r9_2;
 import z0.t9_2;
+import z0.z8_2;
 
 /**
  * Two layouts, chosen by which constructor ran. Case 0 builds the player control bar, and the
@@ -15,7 +15,7 @@ import z0.t9_2;
  * field names fit the first constructor; the second stores other types in them, and the default
  * branch casts them back.
  */
-public final class PlayerBoxContent implements bf.g_2 {
+public final class PlayerBoxContent implements df.g_2 {
    public final int $actions;
    public final Object $lyricsHeader;
    public final Object $durationState;
@@ -23,7 +23,7 @@ public final class PlayerBoxContent implements bf.g_2 {
    public final Object $artworkState;
    public final e1.a1_2 $toggleState;
    public final Object $onClick;
-   public final e1.a3_2 $likedState;
+   public final e1.z2_2 $likedState;
    public final Object $lyricsList;
    public final Object $lyricsSource;
    public final Object $shuffleCallback;
@@ -43,7 +43,7 @@ public final class PlayerBoxContent implements bf.g_2 {
       this.$shuffleCallback = shuffleCallback;
    }
 
-   public PlayerBoxContent(m1.f_2 lyricsHeader, m7.r0_2 durationState, e7_2 playerConnection, e1.a1_2 toggleState, m1.f_2 artworkState, n7.y_2 onClick, e1.a1_2 likedState, List lyricsList, za.a0_2 lyricsSource, bf.a_2 shuffleCallback) {
+   public PlayerBoxContent(m1.f_2 lyricsHeader, m7.r0_2 durationState, c7_2 playerConnection, e1.a1_2 toggleState, m1.f_2 artworkState, n7.y_2 onClick, e1.a1_2 likedState, List lyricsList, za.a0_2 lyricsSource, df.a_2 shuffleCallback) {
       // Selects the default branch.
       this.$actions = 1;
       this.$lyricsHeader = lyricsHeader;
@@ -59,21 +59,21 @@ public final class PlayerBoxContent implements bf.g_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.$actions) {
          case 0: {
             e1.h1_2 position = (e1.h1_2) this.$lyricsHeader;
             e1.h1_2 duration = (e1.h1_2) this.$durationState;
             PlayerConnection connection = (PlayerConnection) this.$playerConnection;
-            e1.a3_2 artwork = (e1.a3_2) this.$artworkState;
-            e1.a3_2 currentItemState = (e1.a3_2) this.$onClick;
-            e1.a3_2 firstToggle = (e1.a3_2) this.$lyricsList;
-            e1.a3_2 modeIconState = (e1.a3_2) this.$lyricsSource;
-            e1.a3_2 secondToggle = (e1.a3_2) this.$shuffleCallback;
-            y.u_2 boxScope = (y.u_2) scopeArg;
+            e1.z2_2 artwork = (e1.z2_2) this.$artworkState;
+            e1.z2_2 currentItemState = (e1.z2_2) this.$onClick;
+            e1.z2_2 firstToggle = (e1.z2_2) this.$lyricsList;
+            e1.z2_2 modeIconState = (e1.z2_2) this.$lyricsSource;
+            e1.z2_2 secondToggle = (e1.z2_2) this.$shuffleCallback;
+            y.v_2 boxScope = (y.v_2) scopeArg;
             e1.s_2 composer = (e1.s_2) composerArg;
             int changed = (Integer) changedArg;
-            cf.k_2.f("$this$BoxWithConstraints", boxScope);
+            ef.k_2.f("$this$BoxWithConstraints", boxScope);
             // When the caller has not reported the scope's change state, it is compared here. 4
             // marks it changed and 2 marks it unchanged, which the 0x13 check against 18 below
             // depends on.
@@ -85,9 +85,9 @@ public final class PlayerBoxContent implements bf.g_2 {
                // Wide layouts (at least 560) also show the time text and the first toggle button.
                int wide = q3.f_2.a(boxScope.c(), 560) >= 0 ? 1 : 0;
                s1.o_2 baseModifier = s1.o_2.b;
-               s1.r_2 progressModifier = y.b2_2.e(y.b2_2.d(baseModifier, 1.0F), 2);
+               s1.r_2 progressModifier = y.c2_2.e(y.c2_2.d(baseModifier, 1.0F), 2);
                s1.j_2 progressAlignment = s1.c_2.p;
-               s1.r_2 alignedProgress = y.t_2.a.a(progressModifier, progressAlignment);
+               s1.r_2 alignedProgress = y.u_2.a.a(progressModifier, progressAlignment);
                boolean progressInputsChanged = composer.f(position) | composer.f(duration);
                Object progressLambda = composer.L();
                e1.g_2 emptySlot = e1.n_2.a;
@@ -98,7 +98,7 @@ public final class PlayerBoxContent implements bf.g_2 {
                   composer.i0(progressLambda);
                }
 
-               bf.a_2 progress = (bf.a_2) progressLambda;
+               df.a_2 progress = (df.a_2) progressLambda;
                Object drawLambda = composer.L();
                // This lambda has no inputs, so it is created once and reused from the slot.
                if (drawLambda == emptySlot) {
@@ -106,10 +106,10 @@ public final class PlayerBoxContent implements bf.g_2 {
                   composer.i0(drawLambda);
                }
 
-               z0.o5_2.b(progress, alignedProgress, 0L, 0L, 0, 0.0F, (bf.d_2) drawLambda, composer, 1572864, 60);
+               z0.m5_2.b(progress, alignedProgress, 0L, 0L, 0, 0.0F, (df.d_2) drawLambda, composer, 1572864, 60);
                s1.i_2 verticalAlignment = s1.c_2.s;
-               y.f0_2 fillMaxWidth = y.b2_2.c;
-               y.x1_2 rowPolicy = y.w1_2.a(y.j_2.a, verticalAlignment, composer, 48);
+               y.g0_2 fillMaxWidth = y.c2_2.c;
+               y.y1_2 rowPolicy = y.x1_2.a(y.k_2.a, verticalAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.T);
                e1.o1_2 rowLocals = composer.l();
                s1.r_2 rowModifier = s1.a_2.c(composer, fillMaxWidth);
@@ -139,8 +139,8 @@ public final class PlayerBoxContent implements bf.g_2 {
                   z.a_2.a("invalid weight; must be greater than zero");
                }
 
-               y.h1_2 weight = new y.h1_2(1.0F, true);
-               q2.q0_2 boxPolicy = y.p_2.d(s1.c_2.i, false);
+               y.i1_2 weight = new y.i1_2(1.0F, true);
+               q2.q0_2 boxPolicy = y.q_2.d(s1.c_2.i, false);
                int boxKeyHash = Long.hashCode(composer.T);
                e1.o1_2 boxLocals = composer.l();
                s1.r_2 boxModifier = s1.a_2.c(composer, weight);
@@ -156,7 +156,7 @@ public final class PlayerBoxContent implements bf.g_2 {
 
                e1.t_2.J(setMeasurePolicy, composer, boxPolicy);
                e1.t_2.J(setLocals, composer, boxLocals);
-               ph.b_2.q(boxKeyHash, composer, setKeyHash, composer, updateNode);
+               q.f0_2.q(boxKeyHash, composer, setKeyHash, composer, updateNode);
                e1.t_2.J(setModifier, composer, boxModifier);
                na.f_2 currentItem = (na.f_2) currentItemState.getValue();
                // With no current item, an empty group still opens and closes. This keeps the group
@@ -166,7 +166,7 @@ public final class PlayerBoxContent implements bf.g_2 {
                   composer.p(false);
                } else {
                   composer.X(430077982);
-                  QueueSheet.nowPlayingRow(currentItem, (z4.w0) this.$likedState.getValue(), y.d_2.z(baseModifier, 6, 0.0F, 2), composer, 384);
+                  QueueSheet.nowPlayingRow(currentItem, (z4.w0) this.$likedState.getValue(), y.e_2.z(baseModifier, 6, 0.0F, 2), composer, 384);
                   composer.p(false);
                }
 
@@ -176,9 +176,9 @@ public final class PlayerBoxContent implements bf.g_2 {
                if (wide != 0 && duration.i() > 0L) {
                   composer.X(-975735803);
                   String timeText = ph.b_2.y(ef.b_2.z(position.i()), " / ", ef.b_2.z(duration.i()));
-                  d3.v0 textStyle = ((s9_2) composer.j(t9_2.a)).n;
+                  d3.v0 textStyle = ((r9_2) composer.j(t9_2.a)).n;
                   long secondaryColor = ((z0.r0_2) composer.j(colorSchemeLocal)).s;
-                  a9_2.d(timeText, y.d_2.z(baseModifier, 8, 0.0F, 2), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                  z8_2.d(timeText, y.e_2.z(baseModifier, 8, 0.0F, 2), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                   composer.p(false);
                } else {
                   composer.X(-975417278);
@@ -198,7 +198,7 @@ public final class PlayerBoxContent implements bf.g_2 {
                      composer.i0(firstAction);
                   }
 
-                  te.b_2.a((bf.a_2) firstAction, null, null, firstActive, null, null, m1.g_2.d(932177584, new ToggleIconContent(iconColor = primaryColor, firstToggle, 0), composer), composer, 1572864, 54);
+                  u2.a_2.b((df.a_2) firstAction, null, null, firstActive, null, null, m1.g_2.d(932177584, new ToggleIconContent(iconColor = primaryColor, firstToggle, 0), composer), composer, 1572864, 54);
                   composer.p(false);
                } else {
                   iconColor = primaryColor;
@@ -217,7 +217,7 @@ public final class PlayerBoxContent implements bf.g_2 {
                   composer.i0(modeAction);
                }
 
-               te.b_2.a((bf.a_2) modeAction, null, null, false, null, null, m1.g_2.d(1874478018, new RepeatIconContent(iconColor, modeState, modeIconState), composer), composer, 1572864, 62);
+               u2.a_2.b((df.a_2) modeAction, null, null, false, null, null, m1.g_2.d(1874478018, new RepeatIconContent(iconColor, modeState, modeIconState), composer), composer, 1572864, 62);
                boolean secondActive = (Boolean) secondToggle.getValue();
                boolean secondInputsChanged = composer.h(connection) | composer.f(artwork);
                Object secondAction = composer.L();
@@ -228,34 +228,34 @@ public final class PlayerBoxContent implements bf.g_2 {
                   composer.i0(secondAction);
                }
 
-               te.b_2.a((bf.a_2) secondAction, null, null, secondActive, null, null, m1.g_2.d(-748354261, new ToggleIconContent(iconColor, secondToggle, 1), composer), composer, 1572864, 54);
+               u2.a_2.b((df.a_2) secondAction, null, null, secondActive, null, null, m1.g_2.d(-748354261, new ToggleIconContent(iconColor, secondToggle, 1), composer), composer, 1572864, 54);
                composer.p(true);
             } else {
                composer.R();
             }
-            return me.a0_2.a;
+            return oe.a0_2.a;
          }
          default: {
             m1.f_2 mainContent = (m1.f_2) this.$lyricsHeader;
             m7.r0_2 scrollBehavior = (m7.r0_2) this.$durationState;
-            e7_2 snackbarHostState = (e7_2) this.$playerConnection;
+            c7_2 snackbarHostState = (c7_2) this.$playerConnection;
             m1.f_2 sideContent = (m1.f_2) this.$artworkState;
             n7.y_2 navController = (n7.y_2) this.$onClick;
-            e1.a3_2 sheetVisible = (e1.a1_2) this.$likedState;
+            e1.z2_2 sheetVisible = (e1.a1_2) this.$likedState;
             List items = (List) this.$lyricsList;
             za.a0_2 source = (za.a0_2) this.$lyricsSource;
-            bf.a_2 onDismiss = (bf.a_2) this.$shuffleCallback;
-            y.u_2 boxScope = (y.u_2) scopeArg;
+            df.a_2 onDismiss = (df.a_2) this.$shuffleCallback;
+            y.v_2 boxScope = (y.v_2) scopeArg;
             e1.s_2 composer = (e1.s_2) composerArg;
             int changed = (Integer) changedArg;
-            cf.k_2.f("$this$BoxWithConstraints", boxScope);
+            ef.k_2.f("$this$BoxWithConstraints", boxScope);
             if ((changed & 6) == 0) {
                changed |= composer.f(boxScope) ? 4 : 2;
             }
 
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                e1.d0_2 insetsLocal = ea.r0_2.d;
-               y.b1_2 contentPadding = y.d_2.j((y.n2_2) composer.j(insetsLocal), composer);
+               y.c1_2 contentPadding = y.e_2.j((y.o2) composer.j(insetsLocal), composer);
                ja.c_2 value = (ja.c_2) this.$toggleState.getValue();
                // The side pane appears only when G holds for the scope and value is non-null with
                // a non-empty c. Otherwise mainContent gets the full area with contentPadding.
@@ -274,16 +274,16 @@ public final class PlayerBoxContent implements bf.g_2 {
                // The sheet's visibility is read on every recomposition, so it follows
                // sheetVisible.
                ua.e0_2.s((Boolean) sheetVisible.getValue(), null, m1.g_2.d(1746776775, new SheetContent(value, navController, items, source, onDismiss), composer), composer, 384);
-               y.n2_2 insets = (y.n2_2) composer.j(insetsLocal);
+               y.o2 insets = (y.o2) composer.j(insetsLocal);
                // The snackbar is padded by the current insets and bottom-aligned, so it sits above
                // system bars.
-               s1.r_2 snackbarModifier = y.d_2.I(s1.o_2.b, insets);
+               s1.r_2 snackbarModifier = y.e_2.I(s1.o_2.b, insets);
                s1.j_2 bottomAlignment = s1.c_2.p;
-               z0.s5.o(snackbarHostState, y.t_2.a.a(snackbarModifier, bottomAlignment), null, composer, 0);
+               z0.q5_2.o(snackbarHostState, y.u_2.a.a(snackbarModifier, bottomAlignment), null, composer, 0);
             } else {
                composer.R();
             }
-            return me.a0_2.a;
+            return oe.a0_2.a;
          }
       }
    }
