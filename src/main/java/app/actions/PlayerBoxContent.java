@@ -43,7 +43,7 @@ public final class PlayerBoxContent implements df.g_2 {
       this.$shuffleCallback = shuffleCallback;
    }
 
-   public PlayerBoxContent(m1.f_2 lyricsHeader, m7.r0_2 durationState, c7_2 playerConnection, e1.a1_2 toggleState, m1.f_2 artworkState, n7.y_2 onClick, e1.a1_2 likedState, List lyricsList, za.a0_2 lyricsSource, df.a_2 shuffleCallback) {
+   public PlayerBoxContent(m1.f_2 lyricsHeader, qd.c_2 durationState, c7_2 playerConnection, e1.a1_2 toggleState, m1.f_2 artworkState, n7.y_2 onClick, e1.a1_2 likedState, List lyricsList, za.a0_2 lyricsSource, df.a_2 shuffleCallback) {
       // Selects the default branch.
       this.$actions = 1;
       this.$lyricsHeader = lyricsHeader;
@@ -237,7 +237,7 @@ public final class PlayerBoxContent implements df.g_2 {
          }
          default: {
             m1.f_2 mainContent = (m1.f_2) this.$lyricsHeader;
-            m7.r0_2 scrollBehavior = (m7.r0_2) this.$durationState;
+            qd.c_2 scrollBehavior = (qd.c_2) this.$durationState;
             c7_2 snackbarHostState = (c7_2) this.$playerConnection;
             m1.f_2 sideContent = (m1.f_2) this.$artworkState;
             n7.y_2 navController = (n7.y_2) this.$onClick;
@@ -254,7 +254,7 @@ public final class PlayerBoxContent implements df.g_2 {
             }
 
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-               e1.d0_2 insetsLocal = ea.r0_2.d;
+               e1.d0_2 insetsLocal = app.di.NavLocals.LocalPlayerSheet;
                y.c1_2 contentPadding = y.e_2.j((y.o2) composer.j(insetsLocal), composer);
                ja.c_2 value = (ja.c_2) this.$toggleState.getValue();
                // The side pane appears only when G holds for the scope and value is non-null with
@@ -266,7 +266,7 @@ public final class PlayerBoxContent implements df.g_2 {
                   composer.p(false);
                } else {
                   composer.X(-1164038151);
-                  mainContent.m(contentPadding, Boolean.TRUE, composer, 432);
+                  mainContent.l(contentPadding, Boolean.TRUE, composer, 432);
                   composer.p(false);
                }
 
