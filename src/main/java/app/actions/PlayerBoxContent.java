@@ -94,7 +94,7 @@ public final class PlayerBoxContent implements df.g_2 {
                // The progress lambda is remembered. It is rebuilt only when position or duration
                // changed or the slot is still empty.
                if (progressInputsChanged || progressLambda == emptySlot) {
-                  progressLambda = new ProgressFraction(0, position, duration);
+                  progressLambda = new app.background.SwitchTask(9, position, duration);
                   composer.i0(progressLambda);
                }
 
