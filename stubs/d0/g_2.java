@@ -7,7 +7,7 @@ public final class g_2 {
     public long c;
     public boolean g;
     public int[] i;
-    public java.lang.Object k;
+    public int k = Integer.MIN_VALUE;
     public g_2() {
     }
 }

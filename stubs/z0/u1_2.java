@@ -34,6 +34,11 @@ public final class u1_2 {
         return getCurrentValue() == v1_2.Open;
     }
 
+    /** Whether the drawer may move to target (confirmStateChange; true where none was given). */
+    public boolean confirmStateChange(v1_2 target) {
+        return confirmStateChange == null || Boolean.TRUE.equals(confirmStateChange.invoke(target));
+    }
+
     public void open() {
         moveTo(v1_2.Open);
     }
@@ -43,7 +48,7 @@ public final class u1_2 {
     }
 
     private void moveTo(v1_2 target) {
-        if (confirmStateChange == null || Boolean.TRUE.equals(confirmStateChange.invoke(target))) {
+        if (confirmStateChange(target)) {
             b.i.setValue(target);
         }
     }

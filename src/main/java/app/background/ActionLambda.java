@@ -6,8 +6,6 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.source.lx.EvleVanItem;
 import concurrent.CoroutineBuilderKt;
 import lang.Unit;
-import material.DrawerHolder;
-import material.DrawerValue;
 import math.LongMath;
 import ranges.IntProgression;
 import ranges.LongRange;
@@ -127,11 +125,11 @@ public final class ActionLambda implements df.a_2 {
             return progress;
          }
          default: {
-            DrawerHolder drawer = (DrawerHolder) first;
+            z0.u1_2 drawer = (z0.u1_2) first;
             vf.b0_2 scope = (vf.b0_2) this.second;
-            // The coroutine is launched only when flag is set and the drawer state lookup for
-            // Closed yields true.
-            if (this.flag && (Boolean) drawer.state.get(DrawerValue.Closed)) {
+            // The coroutine (closing the drawer) is launched only when flag is set and the drawer
+            // confirms the move to Closed.
+            if (this.flag && drawer.confirmStateChange(z0.v1_2.Closed)) {
                CoroutineBuilderKt.launch(scope, null, null, new DownloadTaskCoroutine(drawer, null, 2), 3);
             }
 

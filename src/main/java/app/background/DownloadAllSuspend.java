@@ -9,7 +9,7 @@ import ja.PlaylistWrapper;
 import na.AudioFileHolder;
 
 /**
- * A coroutine body that inserts every song in checkList through LibraryDao.insert. keepList picks
+ * A coroutine body that inserts every song in checkList through the DAO's insert (DaoExtensions.insertItem). keepList picks
  * the variant: 0 returns pe.t_2.h, any other value returns oe.a0_2.a.
  */
 public final class DownloadAllSuspend extends ue.i_2 implements df.f_2 {
@@ -34,7 +34,7 @@ public final class DownloadAllSuspend extends ue.i_2 implements df.f_2 {
                 // still returns normally.
                 Iterator iterator = this.checkList.iterator();
                 while (iterator.hasNext()) {
-                    LibraryDao.insert(this.lyricsRepository, (AudioFileHolder)iterator.next());
+                    data.DaoExtensions.insertItem(this.lyricsRepository, (AudioFileHolder)iterator.next());
                 }
                 return pe.t_2.h;
             }
@@ -43,7 +43,7 @@ public final class DownloadAllSuspend extends ue.i_2 implements df.f_2 {
         v7.w_2.D(p0);
         Iterator iterator = this.checkList.iterator();
         while (iterator.hasNext()) {
-            LibraryDao.insert(this.lyricsRepository, (AudioFileHolder)iterator.next());
+            data.DaoExtensions.insertItem(this.lyricsRepository, (AudioFileHolder)iterator.next());
         }
         return oe.a0_2.a;
     }

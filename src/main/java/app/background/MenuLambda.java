@@ -61,7 +61,7 @@ public final class MenuLambda implements df.d_2 {
                         arrayList.add(t);
                     }
                 }
-                transactionalSongDao.addSongsToPlaylist(playlistWrapper, arrayList);
+                transactionalSongDao.updatePlaylistSongs(playlistWrapper, arrayList);
                 break;
         }
         return oe.a0_2.a;

@@ -35,7 +35,7 @@ public final class SongBatchAction implements df.d_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // Clears the stored time by writing null for every item, including local ones.
-                    transactionalSongDao.updateSongTime(((AudioFileHolder) it.next()).id, null);
+                    transactionalSongDao.updateSongDate(((AudioFileHolder) it.next()).id, null);
                 }
                 return unit;
             case 1:
@@ -46,7 +46,7 @@ public final class SongBatchAction implements df.d_2 {
                     AudioFileHolder audioFileHolder = (AudioFileHolder) it2.next();
                     // Local files are skipped, so only non-local items get the current time.
                     if (!audioFileHolder.isLocal) {
-                        transactionalSongDao2.updateSongTime(audioFileHolder.id, LocalDateTime.now());
+                        transactionalSongDao2.updateSongDate(audioFileHolder.id, LocalDateTime.now());
                     }
                 }
                 return unit;

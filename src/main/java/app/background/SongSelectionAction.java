@@ -42,7 +42,7 @@ public final class SongSelectionAction implements df.d_2 {
                 if (booleanValue) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        libraryDao.insertSong(((AudioFileHolder) it.next()).toMetadata().toEntity());
+                        libraryDao.insertSong(((AudioFileHolder) it.next()).getKey());
                     }
                 } else {
                     ArrayList arrayList = new ArrayList();
@@ -55,7 +55,7 @@ public final class SongSelectionAction implements df.d_2 {
                     }
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
-                        libraryDao.insertSong(((AudioFileHolder) it3.next()).toMetadata().toEntity());
+                        libraryDao.insertSong(((AudioFileHolder) it3.next()).getKey());
                     }
                 }
                 return oe.a0_2.a;
