@@ -8,7 +8,6 @@ import app.database.TransactionalSongDao;
 import app.entities.PlaylistSongEntry;
 import na.AudioFileHolder;
 import app.listeners.Listener;
-import app.lists.ItemList;
 import app.music.SongItem;
 import app.network.NetworkStatus;
 import df.d_2;
@@ -141,8 +140,7 @@ public final class ActionDispatcher implements d_2 {
         return ((df.f_2) arg1).n(adapterIndex, ((ArrayList) arg2).get(adapterIndex));
       case 26:
         adapterIndex = ((Number) invokeArg).intValue();
-        // arg2 must be an ItemList here, not a plain List.
-        return ((df.f_2) arg1).n(adapterIndex, ((ItemList) arg2).get(adapterIndex));
+        return ((df.f_2) arg1).n(adapterIndex, ((List) arg2).get(adapterIndex));
       case 27:
         adapterIndex = ((Number) invokeArg).intValue();
         return ((d_2) arg1).c(((List) arg2).get(adapterIndex));

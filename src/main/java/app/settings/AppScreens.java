@@ -71,6 +71,23 @@ public final class AppScreens {
     /** The music-folder page's scan button, and its label while a scan runs. */
     public static final m1.f_2 scanButtonContent = label("\u626b\u63cf", 8);
     public static final m1.f_2 scanningButtonContent = label("\u626b\u63cf\u4e2d", 9);
+    /** The music-source page's two quality preferences (ComposeContentLambda3 kind 16): playback, then download. */
+    public static final m1.f_2 firstQualityTitle = slot("\u64ad\u653e\u97f3\u8d28", null, 15);
+    public static final m1.f_2 secondQualityTitle = slot("\u4e0b\u8f7d\u97f3\u8d28", null, 16);
+    public static final m1.f_2 firstQualityIcon = slot(null, "Rounded.MusicNote", 17);
+    public static final m1.f_2 secondQualityIcon = slot(null, "Rounded.Download", 18);
+
+    /** A preference's title or leading icon (a slot without a scope): the text, or the named icon. */
+    public static m1.f_2 slot(String text, String iconName, int key) {
+        return new m1.f_2((df.f_2) (composer, changed) -> {
+            if (text != null) {
+                z0.z8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.s_2) composer, 0, 0, 262142);
+            } else {
+                z0.b2_2.b(standin.material.M3.icon(iconName), null, null, 0L, (e1.s_2) composer, 48, 12);
+            }
+            return oe.a0_2.a;
+        }, false, key);
+    }
 
     /**
      * One folder row: its name (the last part of the path, or the whole path where that part is blank), the

@@ -26,12 +26,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The downloads (app/di/SingletonProvider case 1, injected into MainActivity). So far the part the
  * start needs: the notices the main screen shows as snackbars (failureNotices, metadataNotices,
  * qualityNotices; the download code emits them) and the failed downloads by song id, which a retry
- * from the failure notice clears (clearFailure). defaultDate is the download date of a song
- * downloaded before dates were kept (app/background/LibraryTask). download, removeDownload: a song's
+ * from the failure notice clears (clearFailure). defaultDate is the download date that marks a
+ * download under way: the song menu (DownloadMenuUtil.updateDownloadState) shows the downloading
+ * indicator for it, the remove entry for a later date (a finished download) and the download entry
+ * for none. download, removeDownload: a song's
  * download (DownloadRunner.kt) through the download manager into Music/LanlaDor.
  */
 public class DownloadUtil {
-    public static java.time.LocalDateTime defaultDate;
+    public static java.time.LocalDateTime defaultDate = java.time.LocalDateTime.of(1970, 1, 1, 0, 0);
 
     public final Context context;
     public final TransactionalSongDao database;
