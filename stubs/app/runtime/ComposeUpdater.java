@@ -78,4 +78,8 @@ public final class ComposeUpdater {
     public static void c(Object key, Function1 effect, e1.s_2 composer) {
         e1.t_2.c(key, effect, composer);
     }
+
+    /** The slot writer's record of a remembered value at an index (inert: the stand-in keeps no slot table). */
+    public static void I(Object records, int index, Object value) {
+    }
 }

@@ -17,7 +17,6 @@ import app.compose.Unit;
 import app.draw.BackgroundModifiers;
 import app.feed.MusicScreensKt;
 import app.font.FontFamilyHolder;
-import app.functions.FourArgLambda;
 import app.graphics.AppSpacing;
 import app.ui.FixedCountCells;
 import app.grid.GridSlots;
@@ -306,7 +305,7 @@ public final class ComposeLambda3 implements df.f_2 {
                 }
                 return unit;
             case 10:
-                final FourArgLambda fourArgLambda = (FourArgLambda) first22;
+                final df.h_2 fourArgLambda = (df.h_2) first22;
                 final RadioPalette radioPalette4 = (RadioPalette) second22;
                 final e1.s_2 composer8 = (e1.s_2) first;
                 int intValue8 = ((Integer) second).intValue();
