@@ -6,4 +6,6 @@ public final class FontFamilyHolder {
     }
 
     public static final h3.k_2 weight = h3.k_2.m;
+    /** The same weight under FontWeight's own field name. */
+    public static final h3.k_2 m = weight;
 }

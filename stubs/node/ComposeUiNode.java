@@ -6,6 +6,8 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
+    /** The Companion itself (R8 reads it for its class's initialization only). */
+    public static final Object d = new Object();
     public static final s2.f_2 Constructor = s2.g_2.b;
     public static final s2.e_2 SetModifier = s2.g_2.d;
     public static final s2.e_2 SetCompositionContext = s2.g_2.e;

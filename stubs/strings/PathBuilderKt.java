@@ -10,6 +10,10 @@ public final class PathBuilderKt {
         return a + b;
     }
 
+    public static String j(String a, String b) {
+        return join(a, b);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

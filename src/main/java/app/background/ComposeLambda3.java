@@ -16,7 +16,7 @@ import callbacks.ListUtils;
 import app.compose.Unit;
 import app.draw.BackgroundModifiers;
 import app.feed.MusicScreensKt;
-import app.font.FontFamilyHolder;
+import font.FontFamilyHolder;
 import app.graphics.AppSpacing;
 import app.ui.FixedCountCells;
 import app.grid.GridSlots;
@@ -72,7 +72,7 @@ import app.settings.BackupTaskRunner;
 import app.shape.RoundedCornerShapeKt;
 import ja.MediaTrack;
 import ja.SongEntity;
-import app.strings.PathBuilderKt;
+import strings.PathBuilderKt;
 import app.text.StringUrlKt;
 import app.theme.AppDimensionsHolder;
 import app.ui.compose.Check;
@@ -83,7 +83,7 @@ import z0.IconKt;
 import material.ProgressIndicatorKt;
 import z0.SurfaceKt;
 import z0.TextKt;
-import app.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import app.node.NodeSetters;
 import app.ui.text.ModifierMaterializer;
 import app.unit.LayoutDirection;
@@ -369,14 +369,14 @@ public final class ComposeLambda3 implements df.f_2 {
                 int intValue10 = ((Integer) second).intValue();
                 if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // While adding is in progress, an 18-unit progress indicator replaces the
-                    // icon. The icon's description is built from form.name.
+                    // icon. The icon's description is built from form.title.
                     if (((Boolean) isAdding.getValue()).booleanValue()) {
                         composer10.X(877395592);
                         ProgressIndicatorKt.a(ModifierKt.m(textStyles, 18), 0L, 2, 0L, 0, 0.0f, composer10, 390, 58);
                         composer10.p(false);
                     } else {
                         composer10.X(877398421);
-                        IconKt.b(Check.C(), PathBuilderKt.j(form.name, "\u7684\u64cd\u4f5c"), null, 0L, composer10, 0, 12);
+                        IconKt.b(Check.C(), PathBuilderKt.j(form.title, "\u7684\u64cd\u4f5c"), null, 0L, composer10, 0, 12);
                         composer10.p(false);
                     }
                 } else {
