@@ -7,7 +7,7 @@ public class LazyListBuilder {
         return 0f;
     }
 
-    public void c(q2.s0_2 density, int totalSize, int[] sizes, app.unit.LayoutDirection direction, int[] outPositions) {
+    public void c(q2.s0_2 density, int totalSize, int[] sizes, q3.n_2 direction, int[] outPositions) {
         int position = 0;
         for (int i = 0; i < sizes.length; i++) {
             outPositions[i] = position;

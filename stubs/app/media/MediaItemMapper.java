@@ -20,4 +20,19 @@ public final class MediaItemMapper {
     public static boolean navigateBack(n7.y_2 navController) {
         return navigate(navController);
     }
+
+    /**
+     * A lazy grid's fixed cells (GridCells.Fixed's cell sizes, merged here): gridSize less the spacing
+     * between slotCount cells, shared out evenly, the first cells taking one pixel more of the rest.
+     */
+    public static java.util.List h(int gridSize, int slotCount, int spacing) {
+        int free = gridSize - spacing * (slotCount - 1);
+        int size = free / slotCount;
+        int rest = free % slotCount;
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(size + (i < rest ? 1 : 0));
+        }
+        return sizes;
+    }
 }

@@ -187,9 +187,9 @@ public final class ComposeLambda3 implements df.f_2 {
                     Failures.a("LazyHorizontalGrid's height should be bound by parent.");
                 }
                 int h = q3.a_2.h(constraints2.a);
-                // This computes one size per row from the height, the count a and the converted
+                // This computes one size per row from the height, the count and the converted
                 // spacing. iArr2 receives the row positions from b.
-                int[] sizes2 = ListUtils.s1(MediaItemMapper.h(h, fixedCountCells2.a, measureScope3.k0(lazyItemBuilder.a())));
+                int[] sizes2 = ListUtils.s1(MediaItemMapper.h(h, fixedCountCells2.count, measureScope3.k0(lazyItemBuilder.a())));
                 int[] iArr2 = new int[sizes2.length];
                 lazyItemBuilder.b(measureScope3, h, sizes2, iArr2);
                 return new GridSlots(sizes2, iArr2);
