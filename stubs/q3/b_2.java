@@ -11,7 +11,8 @@ public final class b_2 {
     public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
     }
-    public static java.lang.Object f(java.lang.Object p0, long p1) {
-        return null;
+    /** constrainWidth: the width within the constraints' bounds (inert: the width as given). */
+    public static int f(int width, long constraints) {
+        return width;
     }
 }

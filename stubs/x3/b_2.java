@@ -3,7 +3,7 @@
 package x3;
 
 public final class b_2 {
-    public static Object j(java.util.List colors, float startY, float endY, int mask) {
+    public static z1.p_2 j(java.util.List colors, float startY, float endY, int mask) {
         return null;
     }
 }
