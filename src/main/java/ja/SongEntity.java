@@ -49,6 +49,16 @@ public final class SongEntity {
         this.dateModified = dateModified;
     }
 
+    /** This song liked, or no longer liked (the like date set to now, or cleared). */
+    public SongEntity toggleLike() {
+        return new SongEntity(id, title, duration, thumbnailUrl, inLibrary, isLocal, localPath, dateDownload, !liked, liked ? null : LocalDateTime.now(), source, sourceId, sourceData, trackNumber, discNumber, albumId, albumName, year, date, dateModified);
+    }
+
+    /** This song added to the library now, or taken out of it. */
+    public SongEntity toggleLibrary() {
+        return new SongEntity(id, title, duration, thumbnailUrl, inLibrary == null ? LocalDateTime.now() : null, isLocal, localPath, dateDownload, liked, likedDate, source, sourceId, sourceData, trackNumber, discNumber, albumId, albumName, year, date, dateModified);
+    }
+
     /** This song with dateModified set to now (the song refresh writes it back so it counts as changed). */
     public SongEntity modified() {
         return new SongEntity(id, title, duration, thumbnailUrl, inLibrary, isLocal, localPath, dateDownload, liked, likedDate, source, sourceId, sourceData, trackNumber, discNumber, albumId, albumName, year, date, LocalDateTime.now());

@@ -35,4 +35,14 @@ public final class ItemRecord {
         return new ItemRecord(q.id, (mask & 2) != 0 ? q.title : title, q.items, q.shuffled, q.queuePos,
                 (mask & 32) != 0 ? q.lastSongPos : lastSongPos, (mask & 64) != 0 ? q.index : index, q.playlistId);
     }
+
+    /** The queue's song of that id (items hold AudioFileHolder), or null. */
+    public AudioFileHolder findItem(String id) {
+        for (Object item : items) {
+            if (item instanceof AudioFileHolder && id.equals(((AudioFileHolder) item).id)) {
+                return (AudioFileHolder) item;
+            }
+        }
+        return null;
+    }
 }

@@ -41,8 +41,8 @@ public final class PlayerQueryFilter implements df.d_2 {
                 // With no current track nothing is written, and the query still returns unit.
                 MediaTrack current = (MediaTrack) it.playerState.currentTrack.getValue();
                 if (current != null) {
-                    SongEntity songEntity = current.entity.toggleLike();
-                    receiver.dao.update(songEntity);
+                    SongEntity songEntity = current.song.toggleLike();
+                    receiver.updateSong(songEntity);
                 }
                 return unit;
             }
@@ -53,8 +53,8 @@ public final class PlayerQueryFilter implements df.d_2 {
                 // Same guard as kind 0: with no current track the library flag is left alone.
                 MediaTrack value = (MediaTrack) it.playerState.currentTrack.getValue();
                 if (value != null) {
-                    SongEntity songEntity2 = value.entity.toggleLibrary();
-                    receiver.dao.update(songEntity2);
+                    SongEntity songEntity2 = value.song.toggleLibrary();
+                    receiver.updateSong(songEntity2);
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class PlayerQueryFilter implements df.d_2 {
                 AudioFileHolder fileHolder = current2 != null ? current2.findItem(id) : null;
                 // An item missing from the queue, or no current queue at all, counts as not
                 // excluded and so passes.
-                return Boolean.valueOf(!(fileHolder != null ? fileHolder.excluded : false));
+                return Boolean.valueOf(!(fileHolder != null ? fileHolder.exempt : false));
             }
         }
     }

@@ -38,6 +38,16 @@ public class MusicService extends Service implements z4.b1_2 {
     public final yf.d1_2 mediaFlow = new yf.d1_2(null);
     /** The playback speed (1 is normal), set from the player screen and applied to the player. */
     public final yf.d1_2 playbackSpeed = new yf.d1_2(1f);
+    /** Which start of the service this is; the lambdas it hands out read it. */
+    public static int instanceId;
+    /** The player's state as those lambdas read it: currentTrack, the current track (a MediaTrack, null without one). */
+    public final PlayerState playerState = new PlayerState();
+    /** The queue board over the player (a QueueBoard, set in onCreate). */
+    public final yf.d1_2 queueBoard = new yf.d1_2(null);
+
+    public static final class PlayerState {
+        public final yf.d1_2 currentTrack = new yf.d1_2(null);
+    }
 
     @Override
     public void onCreate() {
@@ -49,6 +59,7 @@ public class MusicService extends Service implements z4.b1_2 {
         sleepTimer = new SleepTimer(scope, player);
         player.addListener(sleepTimer);
         player.addListener(this);
+        queueBoard.j(new QueueBoard(player));
         player.addAnalyticsListener(new k5.PlaybackStatsListener(false, this::onPlaybackStatsReady));
         equalizerController = new EqualizerController(this, player, scope);
         equalizerController.start();
