@@ -56,6 +56,11 @@ public final class PrefKeys {
     /** Whether the radio player reconnects by itself after a stream error or a stall: unset means on. */
     public static final n4.d_2 RADIO_AUTO_RECONNECT = new n4.d_2("radioAutoReconnect");
 
+    /** What the radio service does when its task is removed: keep playing (unset: on), ignore the removal (unset: off), stop (unset: on). */
+    public static final n4.d_2 KEEP_PLAYING = new n4.d_2("keepPlaying");
+    public static final n4.d_2 IGNORE_TASK_REMOVED = new n4.d_2("ignoreTaskRemoved");
+    public static final n4.d_2 STOP_ON_TASK_REMOVED = new n4.d_2("stopOnTaskRemoved");
+
     /** The player's repeat mode (0 off, 1 one, 2 all), saved on each change (playback/RepeatModeSync). */
     public static final n4.d_2 repeatModeKey = new n4.d_2("repeatMode");
 

@@ -33,7 +33,7 @@ import notifications.ApkVariant;
 
 import radioplayer.PlaybackMonitor;
 
-import settings.PreferenceKeys;
+import app.constants.PreferenceKeys;
 
 import text.PathUtils;
 

@@ -31,7 +31,7 @@ public final class RadioService implements l2_2 {
     @Override
     public m2_2 x(q2_2 mediaSession, o2 controllerInfo) {
         z4.z0_2 defaultPlayerCommands = m2_2.g;
-        fd.g_2 flagsBuilder = new fd.g_2();
+        z4.s_2.Builder flagsBuilder = new z4.s_2.Builder();
         flagsBuilder.c(defaultPlayerCommands.a);
         // Adds codes 9 to 6, the ones m reacts to, on top of the default player commands.
         flagsBuilder.b(9);
