@@ -29,4 +29,9 @@ public final class x_2 {
     public static f2.f_2 s() {
         return standin.material.M3.icon("Rounded.Shuffle");
     }
+
+    /** the copy button's icon (the settings' copy-device-info button) */
+    public static f2.f_2 m() {
+        return standin.material.M3.icon("Rounded.ContentCopy");
+    }
 }

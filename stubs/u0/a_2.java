@@ -38,4 +38,9 @@ public final class a_2 {
     /** icon vectors the radio screens build on first use */
     public static f2.f_2 a_3;
     public static f2.f_2 c;
+
+    /** the selection mark of a selectable item (SelectableItemContent) */
+    public static f2.f_2 i() {
+        return standin.material.M3.icon("Rounded.CheckCircle");
+    }
 }

@@ -58,4 +58,9 @@ public final class u_2 {
     public static f2.f_2 l() {
         return standin.material.M3.icon("MusicNote");
     }
+
+    /** the clear button's icon (the settings' cache card, beside its clear label) */
+    public static f2.f_2 h() {
+        return standin.material.M3.icon("Rounded.ClearAll");
+    }
 }

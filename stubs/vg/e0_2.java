@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.ResponseBody under its 2.0.72 name: q() is string().
+// Stand-in for okhttp3.ResponseBody under its 2.0.72 name: q() is string(), c() bytes(), i() contentLength(),
+// s0() source().
 package vg;
 
 public final class e0_2 {
@@ -15,5 +16,17 @@ public final class e0_2 {
     /** close() */
     public void close() {
         real.close();
+    }
+
+    public byte[] c() throws java.io.IOException {
+        return real.bytes();
+    }
+
+    public long i() {
+        return real.contentLength();
+    }
+
+    public okio.BufferedSource s0() {
+        return real.source();
     }
 }

@@ -15,4 +15,9 @@ public final class MediaItemMapper {
     public static boolean navigate(n7.y_2 navController) {
         return navController.navigateUp();
     }
+
+    /** The back action that 2.0.72's BackupTaskRunner binds to the screens' navigators: navigateUp. */
+    public static void bindNavigator(n7.y_2 navController) {
+        navController.navigateUp();
+    }
 }

@@ -9,8 +9,6 @@ import app.album.AlbumViewModel;
 import app.background.BottomSheetController;
 import app.media.MediaItemMapper;
 
-import app.task.h0_2;
-
 import java.io.Closeable;
 
 import kotlin.Unit;
@@ -27,7 +25,7 @@ import s2.u1_2;
  * One Function0 type serves many call sites; classId picks the body. Each body casts i to its own
  * type, so a classId paired with an i of another type fails with ClassCastException.
  */
-public final class BackupTaskRunner extends ef.i_2 implements Function0 {
+public final class BackupTaskRunner extends ef.i_2 implements Function0<Object> {
     public final int classId;
 
     public BackupTaskRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {

@@ -13,10 +13,10 @@ import z0.e6_2;
  */
 public final class ToggleAction implements df.a_2 {
     public final int kind;
-    public final oe.e_2 onClick;
+    public final kotlin.Function onClick;
     public final Object config;
     public final boolean enabled;
-    public final oe.e_2 onToggle;
+    public final kotlin.Function onToggle;
     public final Object onDone;
 
     public ToggleAction(i1_2 onClick, SectionData config, boolean enabled, i1_2 onToggle, h2.a_2 onDone) {
