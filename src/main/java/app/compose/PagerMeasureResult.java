@@ -1,10 +1,6 @@
 package app.compose;
 
-import app.coroutines.CoroutineScope;
-import app.gestures.PagerState;
-import app.measure.MeasureResult;
 import app.player.PlaceableInfo;
-import app.units.Density;
 
 import callbacks.ListUtils;
 
@@ -17,18 +13,18 @@ import kotlin.jvm.functions.Function1;
  * Pager layout result: size, alignment lines and placement come from the wrapped measureResult;
  * the rest is the state needed to shift items.
  */
-public final class PagerMeasureResult implements MeasureResult {
+public final class PagerMeasureResult implements q2.r0_2 {
     public final QrLoginSession anchorItem;
     public final boolean canScrollBackward;
     public final long constraints;
-    public final Density density;
-    public final CoroutineScope scope;
+    public final q3.c_2 density;
+    public final vf.b0_2 scope;
     public final float spacing;
-    public final PagerState state;
+    public final d0.z_2 state;
     public final int totalItems;
     public final Object items;
-    public final MeasureResult measureResult;
-    public final float mainAxisSpacing;
+    public final q2.r0_2 measureResult;
+    public final float consumedScroll;
     public final boolean reverse;
     public final int index;
     public final int beforeContentPadding;
@@ -36,11 +32,11 @@ public final class PagerMeasureResult implements MeasureResult {
     public final int viewportEnd;
     public final int viewportStart;
 
-    public PagerMeasureResult(QrLoginSession qrLoginSession, int i, boolean z, float f, MeasureResult measureResult, float f2, boolean z2, CoroutineScope coroutineScope, Density density, long j, List list, int i2, int i3, int i4, PagerState pagerState, int i5, int i6) {
+    public PagerMeasureResult(QrLoginSession qrLoginSession, int i, boolean z, float f, q2.r0_2 measureResult, float f2, boolean z2, vf.b0_2 coroutineScope, q3.c_2 density, long j, List list, int i2, int i3, int i4, d0.z_2 pagerState, int i5, int i6) {
         this.anchorItem = qrLoginSession;
         this.index = i;
         this.canScrollBackward = z;
-        this.mainAxisSpacing = f;
+        this.consumedScroll = f;
         this.measureResult = measureResult;
         this.spacing = f2;
         this.reverse = z2;
@@ -73,7 +69,7 @@ public final class PagerMeasureResult implements MeasureResult {
 
     // Width in the upper 32 bits, height in the lower 32 bits.
     public final long packedSize() {
-        MeasureResult measureResult = this.measureResult;
+        q2.r0_2 measureResult = this.measureResult;
         // Example: width 300 and height 200 pack to (300 << 32) | 200; the mask stops a negative
         // height from sign-extending into the width bits.
         return ((long) measureResult.width() << 32) | (measureResult.height() & 4294967295L);
