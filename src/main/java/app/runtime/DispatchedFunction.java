@@ -76,7 +76,7 @@ public final class DispatchedFunction implements df.d_2 {
             case 2:
                 {
                     app.viewmodel.ToplistViewModel uiState = (app.viewmodel.ToplistViewModel) first;
-                    ObservedState uiStateFlow = (ObservedState) second;
+                    e1.z2_2 uiStateFlow = (e1.z2_2) second;
                     n7.y_2 searchCallback = (n7.y_2) third;
                     a0.k_2 lazyList = (a0.k_2) obj;
                     ef.k_2.f("$this$LazyColumn", lazyList);
@@ -88,15 +88,15 @@ public final class DispatchedFunction implements df.d_2 {
                     a0.k_2.r(lazyList, "header", new m1.f_2(platformSelector, true, 1477298928), 2);
                     // Loading wins over error and error over empty, but only while the list is
                     // empty. A non-empty list always shows songs.
-                    if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).c && ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).b.isEmpty()) {
+                    if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).loading && ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).topLists.isEmpty()) {
                         a0.k_2.r(lazyList, "loading", hb.a_2.O, 2);
-                    } else if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).d != null && ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).b.isEmpty()) {
+                    } else if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).error != null && ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).topLists.isEmpty()) {
                         hb.j0_2 errorContent = new hb.j0_2(uiState, uiStateFlow, 2);
                         a0.k_2.r(lazyList, "error", new m1.f_2(errorContent, true, -1972726010), 2);
-                    } else if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).b.isEmpty()) {
+                    } else if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).topLists.isEmpty()) {
                         a0.k_2.r(lazyList, "empty", hb.a_2.Q, 2);
                     } else {
-                        List songItems = ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).b;
+                        List songItems = ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).topLists;
                         int platformIdx = offset;
                         ArrayList list = pe.o_2.I0(songItems, platformIdx);
                         ab.o2 isSelecting = new ab.o2(uiStateFlow, 2);
@@ -172,7 +172,7 @@ public final class DispatchedFunction implements df.d_2 {
         }
     }
 
-    public DispatchedFunction(int offset, app.viewmodel.ToplistViewModel uiState, ObservedState uiStateFlow, n7.y_2 searchCallback) {
+    public DispatchedFunction(int offset, app.viewmodel.ToplistViewModel uiState, e1.z2_2 uiStateFlow, n7.y_2 searchCallback) {
         this.tag = 2;
         this.offset = offset;
         this.first = uiState;
