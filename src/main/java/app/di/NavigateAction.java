@@ -56,7 +56,7 @@ public final class NavigateAction implements df.d_2 {
                 } catch (Throwable failure) {
                     result = v7.w_2.k(failure);
                 }
-                if (!(result instanceof oe.l_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     navOptions.d = startId;
                     navOptions.f = false;
                     n7.m0_2 popUpTo = new n7.m0_2();
