@@ -3,7 +3,7 @@
 package c0;
 
 public final class z0_2 {
-    public java.lang.Object c;
+    public a5.d_2 c;
     public z0_2() {
     }
 }
