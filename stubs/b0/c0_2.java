@@ -4,15 +4,14 @@
 package b0;
 
 public final class c0_2 {
-    private final e1.j1_2 index;
-
     public c0_2(int firstVisibleItemIndex) {
-        this.index = e1.t_2.B(firstVisibleItemIndex);
+        d.b.j(firstVisibleItemIndex);
     }
 
     /**
      * The scroll position, as the grid's item provider that R8 merged into app/background/SwitchTask
-     * (kind 7) reads it: f is its nearest-range state. Inert: the grid stand-in composes every item.
+     * (kind 7) reads it: f is its nearest-range state; b the first visible item's index and c its
+     * scroll offset (the state's saver reads both). Inert: the grid stand-in composes every item.
      */
     /** The saver's restore: the scroll offset is not kept. */
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -23,6 +22,8 @@ public final class c0_2 {
 
     public static final class Position {
         public final e1.z2_2 f = e1.t_2.B(new kotlin.ranges.IntRange(0, 0));
+        public final e1.g1_2 b = new e1.g1_2(0);
+        public final e1.g1_2 c = new e1.g1_2(0);
     }
 
     /**
@@ -38,12 +39,12 @@ public final class c0_2 {
     }
 
     public int firstVisibleItemIndex() {
-        return (Integer) index.getValue();
+        return d.b.i();
     }
 
     /** scrollToItem(index) */
     public void scrollTo(int itemIndex) {
-        index.setValue(itemIndex);
+        d.b.j(itemIndex);
     }
 
     @Override
