@@ -22,7 +22,7 @@ public class b_2 {
     /** DrawParams: a the density, b the layout direction, c the canvas, d the size. */
     public static final class DrawParams {
         public q3.c_2 a;
-        public Object b;
+        public q3.n_2 b;
         public z1.r_2 c = new z1.r_2();
         public long d;
     }

@@ -41,6 +41,12 @@ public class l_2 implements ed.d_2 {
                 savedStateHandle);
     }
 
+    /** a value holder of a toString helper: i its value, h the next holder */
+    public l_2() {
+        this.sql = null;
+        this.bindArgs = null;
+    }
+
     public l_2(java.lang.Object p0) {
         this(null, null);
     }
