@@ -290,7 +290,7 @@ public final class TaggedHolder implements f5.h_2, i7.b0_2, p1.f_2, vg.e_2, lh.g
 						{
 							// If the text is not valid JSON, the raw text is sent as a JSON string
 							// instead.
-							parsed = LxMusicConverter.lazyJson.d(text);
+							parsed = LxMusicConverter.lazyJson.parseToJsonElement(text);
 						}
 						catch (Throwable parseError)
 						{
