@@ -7,9 +7,9 @@ import ef.j_2;
 
 import oe.a0_2;
 
-import app.kugou.u0_2;
+import app.kugou.RadioMode;
 
-import app.viewmodel.d0_2;
+import app.viewmodel.HomeUiState;
 import app.viewmodel.f0_2;
 
 import s2.b1_2;
@@ -43,10 +43,10 @@ public final class RefreshRadioReference extends i_2 implements df.a_2 {
                     // The playback is built from connection, source and view model before the
                     // current state is read.
                     fb.b1_2 playback = fb.a_2.n((PlayerConnection) this.primary, (f9.c_2) this.secondary, viewModel);
-                    d0_2 state = (d0_2) viewModel.i.getValue();
-                    u0_2 current = state.e;
-                    // Uses state.e and falls back to state.d when it is null.
-                    viewModel.f(current == null ? state.d : current, playback);
+                    HomeUiState state = (HomeUiState) viewModel.i.getValue();
+                    RadioMode current = state.pendingRadioMode;
+                    // Uses the pending radio mode and falls back to the current one when it is null.
+                    viewModel.f(current == null ? state.radioMode : current, playback);
                     return a0_2.a;
                 }
         }
