@@ -15,7 +15,7 @@ import app.database.TransactionalSongDao;
 import app.db.EntryWithItem;
 import app.db.LibraryItem;
 import ja.MediaTrack;
-import app.model.AlbumItem;
+import ja.AlbumWithArtists;
 import ja.PlaylistSong;
 
 import na.AudioFileHolder;
@@ -326,7 +326,7 @@ public final class ActionDispatcher implements Function0 {
          }
          case 19: {
             BottomSheetController menuState = (BottomSheetController) first;
-            AlbumItem target = (AlbumItem) second;
+            AlbumWithArtists target = (AlbumWithArtists) second;
             n7.y_2 navController = (n7.y_2) third;
             AlbumListItemLambda content = new AlbumListItemLambda(target, navController, menuState, 7);
             menuState.show(new m1.f_2(content, true, 51116762));
