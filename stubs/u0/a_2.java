@@ -43,4 +43,9 @@ public final class a_2 {
     public static f2.f_2 o() {
         return standin.material.M3.icon("Rounded.StarBorder");
     }
+
+    /** the selection mark of a selectable item (SelectableItemContent) */
+    public static f2.f_2 i() {
+        return standin.material.M3.icon("Rounded.CheckCircle");
+    }
 }

@@ -61,4 +61,9 @@ public final class u_2 {
 
     /** the Rounded.Star vector the radio screens build on first use (a favourite station's icon) */
     public static f2.f_2 m;
+
+    /** the clear button's icon (the settings' cache card, beside its clear label) */
+    public static f2.f_2 h() {
+        return standin.material.M3.icon("Rounded.ClearAll");
+    }
 }
