@@ -5,9 +5,7 @@ import com.pribenia.lanlador.R;
 import app.Intrinsics;
 import app.Unit;
 import app.backup.BackupIcons;
-import app.codec.converters.LongValue;
 import app.codec.converters.SignUtils;
-import app.collections.ListMapper;
 import app.database.AccountActions;
 import app.drawing.PathFactory;
 import app.graphics.Color;
@@ -40,7 +38,6 @@ import app.netease.NeteaseSongItem;
 import modifier.TextStyles;
 import app.resources.Icons;
 import app.resources.Resources;
-import app.text.UiState;
 import app.viewmodel.RecommendConstants;
 
 import java.util.ArrayList;
@@ -198,15 +195,15 @@ public final class ScreenContent implements df.f_2 {
 			case 8:
 				Object[] objArr = new Object[2];
 				o1.b_2 saverScope = (o1.b_2) obj;
-				UiState uiState = (UiState) obj2;
+				i3.w_2 uiState = (i3.w_2) obj2;
 				// The saved list holds two entries, content first and then the selection. The
 				// restoring side must read them in that same order.
-				objArr[0] = SignUtils.encode(uiState.content, SignUtils.contentSaver, saverScope);
-				long j = uiState.selection;
-				// The selection is a primitive long, so it is wrapped in a LongValue before
+				objArr[0] = SignUtils.encode(uiState.a, SignUtils.contentSaver, saverScope);
+				long j = uiState.b;
+				// The selection is a primitive long, so it is wrapped in a TextRange before
 				// encoding.
-				objArr[1] = SignUtils.encode(new LongValue(j), SignUtils.selectionSaver, saverScope);
-				return ListMapper.listOf(objArr);
+				objArr[1] = SignUtils.encode(new d3.u0_2(j), SignUtils.selectionSaver, saverScope);
+				return app.collections.ListUtils.listOf(objArr);
 			case 9:
 				((Integer) obj).intValue();
 				MediaTrack mediaTrack = (MediaTrack) obj2;
