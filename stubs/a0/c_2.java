@@ -12,6 +12,11 @@ public final class c_2 {
         return standin.ui.Modifiers.layout(modifier, "animateItem");
     }
 
+    /** fillParentMaxSize() on modifier */
+    public static s1.r_2 fillParentMaxSize(c_2 scope, s1.r_2 modifier) {
+        return standin.ui.Modifiers.layout(modifier, "fillParentMaxSize", 1f);
+    }
+
     /** fillParentMaxWidth() */
     public static s1.r_2 b(c_2 scope) {
         return standin.ui.Modifiers.layout(s1.o_2.b, "fillParentMaxWidth", 1f);

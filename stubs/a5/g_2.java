@@ -52,4 +52,9 @@ public final class g_2 {
     public static String k(long id, String prefix) {
         return prefix + id;
     }
+
+    /** The prefix, the number and the suffix: "已下载 " + count + " 首离线歌曲". */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

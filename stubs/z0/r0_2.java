@@ -85,6 +85,15 @@ public final class r0_2 {
     /** primary and secondary under the names some untagged files use */
     public final long primaryColor;
     public final long secondaryColor;
+    /** The app's colour roles under the names app/ui/content/ScreenContent and app/feed/SearchBarContent
+     *  read: toolbar icons and placeholders onSurfaceVariant, dividers and borders outlineVariant, the
+     *  logout icon error, the search surface surfaceContainerHigh. */
+    public final long toolbarIconColor;
+    public final long placeholderColor;
+    public final long dividerColor;
+    public final long borderColor;
+    public final long logoutIconColor;
+    public final long containerColor;
 
     public r0_2(long[] colors) {
         a = colors[0];
@@ -127,6 +136,12 @@ public final class r0_2 {
         subtleColor = s;
         primaryColor = a;
         secondaryColor = f;
+        toolbarIconColor = s;
+        placeholderColor = s;
+        dividerColor = B;
+        borderColor = B;
+        logoutIconColor = w;
+        containerColor = F;
     }
 
     /** The colours as an array in the constructor's order. */

@@ -63,6 +63,17 @@ public final class EmptyStateKt {
         EmptyState(icon, text, modifier, composer, changed, defaults);
     }
 
+    public static void emptyState(f2.f_2 icon, String text, s1.r_2 modifier, e1.s_2 composer, int changed, int defaults) {
+        EmptyState(icon, text, modifier, composer, changed, defaults);
+    }
+
+    /** The scrollbar beside a lazy list (state): a node of its own; nothing is drawn or scrolled. */
+    public static void verticalScrollbar(a0.j0_2 state, s1.r_2 modifier, Object style, e1.s_2 composer, int changed) {
+        standin.compose.Node bar = standin.material.M3.open(composer, "VerticalScrollbar");
+        standin.material.M3.modifier(bar, modifier, composer);
+        standin.material.M3.close(composer);
+    }
+
     public static void EmptyStateWithDrawable(int drawable, int changed, e1.s_2 composer, String text, s1.r_2 modifier) {
         composer.Z(-1997240175);
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -114,6 +114,11 @@ public final class TransactionalSongDao implements LibraryDao {
         delegate.updatePlaylistSongs(playlistWrapper1, list);
     }
 
+    /** updatePlaylistSongs under the name app/ui/content/StateCallbacks calls. */
+    public final void replaceSongs(PlaylistWrapper playlist, List songs) {
+        updatePlaylistSongs(playlist, songs);
+    }
+
     @Override
     public final void updatePlaylistItem(PlaylistItemEntity playlistItemEntity1) {
         delegate.updatePlaylistItem(playlistItemEntity1);

@@ -20,7 +20,6 @@ import app.precondition.ArgumentChecks;
 import app.runtime.ComposerConstants;
 import app.runtime.NodeUpdater;
 import app.shape.Shapes;
-import app.theme.ColorPalette;
 import app.theme.IconButtons;
 import material.Surfaces;
 import app.theme.Texts;
@@ -62,7 +61,7 @@ public final class SearchBarContent implements df.g_2 {
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     // The chip column below is emitted after this call returns, so it is a sibling
                     // of the surface in the parent layout, not part of the surface's content.
-                    Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), 16, 0.0f, 2), Shapes.rounded, ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor, 0L, 0.0f, 0.0f, BorderStrokes.create((float) 0.5d, ((ColorPalette) composer.consume(ThemeLocals.colors)).borderColor), ComposableLambdas.remember(668053800, new ComposeLambda2(this.viewModel, this.uiState, this.callback, 13), composer), composer, 12582918, 56);
+                    Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), 16, 0.0f, 2), Shapes.rounded, ((z0.r0_2) composer.consume(ThemeLocals.colors)).containerColor, 0L, 0.0f, 0.0f, BorderStrokes.create((float) 0.5d, ((z0.r0_2) composer.consume(ThemeLocals.colors)).borderColor), ComposableLambdas.remember(668053800, new ComposeLambda2(this.viewModel, this.uiState, this.callback, 13), composer), composer, 12582918, 56);
                     s1.r_2 columnModifier = PaddingModifiers.paddingStart(SizeModifiers.fillWidth(BaseModifier.instance, 1.0f), 16, 14);
                     y.y_2 columnPolicy = ColumnPolicies.column(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -166,7 +165,7 @@ public final class SearchBarContent implements df.g_2 {
                         // aligned whether or not the placeholder is shown; the single endGroup
                         // below closes either one.
                         composer2.startGroup(-393189047);
-                        Texts.text("搜索歌曲、歌手、歌单", null, ((ColorPalette) composer2.consume(ThemeLocals.colors)).placeholderColor, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 262122);
+                        Texts.text("搜索歌曲、歌手、歌单", null, ((z0.r0_2) composer2.consume(ThemeLocals.colors)).placeholderColor, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 262122);
                     } else {
                         composer2.startGroup(-393104479);
                     }

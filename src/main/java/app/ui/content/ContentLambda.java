@@ -634,7 +634,7 @@ public final class ContentLambda implements df.g_2 {
         }
         // fillParentMaxSize sizes the empty state to the lazy list's own bounds rather than to its
         // content.
-        EmptyStateKt.emptyState(Icons.playlistIcon(), Icons.stringResource(R.string.playlist_is_empty, composer), LazyItemScope.fillParentMaxSize(item, TextStyles.DEFAULT), composer, 0, 0);
+        EmptyStateKt.emptyState(Icons.playlistIcon(), Icons.stringResource(R.string.playlist_is_empty, composer), a0.c_2.fillParentMaxSize(item, TextStyles.DEFAULT), composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,6 @@ import app.json.JsonParser;
 import app.layout.ItemKeys;
 import app.layout.ModifierKt;
 import callbacks.ListUtils;
-import app.material.AppColors;
 import app.material.ColorsKey;
 import app.material.DividerKt;
 import material.IconKt;
@@ -84,7 +83,7 @@ public final class ScreenContent implements df.f_2 {
 				int intValue2 = ((Integer) obj2).intValue();
 				boolean z2 = composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2);
 				if (z2) {
-					IconKt.icon(InputIcons.refresh(), "\u5237\u65b0", null, ((AppColors) composer.consume(ColorsKey.local)).toolbarIconColor, composer, 48, 4);
+					IconKt.icon(InputIcons.refresh(), "\u5237\u65b0", null, ((z0.r0_2) composer.consume(ColorsKey.local)).toolbarIconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -94,7 +93,7 @@ public final class ScreenContent implements df.f_2 {
 				int intValue3 = ((Integer) obj2).intValue();
 				boolean z3 = composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2);
 				if (z3) {
-					IconKt.icon(AccountActions.logoutIcon(), "\u9000\u51fa\u767b\u5f55", null, Color.withAlpha(0.85f, ((AppColors) composer.consume(ColorsKey.local)).logoutIconColor), composer, 48, 4);
+					IconKt.icon(AccountActions.logoutIcon(), "\u9000\u51fa\u767b\u5f55", null, Color.withAlpha(0.85f, ((z0.r0_2) composer.consume(ColorsKey.local)).logoutIconColor), composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -379,7 +378,7 @@ public final class ScreenContent implements df.f_2 {
 				boolean z21 = composer.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2 ? true : false);
 				if (z21) {
 					// The divider colour is the theme divider colour at 0.55 alpha.
-					DividerKt.divider(null, 0.0f, Color.withAlpha(0.55f, ((AppColors) composer.consume(ColorsKey.local)).dividerColor), composer, 0, 3);
+					DividerKt.divider(null, 0.0f, Color.withAlpha(0.55f, ((z0.r0_2) composer.consume(ColorsKey.local)).dividerColor), composer, 0, 3);
 				} else {
 					composer.skipToGroupEnd();
 				}
