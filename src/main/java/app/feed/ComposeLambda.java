@@ -7,7 +7,7 @@ import app.ui.queue.QueueComponents;
 import playback.ClickAction;
 import search.SearchHistoryItem;
 import app.lx.source.LxPlaylistInfo;
-import theme.ThemeDefaults;
+import app.constants.Dimensions;
 
 import y.c2_2;
 
@@ -63,7 +63,7 @@ public final class ComposeLambda implements df.f_2 {
                 int flags = ((Number) changedArg).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : flag)) {
                     // The payload must be an LxPlaylistInfo; only its thumbnail is read.
-                    QueueComponents.ItemThumbnail(((LxPlaylistInfo) payloadValue).thumbnail, 0, false, false, g0.e_2.a(ThemeDefaults.cornerRadius), c2_2.m(defaultStyle, ThemeDefaults.itemSize), null, composer, 200064, 66);
+                    QueueComponents.ItemThumbnail(((LxPlaylistInfo) payloadValue).thumbnailUrl, 0, false, false, g0.e_2.a(Dimensions.thumbnailCornerRadius), c2_2.m(defaultStyle, Dimensions.thumbnailSize), null, composer, 200064, 66);
                 } else {
                     composer.R();
                 }

@@ -5,7 +5,7 @@ import app.runtime.ComposeUpdater;
 import app.ui.queue.QueueComponents;
 import app.viewmodel.SongDisplay;
 import kotlin.Unit;
-import dimens.ShapeDimens;
+import app.constants.Dimensions;
 import draw.ClipKt;
 import graphics.ColorKt;
 import resources.PlayArrowIcons;
@@ -164,8 +164,8 @@ public final class PlayerContent implements df.f_2 {
                 // Only the queued item's title is shown, and the second queueCard argument is
                 // fixed at 0.
                 String songName = qWrapper.item.title;
-                g0.d_2 roundedCorner = RoundedCornerShapeKt.roundedCornerShape(ShapeDimens.cornerRadius);
-                s1.r_2 cardModifier = ModifierKt.size2(TextStyles.Companion, ShapeDimens.size);
+                g0.d_2 roundedCorner = RoundedCornerShapeKt.roundedCornerShape(Dimensions.thumbnailCornerRadius);
+                s1.r_2 cardModifier = ModifierKt.size2(TextStyles.Companion, Dimensions.thumbnailSize);
                 QueueComponents.queueCard(
                         songName,
                         0,

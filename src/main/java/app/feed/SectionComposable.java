@@ -5,7 +5,7 @@ import ja.MediaTrack;
 import ja.SongEntity;
 import app.ui.queue.QueueComponents;
 import app.ui.content.ScreensKt;
-import theme.Dimens;
+import app.constants.Dimensions;
 
 import y.c2_2;
 
@@ -88,8 +88,8 @@ public final class SectionComposable implements df.f_2 {
                         // displayTitle wins whenever it is non-null, even if empty. title is used
                         // only when displayTitle is null.
                         String title = displayTitle == null ? song.title : displayTitle;
-                        g0.d_2 shape = g0.e_2.a(Dimens.SMALL);
-                        s1.r_2 modifier = c2_2.m(s1.o_2.b, Dimens.MEDIUM);
+                        g0.d_2 shape = g0.e_2.a(Dimensions.thumbnailCornerRadius);
+                        s1.r_2 modifier = c2_2.m(s1.o_2.b, Dimensions.thumbnailSize);
                         QueueComponents.TrackRow(title, this.count, this.visible, this.loading, shape, modifier, extraValue, composer, 196608, 0);
                     } else {
                         composer.R();

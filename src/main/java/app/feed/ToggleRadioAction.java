@@ -43,7 +43,7 @@ public final class ToggleRadioAction extends ef.i_2 implements df.a_2 {
     public final Object b() {
         QueueBoard queueBoard;
         f9.c_2 playback = this.screenState;
-        ((df.a_2) playback.onStart).b();
+        playback.a.b();
         PlayerConnection playerConnection = this.playerConnection;
         yf.d1_2 queueFlow = playerConnection != null ? playerConnection.queueBoard : null;
         // A missing connection, queue flow or board leaves currentQueue null.
