@@ -3,6 +3,7 @@ package app.actions
 import android.graphics.drawable.Drawable
 import com.pribenia.lanlador.radio.ResponseValidationLambda
 import java.io.File
+import jd.g
 
 /** One-argument function whose behaviour is selected by [caseId]; [payload] is the captured value. */
 class DispatchLambda(

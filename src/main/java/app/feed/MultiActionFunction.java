@@ -18,7 +18,7 @@ import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.RemoteFlagTask;
 import app.kugou.SearchType;
 import app.viewmodel.SearchUiState;
-import app.viewmodel.SearchViewModel;
+import app.viewmodel.SearchViewModel2;
 
 /**
  * Routes one single-argument call to one of many receivers. The branch is chosen by kind, and the
@@ -169,7 +169,7 @@ public final class MultiActionFunction extends ef.i_2 implements df.d_2 {
                 {
                     SearchType type = (SearchType) arg;
                     ef.k_2.f("p0", type);
-                    SearchViewModel viewModel = (SearchViewModel) receiver;
+                    SearchViewModel2 viewModel = (SearchViewModel2) receiver;
                     viewModel.getClass();
                     yf.d1_2 uiState = viewModel.uiState;
                     // Picking the type that is already active does nothing. Any other type reruns

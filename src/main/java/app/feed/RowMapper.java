@@ -1,8 +1,8 @@
 package app.feed;
 
 import app.media.HistoryEntry;
-import app.media.MediaEntry;
-import app.media.MediaGroup;
+import ja.AlbumWithArtists;
+import ja.ArtistWithCounts;
 import app.media.MediaRecord;
 import ef.Intrinsics;
 import java.util.List;
@@ -122,41 +122,41 @@ public final class RowMapper implements df.d_2 {
                 }
             case 15:
                 {
-                    MediaEntry entry = (MediaEntry) obj;
+                    AlbumWithArtists entry = (AlbumWithArtists) obj;
                     Intrinsics.f("it", entry);
-                    return entry.item.id;
+                    return entry.album.id;
                 }
             case 16:
-                Intrinsics.f("it", (MediaEntry) obj);
-                // Fixed content type per item type: MediaEntry gives 4, MediaGroup gives 3 and
+                Intrinsics.f("it", (AlbumWithArtists) obj);
+                // Fixed content type per item type: an album gives 4, an artist gives 3 and
                 // MediaRecord gives 5. The values differ, so the three types never share a type.
                 return 4;
             case 17:
                 {
-                    MediaEntry entry = (MediaEntry) obj;
+                    AlbumWithArtists entry = (AlbumWithArtists) obj;
                     Intrinsics.f("it", entry);
-                    return entry.item.id;
+                    return entry.album.id;
                 }
             case 18:
-                Intrinsics.f("it", (MediaEntry) obj);
+                Intrinsics.f("it", (AlbumWithArtists) obj);
                 return 4;
             case 19:
                 {
-                    MediaGroup group = (MediaGroup) obj;
+                    ArtistWithCounts group = (ArtistWithCounts) obj;
                     Intrinsics.f("it", group);
-                    return group.item.id;
+                    return group.artist.id;
                 }
             case 20:
-                Intrinsics.f("it", (MediaGroup) obj);
+                Intrinsics.f("it", (ArtistWithCounts) obj);
                 return 3;
             case 21:
                 {
-                    MediaGroup group = (MediaGroup) obj;
+                    ArtistWithCounts group = (ArtistWithCounts) obj;
                     Intrinsics.f("it", group);
-                    return group.item.id;
+                    return group.artist.id;
                 }
             case 22:
-                Intrinsics.f("it", (MediaGroup) obj);
+                Intrinsics.f("it", (ArtistWithCounts) obj);
                 return 3;
             case 23:
                 {

@@ -150,4 +150,10 @@ public final class SearchViewModel2 extends ViewModel {
         this.pageJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null, new RadioTaskContinuation(this, obj, requestId, null, 3), 3);
         this.searchJob = vf.e0_2.A(ViewModelKt.getViewModelScope(this), null, null, SuspendCallsKt.launchBlock(new DelayedActionTask(requestId, z, this)::run), 3);
     }
+
+    /** Reruns the search for query under type (the type chips): the state takes the type, then the search starts at once. */
+    public final void search(String query, app.kugou.SearchType type) {
+        this.uiState.k(null, new SearchUiState(query, type, 8188));
+        search(query, false);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a 2.0.72 class of merged static helpers; here kotlinx.serialization's
-// BuiltinSerializersKt.getNullable, as s(..), and activity-compose's BackHandler, as a(..).
+// BuiltinSerializersKt.getNullable, as s(..), activity-compose's BackHandler, as a(..), and Ktor's
+// caseInsensitive(text), as k(..).
 package android.support.v4.media.session;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -52,5 +53,10 @@ public final class b_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Ktor's caseInsensitive(text): the case-insensitive map key of text. */
+    public static fe.c_2 k(String text) {
+        return new fe.c_2(text);
     }
 }
