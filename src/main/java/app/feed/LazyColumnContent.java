@@ -2,8 +2,8 @@ package app.feed;
 
 import app.background.ComposeLambda;
 import app.background.ItemFactory;
-import app.background.ItemKeyMapper;
-import app.list.ItemKeyAdapter;
+import app.background.ActionDispatcher;
+import app.dispatch.ListItemFunction;
 import app.queue.ui.ListIndexCallback;
 import app.ui.compose2.PlaceholderContent;
 import app.viewmodel.KugouBrowseUiState;
@@ -47,16 +47,16 @@ public final class LazyColumnContent implements df.d_2 {
             // With one column or fewer, every item is its own entry. Otherwise items are grouped
             // by cols and one entry is emitted per group.
             if (cols <= 1) {
-                $this$LazyColumn.s(items.size(), new ItemKeyAdapter(27, new RowKeyFn(0), items), new ItemFactory(16, items), new m1.f_2(new RankItemsContent(items, cols, modifier, 3), true, 2039820996));
+                $this$LazyColumn.s(items.size(), new ListItemFunction(27, new RowKeyFn(0), items), new ItemFactory(16, items), new m1.f_2(new RankItemsContent(items, cols, modifier, 3), true, 2039820996));
             } else {
                 ArrayList rows = pe.o_2.I0(items, cols);
-                $this$LazyColumn.s(rows.size(), new ItemKeyAdapter(28, new RowKeyFn(1), rows), new ListIndexCallback(rows, cols, 8), new m1.f_2(new RankedRowList(spacing, cols, cols, rows, modifier), true, 2039820996));
+                $this$LazyColumn.s(rows.size(), new ListItemFunction(28, new RowKeyFn(1), rows), new ListIndexCallback(rows, cols, 8), new m1.f_2(new RankedRowList(spacing, cols, cols, rows, modifier), true, 2039820996));
             }
         } else {
             List items = ((KugouBrowseUiState)pagingState.getValue()).a;
             // The narrow layout groups by columns, not spanCount, and has no single-column branch.
             ArrayList rows = pe.o_2.I0(items, columns);
-            $this$LazyColumn.s(rows.size(), new ItemKeyMapper(16, new RowMapper(0), rows), new ListIndexCallback(7, rows), new m1.f_2(new RankItemsContent(rows, columns, modifier, 0), true, 802480018));
+            $this$LazyColumn.s(rows.size(), new ActionDispatcher(16, new RowMapper(0), rows), new ListIndexCallback(7, rows), new m1.f_2(new RankItemsContent(rows, columns, modifier, 0), true, 802480018));
         }
 
         // The placeholder shows only when b is positive, the item list is empty and d is false.

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.actions.DismissAction;
+import app.player.ui.BooleanStateAction;
 import app.database.TransactionalSongDao;
 import app.background.ComposeLambda3;
 import app.layout.LayoutUtilsKt;
@@ -415,7 +415,7 @@ public final class LoginScreen implements df.g_2 {
                         // No inputs are checked here, so the dismiss action is built once and
                         // keeps the this.visible it first captured.
                         if (dismissAction == empty) {
-                            dismissAction = new DismissAction(this.visible, 15);
+                            dismissAction = new BooleanStateAction(this.visible, 15);
                             composer.i0(dismissAction);
                         }
                         df.a_2 onDismiss = (df.a_2) dismissAction;
