@@ -5,7 +5,7 @@ import com.pribenia.lanlador.R;
 import di.ClickHandler;
 import app.ui.queue.QueueComponents;
 import playback.ClickAction;
-import search.SearchHistoryItem;
+import ja.PlayCountEntity;
 import app.lx.source.LxPlaylistInfo;
 import app.constants.Dimensions;
 
@@ -52,7 +52,7 @@ public final class ComposeLambda implements df.f_2 {
                 // With flag always false, the ternary is the same as the plain comparison used in
                 // cases 2 and 3.
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : flag)) {
-                    z0.b2_2.b(tg.h_2.i(), q.f0_2.k("\u5220\u9664", ((SearchHistoryItem) payloadValue).query, "\u7684\u641c\u7d22\u8bb0\u5f55"), null, 0L, composer, 0, 12);
+                    z0.b2_2.b(tg.h_2.i(), q.f0_2.k("\u5220\u9664", ((PlayCountEntity) payloadValue).query, "\u7684\u641c\u7d22\u8bb0\u5f55"), null, 0L, composer, 0, 12);
                 } else {
                     composer.R();
                 }

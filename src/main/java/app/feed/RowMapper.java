@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.media.HistoryEntry;
+import ja.PlayCountEntity;
 import ja.AlbumWithArtists;
 import ja.ArtistWithCounts;
 import app.media.MediaRecord;
@@ -57,7 +57,7 @@ public final class RowMapper implements df.d_2 {
                 }
             case 5:
                 {
-                    HistoryEntry entry = (HistoryEntry) obj;
+                    PlayCountEntity entry = (PlayCountEntity) obj;
                     Intrinsics.f("it", entry);
                     return a5.g_2.k(entry.id, "history_");
                 }
