@@ -5,4 +5,8 @@ package p1;
 
 /** a SaveableStateRegistry */
 public class g_2 {
+    /** canBeSaved(value): nothing is written out in this runtime (values stay in memory), so any value can. */
+    public boolean a(Object value) {
+        return true;
+    }
 }

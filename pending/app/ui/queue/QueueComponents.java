@@ -34,4 +34,21 @@ public final class QueueComponents {
             s1.r_2 modifier, Object overlay, e1.s_2 composer, int changed, int defaults) {
         ItemThumbnail(url, unused, current, playing, shape, modifier, overlay, composer, changed, defaults);
     }
+
+    /**
+     * A playlist row: its name and the trailing slot its caller passes, under the modifier (which
+     * carries the click). Nothing says what the boolean selects, so it is not shown.
+     */
+    public static void playlistCard(ja.PlaylistWrapper playlist, s1.r_2 modifier, boolean flag, Object trailing,
+            e1.s_2 composer, int changed, int defaults) {
+        standin.ui.Layouts.emit(composer, "PlaylistItem", modifier, null, () -> {
+            standin.ui.Texts.basic(composer, playlist.playlist.name, null, null);
+            standin.material.M3.slot(trailing, composer);
+        });
+    }
+
+    public static void playlistSection(ja.PlaylistWrapper playlist, s1.r_2 modifier, boolean flag, Object trailing,
+            e1.s_2 composer, int changed, int defaults) {
+        playlistCard(playlist, modifier, flag, trailing, composer, changed, defaults);
+    }
 }
