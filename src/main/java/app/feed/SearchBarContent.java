@@ -4,7 +4,7 @@ import app.background.ComposeLambda2;
 import app.border.BorderStrokes;
 import app.collections.ListUtils;
 import app.compose.ActionDispatcher;
-import app.compose.StateActionDispatcher;
+import app.compose.SwitchContinuation;
 import app.helper.KeyHashHelper;
 import app.lambdas.ComposableLambdas;
 import app.lang.VoidResult;
@@ -96,7 +96,7 @@ public final class SearchBarContent implements df.g_2 {
                     // nothing is stored yet, so the chip row sees the same callback across
                     // recompositions.
                     if (viewModelChanged || object == ComposerConstants.empty) {
-                        object = new ActionDispatcher(26, searchViewModel2);
+                        object = new SwitchContinuation(26, searchViewModel2);
                         composer.updateRememberedValue(object);
                     }
                     MusicScreensKt.ChipRow(listOf, notSong ? 1 : 0, false, (df.d_2) object, composer, 6, 4);
@@ -200,7 +200,7 @@ public final class SearchBarContent implements df.g_2 {
                     // The search action is rebuilt when the state holder, view model or callback
                     // changes, so it never keeps an outdated callback.
                     if (anyChanged || object3 == ComposerConstants.empty) {
-                        object3 = new StateActionDispatcher(this.viewModel, searchCallback, this.uiState, 28);
+                        object3 = new ActionDispatcher(this.viewModel, searchCallback, this.uiState, 28);
                         composer2.updateRememberedValue(object3);
                     }
                     IconButtons.iconButton((df.a_2) object3, null, false, null, null, null, MusicScreensKt.searchIconContent, composer2, 1572864, 62);
