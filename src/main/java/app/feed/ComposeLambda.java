@@ -5,9 +5,9 @@ import com.pribenia.lanlador.R;
 import di.ClickHandler;
 import app.ui.queue.QueueComponents;
 import playback.ClickAction;
-import search.SearchHistoryItem;
+import ja.PlayCountEntity;
 import app.lx.source.LxPlaylistInfo;
-import theme.ThemeDefaults;
+import app.constants.Dimensions;
 
 import y.c2_2;
 
@@ -52,7 +52,7 @@ public final class ComposeLambda implements df.f_2 {
                 // With flag always false, the ternary is the same as the plain comparison used in
                 // cases 2 and 3.
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : flag)) {
-                    z0.b2_2.b(tg.h_2.i(), q.f0_2.k("\u5220\u9664", ((SearchHistoryItem) payloadValue).query, "\u7684\u641c\u7d22\u8bb0\u5f55"), null, 0L, composer, 0, 12);
+                    z0.b2_2.b(tg.h_2.i(), q.f0_2.k("\u5220\u9664", ((PlayCountEntity) payloadValue).query, "\u7684\u641c\u7d22\u8bb0\u5f55"), null, 0L, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -63,7 +63,7 @@ public final class ComposeLambda implements df.f_2 {
                 int flags = ((Number) changedArg).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : flag)) {
                     // The payload must be an LxPlaylistInfo; only its thumbnail is read.
-                    QueueComponents.ItemThumbnail(((LxPlaylistInfo) payloadValue).thumbnail, 0, false, false, g0.e_2.a(ThemeDefaults.cornerRadius), c2_2.m(defaultStyle, ThemeDefaults.itemSize), null, composer, 200064, 66);
+                    QueueComponents.ItemThumbnail(((LxPlaylistInfo) payloadValue).thumbnailUrl, 0, false, false, g0.e_2.a(Dimensions.thumbnailCornerRadius), c2_2.m(defaultStyle, Dimensions.thumbnailSize), null, composer, 200064, 66);
                 } else {
                     composer.R();
                 }

@@ -5,9 +5,7 @@ import com.pribenia.lanlador.R;
 import app.Intrinsics;
 import app.Unit;
 import app.backup.BackupIcons;
-import app.codec.converters.LongValue;
 import app.codec.converters.SignUtils;
-import app.collections.ListMapper;
 import app.database.AccountActions;
 import app.drawing.PathFactory;
 import app.graphics.Color;
@@ -27,7 +25,6 @@ import app.json.JsonParser;
 import app.layout.ItemKeys;
 import app.layout.ModifierKt;
 import callbacks.ListUtils;
-import app.material.AppColors;
 import app.material.ColorsKey;
 import app.material.DividerKt;
 import material.IconKt;
@@ -40,7 +37,6 @@ import app.netease.NeteaseSongItem;
 import modifier.TextStyles;
 import app.resources.Icons;
 import app.resources.Resources;
-import app.text.UiState;
 import app.viewmodel.RecommendConstants;
 
 import java.util.ArrayList;
@@ -87,7 +83,7 @@ public final class ScreenContent implements df.f_2 {
 				int intValue2 = ((Integer) obj2).intValue();
 				boolean z2 = composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2);
 				if (z2) {
-					IconKt.icon(InputIcons.refresh(), "\u5237\u65b0", null, ((AppColors) composer.consume(ColorsKey.local)).toolbarIconColor, composer, 48, 4);
+					IconKt.icon(InputIcons.refresh(), "\u5237\u65b0", null, ((z0.r0_2) composer.consume(ColorsKey.local)).toolbarIconColor, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -97,7 +93,7 @@ public final class ScreenContent implements df.f_2 {
 				int intValue3 = ((Integer) obj2).intValue();
 				boolean z3 = composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2);
 				if (z3) {
-					IconKt.icon(AccountActions.logoutIcon(), "\u9000\u51fa\u767b\u5f55", null, Color.withAlpha(0.85f, ((AppColors) composer.consume(ColorsKey.local)).logoutIconColor), composer, 48, 4);
+					IconKt.icon(AccountActions.logoutIcon(), "\u9000\u51fa\u767b\u5f55", null, Color.withAlpha(0.85f, ((z0.r0_2) composer.consume(ColorsKey.local)).logoutIconColor), composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -198,15 +194,15 @@ public final class ScreenContent implements df.f_2 {
 			case 8:
 				Object[] objArr = new Object[2];
 				o1.b_2 saverScope = (o1.b_2) obj;
-				UiState uiState = (UiState) obj2;
+				i3.w_2 uiState = (i3.w_2) obj2;
 				// The saved list holds two entries, content first and then the selection. The
 				// restoring side must read them in that same order.
-				objArr[0] = SignUtils.encode(uiState.content, SignUtils.contentSaver, saverScope);
-				long j = uiState.selection;
-				// The selection is a primitive long, so it is wrapped in a LongValue before
+				objArr[0] = SignUtils.encode(uiState.a, SignUtils.contentSaver, saverScope);
+				long j = uiState.b;
+				// The selection is a primitive long, so it is wrapped in a TextRange before
 				// encoding.
-				objArr[1] = SignUtils.encode(new LongValue(j), SignUtils.selectionSaver, saverScope);
-				return ListMapper.listOf(objArr);
+				objArr[1] = SignUtils.encode(new d3.u0_2(j), SignUtils.selectionSaver, saverScope);
+				return app.collections.ListUtils.listOf(objArr);
 			case 9:
 				((Integer) obj).intValue();
 				MediaTrack mediaTrack = (MediaTrack) obj2;
@@ -382,7 +378,7 @@ public final class ScreenContent implements df.f_2 {
 				boolean z21 = composer.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2 ? true : false);
 				if (z21) {
 					// The divider colour is the theme divider colour at 0.55 alpha.
-					DividerKt.divider(null, 0.0f, Color.withAlpha(0.55f, ((AppColors) composer.consume(ColorsKey.local)).dividerColor), composer, 0, 3);
+					DividerKt.divider(null, 0.0f, Color.withAlpha(0.55f, ((z0.r0_2) composer.consume(ColorsKey.local)).dividerColor), composer, 0, 3);
 				} else {
 					composer.skipToGroupEnd();
 				}
