@@ -10,7 +10,7 @@ public final class d_2 implements q3.c_2 {
         long d();
 
         /** the layout direction */
-        default Object getLayoutDirection() {
+        default q3.n_2 getLayoutDirection() {
             return null;
         }
     }
