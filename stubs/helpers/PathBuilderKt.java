@@ -9,4 +9,8 @@ public final class PathBuilderKt {
     public static void navigate(String prefix, String id, n7.y_2 navController) {
         q.f0_2.v(prefix, id, navController);
     }
+
+    public static void navigateTo(String prefix, String id, n7.y_2 navController) {
+        navigate(prefix, id, navController);
+    }
 }

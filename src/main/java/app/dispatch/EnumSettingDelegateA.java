@@ -2,33 +2,20 @@ package app.dispatch;
 
 import android.content.Context;
 
-import app.runtime.ObservedState;
-
-import app.runtime.WritableState;
-
-import functions.BooleanSuspendFunction;
-
-import lang.RuntimeChecks;
-
-import preferences.PreferenceKey;
-
-import tasks.TaskBuilders;
-import tasks.TaskScope;
-
 import app.queue.ui.EnumSelectionCallback;
 import app.queue.ui.PageLoader;
 
 /**
  * Enum setting that reads from valueState and writes through a task launched in scope. getValue
- * and getValue2 return the same cast value.
+ * and f return the same cast value.
  */
-public final class EnumSettingDelegateA implements WritableState {
-    public final ObservedState valueState;
-    public final TaskScope scope;
+public final class EnumSettingDelegateA implements e1.a1_2 {
+    public final e1.z2_2 valueState;
+    public final vf.b0_2 scope;
     public final Context context;
-    public final PreferenceKey preferences;
+    public final n4.d_2 preferences;
 
-    public EnumSettingDelegateA(WritableState valueState, TaskScope scope, Context context, PreferenceKey preferences) {
+    public EnumSettingDelegateA(e1.a1_2 valueState, vf.b0_2 scope, Context context, n4.d_2 preferences) {
         this.valueState = valueState;
         this.scope = scope;
         this.context = context;
@@ -36,12 +23,12 @@ public final class EnumSettingDelegateA implements WritableState {
     }
 
     @Override
-    public final BooleanSuspendFunction getProducer() {
+    public final df.d_2 a() {
         return new EnumSelectionCallback(26, this);
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object f() {
         return (Enum) this.valueState.getValue();
     }
 
@@ -55,12 +42,12 @@ public final class EnumSettingDelegateA implements WritableState {
         // setValue never writes valueState itself, so getValue keeps returning the old enum until
         // valueState changes. A non-Enum value throws ClassCastException.
         Enum selectedEnum = (Enum) value;
-        RuntimeChecks.checkParameter("value", selectedEnum);
+        ef.k_2.f("value", selectedEnum);
 
-        PreferenceKey preferences = this.preferences;
+        n4.d_2 preferences = this.preferences;
         Context context = this.context;
 
         PageLoader persistState = new PageLoader(context, preferences, selectedEnum, null, 24);
-        TaskBuilders.launch(this.scope, null, null, persistState, 3);
+        vf.e0_2.A(this.scope, null, null, persistState, 3);
     }
 }

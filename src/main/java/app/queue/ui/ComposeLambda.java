@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.DownloadUtil;
 import com.pribenia.lanlador.radio.RadioCatalogState;
-import com.pribenia.lanlador.radio.RadioRecentHistory;
+import com.pribenia.lanlador.radio.RadioRecentHistory$Entry;
 import com.pribenia.lanlador.radio.RadioStation;
 import com.pribenia.lanlador.radio.RadioViewModel;
 
@@ -498,7 +498,7 @@ public final class ComposeLambda implements df.g_2 {
                     final Iterator iterator = q.f0_2.n(composer, materialized, s2.g_2.d, 355727422, history);
                     while (iterator.hasNext()) {
                         final oe.j_2 pair = (oe.j_2)iterator.next();
-                        final RadioRecentHistory.Entry entry = (RadioRecentHistory.Entry)pair.h;
+                        final RadioRecentHistory$Entry entry = (RadioRecentHistory$Entry)pair.h;
                         final RadioStation station = (RadioStation)pair.i;
                         final float weight = 1.0f;
                         if (!(weight > 0.0f)) {

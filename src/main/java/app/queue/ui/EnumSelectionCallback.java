@@ -2,16 +2,8 @@ package app.queue.ui;
 
 import entities.ListEntry;
 import options.EnumOptionSaver;
-import preferences.EnumValueSaver;
-import preferences.EnumValueSetter;
-import preferences.EnumValueWriter;
-import selections.EnumSelectionSaver;
-import selections.EnumSelectionWriter;
-import settings.EnumSettingApplier;
-import settings.EnumSettingCommitter;
 import settings.EnumSettingKeeper;
 import settings.EnumSettingPersister;
-import settings.EnumSettingRecorder;
 import settings.EnumSettingSaver;
 import settings.EnumSettingSetter;
 import settings.EnumSettingStorer;
@@ -44,114 +36,114 @@ public final class EnumSelectionCallback implements df.d_2 {
                 // A value that is not an Enum throws ClassCastException here, before any write is
                 // started.
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceSaver holderObj = (EnumChoiceSaver) holder;
+                EnumStateHolder holderObj = (EnumStateHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 0 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.settings, (Enum) value, null, 0 ) ,3 );
                 return oe.a0_2.a;
             }
             case 1: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceWriter holderObj = (EnumChoiceWriter) holder;
+                SettingStateDelegate holderObj = (SettingStateDelegate) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 1 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.state, (Enum) value, null, 1 ) ,3 );
                 return oe.a0_2.a;
             }
             case 2: {
                 ef.k_2.f ( "it", (Enum) value );
                 EnumChoiceStorer holderObj = (EnumChoiceStorer) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 2 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 2 ) ,3 );
                 return oe.a0_2.a;
             }
             case 3: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceSetter holderObj = (EnumChoiceSetter) holder;
+                EnumValueState holderObj = (EnumValueState) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 3 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.repository, (Enum) value, null, 3 ) ,3 );
                 return oe.a0_2.a;
             }
             case 4: {
                 ef.k_2.f ( "it", (Enum) value );
                 EnumChoiceUpdater holderObj = (EnumChoiceUpdater) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 4 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 4 ) ,3 );
                 return oe.a0_2.a;
             }
             case 5: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceApplier holderObj = (EnumChoiceApplier) holder;
+                ScopedEnumState holderObj = (ScopedEnumState) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 5 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.preferences, (Enum) value, null, 5 ) ,3 );
                 return oe.a0_2.a;
             }
             case 6: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceCommitter holderObj = (EnumChoiceCommitter) holder;
+                EnumPreferenceState holderObj = (EnumPreferenceState) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 6 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.settingsStore, (Enum) value, null, 6 ) ,3 );
                 return oe.a0_2.a;
             }
             case 7: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceRecorder holderObj = (EnumChoiceRecorder) holder;
+                EnumPreferenceStateAlt holderObj = (EnumPreferenceStateAlt) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 7 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.dataStore, (Enum) value, null, 7 ) ,3 );
                 return oe.a0_2.a;
             }
             case 8: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoicePersister holderObj = (EnumChoicePersister) holder;
+                ScopedEnumStateB holderObj = (ScopedEnumStateB) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 8 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.preferences, (Enum) value, null, 8 ) ,3 );
                 return oe.a0_2.a;
             }
             case 9: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceKeeper holderObj = (EnumChoiceKeeper) holder;
+                EnumPreferenceState2 holderObj = (EnumPreferenceState2) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 9 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.dataStore, (Enum) value, null, 9 ) ,3 );
                 return oe.a0_2.a;
             }
             case 10: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceHandler holderObj = (EnumChoiceHandler) holder;
+                EnumPreferenceState3 holderObj = (EnumPreferenceState3) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 10 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.dataStore, (Enum) value, null, 10 ) ,3 );
                 return oe.a0_2.a;
             }
             case 11: {
                 ef.k_2.f ( "it", (Enum) value );
                 EnumChoiceListener holderObj = (EnumChoiceListener) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 11 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 11 ) ,3 );
                 return oe.a0_2.a;
             }
             case 12: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumValueSaver holderObj = (EnumValueSaver) holder;
+                app.ui.compose2.EnumPreferenceState holderObj = (app.ui.compose2.EnumPreferenceState) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 12 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.preferences, (Enum) value, null, 12 ) ,3 );
                 return oe.a0_2.a;
             }
             case 13: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumValueWriter holderObj = (EnumValueWriter) holder;
+                app.ui.compose2.LocaleStateHolder holderObj = (app.ui.compose2.LocaleStateHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 13 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.preferences, (Enum) value, null, 13 ) ,3 );
                 return oe.a0_2.a;
             }
             case 14: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumValueSetter holderObj = (EnumValueSetter) holder;
+                app.ui.compose2.EnumPreferenceState2 holderObj = (app.ui.compose2.EnumPreferenceState2) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 14 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.preferences, (Enum) value, null, 14 ) ,3 );
                 return oe.a0_2.a;
             }
             case 15: {
                 ef.k_2.f ( "it", (Enum) value );
                 EnumOptionSaver holderObj = (EnumOptionSaver) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 15 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 15 ) ,3 );
                 return oe.a0_2.a;
             }
             case 16: {
@@ -163,32 +155,32 @@ public final class EnumSelectionCallback implements df.d_2 {
             }
             case 17: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSelectionSaver holderObj = (EnumSelectionSaver) holder;
+                app.di.EnumSettingState holderObj = (app.di.EnumSettingState) holder;
                 // Sends tag 16 from kind 17, because kind 16 is the cancel case and writes
                 // nothing.
-                vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 16 ) ,3 );
+                vf.e0_2.A ( holderObj.coroutineScope, null, null,
+                new PageLoader ( holderObj.context, holderObj.preferenceStore, (Enum) value, null, 16 ) ,3 );
                 return oe.a0_2.a;
             }
             case 18: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSelectionWriter holderObj = (EnumSelectionWriter) holder;
+                app.di.EnumPreferenceState holderObj = (app.di.EnumPreferenceState) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 17 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.prefs, (Enum) value, null, 17 ) ,3 );
                 return oe.a0_2.a;
             }
             case 19: {
                 ef.k_2.f ( "it", (Enum) value );
                 EnumSettingSaver holderObj = (EnumSettingSaver) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 18 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 18 ) ,3 );
                 return oe.a0_2.a;
             }
             case 20: {
                 ef.k_2.f ( "it", (Enum) value );
                 EnumSettingWriter holderObj = (EnumSettingWriter) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 19 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 19 ) ,3 );
                 return oe.a0_2.a;
             }
             case 21: {
@@ -204,49 +196,49 @@ public final class EnumSelectionCallback implements df.d_2 {
                 // From here the tag trails the kind by two: kind 22 sends 20, since neither 16 nor
                 // 21 starts a write.
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 20 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 20 ) ,3 );
                 return oe.a0_2.a;
             }
             case 23: {
                 ef.k_2.f ( "it", (Enum) value );
                 EnumSettingSetter holderObj = (EnumSettingSetter) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 21 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 21 ) ,3 );
                 return oe.a0_2.a;
             }
             case 24: {
                 ef.k_2.f ( "it", (Enum) value );
                 EnumSettingUpdater holderObj = (EnumSettingUpdater) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 22 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 22 ) ,3 );
                 return oe.a0_2.a;
             }
             case 25: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSettingApplier holderObj = (EnumSettingApplier) holder;
+                app.dispatch.EnumPreferenceSaver holderObj = (app.dispatch.EnumPreferenceSaver) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 23 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.dataStore, (Enum) value, null, 23 ) ,3 );
                 return oe.a0_2.a;
             }
             case 26: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSettingCommitter holderObj = (EnumSettingCommitter) holder;
+                app.dispatch.EnumSettingDelegateA holderObj = (app.dispatch.EnumSettingDelegateA) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 24 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.preferences, (Enum) value, null, 24 ) ,3 );
                 return oe.a0_2.a;
             }
             case 27: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSettingRecorder holderObj = (EnumSettingRecorder) holder;
+                app.dispatch.EnumSettingDelegateC holderObj = (app.dispatch.EnumSettingDelegateC) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 25 ) ,3 );
+                new PageLoader ( holderObj.context, holderObj.preferences, (Enum) value, null, 25 ) ,3 );
                 return oe.a0_2.a;
             }
             case 28: {
                 ef.k_2.f ( "it", (Enum) value );
                 EnumSettingPersister holderObj = (EnumSettingPersister) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 26 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 26 ) ,3 );
                 return oe.a0_2.a;
             }
             default: {
@@ -254,7 +246,7 @@ public final class EnumSelectionCallback implements df.d_2 {
                 ef.k_2.f ( "it", (Enum) value );
                 EnumSettingKeeper holderObj = (EnumSettingKeeper) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
-                new EnumWriteTask ( holderObj.store, holderObj.key, (Enum) value, null, 27 ) ,3 );
+                new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 27 ) ,3 );
                 return oe.a0_2.a;
             }
         }

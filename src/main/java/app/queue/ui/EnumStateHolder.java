@@ -2,24 +2,18 @@ package app.queue.ui;
 
 import android.content.Context;
 
-import app.coroutines.CoroutineBuilderKt;
-import app.coroutines.CoroutineScope;
-import app.datastore.PreferenceKey;
-import app.functions.Function1;
-import app.runtime.MutableState;
-import app.runtime.ObservedState;
 
 /**
  * MutableState whose reads come from stateRef and whose writes go to a persisted preference.
  */
 public final class EnumStateHolder
-implements MutableState {
-    public final ObservedState stateRef;
-    public final CoroutineScope scope;
+implements e1.a1_2 {
+    public final e1.z2_2 stateRef;
+    public final vf.b0_2 scope;
     public final Context context;
-    public final PreferenceKey settings;
+    public final n4.d_2 settings;
 
-    public EnumStateHolder(MutableState mutableState, CoroutineScope coroutineScope, Context context, PreferenceKey preferenceKey) {
+    public EnumStateHolder(e1.a1_2 mutableState, vf.b0_2 coroutineScope, Context context, n4.d_2 preferenceKey) {
         this.stateRef = mutableState;
         this.scope = coroutineScope;
         this.context = context;
@@ -27,12 +21,12 @@ implements MutableState {
     }
 
     @Override
-    public final Function1 getProducer() {
+    public final df.d_2 a() {
         return new ValueSetterAction(0, this);
     }
 
     @Override
-    public final Object readValue() {
+    public final Object f() {
         return this.stateRef.getValue();
     }
 
@@ -49,6 +43,6 @@ implements MutableState {
         // setValue returns without waiting for it.
         Enum enum_ = (Enum) object;
         PageLoader pageLoader = new PageLoader(this.context, this.settings, enum_, null, 0);
-        CoroutineBuilderKt.launch(this.scope, null, null, pageLoader, 3);
+        vf.e0_2.A(this.scope, null, null, pageLoader, 3);
     }
 }

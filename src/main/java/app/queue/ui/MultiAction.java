@@ -21,7 +21,7 @@ import app.mapping.MediaItemMapper;
 import app.model.BrowseEntry;
 import app.model.SearchSuggestion;
 import app.model.SectionEntry;
-import app.routes.PathBuilderKt;
+import helpers.PathBuilderKt;
 import app.shape.RoundedCornerShape;
 import text.StringUtils;
 import app.styles.ScreenShapes;
