@@ -84,7 +84,7 @@ public final class ActionReferenceFunction extends ef.i_2 implements df.a_2 {
             case 12:
                 RadioPlayerManager manager = (RadioPlayerManager) receiver;
                 manager.getClass();
-                RadioPlayerManager.togglePlayback();
+                RadioPlayerManager.togglePlayPause();
                 return unit;
             case 13:
                 ((BottomSheetController) receiver).setVisible(false);

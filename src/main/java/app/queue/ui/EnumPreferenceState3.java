@@ -18,7 +18,7 @@ public final class EnumPreferenceState3 implements e1.a1_2 {
 
     @Override
     public final df.d_2 a() {
-        return new StateLambda(10, this);
+        return new EnumSelectionCallback(10, this);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class EnumPreferenceState3 implements e1.a1_2 {
         ef.k_2.f("value", value);
         n4.d_2 dataStore = this.dataStore;
         Context context = this.context;
-        SaveEnumPreference save = new SaveEnumPreference(context, dataStore, value, null, 10);
+        PageLoader save = new PageLoader(context, dataStore, value, null, 10);
         // The save is launched in scope and setValue returns at once. getValue reads state, not
         // the store, so it may still return the old value afterwards.
         vf.e0_2.A(scope, null, null, save, 3);

@@ -21,7 +21,7 @@ public final class EnumPreferenceStateAlt implements e1.a1_2 {
 
     @Override
     public final df.d_2 a() {
-        return new ValueSetter(7, this);
+        return new EnumSelectionCallback(7, this);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class EnumPreferenceStateAlt implements e1.a1_2 {
 
     @Override
     public final void setValue(Object value) {
-        // The write goes through PageLoader with the same 7 that a() passes to ValueSetter. The
-        // value read back changes only when state does.
+        // The write goes through PageLoader with the same 7 that a() passes to
+        // EnumSelectionCallback. The value read back changes only when state does.
         Enum newValue = (Enum) value;
         ef.k_2.f("value", newValue);
         n4.d_2 dataStore = this.dataStore;

@@ -2,23 +2,18 @@ package app.queue.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads come from store. setValue never writes store itself; it only launches a background persist
  * through PageLoader.
  */
-public final class SettingStateDelegate implements MutableState {
+public final class SettingStateDelegate implements e1.a1_2 {
     public final Context context;
-    public final CoroutineScope scope;
+    public final vf.b0_2 scope;
     public final n4.d_2 state;
-    public final State store;
+    public final e1.z2_2 store;
 
-    public SettingStateDelegate(MutableState mutableState, CoroutineScope coroutineScope, Context context, n4.d_2 preferenceKey) {
+    public SettingStateDelegate(e1.a1_2 mutableState, vf.b0_2 coroutineScope, Context context, n4.d_2 preferenceKey) {
         this.store = mutableState;
         this.scope = coroutineScope;
         this.context = context;
@@ -26,12 +21,12 @@ public final class SettingStateDelegate implements MutableState {
     }
 
     @Override
-    public final Function1 component2() {
+    public final df.d_2 a() {
         return new EnumSelectionCallback(1, this);
     }
 
     @Override
-    public final Object component1() {
+    public final Object f() {
         return (Enum) this.store.getValue();
     }
 

@@ -130,7 +130,7 @@ public final class SlotContentRenderer implements df.g_2 {
                     d3.v0 textStyle = ((r9_2) composer2.j(t9_2.a)).g;
                     // The platform name is placed before the fixed text, and nothing separates
                     // them. Case 8 builds its message the same way.
-                    String str = ((RecommendSheetsUiState) this.state.getValue()).platform.name.concat("歌单分类");
+                    String str = ((RecommendSheetsUiState) this.state.getValue()).source.displayName.concat("歌单分类");
                     z8_2.d(str, null, 0L, 0L, h3.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
                 } else {
                     composer2.R();
@@ -217,7 +217,7 @@ public final class SlotContentRenderer implements df.g_2 {
             case 8:
                 ef.k_2.f("$this$item", (a0.c_2) scope);
                 if (composer2.O(intBits2 & 1, (intBits2 & 17) != 16)) {
-                    EmptyStateKt.EmptyPlaceholder(u0.a_2.n(), ((LxSearchViewState) this.state.getValue()).platform.name.concat("暂不支持歌单搜索，请切换其他平台"), null, composer2, 0, 4);
+                    EmptyStateKt.EmptyPlaceholder(u0.a_2.n(), ((LxSearchViewState) this.state.getValue()).source.displayName.concat("暂不支持歌单搜索，请切换其他平台"), null, composer2, 0, 4);
                 } else {
                     composer2.R();
                 }
