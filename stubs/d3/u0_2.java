@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextRange under its 2.0.72 name. TextRange is an inline value
 // class: a long with the start in the high 32 bits and the end in the low ones (a holds it when
-// boxed). f start, e end, c collapsed.
+// boxed). f start, e end, c collapsed, d length.
 package d3;
 
 public final class u0_2 {
@@ -22,6 +22,11 @@ public final class u0_2 {
 
     public static boolean c(long range) {
         return f(range) == e(range);
+    }
+
+    /** length: how many characters the range spans, whichever way it runs. */
+    public static int d(long range) {
+        return Math.abs(e(range) - f(range));
     }
 
     /** max: the larger of start and end. */

@@ -2,4 +2,6 @@
 package j0;
 
 public final class a_2 {
+    /** The entries added to the menu, in order. */
+    public final n.d0_2 a = new n.d0_2();
 }

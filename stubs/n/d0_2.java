@@ -2,4 +2,8 @@
 package n;
 
 public final class d0_2 extends java.util.ArrayList<Object> {
+    /** add */
+    public void a(Object element) {
+        add(element);
+    }
 }

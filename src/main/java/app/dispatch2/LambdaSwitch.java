@@ -24,8 +24,8 @@ import com.pribenia.wma.WmaNative;
 
 import d.HandlerRef;
 
-import app.codec.converters.s0_2;
-import app.codec.converters.u0_2;
+import d3.s0_2;
+import d3.u0_2;
 import d3.v0;
 
 
