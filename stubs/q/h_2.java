@@ -10,4 +10,17 @@ public final class h_2 {
         this.e = value;
         this.f = velocity;
     }
+
+    /** isRunning: true until a() cancels the animation. */
+    public boolean running = true;
+
+    /** velocity */
+    public Object b() {
+        return f;
+    }
+
+    /** cancelAnimation */
+    public void a() {
+        running = false;
+    }
 }

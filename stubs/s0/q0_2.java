@@ -7,7 +7,8 @@ public final class q0_2 {
     public h0.r0_2 d;
     public java.lang.Object f;
     public java.lang.Object h;
-    public java.lang.Object x_3;
+    /** Whether the clipboard holds text to paste; nothing is ever copied here. */
+    public final e1.j1_2 x_3 = e1.t_2.B(Boolean.FALSE);
     public q0_2() {
     }
 
@@ -29,8 +30,9 @@ public final class q0_2 {
     public java.lang.Object g(java.lang.Object p0) {
         return null;
     }
-    public java.lang.Object j() {
-        return null;
+    /** editable: the inert field takes no input. */
+    public boolean j() {
+        return false;
     }
     public boolean k() {
         return false;

@@ -8,14 +8,16 @@ public final class m3 {
     public Object l;
     public m3() {
     }
-    public java.lang.Object c(java.lang.Object p0, long p1, int p2) {
-        return null;
+    /** scroll(scope, offset, source): the offset consumed, none here. */
+    public long c(java.lang.Object p0, long p1, int p2) {
+        return 0L;
     }
     public long e(long p0) {
         return 0L;
     }
-    public java.lang.Object g(long p0) {
-        return null;
+    /** the offset's value along the scroll axis */
+    public float g(long p0) {
+        return 0F;
     }
     public long h(float p0) {
         return 0L;
