@@ -34,7 +34,7 @@ import e1.k0_2;
 
 import ef.Intrinsics;
 
-import app.actions.o0_2;
+import h0.o0_2;
 import app.actions.y0_2;
 
 import java.io.File;

@@ -52,7 +52,7 @@ import app.viewmodel.RecommendSheetsViewModel;
 import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.SearchViewModel;
 
-import com.pribenia.lanlador.radio.RadioStations;
+import com.pribenia.lanlador.radio.RadioRepo;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -197,7 +197,7 @@ public final class MultiLambda implements df.d_2 {
             // The header item goes in before the station items, so it always renders at position
             // 0.
             a0.k_2.item$default(it, null, new m1.f_2(new LazyListItems(listState, 0), true, -1506069436), 3);
-            List stations = RadioStations.stations;
+            List stations = RadioRepo.stations;
             MappingFunction keyMapping = new MappingFunction(28);
             int count = stations.size();
             ActionDispatcher itemKey = new ActionDispatcher(7, keyMapping, stations);
