@@ -4,10 +4,13 @@ package q;
 
 public final class h_2 {
     public final e1.a1_2 e;
+    /** e under the descriptive name some files use */
+    public final e1.a1_2 state;
     public Object f;
 
     public h_2(e1.a1_2 value, Object velocity) {
         this.e = value;
+        this.state = value;
         this.f = velocity;
     }
 
@@ -22,5 +25,10 @@ public final class h_2 {
     /** cancelAnimation */
     public void a() {
         running = false;
+    }
+
+    /** cancelAnimation under its descriptive name */
+    public void cancel() {
+        a();
     }
 }

@@ -85,8 +85,6 @@ import queue.MusicQueue;
 import selection.SelectionJob;
 import selection.SourceSelection;
 
-import lists.SourceCollection;
-import lists.SourceList;
 
 
 import session.Binding;
@@ -98,7 +96,6 @@ import session.UiState;
 import motion.Animatable;
 import motion.AnimationKt;
 import motion.AnimationNode;
-import motion.AnimationScope;
 import motion.AnimationTimer;
 import motion.SpringState;
 
@@ -287,14 +284,14 @@ public final class MultiLambda implements df.d_2 {
          }
          case 6: {
             SearchViewModel searchViewModel = (SearchViewModel)this.first;
-            SourceCollection sourceList = (SourceCollection)this.second;
+            List sourceList = (List)this.second;
             SourceSelection sourceSelectionState = (SourceSelection)this.third;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.fourth;
             Platform source = (Platform)p1;
             Intrinsics.checkNotNullParameter("source", source);
             // The view model is updated even when the source is not in the list.
             searchViewModel.selectSource(source);
-            int index = ((SourceList)sourceList).indexOf(source);
+            int index = sourceList.indexOf(source);
             // The selection job is launched only for a listed source whose index differs from the
             // current one, so re-picking the selected source launches nothing.
             if (index >= 0 && sourceSelectionState.state.index.current() != index) {
@@ -381,7 +378,7 @@ public final class MultiLambda implements df.d_2 {
             SpringState currentState = (SpringState)this.second;
             df.d_2 onFrame = (df.d_2)this.third;
             ef.s_2 hasFinished = (ef.s_2)this.fourth;
-            AnimationScope nextValue = (AnimationScope)p1;
+            q.h_2 nextValue = (q.h_2)p1;
             AnimationKt.attach(nextValue, animation.node);
             // When the computed value differs from the current one, it is published to both states
             // and the animation stops. When they are equal, only the frame callback runs.
@@ -497,7 +494,7 @@ public final class MultiLambda implements df.d_2 {
             FlingBehavior flingBehavior = (FlingBehavior)this.second;
             ScrollScope scrollScope = (ScrollScope)this.third;
             DispatchLambda additionalNeeded = (DispatchLambda)this.fourth;
-            AnimationScope $this$animateDecay = (AnimationScope)p1;
+            q.h_2 $this$animateDecay = (q.h_2)p1;
             // The delta is the distance since the last frame. If previous is 100 and the state is
             // 130, the delta is 30.
             float delta = ((Number)$this$animateDecay.state.getValue()).floatValue() - previousVelocity.h;
