@@ -735,7 +735,7 @@ public abstract class MusicScreensKt {
                 m1.f_2 confirmButton = m1.g_2.d(-1146486212,
                         new app.background.ComposeLambda2(accountViewModel, accountInput, codeInput, 6), composer);
                 m1.f_2 dialogText = m1.g_2.d(981000001,
-                        new app.queue.ui.ComposeContentLambda2(uiState, accountViewModel, accountInput, codeInput, 3), composer);
+                        new app.queue.ui.ComposeContentLambda2(uiState, accountViewModel, accountInput, codeInput, 9), composer);
                 q5_2.a(onDismiss, confirmButton, null, null, null, lambda16, dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
                 composer.p(false);

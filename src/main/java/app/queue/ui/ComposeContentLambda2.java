@@ -215,7 +215,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 		it.R();
 	}
 	break;}
-			case 3: {
+			case 9: {
 			// The account picker of the Kugou SMS sign-in, while the number belongs to several accounts
 			// (app/feed/MusicScreensKt.KugouAccountScreen's dialog): one button an account; a click signs
 			// in to that account with the number and code typed. (This body is in no build.)
@@ -242,7 +242,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 				composer.R();
 			}
 			break;}
-			case 5: {
+			case 10: {
 			// The NetEase account card's content (app/ui/content/ScreensKt.accountCard): the avatar, the
 			// nickname and signature, and its two buttons, switch account and sign out. (This body is in no
 			// build.)

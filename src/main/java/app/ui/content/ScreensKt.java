@@ -392,7 +392,7 @@ public abstract class ScreensKt {
             r0_2 colors = (r0_2) composer.j(s0_2.a);
             n7_2.a(c2_2.d(s1.o_2.b, 1.0F), g0.e_2.a(18), colors.J, 0L, 0.0F, 0.0F,
                     s.m_2.a(1, z1.t_2.b(0.65F, colors.B)),
-                    m1.g_2.d(446883735, new app.queue.ui.ComposeContentLambda2(account, onPrimaryClick, onSecondaryClick, colors, 5),
+                    m1.g_2.d(446883735, new app.queue.ui.ComposeContentLambda2(account, onPrimaryClick, onSecondaryClick, colors, 10),
                             composer),
                     composer, 12582918, 56);
         } else {
