@@ -1,8 +1,16 @@
-// Generated shell: stand-in for androidx.compose.ui.graphics.vector.ImageVector under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under its 2.0.72 name (f2.b_2.d, that
+// is rememberVectorPainter, makes it of an ImageVector): it keeps the vector; nothing is drawn here.
 package f2;
 
 public final class j0_2 {
+    /** the vector this painter paints */
+    public final Object vector;
+
     public j0_2() {
+        this(null);
+    }
+
+    public j0_2(Object vector) {
+        this.vector = vector;
     }
 }

@@ -63,4 +63,7 @@ public final class b_2 {
 
     /** an icon vector ComposableSlotRenderer builds on first use */
     public static f2.f_2 e;
+
+    /** the Rounded.CalendarToday vector ComposeContentLambda2 builds on first use */
+    public static f2.f_2 f;
 }
