@@ -12,4 +12,9 @@ public final class n_2 {
     public static Set U0(Object[] array) {
         return pe.n_2.U0(array);
     }
+
+    /** listOf(..) of an array */
+    public static java.util.List o0(Object[] array) {
+        return pe.n_2.o0(array);
+    }
 }

@@ -15,7 +15,7 @@ public final class h0_2 {
     public java.lang.Object c0(java.lang.Object p0) {
         return null;
     }
-    public float getLayoutDirection() {
-        return 0f;
+    public q3.n_2 getLayoutDirection() {
+        return q3.n_2.Ltr;
     }
 }
