@@ -641,7 +641,7 @@ public final class LambdaSwitch implements df.d_2 {
                         // queue keeps its place in the list.
                         int pos = mutableQueue.indexOf(target);
                         na.ItemRecord removed = (na.ItemRecord) mutableQueue.remove(pos);
-                        na.ItemRecord updated = na.ItemRecord.copyWith(removed, inputValue, 0L, 0, 253);
+                        na.ItemRecord updated = na.ItemRecord.copy$default(removed, inputValue, 0L, 0, 253);
                         mutableQueue.add(pos, updated);
                     }
                     return unit;
