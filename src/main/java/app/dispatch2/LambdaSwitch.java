@@ -24,8 +24,8 @@ import com.pribenia.wma.WmaNative;
 
 import d.HandlerRef;
 
-import app.codec.converters.s0_2;
-import app.codec.converters.u0_2;
+import d3.s0_2;
+import d3.u0_2;
 import d3.v0;
 
 
@@ -34,7 +34,7 @@ import e1.k0_2;
 
 import ef.Intrinsics;
 
-import app.actions.o0_2;
+import h0.o0_2;
 import app.actions.y0_2;
 
 import java.io.File;
@@ -641,7 +641,7 @@ public final class LambdaSwitch implements df.d_2 {
                         // queue keeps its place in the list.
                         int pos = mutableQueue.indexOf(target);
                         na.ItemRecord removed = (na.ItemRecord) mutableQueue.remove(pos);
-                        na.ItemRecord updated = na.ItemRecord.copyWith(removed, inputValue, 0L, 0, 253);
+                        na.ItemRecord updated = na.ItemRecord.copy$default(removed, inputValue, 0L, 0, 253);
                         mutableQueue.add(pos, updated);
                     }
                     return unit;
