@@ -13,6 +13,11 @@ public final class g_2 {
         return scope.c() >= 600f;
     }
 
+    /** How many grid columns the box holds: one per 180 dp of its width, at least two. */
+    public static int g(y.v_2 scope) {
+        return Math.max(2, (int) (scope.c() / 180f));
+    }
+
     /**
      * The two-pane layout (insets as padding, modifier, the side pane's share of the width, side pane,
      * main pane): a "Row" with the side pane, then the main pane, each given the padding.

@@ -43,4 +43,9 @@ public final class w_2 {
     public static void h(n7.w_2 graph, String route, java.util.List arguments, Object content, int mask) {
         graph.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
+
+    /** Whether the window is wide enough for the landscape player (at least 600 dp, as t9.g_2.z takes). */
+    public static boolean M(android.content.Context context) {
+        return context.getResources().getConfiguration().screenWidthDp >= 600;
+    }
 }

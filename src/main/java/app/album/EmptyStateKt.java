@@ -12,6 +12,8 @@ package app.album;
  * composer, text, modifier): an empty library list's placeholder, its icon (a vector or a drawable) over its text;
  * EmptyPlaceholder is EmptyState(icon, ...) under the name app/queue/ui calls.
  * isStartingDownload(state): whether the update card's starting-download state holds true.
+ * rememberSheetController(collapsedHeight, expandedHeight, initial, kind, composer, changed, defaults): the
+ * player's bottom sheet, made once and kept across passes.
  */
 public final class EmptyStateKt {
     private EmptyStateKt() {
@@ -81,5 +83,15 @@ public final class EmptyStateKt {
 
     public static boolean isStartingDownload(e1.a1_2 startingDownloadState) {
         return (Boolean) startingDownloadState.getValue();
+    }
+
+    public static components.SheetController rememberSheetController(float collapsedHeight, float expandedHeight,
+            models.SheetAnchor initial, int kind, e1.s_2 composer, int changed, int defaults) {
+        Object sheet = composer.L();
+        if (sheet == e1.n_2.a) {
+            sheet = new components.SheetController(collapsedHeight, expandedHeight, initial);
+            composer.i0(sheet);
+        }
+        return (components.SheetController) sheet;
     }
 }

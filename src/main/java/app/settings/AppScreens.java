@@ -143,6 +143,16 @@ public final class AppScreens {
         composer.r();
     }
 
+    /** A preset row of the equalizer page: its title, marked selected, choosing it on a click. */
+    public static void showToggleRow(app.media2.EqualizerPreset preset, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            e1.s_2 composer, int changed) {
+        standin.compose.Node row = standin.material.M3.open(composer, "Row");
+        row.text = preset.title;
+        row.selected = selected;
+        row.onClick = onClick;
+        standin.material.M3.close(composer);
+    }
+
     /**
      * deviceInfo already ends with a newline, so the added "\n" leaves a blank line: the device lines, a blank
      * line, the recent steps (AppLogManager.sessionInfo), the header line, then runtimeLog.
