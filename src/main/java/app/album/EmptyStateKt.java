@@ -14,6 +14,8 @@ package app.album;
  * isStartingDownload(state): whether the update card's starting-download state holds true.
  * rememberSheetController(collapsedHeight, expandedHeight, initial, kind, composer, changed, defaults): the
  * player's bottom sheet, made once and kept across passes.
+ * asyncImage(changed, defaults, composer, model, description, placeholder, modifier): an image loaded from
+ * model (a URL or a file's artwork); autoResizeText(text, sizes, ...): a title that shrinks within sizes.
  */
 public final class EmptyStateKt {
     private EmptyStateKt() {
@@ -93,5 +95,23 @@ public final class EmptyStateKt {
             composer.i0(sheet);
         }
         return (components.SheetController) sheet;
+    }
+
+    public static void asyncImage(int changed, int defaults, e1.s_2 composer, Object model, String contentDescription,
+            Object placeholder, s1.r_2 modifier) {
+        standin.compose.Node image = standin.material.M3.open(composer, "Image");
+        image.contentDescription = contentDescription;
+        image.props.put("model", model);
+        standin.material.M3.modifier(image, modifier, composer);
+        standin.material.M3.close(composer);
+    }
+
+    public static void autoResizeText(String text, Object sizes, s1.r_2 modifier, long color, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
+            e1.s_2 composer, int changed) {
+        standin.compose.Node node = standin.material.M3.open(composer, "Text");
+        node.text = text;
+        standin.material.M3.modifier(node, modifier, composer);
+        standin.material.M3.close(composer);
     }
 }

@@ -1,0 +1,33 @@
+package app.ui.compose2;
+
+import com.pribenia.lanlador.playback.DownloadUtil;
+import ja.AlbumWithSongs;
+
+/**
+ * The album header's download buttons: mode 0 downloads each of the album's songs, mode 1 (shown
+ * while they download) takes their downloads back.
+ */
+public final class DownloadAction implements df.a_2 {
+    public final AlbumWithSongs album;
+    public final DownloadUtil downloadUtil;
+    public final int mode;
+
+    public DownloadAction(AlbumWithSongs album, DownloadUtil downloadUtil, int mode) {
+        this.album = album;
+        this.downloadUtil = downloadUtil;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object b() {
+        for (Object track : album.songs) {
+            String songId = ((ja.MediaTrack) track).song.id;
+            if (mode == 0) {
+                downloadUtil.download(songId);
+            } else {
+                downloadUtil.removeDownload(songId);
+            }
+        }
+        return oe.a0_2.a;
+    }
+}
