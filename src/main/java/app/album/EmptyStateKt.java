@@ -16,6 +16,7 @@ package app.album;
  * player's bottom sheet, made once and kept across passes.
  * asyncImage(changed, defaults, composer, model, description, placeholder, modifier): an image loaded from
  * model (a URL or a file's artwork); autoResizeText(text, sizes, ...): a title that shrinks within sizes.
+ * AnimatedBarVisibility(visible, modifier, content, composer, changed): a bar shown while visible holds.
  */
 public final class EmptyStateKt {
     private EmptyStateKt() {
@@ -113,5 +114,11 @@ public final class EmptyStateKt {
         node.text = text;
         standin.material.M3.modifier(node, modifier, composer);
         standin.material.M3.close(composer);
+    }
+
+    public static void AnimatedBarVisibility(Boolean visible, s1.r_2 modifier, m1.f_2 content, e1.s_2 composer, int changed) {
+        if (visible) {
+            content.g(null, composer, 0);
+        }
     }
 }
