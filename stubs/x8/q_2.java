@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here g is
 // hilt-navigation-compose's createHiltViewModelFactory(owner), p is Hilt's EntryPoints.get(component,
-// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn); C and D are Media3's Util.handlePlayPauseButtonAction(player).
+// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn); C and D are Media3's Util.handlePlayPauseButtonAction(player). t is the app's songCountText.
 package x8;
 
 public final class q_2 {
@@ -56,5 +56,14 @@ public final class q_2 {
     /** value.toString(radix) */
     public static String F(int radix, long value) {
         return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
+    }
+
+    /**
+     * The app's songCountText(count, selectedCount) (R8 put it here): the count of songs (plural n_song),
+     * after "selectedCount / " when selectedCount is positive.
+     */
+    public static String t(int count, int selectedCount, e1.s_2 composer, int changed) {
+        String songs = ub.u_2.t(com.pribenia.lanlador.R.plurals.n_song, count, new Object[]{count}, composer);
+        return selectedCount > 0 ? selectedCount + " / " + songs : songs;
     }
 }

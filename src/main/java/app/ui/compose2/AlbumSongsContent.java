@@ -66,7 +66,7 @@ public final class AlbumSongsContent implements df.h_2 {
         ef.k_2.f("albumWithSongsLocal", albumWithSongsLocal);
         AlbumEntity albumInfo = albumWithSongsLocal.album;
         List songs = albumWithSongsLocal.artists;
-        int id = albumWithSongsLocal.count;
+        int id = albumWithSongsLocal.downloadCount;
         // The bits under mask 6 describe the album argument. They are filled in only when the
         // caller passed 0 there: 4 if composer.f reports a change, 2 if not.
         if ((intValue & 6) == 0) {
