@@ -12,6 +12,11 @@ package app.album;
  * composer, text, modifier): an empty library list's placeholder, its icon (a vector or a drawable) over its text;
  * EmptyPlaceholder is EmptyState(icon, ...) under the name app/queue/ui calls.
  * isStartingDownload(state): whether the update card's starting-download state holds true.
+ * rememberSheetController(collapsedHeight, expandedHeight, initial, kind, composer, changed, defaults): the
+ * player's bottom sheet, made once and kept across passes.
+ * asyncImage(changed, defaults, composer, model, description, placeholder, modifier): an image loaded from
+ * model (a URL or a file's artwork); autoResizeText(text, sizes, ...): a title that shrinks within sizes.
+ * AnimatedBarVisibility(visible, modifier, content, composer, changed): a bar shown while visible holds.
  */
 public final class EmptyStateKt {
     private EmptyStateKt() {
@@ -92,5 +97,39 @@ public final class EmptyStateKt {
 
     public static boolean isStartingDownload(e1.a1_2 startingDownloadState) {
         return (Boolean) startingDownloadState.getValue();
+    }
+
+    public static components.SheetController rememberSheetController(float collapsedHeight, float expandedHeight,
+            models.SheetAnchor initial, int kind, e1.s_2 composer, int changed, int defaults) {
+        Object sheet = composer.L();
+        if (sheet == e1.n_2.a) {
+            sheet = new components.SheetController(collapsedHeight, expandedHeight, initial);
+            composer.i0(sheet);
+        }
+        return (components.SheetController) sheet;
+    }
+
+    public static void asyncImage(int changed, int defaults, e1.s_2 composer, Object model, String contentDescription,
+            Object placeholder, s1.r_2 modifier) {
+        standin.compose.Node image = standin.material.M3.open(composer, "Image");
+        image.contentDescription = contentDescription;
+        image.props.put("model", model);
+        standin.material.M3.modifier(image, modifier, composer);
+        standin.material.M3.close(composer);
+    }
+
+    public static void autoResizeText(String text, Object sizes, s1.r_2 modifier, long color, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
+            e1.s_2 composer, int changed) {
+        standin.compose.Node node = standin.material.M3.open(composer, "Text");
+        node.text = text;
+        standin.material.M3.modifier(node, modifier, composer);
+        standin.material.M3.close(composer);
+    }
+
+    public static void AnimatedBarVisibility(Boolean visible, s1.r_2 modifier, m1.f_2 content, e1.s_2 composer, int changed) {
+        if (visible) {
+            content.g(null, composer, 0);
+        }
     }
 }
