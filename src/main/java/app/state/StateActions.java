@@ -1,6 +1,6 @@
 package app.state;
 
-import app.libraries2.LxTopListRepository;
+import app.importer.ImportTarget;
 
 import bg.z_2;
 
@@ -113,10 +113,10 @@ public final class StateActions implements a_2 {
                 state.setValue(t_2.h);
                 return a0_2.a;
             case 21:
-                state.setValue(LxTopListRepository.NEW);
+                state.setValue(ImportTarget.NEW);
                 return a0_2.a;
             case 22:
-                state.setValue(LxTopListRepository.EXISTING);
+                state.setValue(ImportTarget.EXISTING);
                 return a0_2.a;
             case 23:
                 state.setValue(Boolean.FALSE);
