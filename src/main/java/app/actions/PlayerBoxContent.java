@@ -1,6 +1,12 @@
 package app.actions;
 
+import app.background.BottomSheetController;
+import app.home.BackNavigationIcon;
+import app.layout.LayoutUtilsKt;
+
 import com.pribenia.lanlador.playback.PlayerConnection;
+
+import ja.AlbumWithSongs;
 
 import java.util.List;
 
@@ -43,7 +49,7 @@ public final class PlayerBoxContent implements df.g_2 {
       this.$shuffleCallback = shuffleCallback;
    }
 
-   public PlayerBoxContent(m1.f_2 lyricsHeader, qd.c_2 durationState, c7_2 playerConnection, e1.a1_2 toggleState, m1.f_2 artworkState, n7.y_2 onClick, e1.a1_2 likedState, List lyricsList, za.a0_2 lyricsSource, df.a_2 shuffleCallback) {
+   public PlayerBoxContent(m1.f_2 lyricsHeader, qd.c_2 durationState, c7_2 playerConnection, e1.a1_2 toggleState, m1.f_2 artworkState, n7.y_2 onClick, e1.a1_2 likedState, List lyricsList, BottomSheetController lyricsSource, df.a_2 shuffleCallback) {
       // Selects the default branch.
       this.$actions = 1;
       this.$lyricsHeader = lyricsHeader;
@@ -243,7 +249,7 @@ public final class PlayerBoxContent implements df.g_2 {
             n7.y_2 navController = (n7.y_2) this.$onClick;
             e1.z2_2 sheetVisible = (e1.a1_2) this.$likedState;
             List items = (List) this.$lyricsList;
-            za.a0_2 source = (za.a0_2) this.$lyricsSource;
+            BottomSheetController source = (BottomSheetController) this.$lyricsSource;
             df.a_2 onDismiss = (df.a_2) this.$shuffleCallback;
             y.v_2 boxScope = (y.v_2) scopeArg;
             e1.s_2 composer = (e1.s_2) composerArg;
@@ -256,13 +262,13 @@ public final class PlayerBoxContent implements df.g_2 {
             if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                e1.d0_2 insetsLocal = app.di.NavLocals.LocalPlayerSheet;
                y.c1_2 contentPadding = y.e_2.j((y.o2) composer.j(insetsLocal), composer);
-               ja.c_2 value = (ja.c_2) this.$toggleState.getValue();
-               // The side pane appears only when G holds for the scope and value is non-null with
-               // a non-empty c. Otherwise mainContent gets the full area with contentPadding.
-               if (w8.a0_2.G(boxScope) && value != null && !value.c.isEmpty()) {
+               AlbumWithSongs value = (AlbumWithSongs) this.$toggleState.getValue();
+               // The side pane appears only in a wide layout with a non-null value that has
+               // songs. Otherwise mainContent gets the full area with contentPadding.
+               if (LayoutUtilsKt.isWideLayout(boxScope) && value != null && !value.songs.isEmpty()) {
                   composer.X(-1164411081);
                   // 0.36 is the split ratio passed to the two-pane layout.
-                  w8.a0_2.d(contentPadding, null, 0.36F, m1.g_2.d(-985204072, new bb.k_2(sideContent, value, 0), composer), m1.g_2.d(-1875506484, new bb.l_2(mainContent, 0), composer), composer, 28032);
+                  LayoutUtilsKt.TwoPaneLayout(contentPadding, null, 0.36F, m1.g_2.d(-985204072, new bb.k_2(sideContent, value, 0), composer), m1.g_2.d(-1875506484, new bb.l_2(mainContent, 0), composer), composer, 28032);
                   composer.p(false);
                } else {
                   composer.X(-1164038151);
@@ -270,7 +276,7 @@ public final class PlayerBoxContent implements df.g_2 {
                   composer.p(false);
                }
 
-               z0.p_2.c(bb.t_2.f, null, m1.g_2.d(1475626057, new bb.m_2(navController, 0, (byte) 0), composer), null, 0.0F, ga.g_2.b(composer), null, scrollBehavior, composer, 390, 90);
+               z0.p_2.c(bb.t_2.f, null, m1.g_2.d(1475626057, new BackNavigationIcon(navController, 1, (byte) 0), composer), null, 0.0F, ga.g_2.b(composer), null, scrollBehavior, composer, 390, 90);
                // The sheet's visibility is read on every recomposition, so it follows
                // sheetVisible.
                ua.e0_2.s((Boolean) sheetVisible.getValue(), null, m1.g_2.d(1746776775, new SheetContent(value, navController, items, source, onDismiss), composer), composer, 384);
