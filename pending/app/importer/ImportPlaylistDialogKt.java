@@ -18,6 +18,7 @@ public final class ImportPlaylistDialogKt {
     public static final m1.f_2 newPlaylistNameLabel = label(R.string.import_playlist_name_label, 6);
     public static final m1.f_2 newPlaylistChipIcon = selectedMark(7);
     public static final m1.f_2 existingPlaylistChipIcon = selectedMark(8);
+    public static final m1.f_2 platformChipIcon = selectedMark(9);
 
     /** True while the load state holds true. */
     public static boolean isLoading(e1.a1_2 loadingState) {

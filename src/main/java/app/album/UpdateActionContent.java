@@ -9,9 +9,9 @@ import e1.s_2;
 
 import effects.EffectBlock;
 
-import libraries2.SelectionKt;
+import app.importer.ImportPlaylistDialogKt;
 
-import netease.ChipOption;
+import app.playlist.ImportPlatform;
 
 import app.update.DownloadFailure2;
 import app.update.DownloadState;
@@ -71,12 +71,12 @@ public final class UpdateActionContent implements df.g_2 {
                 int intValue3 = ((Integer) obj3).intValue();
                 ef.k_2.f("$this$FlowRow", flowRowScope);
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    for (final ChipOption option : ChipOption.entries) {
-                        boolean enabled = !SelectionKt.isLocked(this.firstState);
+                    for (final ImportPlatform option : ImportPlatform.getEntries()) {
+                        boolean enabled = !ImportPlaylistDialogKt.isLoading(this.firstState);
                         final a1_2 selectionState = this.secondState;
-                        boolean selected = ((ChipOption) selectionState.getValue()) == option;
+                        boolean selected = ((ImportPlatform) selectionState.getValue()) == option;
                         // Only the selected chip gets the leading icon.
-                        m1.f_2 leadingIcon = ((ChipOption) selectionState.getValue()) == option ? SelectionKt.selectedIcon : null;
+                        m1.f_2 leadingIcon = ((ImportPlatform) selectionState.getValue()) == option ? ImportPlaylistDialogKt.platformChipIcon : null;
                         // The click callback is remembered per slot and rebuilt only when this
                         // option's ordinal changes or the slot is still empty.
                         boolean optionChanged = composer3.d(option.ordinal());

@@ -7,12 +7,14 @@ import ef.j_2;
 
 import oe.a0_2;
 
-import app.kugou.u0_2;
+import app.feed.MusicScreensKt;
+import app.feed.b1_2;
 
-import app.viewmodel.d0_2;
-import app.viewmodel.f0_2;
+import app.kugou.RadioMode;
 
-import s2.b1_2;
+import app.viewmodel.HomeUiState;
+import app.viewmodel.HomeViewModel2;
+
 
 /**
  * One class holds two callables, chosen by kind. Kind 0 computes the local rect for a
@@ -24,7 +26,7 @@ public final class RefreshRadioReference extends i_2 implements df.a_2 {
     public final Object primary;
     public final Object secondary;
 
-    public RefreshRadioReference(BringIntoViewNode bringIntoViewNode, b1_2 requester, c9.a_2 rectCalculator) {
+    public RefreshRadioReference(BringIntoViewNode bringIntoViewNode, s2.b1_2 requester, c9.a_2 rectCalculator) {
         super(0, j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 0;
         this.receiver = bringIntoViewNode;
@@ -36,23 +38,23 @@ public final class RefreshRadioReference extends i_2 implements df.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                return BringIntoViewNode.localRect((BringIntoViewNode) this.receiver, (b1_2) this.primary, (c9.a_2) this.secondary);
+                return BringIntoViewNode.localRect((BringIntoViewNode) this.receiver, (s2.b1_2) this.primary, (c9.a_2) this.secondary);
             default:
                 {
-                    f0_2 viewModel = (f0_2) this.receiver;
+                    HomeViewModel2 viewModel = (HomeViewModel2) this.receiver;
                     // The playback is built from connection, source and view model before the
                     // current state is read.
-                    fb.b1_2 playback = fb.a_2.n((PlayerConnection) this.primary, (f9.c_2) this.secondary, viewModel);
-                    d0_2 state = (d0_2) viewModel.i.getValue();
-                    u0_2 current = state.e;
-                    // Uses state.e and falls back to state.d when it is null.
-                    viewModel.f(current == null ? state.d : current, playback);
+                    b1_2 playback = MusicScreensKt.radioPlaybackState((PlayerConnection) this.primary, (f9.c_2) this.secondary, viewModel);
+                    HomeUiState state = (HomeUiState) viewModel.state.getValue();
+                    RadioMode current = state.pendingRadioMode;
+                    // Uses the pending mode and falls back to the current one when it is null.
+                    viewModel.loadRadio(current == null ? state.radioMode : current, playback);
                     return a0_2.a;
                 }
         }
     }
 
-    public RefreshRadioReference(PlayerConnection connection, f9.c_2 source, f0_2 viewModel) {
+    public RefreshRadioReference(PlayerConnection connection, f9.c_2 source, HomeViewModel2 viewModel) {
         super(0, j_2.class, "refreshRadio", "KugouHomeScreen$refreshRadio(Lcom/pribenia/lanlador/viewmodels/KugouHomeViewModel;Lcom/pribenia/lanlador/playback/PlayerConnection;Lcom/pribenia/lanlador/ui/screens/kugou/KugouPlayback;)V", 0);
         this.kind = 1;
         this.receiver = viewModel;
