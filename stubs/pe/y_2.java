@@ -43,6 +43,13 @@ public final class y_2 {
         return sum instanceof LinkedHashMap ? (LinkedHashMap) sum : new LinkedHashMap(sum);
     }
 
+    /** plus(pair): a new map with the pair's entry added or replacing the key's value */
+    public static Map a0(Map map, oe.j_2 pair) {
+        LinkedHashMap sum = new LinkedHashMap(map);
+        sum.put(pair.h, pair.i);
+        return sum;
+    }
+
     /** toMap() of pairs */
     public static Map d0(Iterable pairs) {
         return MapsKt.toMap(pairs);

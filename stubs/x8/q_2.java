@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here g is
 // hilt-navigation-compose's createHiltViewModelFactory(owner), p is Hilt's EntryPoints.get(component,
-// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn); C and D are Media3's Util.handlePlayPauseButtonAction(player).
+// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn); C and D are Media3's Util.handlePlayPauseButtonAction(player). v is Room's getLastInsertedRowId(connection).
 package x8;
 
 public final class q_2 {
@@ -56,5 +56,13 @@ public final class q_2 {
     /** value.toString(radix) */
     public static String F(int radix, long value) {
         return Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
+    }
+
+    /** Room's getLastInsertedRowId(connection): the row id of the last insert on the connection */
+    public static long v(e8.a_2 connection) {
+        try (e8.c_2 statement = connection.w0("SELECT last_insert_rowid()")) {
+            statement.step();
+            return statement.getLong(0);
+        }
     }
 }

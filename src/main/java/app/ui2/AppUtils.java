@@ -6,7 +6,7 @@ import a0.m0_2;
 import android.content.Context;
 import android.os.SystemClock;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.u_2;
 
 import app.ui.compose2.LibraryScreenContent;
@@ -41,7 +41,7 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import callbacks.y_2;
+import pe.y_2;
 
 import q.f0_2;
 
@@ -64,7 +64,7 @@ import y.c2_2;
 import y.r1_2;
 import y.t1_2;
 
-import yf.b1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import z0.r0_2;
 import z0.r9_2;
@@ -381,11 +381,11 @@ public abstract class AppUtils {
      * Keyed on libraryInfo, the owner's lifecycle, the STARTED state and the context. The task and
      * effect are rebuilt whenever any key differs from the last composition.
      */
-    public static final a1_2 rememberLibraryState(b1_2 libraryInfo, s_2 $composer) {
+    public static final a1_2 rememberLibraryState(StateFlow libraryInfo, s_2 $composer) {
         Object[] keys = new Object[4];
         keys[0] = libraryInfo;
         u_2 lifecycleOwner = (u_2) $composer.j(LifecycleLocals.ownerLocal);
-        p_2 minActiveState = p_2.STARTED;
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         // This read is used only when the state is first created. Later compositions keep the
         // stored state and do not reset it to the current value.
         Object initialValue = libraryInfo.getValue();
