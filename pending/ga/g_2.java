@@ -1,7 +1,7 @@
 package ga;
 
 /**
- * The app's shared sizes (dp; other 2.0.72 files read b, g, j and m, not written here). d is the
+ * The app's shared sizes (dp; b(composer) the top app bar's window insets; other 2.0.72 files read b, g, j and m, not written here). d is the
  * height the closed search bar takes at the top of the screen: its 48 input field with 8 above and
  * below (app.album.SearchBar's inputFieldHeight and topPadding); the bar's scroll offset limit is
  * this height plus the top inset, negated.
@@ -10,5 +10,10 @@ public final class g_2 {
     public static final float d = 48 + 8 + 8;
 
     private g_2() {
+    }
+
+    /** The window insets a top app bar keeps clear of (the system bars'; the stand-in measures nothing). */
+    public static y.a_2 b(e1.s_2 composer) {
+        return new y.a_2();
     }
 }

@@ -384,7 +384,7 @@ public abstract class AppUtils {
     public static final a1_2 rememberLibraryState(StateFlow libraryInfo, s_2 $composer) {
         Object[] keys = new Object[4];
         keys[0] = libraryInfo;
-        u_2 lifecycleOwner = (u_2) $composer.j(LifecycleLocals.ownerLocal);
+        u_2 lifecycleOwner = (u_2) $composer.j(u4.e_2.a);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         // This read is used only when the state is first created. Later compositions keep the
         // stored state and do not reset it to the current value.
