@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here g is
 // hilt-navigation-compose's createHiltViewModelFactory(owner), p is Hilt's EntryPoints.get(component,
-// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn); C and D are Media3's Util.handlePlayPauseButtonAction(player). t is the app's songCountText.
+// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn); C and D are Media3's Util.handlePlayPauseButtonAction(player). t is the app's songCountText; v is Room's getLastInsertedRowId(connection).
 package x8;
 
 public final class q_2 {
@@ -65,5 +65,13 @@ public final class q_2 {
     public static String t(int count, int selectedCount, e1.s_2 composer, int changed) {
         String songs = ub.u_2.t(com.pribenia.lanlador.R.plurals.n_song, count, new Object[]{count}, composer);
         return selectedCount > 0 ? selectedCount + " / " + songs : songs;
+    }
+
+    /** Room's getLastInsertedRowId(connection): the row id of the last insert on the connection */
+    public static long v(e8.a_2 connection) {
+        try (e8.c_2 statement = connection.w0("SELECT last_insert_rowid()")) {
+            statement.step();
+            return statement.getLong(0);
+        }
     }
 }
