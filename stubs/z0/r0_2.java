@@ -85,6 +85,8 @@ public final class r0_2 {
     /** primary and secondary under the names some untagged files use */
     public final long primaryColor;
     public final long secondaryColor;
+    /** surfaceContainer under the name some untagged files use */
+    public final long containerColor;
 
     public r0_2(long[] colors) {
         a = colors[0];
@@ -127,6 +129,7 @@ public final class r0_2 {
         subtleColor = s;
         primaryColor = a;
         secondaryColor = f;
+        containerColor = E;
     }
 
     /** The colours as an array in the constructor's order. */

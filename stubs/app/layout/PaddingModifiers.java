@@ -25,4 +25,9 @@ public final class PaddingModifiers {
     public static s1.r_2 paddingHorizontal(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
         return y.e_2.z(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical), as app/ui/compose2 names it */
+    public static s1.r_2 pad(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return y.e_2.z(modifier, horizontal, vertical, defaults);
+    }
 }

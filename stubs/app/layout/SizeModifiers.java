@@ -23,4 +23,9 @@ public final class SizeModifiers {
     public static s1.r_2 fillMaxWidth(s1.r_2 modifier, float fraction) {
         return y.c2_2.d(modifier, fraction);
     }
+
+    /** Modifier.fillMaxWidth() */
+    public static s1.r_2 fill(s1.r_2 modifier) {
+        return y.c2_2.d(modifier, 1f);
+    }
 }

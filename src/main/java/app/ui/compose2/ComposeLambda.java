@@ -2,10 +2,8 @@ package app.ui.compose2;
 
 import app.queue.ui.ContentWrapper;
 import checks.NullChecks;
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
-import material.ColorPalette;
-import material.PaletteLocals;
+import app.layout.PaddingModifiers;
+import app.layout.SizeModifiers;
 import material.Surfaces;
 import nodes.UiNodeOps;
 import shapes.RoundedShapes;
@@ -418,7 +416,7 @@ public final class ComposeLambda implements df.g_2 {
                 NullChecks.checkParameter("$this$AnimatedVisibility", receiver);
                 // The held block is wrapped in a ContentWrapper and remembered under a fixed key
                 // inside the surface.
-                Surfaces.surface(SizeModifiers.fill(PaddingModifiers.pad(s1.o_2.b, 16, 0.0f, 2)), RoundedShapes.of(Dimens.cornerRadius), ((ColorPalette) composer.consume(PaletteLocals.COLOR_PALETTE)).containerColor, 0L, 8, 4, null, m1.g_2.d(1598918989, new ContentWrapper(content, 4, (byte) 0), composer), composer, 12804102, 72);
+                Surfaces.surface(SizeModifiers.fill(PaddingModifiers.pad(s1.o_2.b, 16, 0.0f, 2)), RoundedShapes.of(Dimens.cornerRadius), ((z0.r0_2) composer.consume(z0.s0_2.a)).containerColor, 0L, 8, 4, null, m1.g_2.d(1598918989, new ContentWrapper(content, 4, (byte) 0), composer), composer, 12804102, 72);
                 break;
             }
             default: {
