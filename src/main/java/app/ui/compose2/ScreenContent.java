@@ -199,7 +199,7 @@ public final class ScreenContent implements df.f_2 {
                         // and vipStatus is not RESTORING. Unlike the claim button, it does not
                         // require loggedIn.
                         t7_2.a(autoClaim, (df.d_2) (ef.i_2) setAutoClaimRef, null,
-                                !((LoginUiState) uiState.getValue()).loading && !((LoginUiState) uiState.getValue()).refreshing
+                                !((LoginUiState) uiState.getValue()).busy && !((LoginUiState) uiState.getValue()).polling
                                 && ((app.kugou.RestoreInfo) loginState.getValue()).status != VipStatus.RESTORING, null, composer, 0, 108);
                         // Closes the row; the status text below belongs to the outer column.
                         composer.p(true);
@@ -233,7 +233,7 @@ public final class ScreenContent implements df.f_2 {
                         ef.i_2 claimVip = (ef.i_2) claimVipRef;
                         // The claim button needs loggedIn, no loading or refreshing, and a
                         // checkStatus other than CHECKING.
-                        boolean claimEnabled = loggedIn && !((LoginUiState) uiState.getValue()).loading && !((LoginUiState) uiState.getValue()).refreshing
+                        boolean claimEnabled = loggedIn && !((LoginUiState) uiState.getValue()).busy && !((LoginUiState) uiState.getValue()).polling
                                 && ((app.kugou.RestoreInfo) loginState.getValue()).claimStatus != FailReason.CHECKING;
                         s1.r_2 buttonModifier = y.c2_2.g(y.c2_2.d(modifier, 1.0F), 48, 0.0F, 2);
                         q5_2.m((df.a_2) claimVip, buttonModifier, claimEnabled, null, null, null, null, MusicScreensKt.claimButtonContent, composer, 805306416, 504);
