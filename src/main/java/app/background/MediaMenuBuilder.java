@@ -9,7 +9,7 @@ import app.queue.ui.ComposeLambda;
 import app.queue.ui.ListIndexCallback;
 import app.radioscreen.RadioGridRow;
 import app.radioscreen.RadioHeader;
-import app.radioscreen.RadioScreenState;
+import app.ui.compose2.RadioPalette;
 import app.radioscreen.RadioSectionTitle;
 
 import com.pribenia.lanlador.R;
@@ -44,7 +44,7 @@ public final class MediaMenuBuilder implements df.d_2 {
     public final Object handler;
     public final Object selection;
 
-    public MediaMenuBuilder(RadioScreenState owner, RadioViewModel target, df.a_2 callback, df.h_2 handler,
+    public MediaMenuBuilder(RadioPalette owner, RadioViewModel target, df.a_2 callback, df.h_2 handler,
             e1.a1_2 firstState, e1.a1_2 secondState, e1.a1_2 thirdState, e1.h1_2 fourthState, List items, List extra,
             List secondary, Set selection, t2.l2_2 controller) {
         caseId = 1;
@@ -122,7 +122,7 @@ public final class MediaMenuBuilder implements df.d_2 {
             default:
                 {
                     List entries = (List) this.extra;
-                    RadioScreenState state = (RadioScreenState) this.owner;
+                    RadioPalette state = (RadioPalette) this.owner;
                     t2.l2_2 keyboardController = (t2.l2_2) this.controller;
                     RadioViewModel player = (RadioViewModel) this.target;
                     List stations = (List) this.secondary;

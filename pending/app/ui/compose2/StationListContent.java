@@ -1,0 +1,79 @@
+package app.ui.compose2;
+
+import com.pribenia.lanlador.radio.OnlineStations;
+import com.pribenia.lanlador.radio.RadioCategory;
+import com.pribenia.lanlador.radio.RadioViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The radio station list's content (RadioScreensKt.RadioStationListScreen): the search field bound to
+ * the list's query, then the filtered stations two cards a row (RadioStationContent kind 0: a click
+ * plays the station from this list, the heart toggles it as a favorite), or a line saying the list
+ * loads, failed or is empty.
+ */
+public final class StationListContent implements df.g_2 {
+    private final e1.a1_2 queryState;
+    private final RadioPalette palette;
+    private final boolean favorites;
+    private final String filter;
+    private final OnlineStations online;
+    private final List stations;
+    private final Integer categoryKey;
+    private final RadioViewModel viewModel;
+    private final RadioCategory category;
+    private final e1.a1_2 currentStation;
+    private final Set favoriteUuids;
+
+    public StationListContent(e1.a1_2 queryState, RadioPalette palette, boolean favorites, String filter,
+            OnlineStations online, List stations, Integer categoryKey, RadioViewModel viewModel,
+            RadioCategory category, e1.a1_2 currentStation, Set favoriteUuids) {
+        this.queryState = queryState;
+        this.palette = palette;
+        this.favorites = favorites;
+        this.filter = filter;
+        this.online = online;
+        this.stations = stations;
+        this.categoryKey = categoryKey;
+        this.viewModel = viewModel;
+        this.category = category;
+        this.currentStation = currentStation;
+        this.favoriteUuids = favoriteUuids;
+    }
+
+    @Override
+    public Object g(Object modifierArg, Object composerArg, Object changedArg) {
+        e1.s_2 composer = (e1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 19) != 18)) {
+            composer.R();
+            return oe.a0_2.a;
+        }
+        s1.r_2 modifier = (s1.r_2) modifierArg;
+        df.d_2 onQueryChange = value -> {
+            queryState.setValue(value);
+            return oe.a0_2.a;
+        };
+        df.a_2 onSubmit = () -> oe.a0_2.a;
+        ArrayList rows = pe.o_2.I0(stations, 2);
+        df.d_2 content = scope -> {
+            a0.k_2 list = (a0.k_2) scope;
+            a0.k_2.r(list, null, new m1.f_2((df.g_2) (item, c, ch) -> {
+                RadioScreensKt.RadioSearchField((String) queryState.getValue(), onQueryChange, palette, s1.o_2.b,
+                        onSubmit, (e1.s_2) c, 0);
+                if (stations.isEmpty()) {
+                    String text = online.isLoading ? "正在加载电台…" : online.isError ? "电台加载失败" : "没有找到电台";
+                    z0.z8_2.d(text, null, palette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (e1.s_2) c, 0, 0, 131066);
+                }
+                return oe.a0_2.a;
+            }, true, -1489341311), 3);
+            list.s(rows.size(), null, null,
+                    new m1.f_2(new RadioStationContent(rows, stations, favoriteUuids, viewModel, 0), true, 802480018));
+            return oe.a0_2.a;
+        };
+        a.a_2.c(modifier, null, null, null, null, null, false, null, content, composer, 0, 254);
+        return oe.a0_2.a;
+    }
+}
