@@ -2,22 +2,22 @@ package app.ui.compose2;
 
 import androidx.lifecycle.n0_2;
 import closing.Closeables;
-import entities.SearchHistory;
+import ja.PlayCountEntity;
 import http2.FrameReader;
 import http2.Http2Session;
 import http2.StreamErrorCode;
 import kotlin.Unit;
 import menus.MenuLambda;
-import sheets.MenuHost;
-import sources.MusicSource;
+import app.background.BottomSheetController;
+import app.lx.source.Platform;
 import sources.SourceItem;
-import sources.TopList;
+import app.lx.source.LxTopListInfo;
 import app.background.SuspendTask;
-import viewmodels.SearchViewModel;
+import app.viewmodel.SearchViewModel2;
 import viewmodels.SourceSearchUiState;
 import viewmodels.SourceSearchViewModel;
-import viewmodels.TopListsUiState;
-import viewmodels.TopListsViewModel;
+import app.viewmodel.ToplistUiState;
+import app.viewmodel.ToplistViewModel;
 
 import java.io.IOException;
 
@@ -83,8 +83,8 @@ public final class BackgroundTask implements df.a_2 {
                     return unit;
                 }
                 case 2: {
-                    SearchViewModel viewModel = (SearchViewModel) target;
-                    SearchHistory history = (SearchHistory) argument;
+                    SearchViewModel2 viewModel = (SearchViewModel2) target;
+                    PlayCountEntity history = (PlayCountEntity) argument;
                     y4.a_2 scope = n0_2.g(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = vf.p0_2.a;
                     // The task runs on the shared IO dispatcher inside the view model's scope.
@@ -101,7 +101,7 @@ public final class BackgroundTask implements df.a_2 {
                 }
                 case 4: {
                     SourceSearchViewModel viewModel = (SourceSearchViewModel) target;
-                    MusicSource source = (MusicSource) argument;
+                    Platform source = (Platform) argument;
                     yf.d1_2 uiState = viewModel.uiState;
                     ef.k_2.f("source", source);
                     // Only a known source that differs from the current one triggers a switch, so
@@ -119,7 +119,7 @@ public final class BackgroundTask implements df.a_2 {
                         if (pageJob != null) {
                             pageJob.cancel(null);
                         }
-                        uiState.compareAndSet(null, new SourceSearchUiState(source, 510));
+                        uiState.updateState(null, new SourceSearchUiState(source, 510));
                         viewModel.clearResults();
                         viewModel.loadPage(1, true);
                     }
@@ -129,32 +129,32 @@ public final class BackgroundTask implements df.a_2 {
                     ((SourceSearchViewModel) target).open((SourceItem) argument);
                     return unit;
                 case 6: {
-                    TopListsViewModel viewModel = (TopListsViewModel) target;
-                    MusicSource source = (MusicSource) argument;
-                    yf.d1_2 uiState = viewModel.uiState;
+                    ToplistViewModel viewModel = (ToplistViewModel) target;
+                    Platform source = (Platform) argument;
+                    yf.d1_2 uiState = viewModel.mutableState;
                     ef.k_2.f("source", source);
                     // Same rule as the source search: the source must be known and different from
                     // the current one.
-                    if (viewModel.sources.contains(source) && source != ((TopListsUiState) uiState.getValue()).source) {
-                        viewModel.generation += 1L;
+                    if (viewModel.emptyItems.contains(source) && source != ((ToplistUiState) uiState.getValue()).source) {
+                        viewModel.page += 1L;
                         vf.o1_2 loadJob = viewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }
-                        uiState.compareAndSet(null, new TopListsUiState(source, 14));
-                        viewModel.reload();
+                        uiState.updateState(null, new ToplistUiState(source, 14));
+                        viewModel.load();
                     }
                     return unit;
                 }
                 case 7: {
                     n7.y_2 navigator = (n7.y_2) target;
-                    TopList topList = (TopList) argument;
+                    LxTopListInfo topList = (LxTopListInfo) argument;
                     ef.k_2.f("topList", topList);
-                    String sourceKey = topList.source.key;
+                    String sourceKey = topList.source.id;
                     // id and title are URL-encoded so '/', '?' or '&' in them cannot split the
                     // route or its query.
                     String id = android.net.Uri.encode(topList.id);
-                    String title = android.net.Uri.encode(topList.title);
+                    String title = android.net.Uri.encode(topList.name);
                     n7.y_2.c(navigator,
                             q.f0_2.m("online_playlist/").append(sourceKey).append("/").append(id).append("?title=").append(title).append("&kind=toplist")
                             .toString());
@@ -166,10 +166,10 @@ public final class BackgroundTask implements df.a_2 {
                     return unit;
                 }
                 case 9:
-                    ((MenuHost) target).show(new MenuLambda(12, (SearchHistory) argument));
+                    ((BottomSheetController) target).show(new MenuLambda(12, (PlayCountEntity) argument));
                     return unit;
                 case 10: {
-                    String query = ((SearchHistory) argument).query;
+                    String query = ((PlayCountEntity) argument).query;
                     int length = query.length();
                     // Cursor placed at the end of the restored query.
                     ((df.d_2) target).invoke(new i3.w_2(4, d3.r_2.b(length, length), query));
