@@ -15,7 +15,7 @@ import libraries.AlbumClickAction;
 import media.AlbumFile;
 import app.ui.queue.QueueComponents;
 import app.lx.source.LxRecommendTagGroup;
-import search.SearchHistoryEntry;
+import ja.PlayCountEntity;
 import theme.Dimens;
 import app.viewmodel.RecommendSheetsViewModel;
 import app.viewmodel.SearchViewModel2;
@@ -350,7 +350,7 @@ public final class RadioStationContent implements df.h_2 {
                     changed |= composer.d(position) ? 32 : 16;
                 }
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
-                    SearchHistoryEntry result = (SearchHistoryEntry) ((List) this.items).get(position);
+                    PlayCountEntity result = (PlayCountEntity) ((List) this.items).get(position);
                     composer.X(1245715910);
                     s1.r_2 fillWidth = y.c2_2.d(modifier, 1.0F);
                     // The row handler depends on four inputs, and the trailing button's handler
