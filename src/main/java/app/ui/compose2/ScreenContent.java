@@ -8,7 +8,7 @@ import app.common.PlaylistSortType;
 import app.common.SortOrder;
 import app.feed.MultiActionFunction;
 import app.feed.MusicScreensKt;
-import app.header.HeaderInfo;
+import na.AudioFileHolder;
 import app.kugou.FailReason;
 import app.kugou.RadioMode;
 import app.kugou.VipStatus;
@@ -73,7 +73,7 @@ public final class ScreenContent implements df.f_2 {
                     df.h_2 onAction = (df.h_2) this.other;
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = e1.t_2.N(1);
-                    AppUtils.RadioHeaderPlaceholder(controller, this.flag, onClick, onAction, composer, changed);
+                    RadioScreensKt.RadioHomeScreen(controller, this.flag, onClick, onAction, composer, changed);
                     break;
                 }
             case 1:
@@ -250,7 +250,7 @@ public final class ScreenContent implements df.f_2 {
                 }
             case 2:
                 {
-                    HeaderInfo header = (HeaderInfo) this.owner;
+                    AudioFileHolder header = (AudioFileHolder) this.owner;
                     RadioMode mode = (RadioMode) this.state;
                     String title = (String) this.other;
                     e1.s_2 composer = (e1.s_2) composerObj;
@@ -412,7 +412,7 @@ public final class ScreenContent implements df.f_2 {
                     df.a_2 onMenuClick = (df.a_2) this.other;
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = e1.t_2.N(1);
-                    AppScreens.showMusicFolderItem(folder, this.flag, onClick, onMenuClick, composer, changed);
+                    AppScreens.FolderItem(folder, this.flag, onClick, onMenuClick, composer, changed);
                     break;
                 }
             case 6:
