@@ -8,7 +8,7 @@ import app.common.PlaylistSortType;
 import app.common.SortOrder;
 import app.feed.MultiActionFunction;
 import app.feed.MusicScreensKt;
-import app.header.HeaderInfo;
+import na.AudioFileHolder;
 import app.kugou.FailReason;
 import app.kugou.RadioMode;
 import app.kugou.VipStatus;
@@ -73,7 +73,7 @@ public final class ScreenContent implements df.f_2 {
                     df.h_2 onAction = (df.h_2) this.other;
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = e1.t_2.N(1);
-                    AppUtils.RadioHeaderPlaceholder(controller, this.flag, onClick, onAction, composer, changed);
+                    RadioScreensKt.RadioHomeScreen(controller, this.flag, onClick, onAction, composer, changed);
                     break;
                 }
             case 1:
@@ -199,7 +199,7 @@ public final class ScreenContent implements df.f_2 {
                         // and vipStatus is not RESTORING. Unlike the claim button, it does not
                         // require loggedIn.
                         t7_2.a(autoClaim, (df.d_2) (ef.i_2) setAutoClaimRef, null,
-                                !((LoginUiState) uiState.getValue()).loading && !((LoginUiState) uiState.getValue()).refreshing
+                                !((LoginUiState) uiState.getValue()).busy && !((LoginUiState) uiState.getValue()).polling
                                 && ((app.kugou.RestoreInfo) loginState.getValue()).status != VipStatus.RESTORING, null, composer, 0, 108);
                         // Closes the row; the status text below belongs to the outer column.
                         composer.p(true);
@@ -233,7 +233,7 @@ public final class ScreenContent implements df.f_2 {
                         ef.i_2 claimVip = (ef.i_2) claimVipRef;
                         // The claim button needs loggedIn, no loading or refreshing, and a
                         // checkStatus other than CHECKING.
-                        boolean claimEnabled = loggedIn && !((LoginUiState) uiState.getValue()).loading && !((LoginUiState) uiState.getValue()).refreshing
+                        boolean claimEnabled = loggedIn && !((LoginUiState) uiState.getValue()).busy && !((LoginUiState) uiState.getValue()).polling
                                 && ((app.kugou.RestoreInfo) loginState.getValue()).claimStatus != FailReason.CHECKING;
                         s1.r_2 buttonModifier = y.c2_2.g(y.c2_2.d(modifier, 1.0F), 48, 0.0F, 2);
                         q5_2.m((df.a_2) claimVip, buttonModifier, claimEnabled, null, null, null, null, MusicScreensKt.claimButtonContent, composer, 805306416, 504);
@@ -250,7 +250,7 @@ public final class ScreenContent implements df.f_2 {
                 }
             case 2:
                 {
-                    HeaderInfo header = (HeaderInfo) this.owner;
+                    AudioFileHolder header = (AudioFileHolder) this.owner;
                     RadioMode mode = (RadioMode) this.state;
                     String title = (String) this.other;
                     e1.s_2 composer = (e1.s_2) composerObj;
@@ -412,7 +412,7 @@ public final class ScreenContent implements df.f_2 {
                     df.a_2 onMenuClick = (df.a_2) this.other;
                     e1.s_2 composer = (e1.s_2) composerObj;
                     int changed = e1.t_2.N(1);
-                    AppScreens.showMusicFolderItem(folder, this.flag, onClick, onMenuClick, composer, changed);
+                    AppScreens.FolderItem(folder, this.flag, onClick, onMenuClick, composer, changed);
                     break;
                 }
             case 6:
