@@ -9,6 +9,11 @@ package ga;
 public final class g_2 {
     public static final float d = 48 + 8 + 8;
 
+    /** The window insets a screen's top app bar takes (the stand-in's insets are inert). */
+    public static y.a_2 b(e1.s_2 composer) {
+        return new y.a_2();
+    }
+
     private g_2() {
     }
 }

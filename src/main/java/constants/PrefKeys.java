@@ -111,4 +111,28 @@ public final class PrefKeys {
     public static final n4.d_2 UPDATE_CHECKED_AT = LAST_CHECK;
     public static final n4.d_2 RELEASE_FETCHED_AT = LAST_CHECK;
     public static final n4.d_2 RELEASE_APP_VERSION = CACHED_VERSION;
+
+    /** How a WebDAV sync merges the online playlists: "append" (unset) or "overwrite". */
+    public static final n4.d_2 WebDavSyncModeKey = new n4.d_2("webdavSyncMode");
+
+    /** Whether the equalizer screen shows its advanced controls: unset means off. */
+    public static final n4.d_2 EqualizerAdvancedKey = new n4.d_2("equalizerAdvanced");
+
+    /** The local music folder scan's last state text (the settings/local screens). */
+    public static final n4.d_2 LocalScanStateKey = new n4.d_2("localScanState");
+
+    /** The chosen local music folders' document URIs, joined (UriFileUtilsKt.uriListToString). */
+    public static final n4.d_2 LocalMusicFoldersKey = new n4.d_2("localMusicFolders");
+
+    /** The custom source list (JSON of EvleVanItem) and the chosen source's id (settings/lx_source). */
+    public static final n4.d_2 LxSourcesKey = new n4.d_2("lxSources");
+    public static final n4.d_2 LxSelectedSourceKey = new n4.d_2("lxSelectedSource");
+
+    /** The single source script of older versions: its URL and name, moved into LxSourcesKey's list. */
+    public static final n4.d_2 LxScriptUrlKey = new n4.d_2("lxScriptUrl");
+    public static final n4.d_2 LxScriptNameKey = new n4.d_2("lxScriptName");
+
+    /** The qualities asked of the custom source first and second: unset means "320k". */
+    public static final n4.d_2 LxPrimaryQualityKey = new n4.d_2("lxPrimaryQuality");
+    public static final n4.d_2 LxSecondaryQualityKey = new n4.d_2("lxSecondaryQuality");
 }

@@ -16,7 +16,9 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.util.Log;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.b1_2;
+import app.viewmodel.UpdateViewModel;
+import app.viewmodel.WebDavViewModel;
 
 import app.handlers.ActionDispatcher;
 import app.home.ScreenContent;
@@ -55,7 +57,6 @@ import e1.u1_2;
 
 import app.localscan.w0;
 
-import j5.n0_2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -75,7 +76,6 @@ import t2.m1_2;
 import t2.o0_2;
 import t2.v0;
 
-import app.flow.e1_2;
 
 import y.c2_2;
 import y.i1_2;
@@ -237,7 +237,7 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot138 = new m1.f_2(new s_2(4), false, -820166101);
     public static final m1.f_2 composableSlot139 = new m1.f_2(new s_2(5), false, 1774857611);
 
-    public static final void SyncSettingsScreen(n7.y_2 navController, qd.c_2 scrollBehavior, qb.c_2 updateViewModel, e1.s_2 composer, int changed) {
+    public static final void SyncSettingsScreen(n7.y_2 navController, qd.c_2 scrollBehavior, UpdateViewModel updateViewModel, e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         ef.k_2.f("updateViewModel", updateViewModel);
         composer.Z(1037697085);
@@ -282,18 +282,18 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void BackupSyncScreen(n7.y_2 navController, qd.c_2 scrollBehavior, qb.n_2 viewModel, e1.s_2 composer, int changed) {
+    public static final void BackupSyncScreen(n7.y_2 navController, qd.c_2 scrollBehavior, WebDavViewModel viewModel, e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         composer.Z(-32415765);
         // 0x80 is always set for viewModel, so bit 7 is always on. Example: changed 0,
         // navController 2 and scrollBehavior 16 give dirty 146 (2 + 16 + 128). 146 & 0x93 is 146,
         // so O gets false as its second argument.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16) | 0x80;
-        qb.n_2 resultViewModel;
+        WebDavViewModel resultViewModel;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             int dirtyAfterDefaults;
-            qb.n_2 syncViewModel;
+            WebDavViewModel syncViewModel;
             // The caller's viewModel is kept only when bit 0 of changed is set and y() is false.
             // Every other case resolves one from the ViewModelStoreOwner. Both paths clear bits 7
             // to 9 (0x380 is 896), so shifting dirtyAfterDefaults later carries no viewModel bits.
@@ -303,17 +303,17 @@ public abstract class ScreenComposables {
                 syncViewModel = viewModel;
             } else {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner.
-                a1_2 owner = x4.a_2.a(composer);
+                b1_2 owner = x4.a_2.a(composer);
                 // A composition without a ViewModelStoreOwner cannot produce the default view
                 // model, so this throws rather than go on with null.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                cd.f_2 koinScope = w8.a0_2.q(owner, composer);
+                ed.f_2 koinScope = x8.q_2.g(owner, composer);
                 // Only owners that implement androidx.lifecycle.k_2 supply their own extras. Every
                 // other owner uses w4.a_2.b.
                 w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : w4.a_2.b;
-                syncViewModel = (qb.n_2) xd.h_2.s(cf.x_2.a(qb.n_2.class), owner, koinScope, extras, composer);
+                syncViewModel = (WebDavViewModel) u0.b_2.z(ef.x_2.a(WebDavViewModel.class), owner, koinScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -327,20 +327,20 @@ public abstract class ScreenComposables {
             vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
             PreferenceState addressPreference = DataStores.rememberPreference(PrefKeys.WebDavUrlKey, "", composer);
             String remoteAddress = (String) addressPreference.getValue();
-            i3.h_2 setRemoteAddress = new i3.h_2(23, addressPreference);
+            df.d_2 setRemoteAddress = value -> { addressPreference.setValue(value); return oe.a0_2.a; };
             PreferenceState accountPreference = DataStores.rememberPreference(PrefKeys.WebDavUsernameKey, "", composer);
             String remoteAccount = (String) accountPreference.getValue();
-            i3.h_2 setRemoteAccount = new i3.h_2(23, accountPreference);
+            df.d_2 setRemoteAccount = value -> { accountPreference.setValue(value); return oe.a0_2.a; };
             n4.d_2 autoSyncKey = PrefKeys.SyncEnabledKey;
             Boolean falseValue = Boolean.FALSE;
             PreferenceState autoSyncPreference = DataStores.rememberPreference(autoSyncKey, falseValue, composer);
             boolean autoSync = (Boolean) autoSyncPreference.getValue();
-            i3.h_2 setAutoSync = new i3.h_2(23, autoSyncPreference);
-            PreferenceState modePreference = DataStores.rememberPreference(ga.j_2.j1, "append", composer);
+            df.d_2 setAutoSync = value -> { autoSyncPreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState modePreference = DataStores.rememberPreference(PrefKeys.WebDavSyncModeKey, "append", composer);
             String modeValue = (String) modePreference.getValue();
-            i3.h_2 setModeValue = new i3.h_2(23, modePreference);
-            e1.a1_2 configuredState = e1.t_2.o(syncViewModel.m, composer);
-            e1.a1_2 syncState = e1.t_2.o(syncViewModel.k, composer);
+            df.d_2 setModeValue = value -> { modePreference.setValue(value); return oe.a0_2.a; };
+            e1.a1_2 configuredState = e1.t_2.o(syncViewModel.getPasswordConfigured(), composer);
+            e1.a1_2 syncState = e1.t_2.o(syncViewModel.getSyncStatus(), composer);
             Object busySlot = composer.L();
             if (busySlot == empty) {
                 busySlot = e1.t_2.B(falseValue);
@@ -398,7 +398,7 @@ public abstract class ScreenComposables {
                     composer.i0(inputCheckSlot);
                 }
                 df.d_2 inputCheck = (df.d_2) inputCheckSlot;
-                // setRemoteAddress is a new i3.h_2 on every pass, so onConfirm is keyed on it.
+                // setRemoteAddress is a new setter on every pass, so onConfirm is keyed on it.
                 // inputCheck and onDismiss are built only once, because showAddressDialog comes
                 // from a slot that is created only once.
                 boolean setterChanged = composer.f(setRemoteAddress);
@@ -505,7 +505,7 @@ public abstract class ScreenComposables {
                     }
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new n0_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String error = ((WebDavSyncStatus) syncState.getValue()).error;
                         statusText = "\u540c\u6b65\u5931\u8d25\uff1a"
@@ -582,7 +582,7 @@ public abstract class ScreenComposables {
                 return "\u5df2\u5408\u5e76\u53cc\u7aef\u6b4c\u5355";
             }
             if (index != 4) {
-                throw new n0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return "\u5df2\u662f\u6700\u65b0";
@@ -665,26 +665,26 @@ public abstract class ScreenComposables {
             Boolean falseValue = Boolean.FALSE;
             PreferenceState enabledPreference = DataStores.rememberPreference(enabledKey, falseValue, composer);
             boolean equalizerEnabled = (Boolean) enabledPreference.getValue();
-            i3.h_2 setEqualizerEnabled = new i3.h_2(23, enabledPreference);
+            df.d_2 setEqualizerEnabled = value -> { enabledPreference.setValue(value); return oe.a0_2.a; };
             PreferenceState presetPreference = DataStores.rememberPreference(EqualizerConstants.EQUALIZER_PRESET_KEY, "original_sound", composer);
             String preset = (String) presetPreference.getValue();
-            i3.h_2 setPreset = new i3.h_2(23, presetPreference);
-            PreferenceState advancedPreference = DataStores.rememberPreference(ga.j_2.F, falseValue, composer);
+            df.d_2 setPreset = value -> { presetPreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState advancedPreference = DataStores.rememberPreference(PrefKeys.EqualizerAdvancedKey, falseValue, composer);
             e1.z2_2 availabilityState = null;
-            e1_2 availabilityFlow;
+            kotlinx.coroutines.flow.StateFlow availabilityFlow;
             // With no connection or no service, the flow is null and available stays true. Only a
             // collected flow can make it false.
             if (playerConnection != null) {
-                MusicService service = playerConnection.k;
+                MusicService service = playerConnection.service;
                 if (service != null) {
-                    EqualizerController controller = service.J;
-                    // A service whose J is still null ends in ef.k_2.k and throw null. So this
+                    EqualizerController controller = service.equalizerController;
+                    // A service whose equalizerController is still null ends in ef.k_2.k and throw null. So this
                     // branch must not run before that controller exists.
                     if (controller == null) {
                         ef.k_2.k("equalizerController");
                         throw null;
                     }
-                    availabilityFlow = controller.i;
+                    availabilityFlow = controller.getEffectsEnabledFlow();
                 } else {
                     availabilityFlow = null;
                 }
@@ -847,15 +847,15 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o0_2.b);
             TransactionalSongDao database = (TransactionalSongDao) composer.j(NavLocals.LocalNavBackStack);
-            PreferenceState scanStatePreference = DataStores.rememberPreference(ga.j_2.v0, "", composer);
-            PreferenceState foldersPreference = DataStores.rememberPreference(ga.j_2.w0, "", composer);
+            PreferenceState scanStatePreference = DataStores.rememberPreference(PrefKeys.LocalScanStateKey, "", composer);
+            PreferenceState foldersPreference = DataStores.rememberPreference(PrefKeys.LocalMusicFoldersKey, "", composer);
             String selectedFolders = (String) foldersPreference.getValue();
-            i3.h_2 setSelectedFolders = new i3.h_2(23, foldersPreference);
-            e1.a1_2 discoveredFolders = e1.t_2.o(MusicFolderDiscovery.b, composer);
-            e1.a1_2 scanningState = e1.t_2.o(MusicFolderDiscovery.c, composer);
-            e1.a1_2 progressState = e1.t_2.o(MusicFolderDiscovery.d, composer);
-            e1.a1_2 statusState = e1.t_2.o(MusicFolderDiscovery.e, composer);
-            e1.a1_2 errorState = e1.t_2.o(MusicFolderDiscovery.g, composer);
+            df.d_2 setSelectedFolders = value -> { foldersPreference.setValue(value); return oe.a0_2.a; };
+            e1.a1_2 discoveredFolders = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getMusicFoldersFlow(), composer);
+            e1.a1_2 scanningState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getScanningFlow(), composer);
+            e1.a1_2 progressState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getStepFlow(), composer);
+            e1.a1_2 statusState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getCounterFlow(), composer);
+            e1.a1_2 errorState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getScanFinishedFlow(), composer);
             // selectedUris is rebuilt only when selectedFolders changes. Its entries are
             // Uri.toString() strings, so membership checks compare strings, not Uri objects.
             boolean foldersChanged = composer.f(selectedFolders);
@@ -924,11 +924,11 @@ public abstract class ScreenComposables {
      * database.
      */
     public static final void scanMusicFolders(Context context, e1.a1_2 foldersState, TransactionalSongDao database, String folderUris) {
-        String permission = mb.d_2.a;
+        String permission = permissions.Permissions.getAudio();
         int permissionState = context.checkSelfPermission(permission);
         MainActivity activity = null;
         // 0 is PackageManager.PERMISSION_GRANTED. Any other result returns without scanning. Only
-        // a MainActivity context whose Y is non-null gets a request; any other context just
+        // a MainActivity context whose permissionLauncher is non-null gets a request; any other context just
         // returns.
         if (permissionState != 0) {
             // Without the permission, ask the activity to request it instead of scanning.
@@ -936,15 +936,15 @@ public abstract class ScreenComposables {
                 activity = (MainActivity) context;
             }
             if (activity != null) {
-                h.e_2 permissionLauncher = activity.Y;
+                e.m_2 permissionLauncher = activity.permissionLauncher;
                 if (permissionLauncher != null) {
-                    permissionLauncher.M(permission);
+                    permissionLauncher.launch(permission);
                 }
             }
             return;
         }
         ArrayList folders = UriFileUtilsKt.parseUris((String) foldersState.getValue());
-        MusicFolderDiscovery.b(context, folders, new z_2(database, folders, folderUris, null, 1));
+        MusicFolderDiscovery.INSTANCE.scanAsync(context, folders, new z_2(database, folders, folderUris, null, 1));
     }
 
     public static final void CrashLogScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
@@ -1101,24 +1101,24 @@ public abstract class ScreenComposables {
                 composer.i0(coroutineScopeSlot);
             }
             vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
-            PreferenceState sourcesPreference = DataStores.rememberPreference(ga.j_2.t, "", composer);
+            PreferenceState sourcesPreference = DataStores.rememberPreference(PrefKeys.LxSourcesKey, "", composer);
             String sourcesJson = (String) sourcesPreference.getValue();
-            i3.h_2 setSourcesJson = new i3.h_2(23, sourcesPreference);
-            PreferenceState selectedSourcePreference = DataStores.rememberPreference(ga.j_2.u, "", composer);
+            df.d_2 setSourcesJson = value -> { sourcesPreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState selectedSourcePreference = DataStores.rememberPreference(PrefKeys.LxSelectedSourceKey, "", composer);
             String selectedSourceId = (String) selectedSourcePreference.getValue();
-            i3.h_2 setSelectedSourceId = new i3.h_2(23, selectedSourcePreference);
-            PreferenceState legacyUrlPreference = DataStores.rememberPreference(ga.j_2.r, "", composer);
+            df.d_2 setSelectedSourceId = value -> { selectedSourcePreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState legacyUrlPreference = DataStores.rememberPreference(PrefKeys.LxScriptUrlKey, "", composer);
             String legacyUrl = (String) legacyUrlPreference.getValue();
-            i3.h_2 setLegacyUrl = new i3.h_2(23, legacyUrlPreference);
-            PreferenceState legacyNamePreference = DataStores.rememberPreference(ga.j_2.s, "", composer);
+            df.d_2 setLegacyUrl = value -> { legacyUrlPreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState legacyNamePreference = DataStores.rememberPreference(PrefKeys.LxScriptNameKey, "", composer);
             String legacyName = (String) legacyNamePreference.getValue();
-            i3.h_2 setLegacyName = new i3.h_2(23, legacyNamePreference);
-            PreferenceState primaryQualityPreference = DataStores.rememberPreference(ga.j_2.v, "320k", composer);
+            df.d_2 setLegacyName = value -> { legacyNamePreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState primaryQualityPreference = DataStores.rememberPreference(PrefKeys.LxPrimaryQualityKey, "320k", composer);
             String primaryQuality = (String) primaryQualityPreference.getValue();
-            i3.h_2 setPrimaryQuality = new i3.h_2(23, primaryQualityPreference);
-            PreferenceState secondaryQualityPreference = DataStores.rememberPreference(ga.j_2.w, "320k", composer);
+            df.d_2 setPrimaryQuality = value -> { primaryQualityPreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState secondaryQualityPreference = DataStores.rememberPreference(PrefKeys.LxSecondaryQualityKey, "320k", composer);
             String secondaryQuality = (String) secondaryQualityPreference.getValue();
-            i3.h_2 setSecondaryQuality = new i3.h_2(23, secondaryQualityPreference);
+            df.d_2 setSecondaryQuality = value -> { secondaryQualityPreference.setValue(value); return oe.a0_2.a; };
             Object urlDialogSlot = composer.L();
             if (urlDialogSlot == empty) {
                 urlDialogSlot = e1.t_2.B(Boolean.FALSE);
@@ -1272,17 +1272,17 @@ public abstract class ScreenComposables {
         int navDirty = changed | (composer.h(navController) ? 4 : 2);
         int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            n4.d_2 primaryKey = ga.j_2.B;
+            n4.d_2 primaryKey = PrefKeys.RADIO_AUTO_RECONNECT;
             Boolean trueValue = Boolean.TRUE;
             PreferenceState primaryOptionPreference = DataStores.rememberPreference(primaryKey, trueValue, composer);
             boolean primaryOption = (Boolean) primaryOptionPreference.getValue();
-            i3.h_2 setPrimaryOption = new i3.h_2(23, primaryOptionPreference);
+            df.d_2 setPrimaryOption = value -> { primaryOptionPreference.setValue(value); return oe.a0_2.a; };
             PreferenceState secondaryOptionPreference = DataStores.rememberPreference(ga.j_2.C, trueValue, composer);
             boolean secondaryOption = (Boolean) secondaryOptionPreference.getValue();
-            i3.h_2 setSecondaryOption = new i3.h_2(23, secondaryOptionPreference);
+            df.d_2 setSecondaryOption = value -> { secondaryOptionPreference.setValue(value); return oe.a0_2.a; };
             PreferenceState tertiaryOptionPreference = DataStores.rememberPreference(ga.j_2.D, trueValue, composer);
             boolean tertiaryOption = (Boolean) tertiaryOptionPreference.getValue();
-            i3.h_2 setTertiaryOption = new i3.h_2(23, tertiaryOptionPreference);
+            df.d_2 setTertiaryOption = value -> { tertiaryOptionPreference.setValue(value); return oe.a0_2.a; };
             Context context = (Context) composer.j(o0_2.b);
             // The value is computed only while the slot is empty, and there is no key. After that,
             // the only shown code that can change it is h0_2, which receives
@@ -1442,7 +1442,7 @@ public abstract class ScreenComposables {
      * URIs are matched by toString(). Example: with [a, b], adding b leaves [a, b], and adding c
      * gives [a, b, c].
      */
-    public static final void toggleFolder(String folders, i3.h_2 setFolders, Context context, e1.a1_2 foldersState, TransactionalSongDao database, Uri uri, boolean add) {
+    public static final void toggleFolder(String folders, df.d_2 setFolders, Context context, e1.a1_2 foldersState, TransactionalSongDao database, Uri uri, boolean add) {
         ArrayList uris = pe.o_2.u1(UriFileUtilsKt.parseUris(folders));
         String target = uri.toString();
         ef.k_2.e("toString(...)", target);
