@@ -7,4 +7,10 @@ public final class x_2 {
     public java.lang.Object b;
     public x_2() {
     }
+
+    /** TextFieldValue(text, selection) with Kotlin's default mask: bit 1 drops text (""), bit 2 the selection. */
+    public x_2(int defaults, long selection, String text) {
+        this.a = (defaults & 1) != 0 || text == null ? "" : text;
+        this.b = (defaults & 2) != 0 ? 0L : selection;
+    }
 }

@@ -69,8 +69,6 @@ import java.util.Set;
 import java.util.UUID;
 
 
-import app.content2.f2_2;
-import app.content2.p0_2;
 
 import t2.m1_2;
 import t2.o0_2;
@@ -633,7 +631,7 @@ public abstract class ScreenComposables {
                 containerColor = s0_2.g((z0.r0_2) composer.j(s0_2.a), 2);
                 composer.p(false);
             }
-            s.u_2 border;
+            s.t_2 border;
             if (isSelected) {
                 composer.X(569946831);
                 border = s.m_2.a(1, z1.t_2.b(0.55F, ((z0.r0_2) composer.j(s0_2.a)).a));
@@ -786,7 +784,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.r_2 columnModifier = y.e_2.I(c2_2.c, (o2) composer.j(NavLocals.LocalPlayerSheet));
-            y.x_2 measurePolicy = y.v_2.a(y.j_2.c, s1.c_2.u, composer, 0);
+            y.y_2 measurePolicy = y.w_2.a(y.k_2.c, s1.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             o1_2 localMap = composer.l();
             s1.r_2 materializedModifier = s1.a_2.c(composer, columnModifier);
@@ -804,7 +802,7 @@ public abstract class ScreenComposables {
             e1.t_2.z(composer, compositeKeyHash, s2.g_2.g);
             e1.t_2.F(s2.g_2.h, composer);
             e1.t_2.J(s2.g_2.d, composer, materializedModifier);
-            String licenseText = ha.x_2.z(com.pribenia.lanlador.R.string.oss_project_license_full_text, composer);
+            String licenseText = ub.u_2.u(com.pribenia.lanlador.R.string.oss_project_license_full_text, composer);
             boolean handlerChanged = composer.h(uriHandler);
             Object clickSlot = composer.L();
             if (handlerChanged || clickSlot == empty) {
@@ -813,7 +811,7 @@ public abstract class ScreenComposables {
             }
             df.a_2 onLicenseClick = (df.a_2) clickSlot;
             ua.e0_2.P(null, composableSlot49, licenseText, null, null, onLicenseClick, false, composer, 48, 185);
-            String dependenciesTitle = ha.x_2.z(com.pribenia.lanlador.R.string.oss_dependency_licenses_title, composer);
+            String dependenciesTitle = ub.u_2.u(com.pribenia.lanlador.R.string.oss_dependency_licenses_title, composer);
             d3.v0 titleStyle = ((r9_2) composer.j(t9_2.a)).i;
             s1.o_2 modifier = s1.o_2.b;
             z8_2.d(dependenciesTitle, y.e_2.y(modifier, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -896,8 +894,7 @@ public abstract class ScreenComposables {
                 // nothing. The < 0 test fires only if the count wraps past Integer.MAX_VALUE.
                 while (iterator.hasNext()) {
                     if (selectedUris.contains(((MusicFolderInfo) iterator.next()).uri.toString()) && ++selectedCount < 0) {
-                        t9.h_2.H();
-                        throw null;
+                        throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
@@ -1026,7 +1023,7 @@ public abstract class ScreenComposables {
                 builder.append('\n');
                 String[] abis = Build.SUPPORTED_ABIS;
                 ef.k_2.e("SUPPORTED_ABIS", abis);
-                builder.append("\u67b6\u6784: " + ne.m_2.e0(62, abis));
+                builder.append("\u67b6\u6784: " + String.join(", ", abis));
                 builder.append('\n');
                 Context appContext = AppLogManager.appContext;
                 if (appContext != null) {
@@ -1141,10 +1138,10 @@ public abstract class ScreenComposables {
                 if (!noSavedSources) {
                     Object decoded;
                     try {
-                        mg.d_2 json = p0_2.a;
+                        kotlinx.serialization.json.Json json = app.lx.source.LxMusicConverter.lazyJson;
                         json.getClass();
-                        hg.a_2 itemSerializer = EvleVanItem.Companion.serializer();
-                        decoded = (List) json.a(new lg.c_2(itemSerializer, 0), sourcesJson);
+                        jg.a_2 itemSerializer = EvleVanItem.Companion.serializer();
+                        decoded = (List) json.decodeFromString(new ng.c_2(itemSerializer, 0), sourcesJson);
                     } catch (Throwable throwable) {
                         decoded = v7.w_2.k(throwable);
                     }
@@ -1159,13 +1156,13 @@ public abstract class ScreenComposables {
                     if (nf.k_2.s0(legacyName)) {
                         legacyName = null;
                     }
-                    String name = legacyName == null ? f2_2.c(legacyUrl, "") : legacyName;
+                    String name = legacyName == null ? app.lx.source.ScriptSourceRegistry.resolveName(legacyUrl, "") : legacyName;
                     // A new random id is made each time this slot is rebuilt. So the legacy
                     // entry's id changes whenever sourcesJson, legacyUrl or legacyName change.
                     String id = UUID.randomUUID().toString();
                     ef.k_2.e("toString(...)", id);
-                    String parsedPart = f2_2.a(legacyUrl).b;
-                    sourcesSlot = t9.h_2.B(new EvleVanItem(48, id, name, legacyUrl, parsedPart, null));
+                    String parsedPart = app.lx.source.ScriptSourceRegistry.parseMeta(legacyUrl).version;
+                    sourcesSlot = gf.b_2.m0(new EvleVanItem(48, id, name, legacyUrl, parsedPart, null));
                 }
                 composer.i0(sourcesSlot);
             }
@@ -1218,7 +1215,7 @@ public abstract class ScreenComposables {
                 pickResultSlot = new ActionDispatcher(7, context, onAddSource);
                 composer.i0(pickResultSlot);
             }
-            e.n_2 filePicker = ne.m_2.p0(pickContract, (df.d_2) pickResultSlot, composer);
+            e.m_2 filePicker = a.a_2.U(pickContract, (df.d_2) pickResultSlot, composer);
             s1.o_2 modifier = s1.o_2.b;
             ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(-1397517083, new ib.s_2(sources, filePicker, importingState, showUrlDialog, selectedSourceId,
