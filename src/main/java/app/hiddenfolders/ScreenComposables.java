@@ -55,7 +55,6 @@ import e1.g1_2;
 import e1.o1_2;
 import e1.u1_2;
 
-import app.localscan.w0;
 
 
 import java.io.File;
@@ -246,14 +245,17 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 0x83) != 130)) {
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(c2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(c2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
                     m1.g_2.d(1128209255, new j0_2(updateViewModel, uriHandler, navController, 7), composer), composer, 199686, 20);
         } else {
             composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ab.d_2(changed, 19, navController, scrollBehavior, updateViewModel);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                SyncSettingsScreen(navController, scrollBehavior, updateViewModel, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -265,9 +267,9 @@ public abstract class ScreenComposables {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     composableSlot04, composer, 196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(1275239375, new bb.m_2(navController, 9, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(1275239375, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot05, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     dirty << 18 & 0x1c00000 | 0x186, 90);
@@ -276,7 +278,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 1);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                AboutScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -408,7 +413,7 @@ public abstract class ScreenComposables {
                 df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hb.x_2(showAddressDialog, 6);
+                    dismissSlot = (df.a_2) () -> { showAddressDialog.setValue(Boolean.FALSE); return oe.a0_2.a; };
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
@@ -432,7 +437,7 @@ public abstract class ScreenComposables {
                 df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hb.x_2(showAccountDialog, 7);
+                    dismissSlot = (df.a_2) () -> { showAccountDialog.setValue(Boolean.FALSE); return oe.a0_2.a; };
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
@@ -461,7 +466,7 @@ public abstract class ScreenComposables {
                 e1.a1_2 optionFlag = (e1.a1_2) flagSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hb.x_2(showOptionsDialog, 8);
+                    dismissSlot = (df.a_2) () -> { showOptionsDialog.setValue(Boolean.FALSE); return oe.a0_2.a; };
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
@@ -478,7 +483,7 @@ public abstract class ScreenComposables {
                 composer.X(675656721);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hb.x_2(showConfirmDialog, 9);
+                    dismissSlot = (df.a_2) () -> { showConfirmDialog.setValue(Boolean.FALSE); return oe.a0_2.a; };
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
@@ -530,13 +535,13 @@ public abstract class ScreenComposables {
                 }
             }
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(1180781441,
                     new d_2(remoteAddress, syncing, remoteAccount, syncViewModel, coroutineScope, snackbarHostState,
                     showAddressDialog, showAccountDialog, configuredState, showOptionsDialog, busyState, autoSync, setAutoSync,
                     canSync, statusText, syncState, modeValue, setModeValue, syncMode, showConfirmDialog), composer),
                     composer, 196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(2033500645, new bb.m_2(navController, 11, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(2033500645, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             // Shifting left by 18 and masking with 0x1c00000 moves the scrollBehavior bits 4 to 6
             // (mask 0x70) to bits 22 to 24, which is the range for the eighth argument. Example:
@@ -554,20 +559,24 @@ public abstract class ScreenComposables {
         if (restartScope != null) {
             // This gets the caller's changed, not dirty, so every argument check runs again on the
             // next call.
-            restartScope.d = new ab.d_2(changed, 20, navController, scrollBehavior, resultViewModel);
+            WebDavViewModel restartViewModel = resultViewModel;
+            restartScope.d = (df.f_2) (c, ch) -> {
+                BackupSyncScreen(navController, scrollBehavior, restartViewModel, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
     /**
      * Gives a label for a direction. Null maps to index -1 and, like index 4, returns the final
-     * label. Indices 1, 2 and 3 each have their own label. Any other index throws n0_2.
+     * label. Indices 1, 2 and 3 each have their own label. Any other index throws NoWhenBranchMatchedException.
      */
     public static final String syncDirectionLabel(SyncDirection direction) {
         int index;
         if (direction == null) {
             index = -1;
         } else {
-            index = l_2.$SwitchMap$com$pribenia$lanlador$backup$SyncDirection[direction.ordinal()];
+            index = direction.ordinal() + 1;
         }
         if (index != -1) {
             if (index == 1) {
@@ -587,7 +596,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void showMessage(vf.b0_2 coroutineScope, c7_2 snackbarHostState, String message) {
-        vf.e0_2.A(coroutineScope, null, null, new w0(snackbarHostState, message, null, 1), 3);
+        app.settings.AppScreens.showSyncSnackbar(coroutineScope, snackbarHostState, message);
     }
 
     /**
@@ -648,7 +657,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ab.y_2(item, isSelected, onClick, changed, 4);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                HighlightedItem(item, isSelected, onClick, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -706,11 +718,11 @@ public abstract class ScreenComposables {
             // even though available defaults to true.
             boolean canToggle = playerConnection != null && available;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(111177605, new bb.r0_2(available, advancedPreference, preset, setPreset, equalizerEnabled,
                     setEqualizerEnabled, hapticFeedback), composer),
                     composer, 196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(-174515479, new bb.m_2(navController, 12, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(-174515479, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             m1.f_2 actions = m1.g_2.d(698684576, new ib.g_2(1, setEqualizerEnabled, equalizerEnabled, canToggle), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             // Compared with 0x186, 0xd86 adds 0xc00, which is bits 10 and 11. That is the fourth
@@ -722,7 +734,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 3);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                EqualizerScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -825,7 +840,7 @@ public abstract class ScreenComposables {
             tg.k_2.a(libraries, fillWidth.e(new i1_2(1.0F, true)), null, null, null, false, false, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, composer, 0);
             composer.p(true);
-            m1.f_2 navigationIcon = m1.g_2.d(1196668809, new bb.m_2(navController, 13, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(1196668809, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot50, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     dirty << 18 & 0x1c00000 | 0x186, 90);
@@ -834,7 +849,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 4);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                OpenSourceLicensesScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -899,11 +917,11 @@ public abstract class ScreenComposables {
                 }
             }
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), c2_2.c(modifier, 1.0F), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), c2_2.c(modifier, 1.0F), null, null, null,
                     m1.g_2.d(-971483713, new v_2(selectedFolders, context, scanStatePreference, database, selectedCount,
                     scanningState, progressState, statusState, errorState, discoveredFolders, selectedUris, setSelectedFolders),
                     composer), composer, 196662, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(1271731235, new bb.m_2(navController, 14, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(1271731235, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot55, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     dirty << 18 & 0x1c00000 | 0x186, 90);
@@ -912,7 +930,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 5);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                MusicFolderScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -1058,10 +1079,10 @@ public abstract class ScreenComposables {
             }
             String deviceInfo = (String) deviceInfoSlot;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(-22068443, new h4_2(crashLog, context, refreshCounter, runtimeLog, deviceInfo, 10), composer),
                     composer, 196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(551263369, new bb.m_2(navController, 15, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(551263369, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             m1.f_2 actions = m1.g_2.d(374727360, new dg.b_2(12, refreshCounter), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot71, null, navigationIcon, actions, 0.0F, windowInsets, null, scrollBehavior, composer,
@@ -1071,7 +1092,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 6);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                CrashLogScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -1217,7 +1241,7 @@ public abstract class ScreenComposables {
             }
             e.m_2 filePicker = a.a_2.U(pickContract, (df.d_2) pickResultSlot, composer);
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(-1397517083, new ib.s_2(sources, filePicker, importingState, showUrlDialog, selectedSourceId,
                     onSelectSource, onRemoveSource, primaryQuality, setPrimaryQuality, secondaryQuality, setSecondaryQuality),
                     composer), composer, 196614, 28);
@@ -1239,7 +1263,7 @@ public abstract class ScreenComposables {
                 df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hb.x_2(showUrlDialog, 17);
+                    dismissSlot = (df.a_2) () -> { showUrlDialog.setValue(Boolean.FALSE); return oe.a0_2.a; };
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
@@ -1250,7 +1274,7 @@ public abstract class ScreenComposables {
                 composer.X(-1519659693);
                 composer.p(false);
             }
-            m1.f_2 navigationIcon = m1.g_2.d(-1070663863, new bb.m_2(navController, 16, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(-1070663863, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot89, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     0x1c00000 & dirty << 18 | 0x186, 90);
@@ -1259,7 +1283,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 7);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                MusicSourceScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -1312,12 +1339,12 @@ public abstract class ScreenComposables {
             }
             e1.a1_2 batteryOptimizationIgnored = (e1.a1_2) ignoredSlot;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(463958021,
                     new h0_2(context, primaryOption, setPrimaryOption, secondaryOption, setSecondaryOption, tertiaryOption,
                     setTertiaryOption, batteryOptimizationIgnored, 0), composer), composer,
                     196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(864057193, new bb.m_2(navController, 17, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(864057193, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot99, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     0x1c00000 & dirty << 18 | 0x186, 90);
@@ -1326,7 +1353,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 8);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                BatteryOptimizationScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -1338,14 +1368,17 @@ public abstract class ScreenComposables {
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(2065879899, new SettingsLambda(navController, 5), composer), composer, 196614, 28);
         } else {
             composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 9);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                PlaceholderScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -1367,8 +1400,11 @@ public abstract class ScreenComposables {
                 u1_2 restartScope = composer.r();
                 if (restartScope != null) {
                     // The early return skips the assignment at the end. So while preferences is
-                    // null, this s_2 with 6 is the object stored.
-                    restartScope.d = new s_2(changed, 6);
+                    // null, this early restart is the one stored.
+                    restartScope.d = (df.f_2) (c, ch) -> {
+                StatsScreen(e1.t_2.N(changed | 1), (e1.s_2) c);
+                return oe.a0_2.a;
+            };
                 }
                 return;
             }
@@ -1394,7 +1430,10 @@ public abstract class ScreenComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new s_2(changed, 7);
+        restartScope.d = (df.f_2) (c, ch) -> {
+                StatsScreen(e1.t_2.N(changed | 1), (e1.s_2) c);
+                return oe.a0_2.a;
+            };
     }
 
     public static final void PreferenceScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
@@ -1403,9 +1442,9 @@ public abstract class ScreenComposables {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     composableSlot137, composer, 196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(-1084813591, new bb.m_2(navController, 18, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(-1084813591, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot138, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     dirty << 18 & 0x1c00000 | 0x186, 90);
@@ -1414,7 +1453,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 10);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                PreferenceScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
