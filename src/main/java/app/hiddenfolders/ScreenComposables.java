@@ -837,7 +837,7 @@ public abstract class ScreenComposables {
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            tg.k_2.a(libraries, fillWidth.e(new i1_2(1.0F, true)), null, null, null, false, false, false, null, null, null,
+            tg.k_2.a(libraries, fillWidth.d(new i1_2(1.0F, true)), null, null, null, false, false, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, composer, 0);
             composer.p(true);
             m1.f_2 navigationIcon = m1.g_2.d(1196668809, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
