@@ -407,7 +407,10 @@ public abstract class ScreenComposables {
                 boolean setterChanged = composer.f(setRemoteAddress);
                 Object confirmSlot = composer.L();
                 if (setterChanged || confirmSlot == empty) {
-                    confirmSlot = new e_2(setRemoteAddress, 0);
+                    confirmSlot = (df.d_2) text -> {
+                        setRemoteAddress.c(((String) text).strip());
+                        return oe.a0_2.a;
+                    };
                     composer.i0(confirmSlot);
                 }
                 df.d_2 onConfirm = (df.d_2) confirmSlot;
@@ -431,7 +434,10 @@ public abstract class ScreenComposables {
                 boolean setterChanged = composer.f(setRemoteAccount);
                 Object confirmSlot = composer.L();
                 if (setterChanged || confirmSlot == empty) {
-                    confirmSlot = new e_2(setRemoteAccount, 1);
+                    confirmSlot = (df.d_2) text -> {
+                        setRemoteAccount.c(((String) text).strip());
+                        return oe.a0_2.a;
+                    };
                     composer.i0(confirmSlot);
                 }
                 df.d_2 onConfirm = (df.d_2) confirmSlot;
