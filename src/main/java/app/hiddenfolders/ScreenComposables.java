@@ -801,7 +801,7 @@ public abstract class ScreenComposables {
             }
             df.f_2 librariesLoader = (df.f_2) loaderSlot;
             composer.p(false);
-            e1.z2_2 librariesState = e1.t_2.C(librariesLoader, composer, null);
+            e1.z2_2 librariesState = e1.t_2.D(null, oe.a0_2.a, librariesLoader, composer, 0);
             composer.p(false);
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.r_2 columnModifier = y.e_2.I(c2_2.c, (o2) composer.j(NavLocals.LocalPlayerSheet));
