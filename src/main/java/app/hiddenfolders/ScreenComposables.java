@@ -16,7 +16,9 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.util.Log;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.b1_2;
+import app.viewmodel.UpdateViewModel;
+import app.viewmodel.WebDavViewModel;
 
 import app.handlers.ActionDispatcher;
 import app.home.ScreenContent;
@@ -53,9 +55,7 @@ import e1.g1_2;
 import e1.o1_2;
 import e1.u1_2;
 
-import app.localscan.w0;
 
-import j5.n0_2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -68,14 +68,11 @@ import java.util.Set;
 import java.util.UUID;
 
 
-import app.content2.f2_2;
-import app.content2.p0_2;
 
 import t2.m1_2;
 import t2.o0_2;
 import t2.v0;
 
-import app.flow.e1_2;
 
 import y.c2_2;
 import y.i1_2;
@@ -237,7 +234,7 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot138 = new m1.f_2(new s_2(4), false, -820166101);
     public static final m1.f_2 composableSlot139 = new m1.f_2(new s_2(5), false, 1774857611);
 
-    public static final void SyncSettingsScreen(n7.y_2 navController, qd.c_2 scrollBehavior, qb.c_2 updateViewModel, e1.s_2 composer, int changed) {
+    public static final void SyncSettingsScreen(n7.y_2 navController, qd.c_2 scrollBehavior, UpdateViewModel updateViewModel, e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         ef.k_2.f("updateViewModel", updateViewModel);
         composer.Z(1037697085);
@@ -248,14 +245,17 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 0x83) != 130)) {
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(c2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(c2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
                     m1.g_2.d(1128209255, new j0_2(updateViewModel, uriHandler, navController, 7), composer), composer, 199686, 20);
         } else {
             composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ab.d_2(changed, 19, navController, scrollBehavior, updateViewModel);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                SyncSettingsScreen(navController, scrollBehavior, updateViewModel, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -267,9 +267,9 @@ public abstract class ScreenComposables {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     composableSlot04, composer, 196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(1275239375, new bb.m_2(navController, 9, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(1275239375, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot05, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     dirty << 18 & 0x1c00000 | 0x186, 90);
@@ -278,22 +278,25 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 1);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                AboutScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
-    public static final void BackupSyncScreen(n7.y_2 navController, qd.c_2 scrollBehavior, qb.n_2 viewModel, e1.s_2 composer, int changed) {
+    public static final void BackupSyncScreen(n7.y_2 navController, qd.c_2 scrollBehavior, WebDavViewModel viewModel, e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         composer.Z(-32415765);
         // 0x80 is always set for viewModel, so bit 7 is always on. Example: changed 0,
         // navController 2 and scrollBehavior 16 give dirty 146 (2 + 16 + 128). 146 & 0x93 is 146,
         // so O gets false as its second argument.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16) | 0x80;
-        qb.n_2 resultViewModel;
+        WebDavViewModel resultViewModel;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             int dirtyAfterDefaults;
-            qb.n_2 syncViewModel;
+            WebDavViewModel syncViewModel;
             // The caller's viewModel is kept only when bit 0 of changed is set and y() is false.
             // Every other case resolves one from the ViewModelStoreOwner. Both paths clear bits 7
             // to 9 (0x380 is 896), so shifting dirtyAfterDefaults later carries no viewModel bits.
@@ -303,17 +306,17 @@ public abstract class ScreenComposables {
                 syncViewModel = viewModel;
             } else {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner.
-                a1_2 owner = x4.a_2.a(composer);
+                b1_2 owner = x4.a_2.a(composer);
                 // A composition without a ViewModelStoreOwner cannot produce the default view
                 // model, so this throws rather than go on with null.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                cd.f_2 koinScope = w8.a0_2.q(owner, composer);
+                ed.f_2 koinScope = x8.q_2.g(owner, composer);
                 // Only owners that implement androidx.lifecycle.k_2 supply their own extras. Every
                 // other owner uses w4.a_2.b.
                 w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : w4.a_2.b;
-                syncViewModel = (qb.n_2) xd.h_2.s(cf.x_2.a(qb.n_2.class), owner, koinScope, extras, composer);
+                syncViewModel = (WebDavViewModel) u0.b_2.z(ef.x_2.a(WebDavViewModel.class), owner, koinScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -327,20 +330,20 @@ public abstract class ScreenComposables {
             vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
             PreferenceState addressPreference = DataStores.rememberPreference(PrefKeys.WebDavUrlKey, "", composer);
             String remoteAddress = (String) addressPreference.getValue();
-            i3.h_2 setRemoteAddress = new i3.h_2(23, addressPreference);
+            df.d_2 setRemoteAddress = value -> { addressPreference.setValue(value); return oe.a0_2.a; };
             PreferenceState accountPreference = DataStores.rememberPreference(PrefKeys.WebDavUsernameKey, "", composer);
             String remoteAccount = (String) accountPreference.getValue();
-            i3.h_2 setRemoteAccount = new i3.h_2(23, accountPreference);
+            df.d_2 setRemoteAccount = value -> { accountPreference.setValue(value); return oe.a0_2.a; };
             n4.d_2 autoSyncKey = PrefKeys.SyncEnabledKey;
             Boolean falseValue = Boolean.FALSE;
             PreferenceState autoSyncPreference = DataStores.rememberPreference(autoSyncKey, falseValue, composer);
             boolean autoSync = (Boolean) autoSyncPreference.getValue();
-            i3.h_2 setAutoSync = new i3.h_2(23, autoSyncPreference);
-            PreferenceState modePreference = DataStores.rememberPreference(ga.j_2.j1, "append", composer);
+            df.d_2 setAutoSync = value -> { autoSyncPreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState modePreference = DataStores.rememberPreference(PrefKeys.WebDavSyncModeKey, "append", composer);
             String modeValue = (String) modePreference.getValue();
-            i3.h_2 setModeValue = new i3.h_2(23, modePreference);
-            e1.a1_2 configuredState = e1.t_2.o(syncViewModel.m, composer);
-            e1.a1_2 syncState = e1.t_2.o(syncViewModel.k, composer);
+            df.d_2 setModeValue = value -> { modePreference.setValue(value); return oe.a0_2.a; };
+            e1.a1_2 configuredState = e1.t_2.o(syncViewModel.getPasswordConfigured(), composer);
+            e1.a1_2 syncState = e1.t_2.o(syncViewModel.getSyncStatus(), composer);
             Object busySlot = composer.L();
             if (busySlot == empty) {
                 busySlot = e1.t_2.B(falseValue);
@@ -398,19 +401,22 @@ public abstract class ScreenComposables {
                     composer.i0(inputCheckSlot);
                 }
                 df.d_2 inputCheck = (df.d_2) inputCheckSlot;
-                // setRemoteAddress is a new i3.h_2 on every pass, so onConfirm is keyed on it.
+                // setRemoteAddress is a new setter on every pass, so onConfirm is keyed on it.
                 // inputCheck and onDismiss are built only once, because showAddressDialog comes
                 // from a slot that is created only once.
                 boolean setterChanged = composer.f(setRemoteAddress);
                 Object confirmSlot = composer.L();
                 if (setterChanged || confirmSlot == empty) {
-                    confirmSlot = new e_2(setRemoteAddress, 0);
+                    confirmSlot = (df.d_2) text -> {
+                        setRemoteAddress.c(((String) text).strip());
+                        return oe.a0_2.a;
+                    };
                     composer.i0(confirmSlot);
                 }
                 df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hb.x_2(showAddressDialog, 6);
+                    dismissSlot = (df.a_2) () -> { showAddressDialog.setValue(Boolean.FALSE); return oe.a0_2.a; };
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
@@ -428,13 +434,16 @@ public abstract class ScreenComposables {
                 boolean setterChanged = composer.f(setRemoteAccount);
                 Object confirmSlot = composer.L();
                 if (setterChanged || confirmSlot == empty) {
-                    confirmSlot = new e_2(setRemoteAccount, 1);
+                    confirmSlot = (df.d_2) text -> {
+                        setRemoteAccount.c(((String) text).strip());
+                        return oe.a0_2.a;
+                    };
                     composer.i0(confirmSlot);
                 }
                 df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hb.x_2(showAccountDialog, 7);
+                    dismissSlot = (df.a_2) () -> { showAccountDialog.setValue(Boolean.FALSE); return oe.a0_2.a; };
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
@@ -463,7 +472,7 @@ public abstract class ScreenComposables {
                 e1.a1_2 optionFlag = (e1.a1_2) flagSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hb.x_2(showOptionsDialog, 8);
+                    dismissSlot = (df.a_2) () -> { showOptionsDialog.setValue(Boolean.FALSE); return oe.a0_2.a; };
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
@@ -480,7 +489,7 @@ public abstract class ScreenComposables {
                 composer.X(675656721);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hb.x_2(showConfirmDialog, 9);
+                    dismissSlot = (df.a_2) () -> { showConfirmDialog.setValue(Boolean.FALSE); return oe.a0_2.a; };
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
@@ -505,7 +514,7 @@ public abstract class ScreenComposables {
                     }
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new n0_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String error = ((WebDavSyncStatus) syncState.getValue()).error;
                         statusText = "\u540c\u6b65\u5931\u8d25\uff1a"
@@ -532,13 +541,13 @@ public abstract class ScreenComposables {
                 }
             }
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(1180781441,
                     new d_2(remoteAddress, syncing, remoteAccount, syncViewModel, coroutineScope, snackbarHostState,
                     showAddressDialog, showAccountDialog, configuredState, showOptionsDialog, busyState, autoSync, setAutoSync,
                     canSync, statusText, syncState, modeValue, setModeValue, syncMode, showConfirmDialog), composer),
                     composer, 196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(2033500645, new bb.m_2(navController, 11, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(2033500645, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             // Shifting left by 18 and masking with 0x1c00000 moves the scrollBehavior bits 4 to 6
             // (mask 0x70) to bits 22 to 24, which is the range for the eighth argument. Example:
@@ -556,20 +565,24 @@ public abstract class ScreenComposables {
         if (restartScope != null) {
             // This gets the caller's changed, not dirty, so every argument check runs again on the
             // next call.
-            restartScope.d = new ab.d_2(changed, 20, navController, scrollBehavior, resultViewModel);
+            WebDavViewModel restartViewModel = resultViewModel;
+            restartScope.d = (df.f_2) (c, ch) -> {
+                BackupSyncScreen(navController, scrollBehavior, restartViewModel, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
     /**
      * Gives a label for a direction. Null maps to index -1 and, like index 4, returns the final
-     * label. Indices 1, 2 and 3 each have their own label. Any other index throws n0_2.
+     * label. Indices 1, 2 and 3 each have their own label. Any other index throws NoWhenBranchMatchedException.
      */
     public static final String syncDirectionLabel(SyncDirection direction) {
         int index;
         if (direction == null) {
             index = -1;
         } else {
-            index = l_2.$SwitchMap$com$pribenia$lanlador$backup$SyncDirection[direction.ordinal()];
+            index = direction.ordinal() + 1;
         }
         if (index != -1) {
             if (index == 1) {
@@ -582,14 +595,14 @@ public abstract class ScreenComposables {
                 return "\u5df2\u5408\u5e76\u53cc\u7aef\u6b4c\u5355";
             }
             if (index != 4) {
-                throw new n0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return "\u5df2\u662f\u6700\u65b0";
     }
 
     public static final void showMessage(vf.b0_2 coroutineScope, c7_2 snackbarHostState, String message) {
-        vf.e0_2.A(coroutineScope, null, null, new w0(snackbarHostState, message, null, 1), 3);
+        app.settings.AppScreens.showSyncSnackbar(coroutineScope, snackbarHostState, message);
     }
 
     /**
@@ -633,7 +646,7 @@ public abstract class ScreenComposables {
                 containerColor = s0_2.g((z0.r0_2) composer.j(s0_2.a), 2);
                 composer.p(false);
             }
-            s.u_2 border;
+            s.t_2 border;
             if (isSelected) {
                 composer.X(569946831);
                 border = s.m_2.a(1, z1.t_2.b(0.55F, ((z0.r0_2) composer.j(s0_2.a)).a));
@@ -650,7 +663,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ab.y_2(item, isSelected, onClick, changed, 4);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                HighlightedItem(item, isSelected, onClick, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -665,26 +681,26 @@ public abstract class ScreenComposables {
             Boolean falseValue = Boolean.FALSE;
             PreferenceState enabledPreference = DataStores.rememberPreference(enabledKey, falseValue, composer);
             boolean equalizerEnabled = (Boolean) enabledPreference.getValue();
-            i3.h_2 setEqualizerEnabled = new i3.h_2(23, enabledPreference);
+            df.d_2 setEqualizerEnabled = value -> { enabledPreference.setValue(value); return oe.a0_2.a; };
             PreferenceState presetPreference = DataStores.rememberPreference(EqualizerConstants.EQUALIZER_PRESET_KEY, "original_sound", composer);
             String preset = (String) presetPreference.getValue();
-            i3.h_2 setPreset = new i3.h_2(23, presetPreference);
-            PreferenceState advancedPreference = DataStores.rememberPreference(ga.j_2.F, falseValue, composer);
+            df.d_2 setPreset = value -> { presetPreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState advancedPreference = DataStores.rememberPreference(PrefKeys.EqualizerAdvancedKey, falseValue, composer);
             e1.z2_2 availabilityState = null;
-            e1_2 availabilityFlow;
+            kotlinx.coroutines.flow.StateFlow availabilityFlow;
             // With no connection or no service, the flow is null and available stays true. Only a
             // collected flow can make it false.
             if (playerConnection != null) {
-                MusicService service = playerConnection.k;
+                MusicService service = playerConnection.service;
                 if (service != null) {
-                    EqualizerController controller = service.J;
-                    // A service whose J is still null ends in ef.k_2.k and throw null. So this
+                    EqualizerController controller = service.equalizerController;
+                    // A service whose equalizerController is still null ends in ef.k_2.k and throw null. So this
                     // branch must not run before that controller exists.
                     if (controller == null) {
                         ef.k_2.k("equalizerController");
                         throw null;
                     }
-                    availabilityFlow = controller.i;
+                    availabilityFlow = controller.getEffectsEnabledFlow();
                 } else {
                     availabilityFlow = null;
                 }
@@ -708,11 +724,11 @@ public abstract class ScreenComposables {
             // even though available defaults to true.
             boolean canToggle = playerConnection != null && available;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(111177605, new bb.r0_2(available, advancedPreference, preset, setPreset, equalizerEnabled,
                     setEqualizerEnabled, hapticFeedback), composer),
                     composer, 196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(-174515479, new bb.m_2(navController, 12, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(-174515479, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             m1.f_2 actions = m1.g_2.d(698684576, new ib.g_2(1, setEqualizerEnabled, equalizerEnabled, canToggle), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             // Compared with 0x186, 0xd86 adds 0xc00, which is bits 10 and 11. That is the fourth
@@ -724,7 +740,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 3);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                EqualizerScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -782,11 +801,11 @@ public abstract class ScreenComposables {
             }
             df.f_2 librariesLoader = (df.f_2) loaderSlot;
             composer.p(false);
-            e1.z2_2 librariesState = e1.t_2.C(librariesLoader, composer, null);
+            e1.z2_2 librariesState = e1.t_2.D(null, oe.a0_2.a, librariesLoader, composer, 0);
             composer.p(false);
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.r_2 columnModifier = y.e_2.I(c2_2.c, (o2) composer.j(NavLocals.LocalPlayerSheet));
-            y.x_2 measurePolicy = y.v_2.a(y.j_2.c, s1.c_2.u, composer, 0);
+            y.y_2 measurePolicy = y.w_2.a(y.k_2.c, s1.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             o1_2 localMap = composer.l();
             s1.r_2 materializedModifier = s1.a_2.c(composer, columnModifier);
@@ -804,7 +823,7 @@ public abstract class ScreenComposables {
             e1.t_2.z(composer, compositeKeyHash, s2.g_2.g);
             e1.t_2.F(s2.g_2.h, composer);
             e1.t_2.J(s2.g_2.d, composer, materializedModifier);
-            String licenseText = ha.x_2.z(com.pribenia.lanlador.R.string.oss_project_license_full_text, composer);
+            String licenseText = ub.u_2.u(com.pribenia.lanlador.R.string.oss_project_license_full_text, composer);
             boolean handlerChanged = composer.h(uriHandler);
             Object clickSlot = composer.L();
             if (handlerChanged || clickSlot == empty) {
@@ -813,7 +832,7 @@ public abstract class ScreenComposables {
             }
             df.a_2 onLicenseClick = (df.a_2) clickSlot;
             ua.e0_2.P(null, composableSlot49, licenseText, null, null, onLicenseClick, false, composer, 48, 185);
-            String dependenciesTitle = ha.x_2.z(com.pribenia.lanlador.R.string.oss_dependency_licenses_title, composer);
+            String dependenciesTitle = ub.u_2.u(com.pribenia.lanlador.R.string.oss_dependency_licenses_title, composer);
             d3.v0 titleStyle = ((r9_2) composer.j(t9_2.a)).i;
             s1.o_2 modifier = s1.o_2.b;
             z8_2.d(dependenciesTitle, y.e_2.y(modifier, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -824,10 +843,10 @@ public abstract class ScreenComposables {
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            tg.k_2.a(libraries, fillWidth.e(new i1_2(1.0F, true)), null, null, null, false, false, false, null, null, null,
+            tg.k_2.a(libraries, fillWidth.d(new i1_2(1.0F, true)), null, null, null, false, false, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, composer, 0);
             composer.p(true);
-            m1.f_2 navigationIcon = m1.g_2.d(1196668809, new bb.m_2(navController, 13, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(1196668809, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot50, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     dirty << 18 & 0x1c00000 | 0x186, 90);
@@ -836,7 +855,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 4);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                OpenSourceLicensesScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -847,15 +869,15 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o0_2.b);
             TransactionalSongDao database = (TransactionalSongDao) composer.j(NavLocals.LocalNavBackStack);
-            PreferenceState scanStatePreference = DataStores.rememberPreference(ga.j_2.v0, "", composer);
-            PreferenceState foldersPreference = DataStores.rememberPreference(ga.j_2.w0, "", composer);
+            PreferenceState scanStatePreference = DataStores.rememberPreference(PrefKeys.LocalScanStateKey, "", composer);
+            PreferenceState foldersPreference = DataStores.rememberPreference(PrefKeys.LocalMusicFoldersKey, "", composer);
             String selectedFolders = (String) foldersPreference.getValue();
-            i3.h_2 setSelectedFolders = new i3.h_2(23, foldersPreference);
-            e1.a1_2 discoveredFolders = e1.t_2.o(MusicFolderDiscovery.b, composer);
-            e1.a1_2 scanningState = e1.t_2.o(MusicFolderDiscovery.c, composer);
-            e1.a1_2 progressState = e1.t_2.o(MusicFolderDiscovery.d, composer);
-            e1.a1_2 statusState = e1.t_2.o(MusicFolderDiscovery.e, composer);
-            e1.a1_2 errorState = e1.t_2.o(MusicFolderDiscovery.g, composer);
+            df.d_2 setSelectedFolders = value -> { foldersPreference.setValue(value); return oe.a0_2.a; };
+            e1.a1_2 discoveredFolders = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getMusicFoldersFlow(), composer);
+            e1.a1_2 scanningState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getScanningFlow(), composer);
+            e1.a1_2 progressState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getStepFlow(), composer);
+            e1.a1_2 statusState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getCounterFlow(), composer);
+            e1.a1_2 errorState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getScanFinishedFlow(), composer);
             // selectedUris is rebuilt only when selectedFolders changes. Its entries are
             // Uri.toString() strings, so membership checks compare strings, not Uri objects.
             boolean foldersChanged = composer.f(selectedFolders);
@@ -896,17 +918,16 @@ public abstract class ScreenComposables {
                 // nothing. The < 0 test fires only if the count wraps past Integer.MAX_VALUE.
                 while (iterator.hasNext()) {
                     if (selectedUris.contains(((MusicFolderInfo) iterator.next()).uri.toString()) && ++selectedCount < 0) {
-                        t9.h_2.H();
-                        throw null;
+                        throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), c2_2.c(modifier, 1.0F), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), c2_2.c(modifier, 1.0F), null, null, null,
                     m1.g_2.d(-971483713, new v_2(selectedFolders, context, scanStatePreference, database, selectedCount,
                     scanningState, progressState, statusState, errorState, discoveredFolders, selectedUris, setSelectedFolders),
                     composer), composer, 196662, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(1271731235, new bb.m_2(navController, 14, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(1271731235, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot55, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     dirty << 18 & 0x1c00000 | 0x186, 90);
@@ -915,7 +936,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 5);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                MusicFolderScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -924,11 +948,11 @@ public abstract class ScreenComposables {
      * database.
      */
     public static final void scanMusicFolders(Context context, e1.a1_2 foldersState, TransactionalSongDao database, String folderUris) {
-        String permission = mb.d_2.a;
+        String permission = permissions.Permissions.getAudio();
         int permissionState = context.checkSelfPermission(permission);
         MainActivity activity = null;
         // 0 is PackageManager.PERMISSION_GRANTED. Any other result returns without scanning. Only
-        // a MainActivity context whose Y is non-null gets a request; any other context just
+        // a MainActivity context whose permissionLauncher is non-null gets a request; any other context just
         // returns.
         if (permissionState != 0) {
             // Without the permission, ask the activity to request it instead of scanning.
@@ -936,15 +960,15 @@ public abstract class ScreenComposables {
                 activity = (MainActivity) context;
             }
             if (activity != null) {
-                h.e_2 permissionLauncher = activity.Y;
+                e.m_2 permissionLauncher = activity.permissionLauncher;
                 if (permissionLauncher != null) {
-                    permissionLauncher.M(permission);
+                    permissionLauncher.launch(permission);
                 }
             }
             return;
         }
         ArrayList folders = UriFileUtilsKt.parseUris((String) foldersState.getValue());
-        MusicFolderDiscovery.b(context, folders, new z_2(database, folders, folderUris, null, 1));
+        MusicFolderDiscovery.INSTANCE.scanAsync(context, folders, new z_2(database, folders, folderUris, null, 1));
     }
 
     public static final void CrashLogScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
@@ -1026,7 +1050,7 @@ public abstract class ScreenComposables {
                 builder.append('\n');
                 String[] abis = Build.SUPPORTED_ABIS;
                 ef.k_2.e("SUPPORTED_ABIS", abis);
-                builder.append("\u67b6\u6784: " + ne.m_2.e0(62, abis));
+                builder.append("\u67b6\u6784: " + String.join(", ", abis));
                 builder.append('\n');
                 Context appContext = AppLogManager.appContext;
                 if (appContext != null) {
@@ -1061,10 +1085,10 @@ public abstract class ScreenComposables {
             }
             String deviceInfo = (String) deviceInfoSlot;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(-22068443, new h4_2(crashLog, context, refreshCounter, runtimeLog, deviceInfo, 10), composer),
                     composer, 196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(551263369, new bb.m_2(navController, 15, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(551263369, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             m1.f_2 actions = m1.g_2.d(374727360, new dg.b_2(12, refreshCounter), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot71, null, navigationIcon, actions, 0.0F, windowInsets, null, scrollBehavior, composer,
@@ -1074,7 +1098,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 6);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                CrashLogScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -1101,24 +1128,24 @@ public abstract class ScreenComposables {
                 composer.i0(coroutineScopeSlot);
             }
             vf.b0_2 coroutineScope = (vf.b0_2) coroutineScopeSlot;
-            PreferenceState sourcesPreference = DataStores.rememberPreference(ga.j_2.t, "", composer);
+            PreferenceState sourcesPreference = DataStores.rememberPreference(PrefKeys.LxSourcesKey, "", composer);
             String sourcesJson = (String) sourcesPreference.getValue();
-            i3.h_2 setSourcesJson = new i3.h_2(23, sourcesPreference);
-            PreferenceState selectedSourcePreference = DataStores.rememberPreference(ga.j_2.u, "", composer);
+            df.d_2 setSourcesJson = value -> { sourcesPreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState selectedSourcePreference = DataStores.rememberPreference(PrefKeys.LxSelectedSourceKey, "", composer);
             String selectedSourceId = (String) selectedSourcePreference.getValue();
-            i3.h_2 setSelectedSourceId = new i3.h_2(23, selectedSourcePreference);
-            PreferenceState legacyUrlPreference = DataStores.rememberPreference(ga.j_2.r, "", composer);
+            df.d_2 setSelectedSourceId = value -> { selectedSourcePreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState legacyUrlPreference = DataStores.rememberPreference(PrefKeys.LxScriptUrlKey, "", composer);
             String legacyUrl = (String) legacyUrlPreference.getValue();
-            i3.h_2 setLegacyUrl = new i3.h_2(23, legacyUrlPreference);
-            PreferenceState legacyNamePreference = DataStores.rememberPreference(ga.j_2.s, "", composer);
+            df.d_2 setLegacyUrl = value -> { legacyUrlPreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState legacyNamePreference = DataStores.rememberPreference(PrefKeys.LxScriptNameKey, "", composer);
             String legacyName = (String) legacyNamePreference.getValue();
-            i3.h_2 setLegacyName = new i3.h_2(23, legacyNamePreference);
-            PreferenceState primaryQualityPreference = DataStores.rememberPreference(ga.j_2.v, "320k", composer);
+            df.d_2 setLegacyName = value -> { legacyNamePreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState primaryQualityPreference = DataStores.rememberPreference(PrefKeys.LxPrimaryQualityKey, "320k", composer);
             String primaryQuality = (String) primaryQualityPreference.getValue();
-            i3.h_2 setPrimaryQuality = new i3.h_2(23, primaryQualityPreference);
-            PreferenceState secondaryQualityPreference = DataStores.rememberPreference(ga.j_2.w, "320k", composer);
+            df.d_2 setPrimaryQuality = value -> { primaryQualityPreference.setValue(value); return oe.a0_2.a; };
+            PreferenceState secondaryQualityPreference = DataStores.rememberPreference(PrefKeys.LxSecondaryQualityKey, "320k", composer);
             String secondaryQuality = (String) secondaryQualityPreference.getValue();
-            i3.h_2 setSecondaryQuality = new i3.h_2(23, secondaryQualityPreference);
+            df.d_2 setSecondaryQuality = value -> { secondaryQualityPreference.setValue(value); return oe.a0_2.a; };
             Object urlDialogSlot = composer.L();
             if (urlDialogSlot == empty) {
                 urlDialogSlot = e1.t_2.B(Boolean.FALSE);
@@ -1141,10 +1168,10 @@ public abstract class ScreenComposables {
                 if (!noSavedSources) {
                     Object decoded;
                     try {
-                        mg.d_2 json = p0_2.a;
+                        kotlinx.serialization.json.Json json = app.lx.source.LxMusicConverter.lazyJson;
                         json.getClass();
-                        hg.a_2 itemSerializer = EvleVanItem.Companion.serializer();
-                        decoded = (List) json.a(new lg.c_2(itemSerializer, 0), sourcesJson);
+                        jg.a_2 itemSerializer = EvleVanItem.Companion.serializer();
+                        decoded = (List) json.decodeFromString(new ng.c_2(itemSerializer, 0), sourcesJson);
                     } catch (Throwable throwable) {
                         decoded = v7.w_2.k(throwable);
                     }
@@ -1159,13 +1186,13 @@ public abstract class ScreenComposables {
                     if (nf.k_2.s0(legacyName)) {
                         legacyName = null;
                     }
-                    String name = legacyName == null ? f2_2.c(legacyUrl, "") : legacyName;
+                    String name = legacyName == null ? app.lx.source.ScriptSourceRegistry.resolveName(legacyUrl, "") : legacyName;
                     // A new random id is made each time this slot is rebuilt. So the legacy
                     // entry's id changes whenever sourcesJson, legacyUrl or legacyName change.
                     String id = UUID.randomUUID().toString();
                     ef.k_2.e("toString(...)", id);
-                    String parsedPart = f2_2.a(legacyUrl).b;
-                    sourcesSlot = t9.h_2.B(new EvleVanItem(48, id, name, legacyUrl, parsedPart, null));
+                    String parsedPart = app.lx.source.ScriptSourceRegistry.parseMeta(legacyUrl).version;
+                    sourcesSlot = gf.b_2.m0(new EvleVanItem(48, id, name, legacyUrl, parsedPart, null));
                 }
                 composer.i0(sourcesSlot);
             }
@@ -1218,9 +1245,9 @@ public abstract class ScreenComposables {
                 pickResultSlot = new ActionDispatcher(7, context, onAddSource);
                 composer.i0(pickResultSlot);
             }
-            e.n_2 filePicker = ne.m_2.p0(pickContract, (df.d_2) pickResultSlot, composer);
+            e.m_2 filePicker = a.a_2.U(pickContract, (df.d_2) pickResultSlot, composer);
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(-1397517083, new ib.s_2(sources, filePicker, importingState, showUrlDialog, selectedSourceId,
                     onSelectSource, onRemoveSource, primaryQuality, setPrimaryQuality, secondaryQuality, setSecondaryQuality),
                     composer), composer, 196614, 28);
@@ -1242,7 +1269,7 @@ public abstract class ScreenComposables {
                 df.d_2 onConfirm = (df.d_2) confirmSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hb.x_2(showUrlDialog, 17);
+                    dismissSlot = (df.a_2) () -> { showUrlDialog.setValue(Boolean.FALSE); return oe.a0_2.a; };
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
@@ -1253,7 +1280,7 @@ public abstract class ScreenComposables {
                 composer.X(-1519659693);
                 composer.p(false);
             }
-            m1.f_2 navigationIcon = m1.g_2.d(-1070663863, new bb.m_2(navController, 16, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(-1070663863, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot89, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     0x1c00000 & dirty << 18 | 0x186, 90);
@@ -1262,7 +1289,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 7);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                MusicSourceScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -1272,17 +1302,17 @@ public abstract class ScreenComposables {
         int navDirty = changed | (composer.h(navController) ? 4 : 2);
         int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            n4.d_2 primaryKey = ga.j_2.B;
+            n4.d_2 primaryKey = PrefKeys.RADIO_AUTO_RECONNECT;
             Boolean trueValue = Boolean.TRUE;
             PreferenceState primaryOptionPreference = DataStores.rememberPreference(primaryKey, trueValue, composer);
             boolean primaryOption = (Boolean) primaryOptionPreference.getValue();
-            i3.h_2 setPrimaryOption = new i3.h_2(23, primaryOptionPreference);
+            df.d_2 setPrimaryOption = value -> { primaryOptionPreference.setValue(value); return oe.a0_2.a; };
             PreferenceState secondaryOptionPreference = DataStores.rememberPreference(ga.j_2.C, trueValue, composer);
             boolean secondaryOption = (Boolean) secondaryOptionPreference.getValue();
-            i3.h_2 setSecondaryOption = new i3.h_2(23, secondaryOptionPreference);
+            df.d_2 setSecondaryOption = value -> { secondaryOptionPreference.setValue(value); return oe.a0_2.a; };
             PreferenceState tertiaryOptionPreference = DataStores.rememberPreference(ga.j_2.D, trueValue, composer);
             boolean tertiaryOption = (Boolean) tertiaryOptionPreference.getValue();
-            i3.h_2 setTertiaryOption = new i3.h_2(23, tertiaryOptionPreference);
+            df.d_2 setTertiaryOption = value -> { tertiaryOptionPreference.setValue(value); return oe.a0_2.a; };
             Context context = (Context) composer.j(o0_2.b);
             // The value is computed only while the slot is empty, and there is no key. After that,
             // the only shown code that can change it is h0_2, which receives
@@ -1315,12 +1345,12 @@ public abstract class ScreenComposables {
             }
             e1.a1_2 batteryOptimizationIgnored = (e1.a1_2) ignoredSlot;
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(463958021,
                     new h0_2(context, primaryOption, setPrimaryOption, secondaryOption, setSecondaryOption, tertiaryOption,
                     setTertiaryOption, batteryOptimizationIgnored, 0), composer), composer,
                     196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(864057193, new bb.m_2(navController, 17, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(864057193, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot99, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     0x1c00000 & dirty << 18 | 0x186, 90);
@@ -1329,7 +1359,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 8);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                BatteryOptimizationScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -1341,14 +1374,17 @@ public abstract class ScreenComposables {
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(2065879899, new SettingsLambda(navController, 5), composer), composer, 196614, 28);
         } else {
             composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 9);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                PlaceholderScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -1370,8 +1406,11 @@ public abstract class ScreenComposables {
                 u1_2 restartScope = composer.r();
                 if (restartScope != null) {
                     // The early return skips the assignment at the end. So while preferences is
-                    // null, this s_2 with 6 is the object stored.
-                    restartScope.d = new s_2(changed, 6);
+                    // null, this early restart is the one stored.
+                    restartScope.d = (df.f_2) (c, ch) -> {
+                StatsScreen(e1.t_2.N(changed | 1), (e1.s_2) c);
+                return oe.a0_2.a;
+            };
                 }
                 return;
             }
@@ -1397,7 +1436,10 @@ public abstract class ScreenComposables {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new s_2(changed, 7);
+        restartScope.d = (df.f_2) (c, ch) -> {
+                StatsScreen(e1.t_2.N(changed | 1), (e1.s_2) c);
+                return oe.a0_2.a;
+            };
     }
 
     public static final void PreferenceScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
@@ -1406,9 +1448,9 @@ public abstract class ScreenComposables {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             s1.o_2 modifier = s1.o_2.b;
-            ua.e0_2.k(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
+            app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     composableSlot137, composer, 196614, 28);
-            m1.f_2 navigationIcon = m1.g_2.d(-1084813591, new bb.m_2(navController, 18, (byte) 0), composer);
+            m1.f_2 navigationIcon = m1.g_2.d(-1084813591, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             y.a_2 windowInsets = ga.g_2.b(composer);
             z0.p_2.c(composableSlot138, null, navigationIcon, null, 0.0F, windowInsets, null, scrollBehavior, composer,
                     dirty << 18 & 0x1c00000 | 0x186, 90);
@@ -1417,7 +1459,10 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ib.t_2(navController, scrollBehavior, changed, 10);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                PreferenceScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -1442,7 +1487,7 @@ public abstract class ScreenComposables {
      * URIs are matched by toString(). Example: with [a, b], adding b leaves [a, b], and adding c
      * gives [a, b, c].
      */
-    public static final void toggleFolder(String folders, i3.h_2 setFolders, Context context, e1.a1_2 foldersState, TransactionalSongDao database, Uri uri, boolean add) {
+    public static final void toggleFolder(String folders, df.d_2 setFolders, Context context, e1.a1_2 foldersState, TransactionalSongDao database, Uri uri, boolean add) {
         ArrayList uris = pe.o_2.u1(UriFileUtilsKt.parseUris(folders));
         String target = uri.toString();
         ef.k_2.e("toString(...)", target);
