@@ -6,6 +6,8 @@ package d3;
 public final class n0_2 {
     public final long color;
     public final long fontSize;
+    /** fontSize under its 2.0.72 field name */
+    public final long b;
     public final Object fontWeight;
     public final Object fontStyle;
     public final Object fontFamily;
@@ -29,6 +31,7 @@ public final class n0_2 {
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this.color = (defaults & 1) != 0 ? z1.t_2.g : color;
         this.fontSize = (defaults & 2) != 0 ? q3.p_2.UNSPECIFIED : fontSize;
+        this.b = this.fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;

@@ -22,4 +22,7 @@ public class r_2 {
     /** drawLine(start, end, paint) */
     public void n(long start, long end, i7.g0_2 paint) {
     }
+    /** clipRect(left, top, right, bottom, clipOp) */
+    public void p(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

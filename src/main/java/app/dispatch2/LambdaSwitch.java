@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
-import androidx.lifecycle.LifecycleOwner;
 
 import app.feed.DisposableCallback;
 import app.queue.ui.ListIndexCallback;
@@ -55,8 +54,8 @@ import n7.y_2;
 import kotlin.text.Charsets;
 
 
-import app.dispatch2.e_2;
-import app.dispatch2.j_2;
+import p1.e_2;
+import p1.j_2;
 
 import callbacks.n_2;
 
@@ -164,7 +163,7 @@ public final class LambdaSwitch implements df.d_2 {
                     WmaPlaybackCache cache = (WmaPlaybackCache) first;
                     File fileSecond = (File) second;
                     ib.d_2 consumerLambda = (ib.d_2) third;
-                    nf.i_2 companionInstance = WmaPlaybackCache.PATTERN;
+                    nf.i_2 companionInstance = WmaPlaybackCache.WAV_NAME_PATTERN;
                     Intrinsics.f("input", fileInput);
                     cache.getClass();
                     long[] params = new long[5];
@@ -347,7 +346,7 @@ public final class LambdaSwitch implements df.d_2 {
                     // example, asking for 10 and getting 4 cancels with the error.
                     if (Math.abs(effectDist) < Math.abs(scrollAmount)) {
                         String reason = "Scroll animation cancelled because scroll was not consumed (" + effectDist + " < " + scrollAmount + ")";
-                        Exception error = e0_2.a(reason, null);
+                        java.util.concurrent.CancellationException error = e0_2.a(reason, null);
                         layoutDims.m(error);
                     }
                     return unit;
@@ -376,7 +375,7 @@ public final class LambdaSwitch implements df.d_2 {
                 }
                 case 6: {
                     k0_2 callInput = (k0_2) input;
-                    LifecycleOwner lifecycleHook = (LifecycleOwner) first;
+                    androidx.lifecycle.u_2 lifecycleHook = (androidx.lifecycle.u_2) first;
                     u4.d_2 cachePool = (u4.d_2) second;
                     df.d_2 listener = (df.d_2) third;
                     ef.w_2 textResult = new ef.w_2();
@@ -548,11 +547,11 @@ public final class LambdaSwitch implements df.d_2 {
                         float totalDuration = Float.intBitsToFloat((int) (itemBounds & 0xffffffffL));
                         float yAxisEnd = -totalDuration / (float) 2;
                         float yAxisOffset = totalDuration / (float) 2;
-                        m7.r0_2 canvasState = metrics.i;
+                        b2.d_2.DrawContext canvasState = metrics.i;
                         long saveThresh = canvasState.g();
                         canvasState.d().e();
                         try {
-                            ((m7.r0_2) ((a3.l_2) canvasState.i).h).d().p(itemStart, yAxisEnd, cumulativeTime, yAxisOffset, 0);
+                            ((b2.d_2.DrawContext) ((a3.l_2) canvasState.i).h).d().p(itemStart, yAxisEnd, cumulativeTime, yAxisOffset, 0);
                             refreshInput.a();
                         } finally {
                             // The saved canvas state is restored in finally, so the clip cannot
@@ -628,21 +627,21 @@ public final class LambdaSwitch implements df.d_2 {
                     queueBoard.getClass();
                     Intrinsics.f("queue", target);
                     Intrinsics.f("newName", inputValue);
-                    o_2 mutableQueue = queueBoard.queues;
+                    List mutableQueue = queueBoard.getQueues();
                     if (mutableQueue == null || !mutableQueue.isEmpty()) {
                         ListIterator queueIterator = mutableQueue.listIterator();
-                        q1.s_2 stateIterator;
+                        ListIterator stateIterator;
                         // If no element equals the target, the list is left unchanged.
                         do {
-                            stateIterator = (q1.s_2) queueIterator;
+                            stateIterator = queueIterator;
                             if (!stateIterator.hasNext()) return unit;
                         } while (!Intrinsics.b((na.ItemRecord) stateIterator.next(), target));
-                        // The element is removed and re-inserted at the same index, so the renamed
-                        // queue keeps its place in the list.
+                        // The renamed copy replaces the queue in place (QueueBoard.updateQueue), so it
+                        // keeps its place in the list.
                         int pos = mutableQueue.indexOf(target);
-                        na.ItemRecord removed = (na.ItemRecord) mutableQueue.remove(pos);
+                        na.ItemRecord removed = (na.ItemRecord) mutableQueue.get(pos);
                         na.ItemRecord updated = na.ItemRecord.copy$default(removed, inputValue, 0L, 0, 253);
-                        mutableQueue.add(pos, updated);
+                        queueBoard.updateQueue(updated);
                     }
                     return unit;
                 }
