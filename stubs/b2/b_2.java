@@ -18,6 +18,10 @@ public class b_2 {
     public long n0() {
         return 0L;
     }
+    /** TextUnit.toPx through the draw's density (density 1 where none is set) */
+    public float t0(long textUnit) {
+        return h.a != null ? h.a.t0(textUnit) : q3.p_2.c(textUnit);
+    }
 
     /** DrawParams: a the density, b the layout direction, c the canvas, d the size. */
     public static final class DrawParams {

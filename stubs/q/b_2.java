@@ -7,19 +7,25 @@ public final class b_2 {
     /** The animation state: i is the value's state. */
     public static final class State {
         public final e1.j1_2 i;
+        /** i under its descriptive name */
+        public final e1.j1_2 valueState;
 
         State(Object value) {
             i = e1.t_2.B(value);
+            valueState = i;
         }
     }
 
     public final State c;
+    /** c under its descriptive name (the internal animation state) */
+    public final State node;
     public final e1.j1_2 e;
     public Object f;
     public Object lowerBound;
 
     public b_2(Object initialValue) {
         c = new State(initialValue);
+        node = c;
         e = e1.t_2.B(initialValue);
     }
 
@@ -43,6 +49,11 @@ public final class b_2 {
             return lowerBound;
         }
         return value;
+    }
+
+    /** clampToBounds under its descriptive name */
+    public Object compute(Object value) {
+        return c(value);
     }
 
     /** endAnimation: nothing runs, so there is nothing to end. */

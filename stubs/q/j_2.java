@@ -4,8 +4,11 @@ package q;
 
 public final class j_2 {
     public final e1.j1_2 value;
+    /** value under its descriptive name */
+    public final e1.j1_2 current;
 
     public j_2(Object initialValue) {
         value = e1.t_2.B(initialValue);
+        current = value;
     }
 }

@@ -16,4 +16,14 @@ public final class k1_2 {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** getValueFromNanos: the target at once (nothing animates). */
+    public Object valueAt(long playTime) {
+        return targetValue;
+    }
+
+    /** isFinishedFromNanos: finished at once. */
+    public boolean isFinishedAt(long playTime) {
+        return true;
+    }
 }

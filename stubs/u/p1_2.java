@@ -5,4 +5,9 @@ package u;
 public final class p1_2 {
     public p1_2() {
     }
+
+    /** One fling step of delta in the scroll scope; returns what it consumed (all of it: nothing limits a scroll here). */
+    public float performFling(Object scrollScope, float delta) {
+        return delta;
+    }
 }

@@ -93,23 +93,21 @@ import session.Runner;
 import session.Session;
 import session.UiState;
 
-import motion.Animatable;
 import motion.AnimationKt;
 import motion.AnimationNode;
 import motion.AnimationTimer;
-import motion.SpringState;
 
 import collection.ObjectList;
 
 import layout.LaneSizes;
+import layout.LayoutInfo;
 
 import routing.Launcher;
 
-import gestures.FlingBehavior;
 import gestures.FloatUtils;
 import gestures.ScrollScope;
 
-import requests.RequestInfo;
+import io.ktor.client.request.HttpRequestData;
 
 
 /**
@@ -128,7 +126,7 @@ public final class MultiLambda implements df.d_2 {
     * IntRef that receives the byte count to third, and the context holder whose job is checked for
     * cancellation to fourth.
     */
-   public MultiLambda(ef.u_2 playerController, java.nio.channels.ReadableByteChannel connection, RequestInfo readTimeoutMillis, kotlin.coroutines.CoroutineContext prefetch) {
+   public MultiLambda(ef.u_2 playerController, java.nio.channels.ReadableByteChannel connection, HttpRequestData readTimeoutMillis, kotlin.coroutines.CoroutineContext prefetch) {
       this.kind = 9;
       this.third = playerController;
       this.first = connection;
@@ -206,7 +204,7 @@ public final class MultiLambda implements df.d_2 {
          case 2: {
             e1.z2_2 songsState = (e1.z2_2)this.first;
             BottomSheetController bottomSheet = (BottomSheetController)this.second;
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.third;
+            vf.b0_2 coroutineScope = (vf.b0_2)this.third;
             n7.y_2 navController = (n7.y_2)this.fourth;
             a0.k_2 scope = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
@@ -340,7 +338,7 @@ public final class MultiLambda implements df.d_2 {
          case 9: {
             ef.u_2 input = (ef.u_2)this.third;
             ReadableByteChannel nBytes = (java.nio.channels.ReadableByteChannel)this.first;
-            RequestInfo readTimeoutMillis = (RequestInfo)this.second;
+            HttpRequestData readTimeoutMillis = (HttpRequestData)this.second;
             kotlin.coroutines.CoroutineContext $catch = (kotlin.coroutines.CoroutineContext)this.fourth;
             ByteBuffer buffer = (ByteBuffer)p1;
 
@@ -374,8 +372,8 @@ public final class MultiLambda implements df.d_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 10: {
-            Animatable animation = (Animatable)this.first;
-            SpringState currentState = (SpringState)this.second;
+            q.b_2 animation = (q.b_2)this.first;
+            q.j_2 currentState = (q.j_2)this.second;
             df.d_2 onFrame = (df.d_2)this.third;
             ef.s_2 hasFinished = (ef.s_2)this.fourth;
             q.h_2 nextValue = (q.h_2)p1;
@@ -491,7 +489,7 @@ public final class MultiLambda implements df.d_2 {
          }
          case 13: {
             ef.t_2 previousVelocity = (ef.t_2)this.first;
-            FlingBehavior flingBehavior = (FlingBehavior)this.second;
+            u.p1_2 flingBehavior = (u.p1_2)this.second;
             ScrollScope scrollScope = (ScrollScope)this.third;
             DispatchLambda additionalNeeded = (DispatchLambda)this.fourth;
             q.h_2 $this$animateDecay = (q.h_2)p1;
