@@ -20,6 +20,19 @@ public class b_2 {
         return ((Number) pageCount.b()).intValue();
     }
 
+    /** scrollPosition, as app/ui/MultiLambda kind 6 reads it: state.index.current() is the current page. */
+    public final ScrollPosition state = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final Index index = new Index();
+    }
+
+    public final class Index {
+        public int current() {
+            return currentPage();
+        }
+    }
+
     /** scrollToPage(page) */
     public void scrollToPage(int page) {
         currentPage.setValue(Math.max(0, Math.min(page, pageCount() - 1)));

@@ -83,7 +83,6 @@ import concurrent.CoroutineBuilderKt;
 import queue.MusicQueue;
 
 import selection.SelectionJob;
-import selection.SourceSelection;
 
 
 
@@ -283,7 +282,7 @@ public final class MultiLambda implements df.d_2 {
          case 6: {
             SearchViewModel searchViewModel = (SearchViewModel)this.first;
             List sourceList = (List)this.second;
-            SourceSelection sourceSelectionState = (SourceSelection)this.third;
+            d0.b_2 sourceSelectionState = (d0.b_2)this.third;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.fourth;
             Platform source = (Platform)p1;
             Intrinsics.checkNotNullParameter("source", source);
