@@ -17,7 +17,9 @@ import app.queue.ui.SuspendTask;
 
 import app.player.MeasureResult;
 
-import app.ui.compose.SourceUpdate;
+import app.lambdas.SearchHistoryTask;
+
+import app.navigation.SearchNavigation;
 
 import app.ui.compose2.LazyListItems;
 import app.ui.compose2.LibraryScreenContent;
@@ -68,9 +70,7 @@ import jvm.Intrinsics;
 
 import navigation.NavigationController;
 
-import media.MediaItemMapper;
-
-import prefs.PrefKeys;
+import constants.PrefKeys;
 
 import callbacks.EmptyList;
 
@@ -314,11 +314,11 @@ public final class MultiLambda implements df.d_2 {
             } else {
                source = null;
             }
-            n7.y_2.navigateTo(navigator, MediaItemMapper.toMediaItem(songId, source));
-            // The update is queued unless the preference is exactly Boolean.TRUE; an absent value
-            // counts as not set.
-            if (!Intrinsics.areEqual(DataStores.get(DataStores.of(context), PrefKeys.LAST_SOURCE), Boolean.TRUE)) {
-               songDao.runOnQueryExecutor(new SourceUpdate(songId, 25));
+            n7.y_2.c(navigator, SearchNavigation.route(songId, source));
+            // The search goes into the history unless pausing it is exactly Boolean.TRUE; an absent
+            // value counts as not set.
+            if (!Intrinsics.areEqual(DataStores.read(DataStores.dataStore(context), PrefKeys.pauseSearchHistory), Boolean.TRUE)) {
+               songDao.runOnQueryExecutor(new SearchHistoryTask(songId, 25));
             }
 
             return kotlin.Unit.INSTANCE;
