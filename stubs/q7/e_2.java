@@ -151,6 +151,11 @@ public final class e_2 {
         changed();
     }
 
+    /** addEntryToBackStack under its descriptive name (app/ui/MultiLambda kind 12) */
+    public void launch(n7.u_2 destination, Bundle arguments, n7.j_2 entry, List restoredEntries) {
+        a(destination, arguments, entry, restoredEntries);
+    }
+
     /** popBackStack: false when nothing is left to pop to. */
     public boolean popBackStack() {
         if (f.size() <= 1) {

@@ -68,7 +68,6 @@ import java.util.concurrent.CancellationException;
 import jvm.Intrinsics;
 
 
-import navigation.NavigationController;
 
 import constants.PrefKeys;
 
@@ -101,7 +100,6 @@ import collection.ObjectList;
 import layout.LaneSizes;
 import layout.LayoutInfo;
 
-import routing.Launcher;
 
 import gestures.FloatUtils;
 import gestures.ScrollScope;
@@ -477,8 +475,8 @@ public final class MultiLambda implements df.d_2 {
          }
          case 12: {
             ef.s_2 inTabZone = (ef.s_2)this.first;
-            Launcher launcher = (Launcher)this.second;
-            NavigationController provider = (NavigationController)this.third;
+            q7.e_2 launcher = (q7.e_2)this.second;
+            n7.u_2 provider = (n7.u_2)this.third;
             Bundle request = (Bundle)this.fourth;
             n7.j_2 it = (n7.j_2)p1;
             Intrinsics.checkNotNullParameter("it", it);
