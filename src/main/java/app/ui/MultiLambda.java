@@ -17,7 +17,9 @@ import app.queue.ui.SuspendTask;
 
 import app.player.MeasureResult;
 
-import app.ui.compose.SourceUpdate;
+import app.lambdas.SearchHistoryTask;
+
+import app.navigation.SearchNavigation;
 
 import app.ui.compose2.LazyListItems;
 import app.ui.compose2.LibraryScreenContent;
@@ -66,11 +68,8 @@ import java.util.concurrent.CancellationException;
 import jvm.Intrinsics;
 
 
-import navigation.NavigationController;
 
-import media.MediaItemMapper;
-
-import prefs.PrefKeys;
+import constants.PrefKeys;
 
 import callbacks.EmptyList;
 
@@ -83,7 +82,6 @@ import concurrent.CoroutineBuilderKt;
 import queue.MusicQueue;
 
 import selection.SelectionJob;
-import selection.SourceSelection;
 
 
 
@@ -93,23 +91,20 @@ import session.Runner;
 import session.Session;
 import session.UiState;
 
-import motion.Animatable;
 import motion.AnimationKt;
 import motion.AnimationNode;
 import motion.AnimationTimer;
-import motion.SpringState;
 
 import collection.ObjectList;
 
 import layout.LaneSizes;
+import layout.LayoutInfo;
 
-import routing.Launcher;
 
-import gestures.FlingBehavior;
 import gestures.FloatUtils;
 import gestures.ScrollScope;
 
-import requests.RequestInfo;
+import io.ktor.client.request.HttpRequestData;
 
 
 /**
@@ -128,7 +123,7 @@ public final class MultiLambda implements df.d_2 {
     * IntRef that receives the byte count to third, and the context holder whose job is checked for
     * cancellation to fourth.
     */
-   public MultiLambda(ef.u_2 playerController, java.nio.channels.ReadableByteChannel connection, RequestInfo readTimeoutMillis, kotlin.coroutines.CoroutineContext prefetch) {
+   public MultiLambda(ef.u_2 playerController, java.nio.channels.ReadableByteChannel connection, HttpRequestData readTimeoutMillis, kotlin.coroutines.CoroutineContext prefetch) {
       this.kind = 9;
       this.third = playerController;
       this.first = connection;
@@ -206,7 +201,7 @@ public final class MultiLambda implements df.d_2 {
          case 2: {
             e1.z2_2 songsState = (e1.z2_2)this.first;
             BottomSheetController bottomSheet = (BottomSheetController)this.second;
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.third;
+            vf.b0_2 coroutineScope = (vf.b0_2)this.third;
             n7.y_2 navController = (n7.y_2)this.fourth;
             a0.k_2 scope = (a0.k_2)p1;
             Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
@@ -285,7 +280,7 @@ public final class MultiLambda implements df.d_2 {
          case 6: {
             SearchViewModel searchViewModel = (SearchViewModel)this.first;
             List sourceList = (List)this.second;
-            SourceSelection sourceSelectionState = (SourceSelection)this.third;
+            d0.b_2 sourceSelectionState = (d0.b_2)this.third;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.fourth;
             Platform source = (Platform)p1;
             Intrinsics.checkNotNullParameter("source", source);
@@ -317,11 +312,11 @@ public final class MultiLambda implements df.d_2 {
             } else {
                source = null;
             }
-            n7.y_2.navigateTo(navigator, MediaItemMapper.toMediaItem(songId, source));
-            // The update is queued unless the preference is exactly Boolean.TRUE; an absent value
-            // counts as not set.
-            if (!Intrinsics.areEqual(DataStores.get(DataStores.of(context), PrefKeys.LAST_SOURCE), Boolean.TRUE)) {
-               songDao.runOnQueryExecutor(new SourceUpdate(songId, 25));
+            n7.y_2.c(navigator, SearchNavigation.route(songId, source));
+            // The search goes into the history unless pausing it is exactly Boolean.TRUE; an absent
+            // value counts as not set.
+            if (!Intrinsics.areEqual(DataStores.read(DataStores.dataStore(context), PrefKeys.pauseSearchHistory), Boolean.TRUE)) {
+               songDao.runOnQueryExecutor(new SearchHistoryTask(songId, 25));
             }
 
             return kotlin.Unit.INSTANCE;
@@ -340,7 +335,7 @@ public final class MultiLambda implements df.d_2 {
          case 9: {
             ef.u_2 input = (ef.u_2)this.third;
             ReadableByteChannel nBytes = (java.nio.channels.ReadableByteChannel)this.first;
-            RequestInfo readTimeoutMillis = (RequestInfo)this.second;
+            HttpRequestData readTimeoutMillis = (HttpRequestData)this.second;
             kotlin.coroutines.CoroutineContext $catch = (kotlin.coroutines.CoroutineContext)this.fourth;
             ByteBuffer buffer = (ByteBuffer)p1;
 
@@ -374,8 +369,8 @@ public final class MultiLambda implements df.d_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 10: {
-            Animatable animation = (Animatable)this.first;
-            SpringState currentState = (SpringState)this.second;
+            q.b_2 animation = (q.b_2)this.first;
+            q.j_2 currentState = (q.j_2)this.second;
             df.d_2 onFrame = (df.d_2)this.third;
             ef.s_2 hasFinished = (ef.s_2)this.fourth;
             q.h_2 nextValue = (q.h_2)p1;
@@ -480,8 +475,8 @@ public final class MultiLambda implements df.d_2 {
          }
          case 12: {
             ef.s_2 inTabZone = (ef.s_2)this.first;
-            Launcher launcher = (Launcher)this.second;
-            NavigationController provider = (NavigationController)this.third;
+            q7.e_2 launcher = (q7.e_2)this.second;
+            n7.u_2 provider = (n7.u_2)this.third;
             Bundle request = (Bundle)this.fourth;
             n7.j_2 it = (n7.j_2)p1;
             Intrinsics.checkNotNullParameter("it", it);
@@ -491,7 +486,7 @@ public final class MultiLambda implements df.d_2 {
          }
          case 13: {
             ef.t_2 previousVelocity = (ef.t_2)this.first;
-            FlingBehavior flingBehavior = (FlingBehavior)this.second;
+            u.p1_2 flingBehavior = (u.p1_2)this.second;
             ScrollScope scrollScope = (ScrollScope)this.third;
             DispatchLambda additionalNeeded = (DispatchLambda)this.fourth;
             q.h_2 $this$animateDecay = (q.h_2)p1;
