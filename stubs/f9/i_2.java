@@ -5,6 +5,13 @@
 package f9;
 
 public class i_2 {
+    public i_2() {
+    }
+
+    /** one of the merged holders by kind (16: an OkHttp dispatcher slot) */
+    public i_2(int kind) {
+    }
+
     public Object i;
     public Object j;
     public xf.h_2 k;

@@ -12,7 +12,7 @@ public final class d1_2 {
     public java.lang.Object g;
     public h0.s1_2 h;
     public h0.e0_2 i;
-    public java.lang.Object j;
+    public KeyMapping j;
     public df.d_2 k;
     public int l;
     public d1_2() {
@@ -24,6 +24,16 @@ public final class d1_2 {
     /** The text field's owner: x is its field state. */
     public static class Owner {
         public h0.w_2 x;
+
+        /** the layout result, or null */
+        public Object d() {
+            return null;
+        }
+    }
+
+    /** The field's key mapping: a(event) is the command a key event maps to, or null. */
+    public interface KeyMapping {
+        h0.j0_2 a(android.view.KeyEvent event);
     }
 
     /** The field's selection controller. */

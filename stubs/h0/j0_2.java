@@ -3,7 +3,7 @@
 package h0;
 
 public final class j0_2 {
-    public java.lang.Object h;
+    public boolean h;
     public j0_2() {
     }
     public int ordinal() {

@@ -5,6 +5,21 @@ package lg;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface g_2 extends SerialDescriptor {
+    /** isElementOptional(index) */
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
+
+    /** getElementDescriptor(index), as its callers read it: c() is isNullable */
+    default Element j(int index) {
+        SerialDescriptor element = getElementDescriptor(index);
+        return element::isNullable;
+    }
+
+    interface Element {
+        boolean c();
+    }
+
     /** elementsCount */
     default int f() {
         return getElementsCount();

@@ -10,6 +10,12 @@ public final class e_2 {
     public kotlin.coroutines.CoroutineContext n;
     public io.ktor.client.engine.HttpClientEngine real;
 
+    /** its config */
+    public nd.b_2 k = new nd.b_2();
+
+    /** the shared client whose builder each new client starts from */
+    public static final kotlin.Lazy p = kotlin.LazyKt.lazy(vg.v_2::new);
+
     /** execute(request) */
     public Object c(ud.d_2 request, kotlin.coroutines.Continuation<Object> continuation) {
         return real.execute(request.real, continuation);

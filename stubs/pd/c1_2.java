@@ -3,6 +3,10 @@
 package pd;
 
 public final class c1_2 {
+    /** as a timeout config: b the connect, c the socket timeout in ms (null: unset) */
+    public Long b;
+    public Long c;
+
     private c1_2() {
     }
 

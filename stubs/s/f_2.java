@@ -3,13 +3,13 @@
 package s;
 
 public final class f_2 {
-    public java.lang.Object K;
+    public n.z_2 K = new n.z_2();
     public w.m_2 M;
     public w.m_2 I;
     public java.lang.Object x;
     public f_2() {
     }
-    public java.lang.Object C0() {
+    public kotlinx.coroutines.CoroutineScope C0() {
         return null;
     }
     public java.lang.Object Y0() {

@@ -3,16 +3,16 @@
 package s;
 
 public final class k0_2 {
-    public java.lang.Object A;
+    public app.player.u0_2 A;
     public s2.b1_2 B;
     public java.lang.Object C;
-    public java.lang.Object u_3;
+    public boolean u_3;
     public w.k_2 x;
     public df.d_2 y;
     public w.e_2 z;
     public k0_2() {
     }
-    public java.lang.Object C0() {
+    public kotlinx.coroutines.CoroutineScope C0() {
         return null;
     }
     public java.lang.Object R0(w.k_2 p0, w.e_2 p1) {

@@ -11,6 +11,14 @@ public final class i0_2 {
     public h0.n1_2 i;
     public i0_2() {
     }
+
+    /** (value, offset mapping, layout result, state): starts from the value's text and selection. */
+    public i0_2(i3.w_2 value, Object offsetMapping, Object layout, s0.v0 state) {
+        h = value;
+        g = value.a;
+        f = value.b;
+        e = state;
+    }
     public java.util.List a(java.lang.Object p0) {
         return null;
     }

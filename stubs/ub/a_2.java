@@ -15,6 +15,11 @@ public final class a_2 {
 
     public static f2.f_2 m;
 
+    /** withTransaction, as a function reference reaches it: the same as u */
+    public static Object b(v7.u_2 database, df.d_2 block, kotlin.coroutines.Continuation continuation) {
+        return u(database, block, continuation);
+    }
+
     public static Object u(v7.u_2 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return database.perform(false, true, connection -> {
             try {

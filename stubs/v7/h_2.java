@@ -3,4 +3,7 @@
 package v7;
 
 public class h_2 {
+    /** The registered listeners (v7.n_2) by key, under lock d. */
+    public final java.util.Map<Object, Object> c = new java.util.LinkedHashMap<>();
+    public final java.util.concurrent.locks.ReentrantLock d = new java.util.concurrent.locks.ReentrantLock();
 }

@@ -5,7 +5,18 @@ package vg;
 import java.util.concurrent.TimeUnit;
 
 public final class u_2 {
-    public final okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder();
+    public final okhttp3.OkHttpClient.Builder real;
+
+    /** the dispatcher slot: the real builder keeps its own dispatcher */
+    public Object a;
+
+    public u_2() {
+        this(new okhttp3.OkHttpClient.Builder());
+    }
+
+    public u_2(okhttp3.OkHttpClient.Builder real) {
+        this.real = real;
+    }
 
     public u_2 b(long timeout, TimeUnit unit) {
         real.connectTimeout(timeout, unit);

@@ -28,6 +28,11 @@ public class v_2 extends okhttp3.OkHttpClient {
         }
     }
 
+    /** newBuilder() */
+    public u_2 a() {
+        return new u_2(newBuilder());
+    }
+
     public j_2 b(x_2 request) {
         return new j_2(newCall(request.real));
     }

@@ -13,7 +13,6 @@ import kotlinx.serialization.json.JsonObject;
 
 import parser.ModelParser;
 import app.lx.source.ResponseParser;
-import viewmodel.InputViewModel;
 import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.RemoteFlagTask;
 import app.kugou.SearchType;
@@ -57,9 +56,9 @@ public final class MultiActionFunction extends ef.i_2 implements df.d_2 {
                 {
                     String text = (String) arg;
                     ef.k_2.f("p0", text);
-                    InputViewModel viewModel = (InputViewModel) receiver;
+                    SearchViewModel2 viewModel = (SearchViewModel2) receiver;
                     viewModel.getClass();
-                    viewModel.submit(text, false);
+                    viewModel.search(text, false);
                     return unit;
                 }
             case 2:
@@ -134,7 +133,7 @@ public final class MultiActionFunction extends ef.i_2 implements df.d_2 {
                             // Starts as true, and the command action may clear it. Its final value
                             // is what this branch reports as handled.
                             consumed.h = true;
-                            ab.g0_2 commandAction = new ab.g0_2(keyCommand, keyInput, consumed, 15);
+                            app.background.LibraryTask commandAction = new app.background.LibraryTask(keyCommand, keyInput, consumed, 15);
                             i3.w_2 fieldValue;
                             s0.i0_2 preparedSelection = new s0.i0_2(fieldValue = keyInput.c, keyInput.g, keyInput.a.d(), selectionState);
                             commandAction.c(preparedSelection);

@@ -1,14 +1,16 @@
 package app.viewmodel
 
 import app.kugou.AccountRefresher
+import kotlin.coroutines.Continuation
 
 class RemoteFlagTask(
     private val enabled: Boolean,
-) {
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
     /**
      * Exceptions, including cancellation, reach the caller unchanged.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         AccountRefresher.setDailyVip(enabled)
     }
 }

@@ -7,4 +7,6 @@ interface f0_2 : ByteWriteChannel {
     fun a(cause: Throwable?) = cancel(cause)
 
     suspend fun f() = flushAndClose()
+
+    suspend fun c() = flush()
 }
