@@ -3,7 +3,8 @@
 // by app/queue/ui/BackgroundCoroutine) is the Basic authorization value; libraryItem (AboutLibraries'
 // library row, used by app/libraries2/ItemRenderer) shows the library's name, version and licences;
 // material icons: logoutIcon (AutoMirrored.Rounded.Logout) and arrowOutward, the cached Rounded.ArrowOutward
-// that the program's own builder fills.
+// that the program's own builder fills; icon (Rounded.CheckCircle), the mark of a claimed reward
+// (app/feed/RewardStatusContent).
 package app.database;
 
 public final class AccountActions {
@@ -14,6 +15,10 @@ public final class AccountActions {
 
     public static f2.f_2 logoutIcon() {
         return standin.material.M3.icon("AutoMirrored.Rounded.Logout");
+    }
+
+    public static f2.f_2 icon() {
+        return standin.material.M3.icon("Rounded.CheckCircle");
     }
 
     public static String readText(java.io.Reader reader) {

@@ -3,7 +3,7 @@ package app.feed;
 import app.kugou.RadioMode;
 import app.runtime.ComposeUpdater;
 import app.ui.queue.QueueComponents;
-import app.viewmodel.SongDisplay;
+import app.viewmodel.OnlineSearchType;
 import kotlin.Unit;
 import app.constants.Dimensions;
 import draw.ClipKt;
@@ -28,7 +28,7 @@ import units.Units;
 import app.ui2.AppUtils;
 
 /**
- * The payload type depends on mode: 0 is a RadioMode, 1 a SongDisplay, 2 a BooleanSuspendFunction,
+ * The payload type depends on mode: 0 is a RadioMode, 1 an OnlineSearchType, 2 a BooleanSuspendFunction,
  * and any other mode a QueueEntry. A mismatched payload throws ClassCastException.
  */
 public final class PlayerContent implements df.f_2 {
@@ -119,7 +119,7 @@ public final class PlayerContent implements df.f_2 {
                 composer.endNode(true);
                 return Unit.INSTANCE;
             case 1:
-                SongDisplay songDisplay = (SongDisplay) this.payload;
+                OnlineSearchType songDisplay = (OnlineSearchType) this.payload;
                 if (!composer.shouldExecute(v & 1, (v & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -1,7 +1,13 @@
 package app.viewmodel;
 
-/** What the online (LX) search lists: songs or playlists (the search screen's two tabs). */
+/** What the online (LX) search lists: songs or playlists (the search screen's two tabs); title is the tab's label. */
 public enum OnlineSearchType {
-    SONGS,
-    PLAYLISTS
+    SONGS("单曲"),
+    PLAYLISTS("歌单");
+
+    public final String title;
+
+    OnlineSearchType(String title) {
+        this.title = title;
+    }
 }
