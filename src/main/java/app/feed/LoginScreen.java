@@ -9,7 +9,7 @@ import app.netease.NeteaseSongItem;
 import app.netease.NeteaseAccountProfile;
 import app.ui.content.ImportPlaylistScreen;
 import app.ui.content.ListSectionContent;
-import app.recommend.LoginActions;
+import app.ui.content.ViewModelActionRunner;
 import app.recommend.LoginDialogsKt;
 import app.ui.content.ObserverLambda;
 import app.ui.content.Quadruple;
@@ -359,7 +359,7 @@ public final class LoginScreen implements df.g_2 {
                         boolean invalid = composer.h(loginViewModel);
                         Object retryAction = composer.L();
                         if (invalid || retryAction == empty) {
-                            retryAction = new LoginActions(loginViewModel, 8);
+                            retryAction = new ViewModelActionRunner(loginViewModel, 8);
                             composer.i0(retryAction);
                         }
                         df.a_2 onRetry = (df.a_2) retryAction;
@@ -367,7 +367,7 @@ public final class LoginScreen implements df.g_2 {
                         boolean invalid2 = composer.h(loginViewModel);
                         Object cancelAction = composer.L();
                         if (invalid2 || cancelAction == empty) {
-                            cancelAction = new LoginActions(loginViewModel, 9);
+                            cancelAction = new ViewModelActionRunner(loginViewModel, 9);
                             composer.i0(cancelAction);
                         }
                         df.a_2 onCancel = (df.a_2) cancelAction;
@@ -378,7 +378,7 @@ public final class LoginScreen implements df.g_2 {
                             // The name and descriptor strings must match
                             // LoginViewModel.stopQrLogin(), which takes no arguments and returns
                             // void. Renaming the method means updating both strings.
-                            ActionReference stopReference = new ActionReference(0, loginViewModel, LoginViewModel.class,
+                            ActionAdapter stopReference = new ActionAdapter(0, loginViewModel, LoginViewModel.class,
                                     "stopQrLogin", "stopQrLogin()V", 0, 0, 15);
                             composer.i0(stopReference);
                             stopAction = stopReference;

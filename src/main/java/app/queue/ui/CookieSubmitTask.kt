@@ -8,7 +8,8 @@ import kotlinx.coroutines.CancellationException
 /**
  * The NetEase cookie sign-in's submit (app/ui/content/ScreensKt.checkLoginCookie launches it, kind 10):
  * hands the page's cookie header to the sign-in (onSubmitCookie, a suspend (cookie) -> error message
- * or null), shows what went wrong, and ends the verification.
+ * or null), shows what went wrong, and ends the verification. Kind 9 (app/ui/content/LoginAction) submits
+ * the cookie typed into the form (the value of its state).
  */
 class CookieSubmitTask(
     private val onSubmitCookie: df.f_2,
@@ -18,6 +19,10 @@ class CookieSubmitTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
 ) : df.f_2 {
+    constructor(onSubmitCookie: df.f_2, cookieState: e1.a1_2<Any?>, errorMessage: e1.a1_2<Any?>, verifying: e1.a1_2<Any?>,
+        completion: Continuation<*>?, kind: Int) :
+        this(onSubmitCookie, cookieState.value as String, errorMessage, verifying, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun n(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import e1.a1_2;
 
-import app.queue.ui.SuspendTask;
+import app.queue.ui.CookieSubmitTask;
 
 /**
  * Kinds 0 and 1 are identical and both pass true to checkCookieLogin. Every other kind checks the
@@ -52,7 +52,7 @@ public final class LoginAction implements df.a_2 {
                 // shows progress with no leftover message while the task runs.
                 mutableState3.setValue(bool);
                 mutableState2.setValue(null);
-                SuspendTask pauseTask = new SuspendTask(this.onBack, mutableState, mutableState2, mutableState3, null, 9);
+                CookieSubmitTask pauseTask = new CookieSubmitTask(this.onBack, mutableState, mutableState2, mutableState3, null, 9);
                 vf.e0_2.A(this.scope, null, null, pauseTask, 3);
                 return oe.a0_2.a;
         }

@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import components.TabsContent;
 
 import d3.v0;
 

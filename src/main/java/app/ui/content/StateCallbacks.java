@@ -13,7 +13,7 @@ import ja.PlaylistWrapper;
 
 import java.util.List;
 
-import lists.AlbumListItem;
+import app.lists.ItemKeyLambda;
 import app.album.SelectableItemContent;
 
 public final class StateCallbacks implements df.d_2 {
@@ -64,7 +64,7 @@ public final class StateCallbacks implements df.d_2 {
                 List list2 = (List) this.firstState.getValue();
                 // Item count comes from the list's size when this lambda runs, and each item
                 // builder captures that same list.
-                lazyListScope.s(list2.size(), new AlbumListItem(4, new DialogContent(11), list2), new ListIndexAction(18, list2), new m1.f_2(new SelectableItemContent(list2, this.secondState, 1), true, 2039820996));
+                lazyListScope.s(list2.size(), new ItemKeyLambda(4, new DialogContent(11), list2), new ListIndexAction(18, list2), new m1.f_2(new SelectableItemContent(list2, this.secondState, 1), true, 2039820996));
                 return oe.a0_2.a;
         }
     }
