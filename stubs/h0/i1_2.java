@@ -3,6 +3,13 @@
 package h0;
 
 public class i1_2 implements df.d_2 {
+    public i1_2() {
+    }
+
+    /** kind 0: a text field scroller's delta callback (target: its h0.l1_2 position) */
+    public i1_2(int kind, Object target) {
+    }
+
     @Override
     public Object c(Object value) {
         return null;

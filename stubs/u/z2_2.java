@@ -5,7 +5,8 @@ package u;
 public final class z2_2 {
     public z2_2() {
     }
-    public static java.lang.Object b(h0.k1_2 p0, java.lang.Object p1, boolean p2, boolean p3, w.k_2 p4) {
-        return null;
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource): nothing scrolls here, so no modifier is added */
+    public static s1.r_2 b(h0.k1_2 p0, java.lang.Object p1, boolean p2, boolean p3, w.k_2 p4) {
+        return s1.o_2.b;
     }
 }

@@ -78,7 +78,7 @@ import z4.x0;
 
 // Callback dispatcher: stores multiple callback/state arguments and invokes them via `invoke()`.
 // Variants are selected by `caseIndex`.
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements df.a_2 {
    public final int caseIndex;
    public final Object firstArg;
    public final Object secondArg;
@@ -107,7 +107,7 @@ public final class ActionDispatcher implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       Unit unit = Unit.INSTANCE;
       Object third = this.thirdArg;
       Object second = this.secondArg;

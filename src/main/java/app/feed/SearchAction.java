@@ -3,7 +3,6 @@ package app.feed;
 import android.content.Context;
 
 import app.database.TransactionalSongDao;
-import app.state.StateHelpers;
 import app.viewmodel.UpdateViewModel;
 
 import z0.c7_2;
@@ -92,7 +91,7 @@ public final class SearchAction implements df.a_2 {
                 // A query that trims to empty returns without touching query or loading, so
                 // nothing is launched.
                 if (!nf.k_2.s0(trimmedQuery)) {
-                    StateHelpers.updateFlag(this.query, true);
+                    MusicScreensKt.setFlag(this.query, true);
                     // loading is cleared before the job that receives it is launched, so that job
                     // starts from null rather than an earlier search's value.
                     this.loading.setValue(null);
