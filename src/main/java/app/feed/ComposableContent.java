@@ -6,7 +6,6 @@ import kotlin.Unit;
 import ja.PlaylistWrapper;
 import items.QueueItemInfo;
 import layout.LayoutKt;
-import modifier.ItemLayout;
 
 // kind selects which composable the stored arguments are forwarded to.
 public final class ComposableContent implements df.f_2 {
@@ -85,7 +84,7 @@ public final class ComposableContent implements df.f_2 {
             default:
                 Unit boxResult = Unit.INSTANCE;
                 s1.r_2 boxModifier = (s1.r_2) this.target;
-                ItemLayout boxLayout = (ItemLayout) this.state;
+                s1.j_2 boxLayout = (s1.j_2) this.state;
                 m1.f_2 boxContent = (m1.f_2) this.provider;
                 boolean boxFlag = this.flag;
                 int curChanged3 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.MediaItem;
-import app.ui.compose2.ItemClickAction;
+import na.AudioFileHolder;
+import app.ui.compose2.PlayQueueAction2;
 import y.c2_2;
 
 /**
- * Composes one grid row for a given row index. items holds one List of MediaItem per row, each
+ * Composes one grid row for a given row index. items holds one List of na.AudioFileHolder per row, each
  * cell gets equal weight, and rows shorter than columns are padded with empty cells.
  */
 public final class GridItemsContent implements df.h_2 {
@@ -119,7 +119,7 @@ public final class GridItemsContent implements df.h_2 {
                 e1.t_2.F(s2.g_2.h, $composer);
                 e1.t_2.J(s2.g_2.d, $composer, boxFinalModifier);
 
-                MediaItem item = (MediaItem)item$iv;
+                AudioFileHolder item = (AudioFileHolder)item$iv;
                 $composer.X(-839476674);
                 // The click action is rebuilt only when itemScope, itemData or itemIndex changed,
                 // or when the slot holds e1.n_2.a. Otherwise the stored instance is reused, so
@@ -127,11 +127,11 @@ public final class GridItemsContent implements df.h_2 {
                 boolean invalid$iv0 = $composer.f(itemScope) | $composer.h(itemData) | $composer.d(itemIndex);
                 Object it$iv = $composer.L();
                 if (invalid$iv0 || it$iv == e1.n_2.a) {
-                    it$iv = new ItemClickAction(itemScope, itemData, itemIndex, 1);
+                    it$iv = new PlayQueueAction2(itemScope, itemData, itemIndex, 1);
                     $composer.i0(it$iv);
                 }
 
-                FeedItems.A(item, this.modifier, (df.a_2)it$iv, null, null, $composer, 0, 24);
+                MusicScreensKt.SongItem(item, this.modifier, (df.a_2)it$iv, null, null, $composer, 0, 24);
                 $composer.p(false);
                 $composer.p(true);
             }

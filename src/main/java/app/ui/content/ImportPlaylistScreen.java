@@ -3,9 +3,8 @@ package app.ui.content;
 import a0.m0_2;
 
 import app.album.EmptyStateKt;
-import app.album.MutableSyncState;
+import actions.StateUpdateAction;
 import app.album.UpdateActionContent;
-import app.album.UrlFieldTrailingContent;
 import app.background.FilePickerLaunchAction;
 import app.importer.ImportPlaylistDialogKt;
 import app.importer.ImportTarget;
@@ -575,7 +574,7 @@ public final class ImportPlaylistScreen implements df.g_2 {
                                 Object onNameChange = composer.L();
                                 if (onNameChange == empty) {
                                     // Created once with the new-name holder and never rebuilt.
-                                    onNameChange = new MutableSyncState(newNameState, 4);
+                                    onNameChange = new StateUpdateAction(newNameState, 4);
                                     composer.i0(onNameChange);
                                 }
                                 b5_2.b(newName, (df.d_2) onNameChange, nameFieldModifier, false, null,
