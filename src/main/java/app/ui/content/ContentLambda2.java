@@ -159,7 +159,7 @@ public final class ContentLambda2 implements df.f_2 {
                 df.h_2 fourArgLambda = (df.h_2) this.state;
                 df.a_2 function03 = (df.a_2) this.callback;
                 int changedInstance3 = e1.t_2.N(this.flags | 1);
-                u4.a_2.c(library, colorScheme, libraryContentStyle, str4, fourArgLambda, function03, composer, changedInstance3);
+                app.ui2.AppUtils.LibraryDialog(library, colorScheme, libraryContentStyle, str4, fourArgLambda, function03, composer, changedInstance3);
                 break;
             // Covers kind 4 and any other value.
             default:
