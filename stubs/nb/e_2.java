@@ -16,6 +16,14 @@ public final class e_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /**
+     * DBUtil.query(database, query) for WorkManager's database, which the app never opens here: an
+     * empty cursor.
+     */
+    public static android.database.Cursor O(androidx.work.impl.WorkDatabase database, v7.a0_2 query) {
+        return new android.database.MatrixCursor(new String[] {"value"});
+    }
+
     private e_2() {
     }
 

@@ -46,6 +46,10 @@ public final class a0_2 {
         }
     }
 
+    /** release: the stand-in keeps no pool, so there is nothing to hand back. */
+    public void i() {
+    }
+
     /** getSql */
     public String m() {
         return sql;

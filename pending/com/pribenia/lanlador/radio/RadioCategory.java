@@ -26,6 +26,7 @@ public enum RadioCategory {
 
     public static final Companion Companion = new Companion();
     /** Every category in tile order. */
+    public static final ve.b_2 entries = new ve.b_2(values());
     public static final List<RadioCategory> ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final int id;

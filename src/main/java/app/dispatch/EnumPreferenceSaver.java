@@ -5,7 +5,7 @@ import android.content.Context;
 import e1.z2_2;
 
 import app.queue.ui.PageLoader;
-import queue.ValueSetter;
+import app.queue.ui.ValueSetterAction;
 
 /**
  * setValue never updates state directly; it launches a PageLoader built with 23, so reads return
@@ -26,7 +26,7 @@ public final class EnumPreferenceSaver implements e1.a1_2 {
 
     @Override
     public final df.d_2 a() {
-        return new ValueSetter(25, this);
+        return new ValueSetterAction(25, this);
     }
 
     @Override

@@ -649,7 +649,7 @@ public final class TaggedHolder implements f5.h_2, i7.b0_2, p1.f_2, vg.e_2, lh.g
 		{
 			((m0_2) primary).a.setSessionActivity(intent1);
 		}
-		secondary = new f9.s_2(context, ((m0_2) primary).c);
+		secondary = new android.media.session.MediaController(context, ((m0_2) primary).c);
 	}
 
 	public TaggedHolder(j5.f_2 registry, k5.p_2 key)
