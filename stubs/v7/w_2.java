@@ -1,10 +1,29 @@
 // Stand-in for kotlin.ResultKt under its 2.0.72 name: D(..) is throwOnFailure(..), which rethrows the
 // exception that a failed resume carries; k(..) is createFailure(..), the failed result to resume with.
-// (R8 merged navigation-compose's NavGraphBuilder.composable into it: h; and Hilt's Contexts.getApplication: r.)
+// (R8 merged navigation-compose's NavGraphBuilder.composable into it: h; Hilt's Contexts.getApplication: r;
+// and aboutlibraries-compose's Libraries list: c.)
 package v7;
 
 public final class w_2 {
     private w_2() {
+    }
+
+    /**
+     * Libraries(libraries, ...): a "Libraries" list with one clickable row a library, its name,
+     * handing the library to onLibraryClick.
+     */
+    public static void c(java.util.List libraries, s1.r_2 modifier, s1.r_2 shadowModifier, Object listState,
+            Object contentPadding, Object padding, Object dimensions, Object header, Object licenseItem,
+            Object libraryItem, Object copyrights, Object donatePlea, Object footer, df.d_2 onLibraryClick,
+            e1.s_2 composer, int changed, int changed1) {
+        standin.ui.Layouts.emit(composer, "Libraries", modifier, null, () -> {
+            for (Object library : libraries) {
+                standin.ui.Layouts.emit(composer, "Library", null,
+                        node -> node.onClick = () -> onLibraryClick.c(library),
+                        () -> standin.ui.Texts.basic(composer,
+                                ((com.mikepenz.aboutlibraries.entity.Library) library).c, null, null));
+            }
+        });
     }
 
     /** WorkSpecKt.generationalId(spec) */

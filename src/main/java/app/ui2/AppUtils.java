@@ -56,7 +56,7 @@ import app.libraries.i_2;
 import app.playback2.j_2;
 import app.playback2.l_2;
 
-import app.album.StateSetter;
+import app.queue.ui.ValueSetterAction;
 
 import w1.g_2;
 
@@ -251,7 +251,7 @@ public abstract class AppUtils {
             // This ends the defaults section that T() opened. Defaults must be resolved before
             // anything below reads them.
             $composer.q();
-            qf.b_2 libraries;
+            java.util.List libraries;
             // A null libs, or libs with no library list, falls back to rf.g_2.i, so the list is
             // never given null.
             if (libs == null || (libraries = libs.a) == null) {
@@ -271,7 +271,7 @@ public abstract class AppUtils {
             $composer.X(-1633490746);
             Object clickValue = $composer.L();
             if (clickValue == empty) {
-                clickValue = new StateSetter(selectedLibrary, 1);
+                clickValue = new ValueSetterAction(1, selectedLibrary);
                 $composer.i0(clickValue);
             }
             df.d_2 onLibraryClick = (df.d_2) clickValue;

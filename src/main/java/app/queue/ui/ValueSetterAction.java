@@ -2,7 +2,7 @@ package app.queue.ui;
 
 /**
  * The setter half of an enum setting's state (its component2): gives the value to the state's
- * setValue, which stores it. Kind 0 is EnumStateHolder's, 6 EnumPreferenceState's, 25 EnumPreferenceSaver's.
+ * setValue, which stores it. Kind 0 is EnumStateHolder's, 6 EnumPreferenceState's, 25 EnumPreferenceSaver's, 1 the libraries list's selection.
  */
 public final class ValueSetterAction implements df.d_2 {
     public final int kind;
