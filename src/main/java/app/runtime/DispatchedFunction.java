@@ -32,7 +32,7 @@ public final class DispatchedFunction implements df.d_2 {
         switch (tag) {
             case 0:
                 {
-                    DerivedState derivedState = (DerivedState) first;
+                    e1.h0_2 derivedState = (e1.h0_2) first;
                     m1.h_2 tracker = (m1.h_2) second;
                     n.c0_2 dependencies = (n.c0_2) third;
                     // Reading the state being derived would recurse, so the read fails at once.
