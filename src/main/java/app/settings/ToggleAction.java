@@ -2,8 +2,6 @@ package app.settings;
 
 import app.data.SectionData;
 
-import app.actions.i1_2;
-
 import z0.d6_2;
 import z0.e6_2;
 
@@ -19,7 +17,7 @@ public final class ToggleAction implements df.a_2 {
     public final kotlin.Function onToggle;
     public final Object onDone;
 
-    public ToggleAction(i1_2 onClick, SectionData config, boolean enabled, i1_2 onToggle, h2.a_2 onDone) {
+    public ToggleAction(df.d_2 onClick, SectionData config, boolean enabled, df.d_2 onToggle, h2.a_2 onDone) {
         this.kind = 0;
         this.onClick = onClick;
         this.config = config;
@@ -32,9 +30,9 @@ public final class ToggleAction implements df.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                i1_2 selection = (i1_2) this.onClick;
+                df.d_2 selection = (df.d_2) this.onClick;
                 SectionData sectionData = (SectionData) this.config;
-                i1_2 toggled = (i1_2) this.onToggle;
+                df.d_2 toggled = (df.d_2) this.onToggle;
                 h2.a_2 haptics = (h2.a_2) this.onDone;
                 // The value is passed to the selection first. toggled is set to TRUE only when
                 // enabled is false. The haptic call a(6) runs last in every case.
