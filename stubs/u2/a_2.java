@@ -63,4 +63,18 @@ public final class a_2 {
     public static ac.c0_2 p(Object resolver) {
         return null;
     }
+
+    /**
+     * An icon button drawn as its icon (the sort direction toggle, a queue row's remove button):
+     * (icon, modifier, tint, enabled, onClick, ..); enabled defaults to true.
+     */
+    public static void e(f2.f_2 icon, s1.r_2 modifier, long tint, boolean enabled, df.a_2 onClick, e1.s_2 composer,
+                         int changed, int defaults) {
+        standin.compose.Node button = standin.material.M3.open(composer, "IconButton");
+        button.onClick = standin.material.M3.click(onClick);
+        button.enabled = standin.material.M3.flag(enabled, defaults, 3);
+        standin.material.M3.modifier(button, modifier, composer);
+        z0.b2_2.b(icon, null, null, tint, composer, 0, 0);
+        standin.material.M3.close(composer);
+    }
 }

@@ -51,4 +51,22 @@ public final class QueueComponents {
             e1.s_2 composer, int changed, int defaults) {
         playlistCard(playlist, modifier, flag, trailing, composer, changed, defaults);
     }
+
+    /** A playlist row: the icon its caller passes and the playlist's name, under the modifier. */
+    public static void PlaylistItem(ja.PlaylistEntity playlist, f2.f_2 icon, s1.r_2 modifier, boolean flag,
+            e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "PlaylistItem", modifier, null, () -> {
+            z0.b2_2.b(icon, null, null, 0L, composer, 0, 0);
+            standin.ui.Texts.basic(composer, playlist.name, null, null);
+        });
+    }
+
+    /** A saved queue's row: its number and title, under the modifier (which carries the click). */
+    public static void QueueItem(na.ItemRecord queue, s1.r_2 modifier, int number, e1.s_2 composer, int changed,
+            int defaults) {
+        standin.ui.Layouts.emit(composer, "QueueItem", modifier, null, () -> {
+            standin.ui.Texts.basic(composer, String.valueOf(number), null, null);
+            standin.ui.Texts.basic(composer, queue.title, null, null);
+        });
+    }
 }

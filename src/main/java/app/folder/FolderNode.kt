@@ -13,6 +13,10 @@ class FolderNode(val currentDir: String, val culmSongs: SongCollector, private v
     var filesf: MutableList<MediaTrack> = ArrayList()
     var expanded: Boolean = true
 
+    /** The tree's song count (NavigationActions reads stats.count): the root's collector. */
+    @JvmField
+    val stats: SongCollector = culmSongs
+
     /** The tree is not built yet: the placeholder shown before a scan (FolderRoots.fallback) holds no songs to act on. */
     @JvmField
     var pending: Boolean = false

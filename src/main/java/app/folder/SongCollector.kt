@@ -6,7 +6,12 @@ import ja.MediaTrack
 class SongCollector {
     val songs: MutableList<MediaTrack> = ArrayList()
 
+    /** How many songs were gathered. */
+    @JvmField
+    var count: Int = 0
+
     fun add(track: MediaTrack) {
         songs.add(track)
+        count++
     }
 }

@@ -77,6 +77,9 @@ public final class AppScreens {
     public static final m1.f_2 firstQualityIcon = slot(null, "Rounded.MusicNote", 17);
     public static final m1.f_2 secondQualityIcon = slot(null, "Rounded.Download", 18);
 
+    /** The icon of the button that opens a row's more menu (ScreenContent kind 4). */
+    public static final m1.f_2 iconButtonContent = slot(null, "Rounded.MoreVert", 19);
+
     /** A preference's title or leading icon (a slot without a scope): the text, or the named icon. */
     public static m1.f_2 slot(String text, String iconName, int key) {
         return new m1.f_2((df.f_2) (composer, changed) -> {

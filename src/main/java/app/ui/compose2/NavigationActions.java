@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import com.pribenia.lanlador.MainActivity;
-import database.FolderNode;
+import app.folder.FolderNode;
 import app.queue.ui.QueueUtils;
 import navigation.SearchSource;
 import utils.MediaItemMapper;

@@ -17,6 +17,11 @@ public final class RadioUi {
         return oe.a0_2.a;
     }, false, -1263801429);
 
+    /** The text of a radio list's section header. */
+    public static String headerTitle(android.content.Context context, models.HeaderInfo header) {
+        return header.title;
+    }
+
     private RadioUi() {
     }
 }

@@ -4,8 +4,7 @@ import app.album.EmptyStateKt;
 import app.album.InvertedCallback;
 import app.album.SelectionState;
 import app.album.ToggleCallback;
-import app.common.PlaylistSortType;
-import app.common.SortOrder;
+import app.constants.ViewStyle;
 import app.feed.MultiActionFunction;
 import app.feed.MusicScreensKt;
 import na.AudioFileHolder;
@@ -260,7 +259,7 @@ public final class ScreenContent implements df.f_2 {
                 }
             case 3:
                 {
-                    SortOrder sortOrder = (SortOrder) this.owner;
+                    Enum sortOrder = (Enum) this.owner;
                     df.d_2 onSortSelected = (df.d_2) this.state;
                     h0.i1_2 sortDirection = (h0.i1_2) this.other;
                     e1.s_2 composer = (e1.s_2) composerObj;
@@ -337,7 +336,7 @@ public final class ScreenContent implements df.f_2 {
                         // The direction icon is shown for every order except CUSTOM. flag picks
                         // the icon, and InvertedCallback gets sortDirection together with the
                         // current flag.
-                        if (sortOrder != PlaylistSortType.CUSTOM) {
+                        if (sortOrder != ViewStyle.CUSTOM) {
                             composer.X(-364755046);
                             boolean descending = this.flag;
                             f2.f_2 icon = descending ? u4.a_2.n() : u9.d_2.j();

@@ -1,0 +1,37 @@
+package app.screens;
+
+import app.background.BottomSheetController;
+
+/**
+ * The library's song and playlist items, as list rows or grid cells: a song shows its title; a playlist
+ * shows its name and opens its screen when clicked.
+ */
+public final class GridItems {
+    private GridItems() {
+    }
+
+    public static void songListItem(n7.y_2 navController, BottomSheetController sheet, vf.b0_2 scope, ja.MediaTrack song,
+            s1.r_2 modifier, e1.s_2 composer, int changed) {
+        app.items.MediaItems.songItem(song, modifier, null, false, composer, 0, 0);
+    }
+
+    public static void songGridItem(n7.y_2 navController, BottomSheetController sheet, vf.b0_2 scope, ja.MediaTrack song,
+            s1.r_2 modifier, e1.s_2 composer, int changed) {
+        app.items.MediaItems.songItem(song, modifier, null, false, composer, 0, 0);
+    }
+
+    public static void playlistListItem(n7.y_2 navController, BottomSheetController sheet, vf.b0_2 scope,
+            ja.PlaylistWrapper playlist, s1.r_2 modifier, e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "PlaylistItem", modifier,
+                node -> node.onClick = () -> {
+                    q.f0_2.v("local_playlist/", playlist.playlist.id, navController);
+                    return oe.a0_2.a;
+                },
+                () -> standin.ui.Texts.basic(composer, playlist.playlist.name, null, null));
+    }
+
+    public static void playlistGridItem(n7.y_2 navController, BottomSheetController sheet, vf.b0_2 scope,
+            ja.PlaylistWrapper playlist, s1.r_2 modifier, e1.s_2 composer, int changed) {
+        playlistListItem(navController, sheet, scope, playlist, modifier, composer, changed);
+    }
+}
