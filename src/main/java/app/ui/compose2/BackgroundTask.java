@@ -10,12 +10,12 @@ import kotlin.Unit;
 import menus.MenuLambda;
 import app.background.BottomSheetController;
 import app.lx.source.Platform;
-import sources.SourceItem;
+import app.lx.source.LxRecommendTag;
 import app.lx.source.LxTopListInfo;
 import app.background.SuspendTask;
 import app.viewmodel.SearchViewModel2;
-import viewmodels.SourceSearchUiState;
-import viewmodels.SourceSearchViewModel;
+import app.viewmodel.RecommendSheetsUiState;
+import app.viewmodel.RecommendSheetsViewModel;
 import app.viewmodel.ToplistUiState;
 import app.viewmodel.ToplistViewModel;
 
@@ -100,18 +100,18 @@ public final class BackgroundTask implements df.a_2 {
                     return unit;
                 }
                 case 4: {
-                    SourceSearchViewModel viewModel = (SourceSearchViewModel) target;
+                    RecommendSheetsViewModel viewModel = (RecommendSheetsViewModel) target;
                     Platform source = (Platform) argument;
-                    yf.d1_2 uiState = viewModel.uiState;
+                    yf.d1_2 uiState = yf.d1_2.of(viewModel._uiState);
                     ef.k_2.f("source", source);
                     // Only a known source that differs from the current one triggers a switch, so
                     // reselecting the current source does nothing.
-                    if (viewModel.sources.contains(source) && source != ((SourceSearchUiState) uiState.getValue()).source) {
+                    if (viewModel.sources.contains(source) && source != ((RecommendSheetsUiState) uiState.getValue()).source) {
                         // Both counters advance and both jobs are cancelled before the state is
                         // replaced and page 1 reloads.
-                        viewModel.searchGeneration += 1L;
-                        viewModel.pageGeneration += 1L;
-                        vf.o1_2 searchJob = viewModel.searchJob;
+                        viewModel.sheetVersion += 1L;
+                        viewModel.requestVersion += 1L;
+                        vf.o1_2 searchJob = viewModel.loadJob;
                         if (searchJob != null) {
                             searchJob.cancel(null);
                         }
@@ -119,14 +119,14 @@ public final class BackgroundTask implements df.a_2 {
                         if (pageJob != null) {
                             pageJob.cancel(null);
                         }
-                        uiState.updateState(null, new SourceSearchUiState(source, 510));
-                        viewModel.clearResults();
+                        uiState.updateState(null, new RecommendSheetsUiState(source, 510));
+                        viewModel.loadRecommendations();
                         viewModel.loadPage(1, true);
                     }
                     return unit;
                 }
                 case 5:
-                    ((SourceSearchViewModel) target).open((SourceItem) argument);
+                    ((RecommendSheetsViewModel) target).selectTag((LxRecommendTag) argument);
                     return unit;
                 case 6: {
                     ToplistViewModel viewModel = (ToplistViewModel) target;

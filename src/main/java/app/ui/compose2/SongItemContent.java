@@ -8,10 +8,10 @@ import e1.z2_2;
 
 import items.SongListItems;
 
-import media.AudioFileHolder;
+import na.AudioFileHolder;
 
-import models.MediaTrack;
-import models.QueueEntry;
+import ja.MediaTrack;
+import ja.QueueSong;
 
 import z0.c7_2;
 
@@ -108,10 +108,10 @@ public final class SongItemContent implements df.h_2 {
                     // Keeps only the bits under 112 and forces 6. For example, flags 35 gives 32|6
                     // = 38.
                     int boxFlags = flags & 112 | 6;
-                    // Kind 0 items must be QueueEntry or this cast throws.
-                    QueueEntry entry = (QueueEntry) item;
+                    // Kind 0 items must be QueueSong or this cast throws.
+                    QueueSong entry = (QueueSong) item;
                     composer.X(1906079351);
-                    MediaTrack track = entry.track;
+                    MediaTrack track = entry.song;
                     c7_2 queue = (c7_2) this.header;
                     String trackId = track.song.id;
                     AudioFileHolder current = (AudioFileHolder) this.searchState.getValue();
