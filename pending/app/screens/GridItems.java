@@ -3,8 +3,8 @@ package app.screens;
 import app.background.BottomSheetController;
 
 /**
- * The library's song and playlist items, as list rows or grid cells: a song shows its title; a playlist
- * shows its name and opens its screen when clicked.
+ * The library's song, album and playlist items, as list rows or grid cells: a song shows its title; an album
+ * its title and opens its page when clicked; a playlist its name and opens its screen when clicked.
  */
 public final class GridItems {
     private GridItems() {
@@ -33,5 +33,11 @@ public final class GridItems {
     public static void playlistGridItem(n7.y_2 navController, BottomSheetController sheet, vf.b0_2 scope,
             ja.PlaylistWrapper playlist, s1.r_2 modifier, e1.s_2 composer, int changed) {
         playlistListItem(navController, sheet, scope, playlist, modifier, composer, changed);
+    }
+
+    public static void albumListItem(s1.r_2 modifier, n7.y_2 navController, BottomSheetController sheet, ja.AlbumWithArtists album,
+            boolean isActive, boolean isPlaying, e1.s_2 composer, int changed) {
+        s1.r_2 clickable = s.m_2.o(modifier, false, null, new app.ui.compose2.AlbumPlayAction(navController, album, 1), 15);
+        app.items.MediaItems.albumItem(album, clickable, null, null, isActive, isPlaying, false, composer, 0, 0);
     }
 }

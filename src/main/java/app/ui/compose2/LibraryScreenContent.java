@@ -76,7 +76,7 @@ public final class LibraryScreenContent implements df.h_2 {
                     int index = ((Number) obj2).intValue();
                     e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    RegionColors colors = (RegionColors) this.stateD;
+                    RadioPalette colors = (RadioPalette) this.stateD;
                     df.h_2 onSelect = (df.h_2) this.stateC;
                     e1.a1_2 sheetState = (e1.a1_2) this.stateB;
                     e1.a1_2 selectedRegion = (e1.a1_2) this.stateA;
@@ -134,7 +134,7 @@ public final class LibraryScreenContent implements df.h_2 {
                         ComposeUpdater.setKeyHash(composer, hashCode, UiNodeSetters.setKeyHash);
                         ComposeUpdater.apply(UiNodeSetters.initNode, composer);
                         ComposeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                        long textColor = colors.textColor;
+                        long textColor = colors.ink;
                         // Weight must be above zero, and 1.0 always passes. With fill set to true,
                         // the text takes the leftover width and pushes the icon to the row's end.
                         if (!(1.0F > 0.0)) {
@@ -148,7 +148,7 @@ public final class LibraryScreenContent implements df.h_2 {
                             // between icon and no icon replaces the group instead of mismatching
                             // slots.
                             composer.startReplaceGroup(-1000537443);
-                            IconComposables.icon(AppIcons.selectedIcon(), "当前地区", null, colors.iconColor, composer, 48, 4);
+                            IconComposables.icon(AppIcons.selectedIcon(), "当前地区", null, colors.accent, composer, 48, 4);
                         } else {
                             composer.startReplaceGroup(-951835843);
                         }
