@@ -27,7 +27,6 @@ import app.model.ListEntry;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.ModifierCompanion;
-import app.navhost.ComposeViewState;
 import app.node.UiNodeSetters;
 import app.owners.EntryOwners;
 import app.playback.MediaMetadata;
@@ -35,8 +34,6 @@ import app.playback.PlayingItem;
 import app.rows.ListRows;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerCompanion;
-import app.saveable.StateHolder;
-import app.saveable.StateHolderImpl;
 import app.screens.GridItems;
 import app.viewmodels.ListViewModel;
 import com.mikepenz.aboutlibraries.entity.License;
@@ -314,7 +311,7 @@ public final class LibraryScreenContent implements df.h_2 {
                     e1.s_2 composer = (e1.s_2) obj3;
                     // This is true when stateB is the entry the navigation transition is moving
                     // to.
-                    boolean isTarget = Intrinsics.areEqual(((ComposeViewState) this.items).targetState.getValue(), (n7.j_2) this.stateB);
+                    boolean isTarget = Intrinsics.areEqual(((q.z0_2) this.items).targetState.getValue(), (n7.j_2) this.stateB);
                     // Only while the stateA flag is false and this entry is not the target is the
                     // passed entry checked against the visible list in stateD.
                     if (!(Boolean) ((e1.a1_2) this.stateA).getValue() && !isTarget) {
@@ -347,7 +344,7 @@ public final class LibraryScreenContent implements df.h_2 {
                         composer.startReplaceGroup(-1520603531);
                         // The entry's content is provided with the state holder from stateC and
                         // remembered under a fixed key.
-                        EntryOwners.provide(entry, (StateHolder) this.stateC, m1.g_2.d(-1263531443, new EntryContent(6, entry, animatedScope), composer), composer, 384);
+                        EntryOwners.provide(entry, (p1.e_2) this.stateC, m1.g_2.d(-1263531443, new EntryContent(6, entry, animatedScope), composer), composer, 384);
                     }
                     composer.end(false);
                     return Unit.INSTANCE;
@@ -372,7 +369,7 @@ public final class LibraryScreenContent implements df.h_2 {
      * This constructor is used only for classId 4. The entry goes to stateB and the flag to
      * stateA, which is not the argument order.
      */
-    public LibraryScreenContent(ComposeViewState viewState, n7.j_2 entry, StateHolderImpl stateHolder, e1.a1_2 flagState, e1.z2_2 entriesState) {
+    public LibraryScreenContent(q.z0_2 viewState, n7.j_2 entry, p1.e_2 stateHolder, e1.a1_2 flagState, e1.z2_2 entriesState) {
         this.classId = 4;
         this.items = viewState;
         this.stateB = entry;
