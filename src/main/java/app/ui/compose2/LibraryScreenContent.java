@@ -11,15 +11,9 @@ import app.errors.Preconditions;
 import app.icons.AppIcons;
 import app.items.MediaItems;
 import app.layout.Arrangements;
-import app.layout.LayoutScope;
 import app.layout.PaddingModifiers;
 import app.layout.RowMeasurePolicies;
 import app.layout.SizeModifiers;
-import app.libraries.ColorScheme;
-import app.libraries.Dimensions;
-import app.libraries.LibraryContentStyle;
-import app.libraries.LibraryTypography;
-import app.libraries.LibraryWrapper;
 import app.licenses.LicenseContent;
 import app.material.IconComposables;
 import app.material.TextComposables;
@@ -351,15 +345,15 @@ public final class LibraryScreenContent implements df.h_2 {
                 }
             default:
                 {
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    y.t_2 layoutScope = (y.t_2) obj;
                     License license = (License) obj2;
                     e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     // Only the first two parameters' change bits (0xe and 0x70) pass through, and
                     // 0xc00000 is added. For example, changed 0x7F gives 0xC0007E, which drops bit
                     // 0.
-                    LicenseContent.INSTANCE.render(layoutScope, license, (LibraryContentStyle) this.items, (ColorScheme) this.stateA, (Dimensions) this.stateB, (LibraryTypography) this.stateC,
-                            (LibraryWrapper) this.stateD, composer, changed & 0x70 | (changed & 0xe | 0xc00000));
+                    LicenseContent.INSTANCE.render(layoutScope, license, (tc.e_2) this.items, (tc.a_2) this.stateA, (tc.c_2) this.stateB, (tc.b_2) this.stateC,
+                            (tc.d_2) this.stateD, composer, changed & 0x70 | (changed & 0xe | 0xc00000));
                     return Unit.INSTANCE;
                 }
         }
