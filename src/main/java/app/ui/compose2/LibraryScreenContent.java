@@ -17,7 +17,6 @@ import app.layout.SizeModifiers;
 import app.licenses.LicenseContent;
 import app.material.IconComposables;
 import app.material.TextComposables;
-import app.model.ListEntry;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.ModifierCompanion;
@@ -263,9 +262,9 @@ public final class LibraryScreenContent implements df.h_2 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        ListEntry entry = (ListEntry) ((List) this.items).get(index);
+                        ja.PlayCountEntity entry = (ja.PlayCountEntity) ((List) this.items).get(index);
                         composer.startReplaceGroup(-860682034);
-                        String title = entry.title;
+                        String title = entry.query;
                         s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         // Three actions are remembered in a fixed order, each keyed only on the
                         // inputs it captures. Reordering these blocks would return the wrong
