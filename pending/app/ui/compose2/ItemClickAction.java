@@ -2,7 +2,9 @@ package app.ui.compose2;
 
 /**
  * A list item's click, told apart by kind: 0 opens the song's album (target the nav controller, item a
- * ja.MediaTrack; a song with no album does nothing); 10 passes the item to the callback in target.
+ * ja.MediaTrack; a song with no album does nothing); 9 acts on a search history entry as the history row of
+ * RadioStationContent kind 3 does (BackgroundTask kind 2: the entry goes to the database; target the
+ * SearchViewModel2); 10 passes the item to the callback in target.
  */
 public final class ItemClickAction implements df.a_2 {
     public final int kind;
@@ -25,6 +27,9 @@ public final class ItemClickAction implements df.a_2 {
                 }
                 break;
             }
+            case 9:
+                new BackgroundTask(2, target, item).b();
+                break;
             default:
                 ((df.d_2) target).c(item);
                 break;

@@ -28,7 +28,7 @@ import app.rows.ListRows;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerCompanion;
 import app.screens.GridItems;
-import app.viewmodels.ListViewModel;
+import app.viewmodel.SearchViewModel2;
 import com.mikepenz.aboutlibraries.entity.License;
 
 import java.util.List;
@@ -249,7 +249,7 @@ public final class LibraryScreenContent implements df.h_2 {
                     e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     df.d_2 thirdCallback = (df.d_2) this.stateD;
-                    ListViewModel viewModel = (ListViewModel) this.stateC;
+                    SearchViewModel2 viewModel = (SearchViewModel2) this.stateC;
                     df.a_2 secondCallback = (df.a_2) this.stateB;
                     df.d_2 firstCallback = (df.d_2) this.stateA;
                     int dirty;
