@@ -11,23 +11,15 @@ import app.errors.Preconditions;
 import app.icons.AppIcons;
 import app.items.MediaItems;
 import app.layout.Arrangements;
-import app.layout.LayoutScope;
 import app.layout.PaddingModifiers;
 import app.layout.RowMeasurePolicies;
 import app.layout.SizeModifiers;
-import app.libraries.ColorScheme;
-import app.libraries.Dimensions;
-import app.libraries.LibraryContentStyle;
-import app.libraries.LibraryTypography;
-import app.libraries.LibraryWrapper;
 import app.licenses.LicenseContent;
 import app.material.IconComposables;
 import app.material.TextComposables;
-import app.model.ListEntry;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.ModifierCompanion;
-import app.navhost.ComposeViewState;
 import app.node.UiNodeSetters;
 import app.owners.EntryOwners;
 import app.playback.MediaMetadata;
@@ -35,10 +27,8 @@ import app.playback.PlayingItem;
 import app.rows.ListRows;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerCompanion;
-import app.saveable.StateHolder;
-import app.saveable.StateHolderImpl;
 import app.screens.GridItems;
-import app.viewmodels.ListViewModel;
+import app.viewmodel.SearchViewModel2;
 import com.mikepenz.aboutlibraries.entity.License;
 
 import java.util.List;
@@ -76,7 +66,7 @@ public final class LibraryScreenContent implements df.h_2 {
                     int index = ((Number) obj2).intValue();
                     e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    RegionColors colors = (RegionColors) this.stateD;
+                    RadioPalette colors = (RadioPalette) this.stateD;
                     df.h_2 onSelect = (df.h_2) this.stateC;
                     e1.a1_2 sheetState = (e1.a1_2) this.stateB;
                     e1.a1_2 selectedRegion = (e1.a1_2) this.stateA;
@@ -134,7 +124,7 @@ public final class LibraryScreenContent implements df.h_2 {
                         ComposeUpdater.setKeyHash(composer, hashCode, UiNodeSetters.setKeyHash);
                         ComposeUpdater.apply(UiNodeSetters.initNode, composer);
                         ComposeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                        long textColor = colors.textColor;
+                        long textColor = colors.ink;
                         // Weight must be above zero, and 1.0 always passes. With fill set to true,
                         // the text takes the leftover width and pushes the icon to the row's end.
                         if (!(1.0F > 0.0)) {
@@ -148,7 +138,7 @@ public final class LibraryScreenContent implements df.h_2 {
                             // between icon and no icon replaces the group instead of mismatching
                             // slots.
                             composer.startReplaceGroup(-1000537443);
-                            IconComposables.icon(AppIcons.selectedIcon(), "当前地区", null, colors.iconColor, composer, 48, 4);
+                            IconComposables.icon(AppIcons.selectedIcon(), "当前地区", null, colors.accent, composer, 48, 4);
                         } else {
                             composer.startReplaceGroup(-951835843);
                         }
@@ -259,7 +249,7 @@ public final class LibraryScreenContent implements df.h_2 {
                     e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     df.d_2 thirdCallback = (df.d_2) this.stateD;
-                    ListViewModel viewModel = (ListViewModel) this.stateC;
+                    SearchViewModel2 viewModel = (SearchViewModel2) this.stateC;
                     df.a_2 secondCallback = (df.a_2) this.stateB;
                     df.d_2 firstCallback = (df.d_2) this.stateA;
                     int dirty;
@@ -272,9 +262,9 @@ public final class LibraryScreenContent implements df.h_2 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        ListEntry entry = (ListEntry) ((List) this.items).get(index);
+                        ja.PlayCountEntity entry = (ja.PlayCountEntity) ((List) this.items).get(index);
                         composer.startReplaceGroup(-860682034);
-                        String title = entry.title;
+                        String title = entry.query;
                         s1.r_2 modifier = a0.c_2.a(itemScope, ModifierCompanion.INSTANCE);
                         // Three actions are remembered in a fixed order, each keyed only on the
                         // inputs it captures. Reordering these blocks would return the wrong
@@ -314,7 +304,7 @@ public final class LibraryScreenContent implements df.h_2 {
                     e1.s_2 composer = (e1.s_2) obj3;
                     // This is true when stateB is the entry the navigation transition is moving
                     // to.
-                    boolean isTarget = Intrinsics.areEqual(((ComposeViewState) this.items).targetState.getValue(), (n7.j_2) this.stateB);
+                    boolean isTarget = Intrinsics.areEqual(((q.z0_2) this.items).targetState.getValue(), (n7.j_2) this.stateB);
                     // Only while the stateA flag is false and this entry is not the target is the
                     // passed entry checked against the visible list in stateD.
                     if (!(Boolean) ((e1.a1_2) this.stateA).getValue() && !isTarget) {
@@ -347,22 +337,22 @@ public final class LibraryScreenContent implements df.h_2 {
                         composer.startReplaceGroup(-1520603531);
                         // The entry's content is provided with the state holder from stateC and
                         // remembered under a fixed key.
-                        EntryOwners.provide(entry, (StateHolder) this.stateC, m1.g_2.d(-1263531443, new EntryContent(6, entry, animatedScope), composer), composer, 384);
+                        EntryOwners.provide(entry, (p1.e_2) this.stateC, m1.g_2.d(-1263531443, new EntryContent(6, entry, animatedScope), composer), composer, 384);
                     }
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    y.t_2 layoutScope = (y.t_2) obj;
                     License license = (License) obj2;
                     e1.s_2 composer = (e1.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     // Only the first two parameters' change bits (0xe and 0x70) pass through, and
                     // 0xc00000 is added. For example, changed 0x7F gives 0xC0007E, which drops bit
                     // 0.
-                    LicenseContent.INSTANCE.render(layoutScope, license, (LibraryContentStyle) this.items, (ColorScheme) this.stateA, (Dimensions) this.stateB, (LibraryTypography) this.stateC,
-                            (LibraryWrapper) this.stateD, composer, changed & 0x70 | (changed & 0xe | 0xc00000));
+                    LicenseContent.INSTANCE.render(layoutScope, license, (tc.e_2) this.items, (tc.a_2) this.stateA, (tc.c_2) this.stateB, (tc.b_2) this.stateC,
+                            (tc.d_2) this.stateD, composer, changed & 0x70 | (changed & 0xe | 0xc00000));
                     return Unit.INSTANCE;
                 }
         }
@@ -372,7 +362,7 @@ public final class LibraryScreenContent implements df.h_2 {
      * This constructor is used only for classId 4. The entry goes to stateB and the flag to
      * stateA, which is not the argument order.
      */
-    public LibraryScreenContent(ComposeViewState viewState, n7.j_2 entry, StateHolderImpl stateHolder, e1.a1_2 flagState, e1.z2_2 entriesState) {
+    public LibraryScreenContent(q.z0_2 viewState, n7.j_2 entry, p1.e_2 stateHolder, e1.a1_2 flagState, e1.z2_2 entriesState) {
         this.classId = 4;
         this.items = viewState;
         this.stateB = entry;
