@@ -37,6 +37,11 @@ public final class AudioFileHolder {
     public final String sourceData;
     /** Liked on its platform (a Kugou song the account likes); the library's own like is the song row's. */
     public boolean liked;
+    /** id and title under the names the queue and player files read (na.f_2's i and j). */
+    public final String i;
+    public final String j;
+    /** Its place in the queue's unshuffled order (renumbered when an item is removed). */
+    public int C;
 
     public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal) {
         this(id, title, artists, duration, thumbnailUrl, album, genres, isLocal, null, null);
@@ -56,6 +61,8 @@ public final class AudioFileHolder {
         this.exempt = false;
         this.songId = null;
         this.sourceData = null;
+        this.i = id;
+        this.j = title;
     }
 
     /**
@@ -79,6 +86,13 @@ public final class AudioFileHolder {
         this.exempt = exempt;
         this.songId = songId;
         this.sourceData = sourceData;
+        this.i = id;
+        this.j = title;
+    }
+
+    /** The cover to load at width x height (-1: as stored): the thumbnail URL, which carries no size here. */
+    public Object b(int width, int height) {
+        return thumbnailUrl;
     }
 
     /** The song row for this metadata (toSongEntity): not yet in the library, liked or downloaded. */

@@ -60,7 +60,7 @@ public final class MediaCoverComposable implements bf.g_2 {
             e1.a3_2 isPlayingState = this.isPlayingState;
             boolean booleanValue = ((Boolean) isPlayingState.getValue()).booleanValue();
             Object obj4 = null;
-            na.f_2 previousItem;
+            na.AudioFileHolder previousItem;
             // A neighbour is looked up only while playing and only when the player reports one.
             // Otherwise it stays null.
             if (booleanValue && ((c0.r0_2) player).i1()) {
@@ -71,7 +71,7 @@ public final class MediaCoverComposable implements bf.g_2 {
             } else {
                 previousItem = null;
             }
-            na.f_2 nextItem;
+            na.AudioFileHolder nextItem;
             if (((Boolean) isPlayingState.getValue()).booleanValue() && ((c0.r0_2) player).h1()) {
                 c0.r0_2 exoPlayer2 = (c0.r0_2) player;
                 z4.m0_2 mediaItem2 = exoPlayer2.b1(exoPlayer2.d1());
@@ -80,16 +80,16 @@ public final class MediaCoverComposable implements bf.g_2 {
             } else {
                 nextItem = null;
             }
-            na.f_2[] pageArray = new na.f_2[3];
+            na.AudioFileHolder[] pageArray = new na.AudioFileHolder[3];
             pageArray[0] = previousItem;
             e1.a3_2 currentItemState = this.currentItemState;
-            pageArray[1] = (na.f_2) currentItemState.getValue();
+            pageArray[1] = (na.AudioFileHolder) currentItemState.getValue();
             pageArray[2] = nextItem;
             ArrayList pagerItems = ne.m_2.K(pageArray);
             int currentPage;
             // The current page is -1 with no current item, 0 when there is no previous item, and 1
             // otherwise. For example, previous, current and next all present give 1.
-            if ((na.f_2) currentItemState.getValue() == null) {
+            if ((na.AudioFileHolder) currentItemState.getValue() == null) {
                 currentPage = -1;
             } else if (previousItem == null) {
                 currentPage = 0;
@@ -160,7 +160,7 @@ public final class MediaCoverComposable implements bf.g_2 {
                 // A change in current item, repeat mode, current page, shuffle or secondary-line
                 // flag reruns the effect below.
                 Object[] keys = new Object[5];
-                keys[0] = (na.f_2) currentItemState.getValue();
+                keys[0] = (na.AudioFileHolder) currentItemState.getValue();
                 keys[1] = Integer.valueOf(((Number) this.repeatState.getValue()).intValue());
                 keys[2] = Integer.valueOf(currentPage);
                 Boolean shuffle = (Boolean) this.shuffleState.getValue();
@@ -185,7 +185,7 @@ public final class MediaCoverComposable implements bf.g_2 {
                 composer.p(false);
             } else {
                 composer.X(809856275);
-                na.f_2 currentItem = (na.f_2) currentItemState.getValue();
+                na.AudioFileHolder currentItem = (na.AudioFileHolder) currentItemState.getValue();
                 // Without a current item obj4 stays null and the cover is still drawn.
                 if (currentItem != null) {
                     obj4 = currentItem.b(-1, -1);

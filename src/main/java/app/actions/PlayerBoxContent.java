@@ -158,7 +158,7 @@ public final class PlayerBoxContent implements df.g_2 {
                e1.t_2.J(setLocals, composer, boxLocals);
                q.f0_2.q(boxKeyHash, composer, setKeyHash, composer, updateNode);
                e1.t_2.J(setModifier, composer, boxModifier);
-               na.f_2 currentItem = (na.f_2) currentItemState.getValue();
+               na.AudioFileHolder currentItem = (na.AudioFileHolder) currentItemState.getValue();
                // With no current item, an empty group still opens and closes. This keeps the group
                // structure the same in both branches.
                if (currentItem == null) {

@@ -65,7 +65,7 @@ public final class QueueItemDismissCallback implements bf.d_2 {
                             i3 = -1;
                             break;
                         }
-                        if (((na.f_2) it.next()).C == indexOf) {
+                        if (((na.AudioFileHolder) it.next()).C == indexOf) {
                             break;
                         }
                         i3++;
@@ -81,7 +81,7 @@ public final class QueueItemDismissCallback implements bf.d_2 {
                     // C is renumbered 0..n-1 after removal, so later lookups by original index
                     // still match.
                     for (int i4 = 0; i4 < size; i4++) {
-                        ((na.f_2) orderedItems.get(i4)).C = i4;
+                        ((na.AudioFileHolder) orderedItems.get(i4)).C = i4;
                     }
                     if (mutableList.isEmpty()) {
                         queue.e = -1;

@@ -97,7 +97,7 @@ public final class ScreenLambda implements bf.f_2 {
         final Object capturedA = this.capturedA;
         switch (caseIndex) {
             case 0: {
-                final na.f_2 item = (na.f_2) capturedA;
+                final na.AudioFileHolder item = (na.AudioFileHolder) capturedA;
                 final z4.w0 entry = (z4.w0) capturedB;
                 final s1.r_2 modifier = (s1.r_2) capturedC;
                 final e1.s_2 composer = (e1.s_2) o;

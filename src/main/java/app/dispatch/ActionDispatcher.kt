@@ -81,7 +81,7 @@ class ActionDispatcher(val kind: Int) : (Any?) -> Any? {
                 else (selectionSaver.j as (Any?) -> Any?)(savedSelection) as d3.u0)!!
             i3.x_2(text, selection.a, null)
         }
-        9 -> (arg as na.f_2).i
+        9 -> (arg as na.AudioFileHolder).i
         10 -> (arg as na.d_2).j
         11 -> (arg as ja.t_2).b
         12 -> {

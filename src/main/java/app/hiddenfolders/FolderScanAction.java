@@ -57,13 +57,13 @@ public final class FolderScanAction implements bf.a_2 {
                 // For id 2 the fields hold other things: name is the player connection, context
                 // the current-item state, scanner the scope and settings an f2_2.
                 PlayerConnection playerConnection = (PlayerConnection) name;
-                na.f_2 current = (na.f_2) ((a3_2) context).getValue();
+                na.AudioFileHolder current = (na.AudioFileHolder) ((a3_2) context).getValue();
                 // Same item as the current one: act on the player directly instead of launching a new job.
-                if (cf.k_2.b(current != null ? current.i : null, ((na.f_2) folderInfo).i)) {
+                if (cf.k_2.b(current != null ? current.i : null, ((na.AudioFileHolder) folderInfo).i)) {
                     x8.q_2.H(playerConnection.player);
                 } else {
                     tf.e0_2.A((tf.b0_2) scanner, null, null,
-                            new c2_2((f2_2) settings, (na.f_2) folderInfo, playerConnection, state, null), 3);
+                            new c2_2((f2_2) settings, (na.AudioFileHolder) folderInfo, playerConnection, state, null), 3);
                 }
                 return me.a0_2.a;
         }
@@ -72,7 +72,7 @@ public final class FolderScanAction implements bf.a_2 {
     /**
      * This constructor always sets id 2 and takes no id parameter.
      */
-    public FolderScanAction(na.f_2 item, PlayerConnection playerConnection, tf.b0_2 scope, a3_2 currentItem,
+    public FolderScanAction(na.AudioFileHolder item, PlayerConnection playerConnection, tf.b0_2 scope, a3_2 currentItem,
             f2_2 settings, a1_2 state) {
         this.actionId = 2;
         this.folderInfo = item;

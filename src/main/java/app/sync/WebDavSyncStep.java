@@ -87,7 +87,7 @@ public final class WebDavSyncStep implements bf.d_2 {
                         Iterable songObjects = libraryBackup.songs;
                         ArrayList parsed = new ArrayList<>();
                         for (JsonObject object : (Iterable<JsonObject>) songObjects) {
-                            na.f_2 song = BackupSongParser.parse(object);
+                            na.AudioFileHolder song = BackupSongParser.parse(object);
                             if (song != null) {
                                 parsed.add(song);
                             }
@@ -102,7 +102,7 @@ public final class WebDavSyncStep implements bf.d_2 {
                         while (index < size) {
                             Object item = parsed.get(index);
                             index++;
-                            if (seen.add(((na.f_2) item).i)) {
+                            if (seen.add(((na.AudioFileHolder) item).i)) {
                                 distinct.add(item);
                             }
                         }
@@ -115,7 +115,7 @@ public final class WebDavSyncStep implements bf.d_2 {
                     HashSet restoredIds = new HashSet<>();
                     Iterator iterator = songs.iterator();
                     while (iterator.hasNext()) {
-                        restoredIds.add(((na.f_2) iterator.next()).i);
+                        restoredIds.add(((na.AudioFileHolder) iterator.next()).i);
                     }
                     // In overwrite mode the songs get one-second steps so their backup order is kept.
                     LocalDateTime start = LocalDateTime.now().minusSeconds(songs.size());
@@ -131,7 +131,7 @@ public final class WebDavSyncStep implements bf.d_2 {
                             t9.h_2.I();
                             throw null;
                         }
-                        na.f_2 song = (na.f_2) item;
+                        na.AudioFileHolder song = (na.AudioFileHolder) item;
                         LocalDateTime time;
                         if (mode == RestoreMode.OVERWRITE) {
                             time = start.plusSeconds(index);
@@ -206,7 +206,7 @@ public final class WebDavSyncStep implements bf.d_2 {
                     String playlistId = backup.id;
                     ArrayList parsed = new ArrayList<>();
                     for (JsonObject object : (Iterable<JsonObject>) songObjects) {
-                        na.f_2 song = BackupSongParser.parse(object);
+                        na.AudioFileHolder song = BackupSongParser.parse(object);
                         if (song != null) {
                             parsed.add(song);
                         }
@@ -272,7 +272,7 @@ public final class WebDavSyncStep implements bf.d_2 {
                         while (index < size) {
                             Object item = parsed.get(index);
                             index++;
-                            na.f_2 song = (na.f_2) item;
+                            na.AudioFileHolder song = (na.AudioFileHolder) item;
                             if (added.add(song.i)) {
                                 // In overwrite mode only the first occurrence of a song is
                                 // imported.
@@ -319,7 +319,7 @@ public final class WebDavSyncStep implements bf.d_2 {
                         while (index < size) {
                             Object item = parsed.get(index);
                             index++;
-                            na.f_2 song = (na.f_2) item;
+                            na.AudioFileHolder song = (na.AudioFileHolder) item;
                             // Every parsed song is imported, duplicates included. Only songs not
                             // yet in the playlist are appended, starting at database.n0.
                             manager.importSong(song, false, null);

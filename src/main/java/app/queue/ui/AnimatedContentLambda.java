@@ -24,7 +24,7 @@ public final class AnimatedContentLambda implements df.h_2 {
         // Any mode other than 0 falls to the color branch, not to an error.
         switch (mode) {
             case 0: {
-                na.f_2 coverFile = (na.f_2) value;
+                na.AudioFileHolder coverFile = (na.AudioFileHolder) value;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 ((Integer) changed).getClass();
                 ef.k_2.f("$this$AnimatedContent", crossfade);

@@ -373,7 +373,7 @@ public final class ComposeLambda implements df.g_2 {
                                     selectedSongs.add(song);
                                 }
                             }
-                            final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
+                            final ArrayList<na.AudioFileHolder> mediaItems = new ArrayList<na.AudioFileHolder>(pe.p_2.C0(selectedSongs, 10));
                             for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
                                 final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                                 mediaItems.add(MediaItems.toMediaItem(song));
@@ -696,7 +696,7 @@ public final class ComposeLambda implements df.g_2 {
                             selectedSongs.add(song);
                         }
                     }
-                    final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
+                    final ArrayList<na.AudioFileHolder> mediaItems = new ArrayList<na.AudioFileHolder>(pe.p_2.C0(selectedSongs, 10));
                     for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
                         final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                         mediaItems.add(MediaItems.toMediaItem(song));
@@ -764,7 +764,7 @@ public final class ComposeLambda implements df.g_2 {
                             selectedSongs.add(song);
                         }
                     }
-                    final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
+                    final ArrayList<na.AudioFileHolder> mediaItems = new ArrayList<na.AudioFileHolder>(pe.p_2.C0(selectedSongs, 10));
                     for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
                         final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                         mediaItems.add(MediaItems.toMediaItem(song));
@@ -1052,13 +1052,13 @@ public final class ComposeLambda implements df.g_2 {
                 composer.i0(cached);
             }
             final Map entriesByKey = (Map)cached;
-            final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>();
+            final ArrayList<na.AudioFileHolder> mediaItems = new ArrayList<na.AudioFileHolder>();
             // Media items follow the order of selectedKeys, not of entries. A key with no entry is
             // skipped, and a repeated key yields its item twice.
             final Iterator<Object> keyIterator = selectedKeys.iterator();
             while (keyIterator.hasNext()) {
                 final SongEntry entry = (SongEntry)entriesByKey.get((String)keyIterator.next());
-                na.f_2 mediaItem;
+                na.AudioFileHolder mediaItem;
                 if (entry != null) {
                     mediaItem = MediaItems.toMediaItem(entry.song);
                 }

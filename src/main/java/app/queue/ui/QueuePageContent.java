@@ -23,7 +23,7 @@ public final class QueuePageContent implements df.f_2 {
     public final df.d_2 onLyricsToggle;
     public final int queueSize;
     public final int queuePosition;
-    public final na.f_2 currentSong;
+    public final na.AudioFileHolder currentSong;
     public final vf.b0_2 scope;
     public final a0.j0_2 lazyListState;
     public final va.z_2 playlistSheet;
@@ -44,10 +44,10 @@ public final class QueuePageContent implements df.f_2 {
 
     /**
      * showSettings is later read as a Boolean through getValue(). queueItems must hold z4.l1_2
-     * items, and queueSource.c() must yield na.f_2 values, or the casts below throw.
+     * items, and queueSource.c() must yield na.AudioFileHolder values, or the casts below throw.
      */
     public QueuePageContent(long startTime, int tabIndex, df.d_2 onLyricsToggle, int queueSize, int queuePosition,
-            na.f_2 currentSong, vf.b0_2 scope, a0.j0_2 lazyListState, va.z_2 playlistSheet,
+            na.AudioFileHolder currentSong, vf.b0_2 scope, a0.j0_2 lazyListState, va.z_2 playlistSheet,
             PlayerConnection playerConnection, h2.a_2 hapticFeedback, ab.m1_2 snackbarHostState,
             q3.c_2 listItemDensity, List queueItems, na.g_2 queueSource, va.v0 queueSheetState, df.a_2 onDismiss,
             df.d_2 onSheetDismiss, va.x0 sheetState, ma.o_2 queueStore, pb.g_2 showSettings, boolean isShuffled,
@@ -224,7 +224,7 @@ public final class QueuePageContent implements df.f_2 {
             e1.t_2.J(setLocalMap, composer, actionsLocals);
             q.f0_2.q(actionsKey, composer, setCompositeKey, composer, applyKey);
             e1.t_2.J(setModifier, composer, actionsMaterialized);
-            na.f_2 song = currentSong;
+            na.AudioFileHolder song = currentSong;
             a0.j0_2 listState = lazyListState;
             PlayerConnection connection = playerConnection;
             h2.a_2 haptic = hapticFeedback;
@@ -394,7 +394,7 @@ public final class QueuePageContent implements df.f_2 {
                             }
                             z4.l1_2 queueItem = (z4.l1_2) next;
                             z4.m0_2 mediaItem = queueItem.c;
-                            na.f_2 metadata = la.d_2.a(mediaItem);
+                            na.AudioFileHolder metadata = la.d_2.a(mediaItem);
                             oe.p_2 entry;
                             // Items without metadata are dropped, but index still advances, so
                             // each entry keeps its position in queueItems. For example, three
@@ -432,7 +432,7 @@ public final class QueuePageContent implements df.f_2 {
                                 gf.b_2.z0();
                                 throw null;
                             }
-                            na.f_2 metadata = (na.f_2) next;
+                            na.AudioFileHolder metadata = (na.AudioFileHolder) next;
                             // Saved-queue entries get an id built from their index, so ids stay
                             // distinct within one snapshot.
                             entries.add(new oe.p_2(a5.g_2.i(index, "snapshot_"), Integer.valueOf(index), metadata));

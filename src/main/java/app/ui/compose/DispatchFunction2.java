@@ -197,7 +197,7 @@ public final class DispatchFunction2 implements df.f_2 {
             }
             case 17: {
                 n7.y_2 navigator = (n7.y_2) obj5;
-                na.f_2 value = (na.f_2) obj4;
+                na.AudioFileHolder value = (na.AudioFileHolder) obj4;
                 df.a_2 onClick = (df.a_2) obj3;
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).intValue();

@@ -58,9 +58,9 @@ public final class SimpleComposableLambda implements bf.f_2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // action.b() is called on every run, and its result is cast to na.f_2. Only
+                    // action.b() is called on every run, and its result is cast to na.AudioFileHolder. Only
                     // its j field is used.
-                    a9_2.d(((na.f_2) this.action.b()).j, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    a9_2.d(((na.AudioFileHolder) this.action.b()).j, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
