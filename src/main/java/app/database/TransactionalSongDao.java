@@ -327,6 +327,11 @@ public final class TransactionalSongDao implements LibraryDao {
         runOnQueryExecutor(block);
     }
 
+    /** post { } as app/queue/ui/ActionReferenceFunction names it: runOnQueryExecutor. */
+    public final void post(d_2 block) {
+        runOnQueryExecutor(block);
+    }
+
     /** transaction { } as the Kotlin callers name it: runInTransaction. */
     public final void transaction(d_2 block) {
         runInTransaction(block);

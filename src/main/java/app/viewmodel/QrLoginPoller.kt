@@ -18,8 +18,10 @@ import app.viewmodel.KugouAccountViewModel as QrLoginSession
 class QrLoginPoller(
     private val sessionId: Long,
     private val owner: QrLoginSession,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as the coroutine's block (vf.e0_2.A), with the (unused) completion.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val qr = withTimeoutOrNull(45_000) { AccountRefresher.createQrCode() }
                 ?: error("二维码生成超时，请重试")

@@ -45,10 +45,10 @@ public final class PreferenceCallbackAction implements df.a_2 {
                 callback.c(new i3.w_2(6, 0L, ""));
                 return oe.a0_2.a;
             case 6:
-                callback.c(cb.b2_2.f.c);
+                callback.c(app.ui.compose2.PlaylistsDestination.f.c);
                 return oe.a0_2.a;
             case 7:
-                callback.c(cb.e2_2.f.c);
+                callback.c(app.ui.compose2.SettingsDestination.f.c);
                 return oe.a0_2.a;
             case 8:
                 callback.c("settings/about");

@@ -9,10 +9,13 @@ public abstract class Destination {
     public final int titleRes;
     public final f2.f_2 icon;
     public final String route;
+    /** The route under its 2.0.72 name. */
+    public final String c;
 
     public Destination(int titleRes, f2.f_2 icon, String route) {
         this.titleRes = titleRes;
         this.icon = icon;
         this.route = route;
+        this.c = route;
     }
 }

@@ -12,6 +12,8 @@ public final class SettingsDestination extends Destination {
             new SettingsDestination(R.string.settings, SettingsIcons.settingsIcon(), "settings");
     /** The same instance under the name app/ui/main/MainScreenLambda reads. */
     public static final SettingsDestination instance = INSTANCE;
+    /** Its 2.0.72 name. */
+    public static final SettingsDestination f = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -89,6 +89,11 @@ public class MusicService extends Service implements z4.b1_2 {
         return database;
     }
 
+    /** The same database under the name app/queue/ui/ActionReferenceFunction calls. */
+    public TransactionalSongDao getSession() {
+        return database;
+    }
+
     @Override
     public void onRepeatModeChanged(int repeatMode) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
