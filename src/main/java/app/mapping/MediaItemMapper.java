@@ -32,6 +32,10 @@ public abstract class MediaItemMapper {
      * The song's media metadata (toMediaMetadata): its row, artists in order, album (the album row, else
      * the album the song row names) and genres.
      */
+    public static final AudioFileHolder toMediaItem(MediaTrack mediaTrack) {
+        return toAudioFile(mediaTrack);
+    }
+
     public static final AudioFileHolder toAudioFile(MediaTrack mediaTrack) {
         SongEntity song = mediaTrack.song;
         List artists = new ArrayList();
