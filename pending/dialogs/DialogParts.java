@@ -10,4 +10,9 @@ public final class DialogParts {
 
     private DialogParts() {
     }
+
+    /** A playlist entry's selection key: its song's id (an entry repeated in the playlist shares it). */
+    public static String keyOf(ja.PlaylistSong entry) {
+        return entry.song.song.id;
+    }
 }

@@ -17,9 +17,6 @@ import dialogs.DialogParts;
 import dialogs.StateAction;
 import downloads.DownloadContent;
 import entities.LibraryItem;
-import entities.SongCollection;
-import entities.SongDetails;
-import entities.SongEntry;
 import library.DismissDialogAction;
 import library.KeyedSelectAllAction;
 import mapping.MediaItems;
@@ -318,7 +315,7 @@ public final class ComposeLambda implements df.g_2 {
                 break;
             }
             case 2: {
-                final SongCollection collection = (SongCollection)captured0;
+                final ja.AlbumWithSongs collection = (ja.AlbumWithSongs)captured0;
                 final n7.y_2 navController = (n7.y_2)captured3;
                 final List selectedIds = (List)captured1;
                 final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured2;
@@ -973,8 +970,8 @@ public final class ComposeLambda implements df.g_2 {
             }
             default: {
                 final ja.MediaTrack song = (ja.MediaTrack)captured0;
-                final SongEntry entry = (SongEntry)captured1;
-                final SongDetails details = (SongDetails)captured2;
+                final ja.PlaylistSong entry = (ja.PlaylistSong)captured1;
+                final ja.PlaylistWrapper details = (ja.PlaylistWrapper)captured2;
                 final n7.y_2 navController = (n7.y_2)captured3;
                 final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured4;
                 final y.z_2 columnScope = (y.z_2)receiver;
@@ -1047,7 +1044,7 @@ public final class ComposeLambda implements df.g_2 {
                     // value, and the key keeps its first position because LinkedHashMap does not
                     // reorder on re-insert. The map can therefore hold fewer entries than the
                     // list.
-                    map.put(DialogParts.keyOf((SongEntry)next), next);
+                    map.put(DialogParts.keyOf((ja.PlaylistSong)next), next);
                 }
                 composer.i0(cached);
             }
@@ -1057,7 +1054,7 @@ public final class ComposeLambda implements df.g_2 {
             // skipped, and a repeated key yields its item twice.
             final Iterator<Object> keyIterator = selectedKeys.iterator();
             while (keyIterator.hasNext()) {
-                final SongEntry entry = (SongEntry)entriesByKey.get((String)keyIterator.next());
+                final ja.PlaylistSong entry = (ja.PlaylistSong)entriesByKey.get((String)keyIterator.next());
                 na.AudioFileHolder mediaItem;
                 if (entry != null) {
                     mediaItem = MediaItems.toMediaItem(entry.song);
