@@ -10,6 +10,11 @@ public final class a_2 {
         this.view = view;
     }
 
+    /** performHapticFeedback under the name app/queue/ui/MultiAction calls. */
+    public void perform(int type) {
+        a(type);
+    }
+
     public void a(int type) {
         last = type;
         view.performHapticFeedback(type == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS

@@ -14,8 +14,6 @@ import callbacks.CollectionUtils;
 import callbacks.ListUtils;
 import app.components.CommonUiKt;
 import app.data.ItemRecord;
-import app.focus.FocusController;
-import app.haptics.HapticFeedbackPerformer;
 import app.lx.source.LxRecommendTag;
 import app.mapping.MediaItemMapper;
 import app.model.BrowseEntry;
@@ -26,7 +24,6 @@ import app.shape.RoundedCornerShape;
 import text.StringUtils;
 import app.styles.ScreenShapes;
 import app.viewmodel.RecommendSheetsViewModel;
-import app.viewmodel.SearchViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +53,7 @@ implements df.a_2 {
     /**
      * Always case 7. The MutableState argument is not stored.
      */
-    public MultiAction(SearchSuggestion suggestion, SearchViewModel searchViewModel, FocusController focusController, e1.a1_2 mutableState) {
+    public MultiAction(SearchSuggestion suggestion, app.viewmodel.SearchViewModel2 searchViewModel, x1.l_2 focusController, e1.a1_2 mutableState) {
         this.caseId = 7;
         this.target = suggestion;
         this.payload = searchViewModel;
@@ -143,7 +140,7 @@ implements df.a_2 {
             }
             case 7: {
                 // Search runs on the suggestion's text.
-                CommonUiKt.submitSearch((SearchViewModel) payload, (FocusController) stateRef, ((SearchSuggestion) target).text);
+                CommonUiKt.submitSearch((app.viewmodel.SearchViewModel2) payload, (x1.l_2) stateRef, ((SearchSuggestion) target).text);
                 return unit;
             }
             case 8: {
@@ -183,7 +180,7 @@ implements df.a_2 {
             }
             case 11: {
                 ((df.d_2) target).invoke(payload);
-                ((HapticFeedbackPerformer) stateRef).perform(6);
+                ((h2.a_2) stateRef).perform(6);
                 return unit;
             }
             case 12: {
