@@ -51,4 +51,18 @@ public final class QueueComponents {
             e1.s_2 composer, int changed, int defaults) {
         playlistCard(playlist, modifier, flag, trailing, composer, changed, defaults);
     }
+
+    /**
+     * A queue row (app/queue/ui/ComposeLambdas): its title and subtitle, its thumbnail slot, under the
+     * modifier (which carries the click), marked while it is the current item. Every caller passes
+     * null for the fourth, sixth and seventh arguments; nothing says what they hold.
+     */
+    public static void QueueListItem(s1.r_2 modifier, String title, String subtitle, Object unused4, Object thumbnail,
+            Object unused6, Object unused7, boolean current, e1.s_2 composer, int changed, int defaults) {
+        standin.ui.Layouts.emit(composer, "QueueItem", modifier, node -> node.props.put("current", current), () -> {
+            standin.material.M3.slot(thumbnail, composer);
+            standin.ui.Texts.basic(composer, title, null, null);
+            standin.ui.Texts.basic(composer, subtitle, null, null);
+        });
+    }
 }

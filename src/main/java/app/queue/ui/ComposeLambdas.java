@@ -167,7 +167,7 @@ public final class ComposeLambdas implements df.g_2 {
 
     public final void accountSection(a0.c_2 itemScope, e1.s_2 composer, int changed) {
         Object onAction;
-        app.viewmodel.AccountViewModel viewModel = (app.viewmodel.AccountViewModel) this.first;
+        app.viewmodel.LoginViewModel viewModel = (app.viewmodel.LoginViewModel) this.first;
         e1.z2_2 accountState = (e1.a1_2) this.third;
         e1.a1_2 toggleState = (e1.a1_2) this.second;
         ef.k_2.f("$this$item", itemScope);
@@ -178,9 +178,9 @@ public final class ComposeLambdas implements df.g_2 {
         e1.g_2 empty = e1.n_2.a;
         // The account row needs both flag and a non-null account. Otherwise the retry branch below
         // runs.
-        if (this.flag && ((app.account.UserAccount) accountState.getValue()) != null) {
+        if (this.flag && ((app.netease.NeteaseAccountProfile) accountState.getValue()) != null) {
             composer.X(-780337399);
-            app.account.UserAccount userAccount = (app.account.UserAccount) accountState.getValue();
+            app.netease.NeteaseAccountProfile userAccount = (app.netease.NeteaseAccountProfile) accountState.getValue();
             ef.k_2.c(userAccount);
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.L();
