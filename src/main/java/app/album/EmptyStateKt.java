@@ -90,6 +90,11 @@ public final class EmptyStateKt {
                 ((z0.r9_2) composer.j(z0.t9_2.a)).m, composer, 0, 0, 131064);
     }
 
+    /** isStartingDownload under the name app/queue/ui/SlotContentRenderer calls. */
+    public static boolean isPreparing(e1.a1_2 state) {
+        return isStartingDownload(state);
+    }
+
     public static boolean isStartingDownload(e1.a1_2 startingDownloadState) {
         return (Boolean) startingDownloadState.getValue();
     }

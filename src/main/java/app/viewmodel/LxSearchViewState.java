@@ -17,6 +17,8 @@ public final class LxSearchViewState {
     public final List playlists;
     public final Platform source;
     public final OnlineSearchType type;
+    /** type under the name app/queue/ui/SlotContentRenderer reads. */
+    public final OnlineSearchType searchType;
     public final int page;
     public final boolean hasMore;
     public final boolean isLoading;
@@ -31,6 +33,7 @@ public final class LxSearchViewState {
         this.playlists = list4;
         this.source = platform;
         this.type = type;
+        this.searchType = type;
         this.page = i;
         this.hasMore = z;
         this.isLoading = z2;
