@@ -11,4 +11,9 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /** The window insets the top app bars take (their windowInsets argument); nothing is measured here. */
+    public static y.a_2 b(e1.s_2 composer) {
+        return new y.a_2();
+    }
 }
