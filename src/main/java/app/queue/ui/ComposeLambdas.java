@@ -134,9 +134,9 @@ public final class ComposeLambdas implements df.g_2 {
 
     public final void homeRowContent(q3.f_2 scope, e1.s_2 composer, int changed) {
         int dirty;
-        app.kugou.HomeData homeData = (app.kugou.HomeData) this.first;
+        app.kugou.KugouHomeData homeData = (app.kugou.KugouHomeData) this.first;
         n7.y_2 navController = (n7.y_2) this.second;
-        work.LibraryData libraryData = (work.LibraryData) this.third;
+        f9.c_2 libraryData = (f9.c_2) this.third;
         // Bits 1-2 are filled in only when the caller left them at 0. For example, changed = 0
         // with c(scope.h) true gives dirty = 4.
         if ((changed & 6) == 0) {
