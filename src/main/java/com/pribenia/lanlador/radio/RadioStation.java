@@ -192,6 +192,11 @@ public final class RadioStation {
      * A clear bit in mask selects the default instead of the argument. For example, mask 3 keeps
      * only stationUuid and name, leaves url and urlResolved as "", and leaves lastCheckOk at 1.
      */
+    /** The station's name (Kotlin's getter, as app/queue/ui/ComposeLambda calls it). */
+    public final String getName() {
+        return name;
+    }
+
     public RadioStation(int mask, String stationUuid, String name, String url, String urlResolved, String homepage, String favicon, String tags, String country, String countryCode, String language, String codec, int bitrate, int hls, int votes, int clickCount, int lastCheckOk, boolean requiresStreamLookup) {
         // The four string fields default to "" and are never null under the default, which the
         // hashCode relies on when it calls stationUuid.hashCode() without a null check.
