@@ -16,9 +16,4 @@ public final class g_2 {
 
     private g_2() {
     }
-
-    /** The window insets a top app bar keeps clear of (the system bars'; the stand-in measures nothing). */
-    public static y.a_2 b(e1.s_2 composer) {
-        return new y.a_2();
-    }
 }

@@ -7,7 +7,11 @@ public enum OnlineSearchType {
 
     public final String title;
 
+    /** The same name, as the empty result says it ("nothing found" + label). */
+    public final String label;
+
     OnlineSearchType(String title) {
         this.title = title;
+        this.label = title;
     }
 }

@@ -17,9 +17,6 @@ import dialogs.DialogParts;
 import dialogs.StateAction;
 import downloads.DownloadContent;
 import entities.LibraryItem;
-import entities.SongCollection;
-import entities.SongDetails;
-import entities.SongEntry;
 import library.DismissDialogAction;
 import library.KeyedSelectAllAction;
 import mapping.MediaItems;
@@ -318,7 +315,7 @@ public final class ComposeLambda implements df.g_2 {
                 break;
             }
             case 2: {
-                final SongCollection collection = (SongCollection)captured0;
+                final ja.AlbumWithSongs collection = (ja.AlbumWithSongs)captured0;
                 final n7.y_2 navController = (n7.y_2)captured3;
                 final List selectedIds = (List)captured1;
                 final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured2;
@@ -373,7 +370,7 @@ public final class ComposeLambda implements df.g_2 {
                                     selectedSongs.add(song);
                                 }
                             }
-                            final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
+                            final ArrayList<na.AudioFileHolder> mediaItems = new ArrayList<na.AudioFileHolder>(pe.p_2.C0(selectedSongs, 10));
                             for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
                                 final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                                 mediaItems.add(MediaItems.toMediaItem(song));
@@ -696,7 +693,7 @@ public final class ComposeLambda implements df.g_2 {
                             selectedSongs.add(song);
                         }
                     }
-                    final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
+                    final ArrayList<na.AudioFileHolder> mediaItems = new ArrayList<na.AudioFileHolder>(pe.p_2.C0(selectedSongs, 10));
                     for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
                         final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                         mediaItems.add(MediaItems.toMediaItem(song));
@@ -764,7 +761,7 @@ public final class ComposeLambda implements df.g_2 {
                             selectedSongs.add(song);
                         }
                     }
-                    final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>(pe.p_2.C0(selectedSongs, 10));
+                    final ArrayList<na.AudioFileHolder> mediaItems = new ArrayList<na.AudioFileHolder>(pe.p_2.C0(selectedSongs, 10));
                     for (int size = selectedSongs.size(), i = 0; i < size; ++i) {
                         final ja.MediaTrack song = (ja.MediaTrack)selectedSongs.get(i);
                         mediaItems.add(MediaItems.toMediaItem(song));
@@ -973,8 +970,8 @@ public final class ComposeLambda implements df.g_2 {
             }
             default: {
                 final ja.MediaTrack song = (ja.MediaTrack)captured0;
-                final SongEntry entry = (SongEntry)captured1;
-                final SongDetails details = (SongDetails)captured2;
+                final ja.PlaylistSong entry = (ja.PlaylistSong)captured1;
+                final ja.PlaylistWrapper details = (ja.PlaylistWrapper)captured2;
                 final n7.y_2 navController = (n7.y_2)captured3;
                 final app.background.BottomSheetController menuState = (app.background.BottomSheetController)captured4;
                 final y.z_2 columnScope = (y.z_2)receiver;
@@ -1047,18 +1044,18 @@ public final class ComposeLambda implements df.g_2 {
                     // value, and the key keeps its first position because LinkedHashMap does not
                     // reorder on re-insert. The map can therefore hold fewer entries than the
                     // list.
-                    map.put(DialogParts.keyOf((SongEntry)next), next);
+                    map.put(DialogParts.keyOf((ja.PlaylistSong)next), next);
                 }
                 composer.i0(cached);
             }
             final Map entriesByKey = (Map)cached;
-            final ArrayList<na.f_2> mediaItems = new ArrayList<na.f_2>();
+            final ArrayList<na.AudioFileHolder> mediaItems = new ArrayList<na.AudioFileHolder>();
             // Media items follow the order of selectedKeys, not of entries. A key with no entry is
             // skipped, and a repeated key yields its item twice.
             final Iterator<Object> keyIterator = selectedKeys.iterator();
             while (keyIterator.hasNext()) {
-                final SongEntry entry = (SongEntry)entriesByKey.get((String)keyIterator.next());
-                na.f_2 mediaItem;
+                final ja.PlaylistSong entry = (ja.PlaylistSong)entriesByKey.get((String)keyIterator.next());
+                na.AudioFileHolder mediaItem;
                 if (entry != null) {
                     mediaItem = MediaItems.toMediaItem(entry.song);
                 }

@@ -134,9 +134,9 @@ public final class ComposeLambdas implements df.g_2 {
 
     public final void homeRowContent(q3.f_2 scope, e1.s_2 composer, int changed) {
         int dirty;
-        app.kugou.HomeData homeData = (app.kugou.HomeData) this.first;
+        app.kugou.KugouHomeData homeData = (app.kugou.KugouHomeData) this.first;
         n7.y_2 navController = (n7.y_2) this.second;
-        work.LibraryData libraryData = (work.LibraryData) this.third;
+        f9.c_2 libraryData = (f9.c_2) this.third;
         // Bits 1-2 are filled in only when the caller left them at 0. For example, changed = 0
         // with c(scope.h) true gives dirty = 4.
         if ((changed & 6) == 0) {
@@ -167,7 +167,7 @@ public final class ComposeLambdas implements df.g_2 {
 
     public final void accountSection(a0.c_2 itemScope, e1.s_2 composer, int changed) {
         Object onAction;
-        app.viewmodel.AccountViewModel viewModel = (app.viewmodel.AccountViewModel) this.first;
+        app.viewmodel.LoginViewModel viewModel = (app.viewmodel.LoginViewModel) this.first;
         e1.z2_2 accountState = (e1.a1_2) this.third;
         e1.a1_2 toggleState = (e1.a1_2) this.second;
         ef.k_2.f("$this$item", itemScope);
@@ -178,9 +178,9 @@ public final class ComposeLambdas implements df.g_2 {
         e1.g_2 empty = e1.n_2.a;
         // The account row needs both flag and a non-null account. Otherwise the retry branch below
         // runs.
-        if (this.flag && ((app.account.UserAccount) accountState.getValue()) != null) {
+        if (this.flag && ((app.netease.NeteaseAccountProfile) accountState.getValue()) != null) {
             composer.X(-780337399);
-            app.account.UserAccount userAccount = (app.account.UserAccount) accountState.getValue();
+            app.netease.NeteaseAccountProfile userAccount = (app.netease.NeteaseAccountProfile) accountState.getValue();
             ef.k_2.c(userAccount);
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.L();
