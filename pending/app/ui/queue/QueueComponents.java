@@ -67,6 +67,8 @@ public final class QueueComponents {
         standin.ui.Layouts.emit(composer, "QueueItem", modifier, null, () -> {
             standin.ui.Texts.basic(composer, String.valueOf(number), null, null);
             standin.ui.Texts.basic(composer, queue.title, null, null);
+        });
+    }
 
     /**
      * A queue row (app/queue/ui/ComposeLambdas): its title and subtitle, its thumbnail slot, under the
