@@ -44,6 +44,8 @@ import n4.b_2 as Preferences
  */
 class WebDavSyncManager(val context: Context, @JvmField val database: TransactionalSongDao) {
     val preferences = WebDavPreferences(context)
+    /** preferences, as the backup page reads the password from it (app/background/ActionRunnable). */
+    @JvmField val settings = preferences
     private val mutex = Mutex()
     private val status = MutableStateFlow(loadMeta().let { WebDavSyncStatus(SyncPhase.IDLE, it.lastSyncAt, it.lastDirection, null) })
     val syncStateFlow: StateFlow<WebDavSyncStatus> = status.asStateFlow()

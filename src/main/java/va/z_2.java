@@ -55,6 +55,15 @@ public final class z_2 {
         value.setValue(COLLAPSED);
     }
 
+    /** isExpanded and collapse under the names app.background.ActionRunnable calls them by. */
+    public boolean hasMore() {
+        return isExpanded();
+    }
+
+    public void reset() {
+        collapse();
+    }
+
     public void dismiss() {
         value.setValue(DISMISSED);
     }

@@ -3,14 +3,13 @@ package app.background;
 import android.content.ClipData;
 import android.content.Context;
 
-import app.album.PagedLoader;
 import app.database.TransactionalSongDao;
 import app.di.NavigateAction;
 import app.feed.MusicScreensKt;
 import app.kugou.RadioMode;
-import app.media.AudioFileEntry;
+import app.metadata.ArtistInfo;
 import na.AudioFileHolder;
-import app.media.mapper.MediaItemMapper;
+import app.mapping.MediaItemMapper;
 import ja.MediaTrack;
 import app.model.PlaylistEntry;
 import ja.PlaylistWrapper;
@@ -70,13 +69,13 @@ public final class ActionRunnable implements df.a_2 {
                 ArrayList arrayList = (ArrayList) second;
                 AudioFileHolder audioFileHolder = (AudioFileHolder) fourth;
                 n7.y_2 navigator = (n7.y_2) fifth;
-                PagedLoader pagedLoader = (PagedLoader) sixth;
+                va.z_2 pagedLoader = (va.z_2) sixth;
                 df.a_2 callback = (df.a_2) first;
                 e1.a1_2 mutableState = (e1.a1_2) third;
                 // Exactly one entry navigates directly. Zero or several entries only set the state
                 // to true.
                 if (arrayList.size() == 1) {
-                    String tabKey = MediaItemMapper.resolveKey(audioFileHolder, (AudioFileEntry) arrayList.get(0));
+                    String tabKey = MediaItemMapper.resolveKey(audioFileHolder, (ArtistInfo) arrayList.get(0));
                     // A null key skips navigation but still resets the loader and runs the
                     // callback.
                     if (tabKey != null) {
@@ -102,7 +101,7 @@ public final class ActionRunnable implements df.a_2 {
                 return unit;
             }
             case 2: {
-                PagedLoader pagedLoader = (PagedLoader) sixth;
+                va.z_2 pagedLoader = (va.z_2) sixth;
                 List list = (List) second;
                 n7.y_2 navigator = (n7.y_2) fifth;
                 Destination destination = (Destination) fourth;
@@ -251,7 +250,7 @@ public final class ActionRunnable implements df.a_2 {
                 // An existing handle is released, cleared and holder.c() rerun only on a reset.
                 // Otherwise it is kept across updates.
                 if (handle != null && resetCallback) {
-                    ((m7.r0_2) handle).u();
+                    handle.u();
                     holder.m = null;
                     holder.c();
                 }
@@ -360,7 +359,7 @@ public final class ActionRunnable implements df.a_2 {
         this.sixth = thirdState;
     }
 
-    public ActionRunnable(PagedLoader pagedLoader, List list, n7.y_2 navigator, Destination destination, h2.a_2 tabController, e1.a1_2 mutableState) {
+    public ActionRunnable(va.z_2 pagedLoader, List list, n7.y_2 navigator, Destination destination, h2.a_2 tabController, e1.a1_2 mutableState) {
         this.variant = 2;
         this.sixth = pagedLoader;
         this.second = list;

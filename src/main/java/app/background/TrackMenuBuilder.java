@@ -4,7 +4,6 @@ import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.DownloadUtil;
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.album.AlbumNavigator;
 import app.compose.ActionDispatcher;
 import app.compose.ItemAction;
 import app.database.TransactionalSongDao;
@@ -32,7 +31,7 @@ public final class TrackMenuBuilder implements df.d_2 {
     public final TransactionalSongDao listState3;
     public final e1.z2_2 listState2;
     public final n7.y_2 onClick;
-    public final AlbumNavigator inSelectMode;
+    public final va.z_2 inSelectMode;
     public final df.a_2 onSelect;
     public final e1.a1_2 playlistId2;
     public final e1.a1_2 playlistId;
@@ -136,7 +135,7 @@ public final class TrackMenuBuilder implements df.d_2 {
         return oe.a0_2.a;
     }
 
-    public TrackMenuBuilder(AudioFileHolder audioFileHolder, ArrayList arrayList, String string, boolean z, e1.a1_2 mutableState, e1.a1_2 mutableState2, e1.a1_2 counter2, DownloadUtil downloadUtil, TransactionalSongDao transactionalSongDao, e1.a1_2 mutableState3, n7.y_2 navigator, AlbumNavigator albumNavigator, df.a_2 function0, e1.a1_2 mutableState4, PreferenceState preferenceState, e1.a1_2 mutableState5, e1.h1_2 playerTimer, PlayerConnection mutableState6, e1.a1_2 preferenceState2, e1.a1_2 mutableState7) {
+    public TrackMenuBuilder(AudioFileHolder audioFileHolder, ArrayList arrayList, String string, boolean z, e1.a1_2 mutableState, e1.a1_2 mutableState2, e1.a1_2 counter2, DownloadUtil downloadUtil, TransactionalSongDao transactionalSongDao, e1.a1_2 mutableState3, n7.y_2 navigator, va.z_2 albumNavigator, df.a_2 function0, e1.a1_2 mutableState4, PreferenceState preferenceState, e1.a1_2 mutableState5, e1.h1_2 playerTimer, PlayerConnection mutableState6, e1.a1_2 preferenceState2, e1.a1_2 mutableState7) {
         this.$song = audioFileHolder;
         this.exoPlayer2 = arrayList;
         this.albumId = string;

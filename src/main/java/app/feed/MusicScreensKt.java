@@ -2549,9 +2549,10 @@ public abstract class MusicScreensKt {
         ProducedImageCard(source, composer, changed);
     }
 
+    /** onResult may be any suspend function of no argument (a Function1 of its continuation). */
     public static void launchLoad(vf.b0_2 scope, e1.a1_2 working, c7_2 snackbarState,
-            app.database.TransactionalSongDao database, na.AudioFileHolder song, df.d_2 onResult) {
-        launchSongTask(scope, working, snackbarState, database, song, onResult);
+            app.database.TransactionalSongDao database, na.AudioFileHolder song, kotlin.jvm.functions.Function1 onResult) {
+        launchSongTask(scope, working, snackbarState, database, song, onResult instanceof df.d_2 ? (df.d_2) onResult : onResult::invoke);
     }
 
     public static void setFlag(e1.a1_2 state, boolean value) {

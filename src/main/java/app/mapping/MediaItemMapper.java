@@ -28,6 +28,11 @@ public abstract class MediaItemMapper {
         return artist.id != null ? "artist/" + artist.id : null;
     }
 
+    /** navigationRoute under the name app.background.ActionRunnable calls it by. */
+    public static final String resolveKey(AudioFileHolder song, ArtistInfo artist) {
+        return navigationRoute(song, artist);
+    }
+
     /**
      * The song's media metadata (toMediaMetadata): its row, artists in order, album (the album row, else
      * the album the song row names) and genres.

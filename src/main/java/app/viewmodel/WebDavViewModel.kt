@@ -19,7 +19,7 @@ import javax.crypto.NoSuchPaddingException
 
 /** WebDAV 同步相关 ViewModel */
 class WebDavViewModel(
-    private val webDavSyncManager: WebDavSyncManager
+    @JvmField val webDavSyncManager: WebDavSyncManager
 ) : ViewModel() {
 
     val syncStatus = webDavSyncManager.syncStateFlow

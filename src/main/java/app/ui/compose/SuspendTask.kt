@@ -70,6 +70,10 @@ class SuspendTask(
      */
     constructor(tronArg: Any?, tronKind: Int) : this(tronKind, null, tronArg)
 
+    /** The form the decompiled Java callers use, the completion last (unused: invoke takes its own). */
+    constructor(tronKind: Int, tronTarget: Any?, tronArg: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(tronKind, tronTarget, tronArg)
+
     override suspend fun invoke(): Any? {
         val tronInput = tronArg
         if (tronKind == 0) {
