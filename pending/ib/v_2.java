@@ -2,7 +2,8 @@ package ib;
 
 /**
  * A dialog's dismiss: its shown state set to false. Kinds 7, 27 and 29 are the cancel buttons of
- * the WebDav, resource and task dialogs of app/background/ComposeContentLambda.
+ * the WebDav, resource and task dialogs of app/background/ComposeContentLambda, 28 that of a dialog of
+ * app/background/ComposeContentLambda3.
  */
 public final class v_2 implements df.a_2 {
     public final e1.a1_2 dialogState;

@@ -20,7 +20,6 @@ import app.background.StateUpdater;
 import effects.Suspend;
 import app.runtime.DispatchedFunction;
 import ja.PlaylistWrapper;
-import lambdas.CloseStateLambda;
 import lazycontent.LazyListContentLambda;
 import models.PrimaryMenuItem;
 import models.SecondaryMenuItem;
@@ -608,7 +607,7 @@ public final class ComposeContentLambda3 implements df.g_2 {
             // changes.
             e1.g_2 empty = e1.n_2.a;
             if (dismissAction == empty) {
-                dismissAction = new CloseStateLambda(visibleState, 28);
+                dismissAction = new ib.v_2(visibleState, 28);
                 composer.i0(dismissAction);
             }
             q5_2.q((df.a_2) dismissAction, null, false, null, null, null, DialogComposables.dismissButtonContent, composer, 805306374, 510);

@@ -84,6 +84,11 @@ public class MusicService extends Service implements z4.b1_2 {
         return sleepTimer;
     }
 
+    /** getSleepTimer under its obfuscated name (app/background/SwitchTask). */
+    public SleepTimer g0() {
+        return sleepTimer;
+    }
+
     /** Where the statistics of a play are written: the database's query executor. */
     public TransactionalSongDao taskRunner() {
         return database;

@@ -36,6 +36,8 @@ public final class PlayerConnection implements z4.b1_2 {
     public final yf.d1_2 x = new yf.d1_2(null);
     /** The connected MusicService (the service the controller bound), null if the session is another's. */
     public final MusicService service;
+    /** service, under the name app/background/SwitchTask reads it by. */
+    public final MusicService mediaController;
 
     /** The view model's controller must be connected. */
     public PlayerConnection(MediaControllerViewModel mediaControllerViewModel, LibraryDao database) {
@@ -49,6 +51,7 @@ public final class PlayerConnection implements z4.b1_2 {
         android.app.Service bound = device instanceof androidx.media3.session.MediaController
                 ? ((androidx.media3.session.MediaController) device).getSessionService() : null;
         this.service = bound instanceof MusicService ? (MusicService) bound : null;
+        this.mediaController = service;
         this.l = device;
         this.queueBoard = new yf.d1_2(new QueueBoard(device));
         this.k = queueBoard;

@@ -72,6 +72,9 @@ class SleepTimer(
         }
     }
 
+    /** startTimer under its obfuscated name (app/background/SwitchTask). */
+    fun t(minutes: Int) = startTimer(minutes)
+
     fun cancel() {
         timerJob?.cancel()
         timerJob = null
