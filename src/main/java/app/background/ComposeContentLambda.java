@@ -1091,7 +1091,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         // connection of the first composition.
                         Object customOption = composer.L();
                         if (customOption == empty) {
-                            q1_2 customContent = new q1_2(0, onDismiss, connection);
+                            ComposeLambda3 customContent = new ComposeLambda3(0, onDismiss, connection);
                             m1.f_2 customLambda = new m1.f_2(customContent, true, -25963935);
                             customOption = new k3_2(Float.MAX_VALUE, customLambda);
                             composer.i0(customOption);

@@ -14,10 +14,8 @@ import app.check.Failures;
 import app.clip.ClipKt;
 import callbacks.ListUtils;
 import app.compose.Unit;
-import app.draw.BackgroundModifiers;
 import app.feed.MusicScreensKt;
 import font.FontFamilyHolder;
-import app.graphics.AppSpacing;
 import app.ui.FixedCountCells;
 import app.grid.GridSlots;
 import app.grid.VerticalCells;
@@ -74,7 +72,7 @@ import ja.MediaTrack;
 import ja.SongEntity;
 import strings.PathBuilderKt;
 import app.text.StringUrlKt;
-import app.theme.AppDimensionsHolder;
+import app.constants.Dimensions;
 import app.ui.compose.Check;
 import app.ui.material.ButtonKt;
 import app.ui.material.ButtonStyles;
@@ -150,11 +148,11 @@ public final class ComposeLambda3 implements df.f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The side in units of measureScope.b() is converted by ListMapper.v0. For
                     // example, a thumbnail size of 48 at a scale of 2.5 gives 120.
-                    int b = ListMapper.v0(measureScope.b() * AppDimensionsHolder.thumbnailSize);
+                    int b = ListMapper.v0(measureScope.b() * Dimensions.thumbnailSize);
                     SongEntity songEntity = mediaTrack.song;
                     String str = songEntity.thumbnailUrl;
-                    String str2 = songEntity.artworkPath;
-                    EmptyStateKt.m(384, 8, composer2, (str != null && (StringUrlKt.c0(str, "http://", z) || StringUrlKt.c0(str, "https://", z))) ? str : (songEntity.isLocal || str2 != null) ? new ArtworkRequest(b, str2 == null ? str : str2, b) : str, null, null, ClipKt.b(ModifierKt.m(textStyles, AppDimensionsHolder.thumbnailSize), RoundedCornerShapeKt.a(AppDimensionsHolder.thumbnailCornerRadius)));
+                    String str2 = songEntity.localPath;
+                    EmptyStateKt.m(384, 8, composer2, (str != null && (StringUrlKt.c0(str, "http://", z) || StringUrlKt.c0(str, "https://", z))) ? str : (songEntity.isLocal || str2 != null) ? new ArtworkRequest(b, str2 == null ? str : str2, b) : str, null, null, ClipKt.b(ModifierKt.m(textStyles, Dimensions.thumbnailSize), RoundedCornerShapeKt.a(Dimensions.thumbnailCornerRadius)));
                 } else {
                     composer2.R();
                 }
@@ -442,7 +440,7 @@ public final class ComposeLambda3 implements df.f_2 {
                             L5 = new PermissionRequestAction(context, permissionDenied, 3);
                             composer12.i0(L5);
                         }
-                        ButtonKt.q((df.a_2) L5, BackgroundModifiers.h(ModifierKt.d(textStyles, 1.0f), ((z0.r0_2) composer12.j(DimensionsKey.a)).w, AppSpacing.b), false, null, null, null, PermissionComposables.permissionButtonLabel, composer12, 805306368, 508);
+                        ButtonKt.q((df.a_2) L5, s.m_2.h(ModifierKt.d(textStyles, 1.0f), ((z0.r0_2) composer12.j(DimensionsKey.a)).w, z1.a0_2.b), false, null, null, null, PermissionComposables.permissionButtonLabel, composer12, 805306368, 508);
                         composer12.p(false);
                     } else {
                         composer12.X(-1164772566);
@@ -508,14 +506,14 @@ public final class ComposeLambda3 implements df.f_2 {
                 final s1.r_2 lazyListState = (s1.r_2) second22;
                 final e1.s_2 composer18 = (e1.s_2) first;
                 ((Integer) second).getClass();
-                SearchComposablesKt.SearchQueryHeader(query, lazyListState, composer18, ComposeUpdater.N(7));
+                SearchComposablesKt.showLoadingMessage(query, lazyListState, composer18, ComposeUpdater.N(7));
                 return unit;
             case 23:
                 final LxSearchViewState key2 = (LxSearchViewState) first22;
                 final df.d_2 loadRandomBackground = (df.d_2) second22;
                 final e1.s_2 composer19 = (e1.s_2) first;
                 ((Integer) second).getClass();
-                SearchComposablesKt.SearchResults(key2, loadRandomBackground, composer19, ComposeUpdater.N(1));
+                SearchComposablesKt.showSearchStatusBar(key2, loadRandomBackground, composer19, ComposeUpdater.N(1));
                 return unit;
             case 24:
                 final e1.z2_2 isSearching = (e1.a1_2) first22;
