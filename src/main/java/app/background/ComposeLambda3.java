@@ -45,8 +45,6 @@ import app.menu.MenuData;
 import app.menu.data.ContextMenuDataSource;
 import app.menu.ui.DrawableIconHost;
 import app.menu.ui.MenuPopup;
-import app.permission.PermissionComposables;
-import app.permission.PermissionRequestAction;
 import app.dispatch.TaskRunner;
 import app.queue.ui.PreferenceCallbackAction;
 import app.queue.ui.SurfaceContent;
@@ -437,10 +435,10 @@ public final class ComposeLambda3 implements df.f_2 {
                         boolean h3 = composer12.h(context);
                         Object L5 = composer12.L();
                         if (h3 || L5 == key) {
-                            L5 = new PermissionRequestAction(context, permissionDenied, 3);
+                            L5 = new gb.c_2(context, permissionDenied, 3);
                             composer12.i0(L5);
                         }
-                        ButtonKt.q((df.a_2) L5, s.m_2.h(ModifierKt.d(textStyles, 1.0f), ((z0.r0_2) composer12.j(DimensionsKey.a)).w, z1.a0_2.b), false, null, null, null, PermissionComposables.permissionButtonLabel, composer12, 805306368, 508);
+                        ButtonKt.q((df.a_2) L5, s.m_2.h(ModifierKt.d(textStyles, 1.0f), ((z0.r0_2) composer12.j(DimensionsKey.a)).w, z1.a0_2.b), false, null, null, null, gb.a_2.D, composer12, 805306368, 508);
                         composer12.p(false);
                     } else {
                         composer12.X(-1164772566);

@@ -1,4 +1,4 @@
-package app.permission;
+package gb;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,16 +6,16 @@ import android.content.Context;
 import app.media.FolderRoots;
 
 /**
- * The request button of the missing-permission bar (app/background/ComposeLambda3 kind 16, its kind 3):
- * asks the activity for the audio read permission the library scan needs; when it is already granted the
- * bar's denied flag is cleared instead.
+ * The request button of the missing-permission bars (app/background/ComposeLambda3 kind 16: kind 3;
+ * app/background/ComposeContentLambda: kind 5): asks the activity for the audio read permission the
+ * library scan needs; when it is already granted the bar's denied flag is cleared instead.
  */
-public final class PermissionRequestAction implements df.a_2 {
+public final class c_2 implements df.a_2 {
     private final Context context;
     private final e1.a1_2 permissionDenied;
     private final int kind;
 
-    public PermissionRequestAction(Context context, e1.a1_2 permissionDenied, int kind) {
+    public c_2(Context context, e1.a1_2 permissionDenied, int kind) {
         this.context = context;
         this.permissionDenied = permissionDenied;
         this.kind = kind;
