@@ -3,8 +3,13 @@ package jb;
 import standin.material.M3;
 import standin.ui.Texts;
 
-/** The paging footer without the page count (the online playlist and the search results). */
+/**
+ * The paging footer without the page count (the online playlist and the search results); a_3 is the
+ * online playlist header's play button label (app/background/ComposeContentLambda kind 11).
+ */
 public final class a_2 {
+    public static final m1.f_2 a_3 = app.settings.AppScreens.label("\u64ad\u653e\u5168\u90e8", 167);
+
     private a_2() {
     }
 
