@@ -25,6 +25,10 @@ public final class m3 {
     public float i(long p0) {
         return 0F;
     }
+    /** reverseIfNeeded(value): the value negated when the axis scrolls reversed; nothing does here. */
+    public float d(float value) {
+        return value;
+    }
 
     /** the offset mapping's flag that c(..) takes */
     public int j;
