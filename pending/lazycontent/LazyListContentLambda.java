@@ -1,0 +1,57 @@
+package lazycontent;
+
+import java.util.List;
+
+import com.pribenia.lanlador.radio.RadioRegions;
+
+import standin.compose.Node;
+import standin.material.M3;
+
+/**
+ * LazyColumn/LazyRow contents of app/background/ComposeContentLambda3 (R8 merged; kind picks the list).
+ * Kind 1 is the radio home's region dialog: a row a region (RadioRegions.regions), selected while it is
+ * the chosen one; a click chooses it, closes the dialog and opens the station list of that region
+ * (onList: category 0, no query, not favourites). Kinds 2 (the most-played artists row) and 5 (the
+ * recommended playlists row) are not worked out: no build holds their item content.
+ */
+public final class LazyListContentLambda implements df.d_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int kind;
+
+    public LazyListContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scopeArg) {
+        if (kind != 1) {
+            throw new IllegalStateException("LazyListContentLambda kind " + kind + " is not worked out");
+        }
+        a0.k_2 scope = (a0.k_2) scopeArg;
+        e1.a1_2 selectedRegion = (e1.a1_2) second;
+        e1.a1_2 showDialog = (e1.a1_2) third;
+        df.h_2 onList = (df.h_2) fourth;
+        List regions = RadioRegions.regions;
+        scope.s(regions.size(), null, null, new m1.f_2((df.h_2) (itemScope, index, composer, changed) -> {
+            String region = (String) regions.get((Integer) index);
+            Node row = M3.leaf(composer, "ListItem");
+            row.text = region;
+            row.selected = region.equals(selectedRegion.getValue());
+            row.onClick = () -> {
+                selectedRegion.setValue(region);
+                showDialog.setValue(Boolean.FALSE);
+                onList.l(0, region, "", Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            return oe.a0_2.a;
+        }, true, 1889401238));
+        return oe.a0_2.a;
+    }
+}
