@@ -11,8 +11,10 @@ import standin.material.M3;
  * LazyColumn/LazyRow contents of app/background/ComposeContentLambda3 (R8 merged; kind picks the list).
  * Kind 1 is the radio home's region dialog: a row a region (RadioRegions.regions), selected while it is
  * the chosen one; a click chooses it, closes the dialog and opens the station list of that region
- * (onList: category 0, no query, not favourites). Kinds 2 (the most-played artists row) and 5 (the
- * recommended playlists row) are not worked out: no build holds their item content.
+ * (onList: category 0, no query, not favourites). Kind 2 is the most-played artists row (ja.ArtistWithCounts
+ * of the statistics query): an item an artist, by name; a click opens the artist's page (its long-press
+ * menu, for which the sheet and scope are captured, is not worked out). Kind 5 (the recommended
+ * playlists row) is not worked out: no build holds its item content.
  */
 public final class LazyListContentLambda implements df.d_2 {
     private final Object first;
@@ -31,10 +33,25 @@ public final class LazyListContentLambda implements df.d_2 {
 
     @Override
     public Object c(Object scopeArg) {
+        a0.k_2 scope = (a0.k_2) scopeArg;
+        if (kind == 2) {
+            List artists = (List) ((e1.z2_2) first).getValue();
+            n7.y_2 navController = (n7.y_2) fourth;
+            scope.s(artists.size(), null, null, new m1.f_2((df.h_2) (itemScope, index, composer, changed) -> {
+                ja.ArtistEntity artist = ((ja.ArtistWithCounts) artists.get((Integer) index)).artist;
+                Node item = M3.leaf(composer, "ArtistItem");
+                item.text = artist.name;
+                item.onClick = () -> {
+                    n7.y_2.c(navController, "artist/" + artist.id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                return oe.a0_2.a;
+            }, true, 1889401239));
+            return oe.a0_2.a;
+        }
         if (kind != 1) {
             throw new IllegalStateException("LazyListContentLambda kind " + kind + " is not worked out");
         }
-        a0.k_2 scope = (a0.k_2) scopeArg;
         e1.a1_2 selectedRegion = (e1.a1_2) second;
         e1.a1_2 showDialog = (e1.a1_2) third;
         df.h_2 onList = (df.h_2) fourth;
