@@ -13,8 +13,9 @@ import standin.material.M3;
  * the chosen one; a click chooses it, closes the dialog and opens the station list of that region
  * (onList: category 0, no query, not favourites). Kind 2 is the most-played artists row (ja.ArtistWithCounts
  * of the statistics query): an item an artist, by name; a click opens the artist's page (its long-press
- * menu, for which the sheet and scope are captured, is not worked out). Kind 5 (the recommended
- * playlists row) is not worked out: no build holds its item content.
+ * menu, for which the sheet and scope are captured, is not worked out). Kind 5 is the recommended
+ * playlists' tag row (ScreensKt's tag options): a chip a tag, selected while it is the view model's
+ * selected tag, a click selects it; a last chip opens the sheet of all tags.
  */
 public final class LazyListContentLambda implements df.d_2 {
     private final Object first;
@@ -49,8 +50,35 @@ public final class LazyListContentLambda implements df.d_2 {
             }, true, 1889401239));
             return oe.a0_2.a;
         }
+        if (kind == 5) {
+            List tags = (List) first;
+            app.viewmodel.RecommendSheetsViewModel viewModel = (app.viewmodel.RecommendSheetsViewModel) second;
+            e1.a1_2 uiState = (e1.a1_2) third;
+            e1.a1_2 showTagSheet = (e1.a1_2) fourth;
+            scope.s(tags.size(), null, null, new m1.f_2((df.h_2) (itemScope, index, composer, changed) -> {
+                app.lx.source.LxRecommendTag tag = (app.lx.source.LxRecommendTag) tags.get((Integer) index);
+                Node chip = M3.leaf(composer, "FilterChip");
+                chip.text = tag.name;
+                chip.selected = tag.equals(((app.viewmodel.RecommendSheetsUiState) uiState.getValue()).selectedTag);
+                chip.onClick = () -> {
+                    viewModel.selectTag(tag);
+                    return kotlin.Unit.INSTANCE;
+                };
+                return oe.a0_2.a;
+            }, true, 1889401240));
+            a0.k_2.r(scope, "moreTags", new m1.f_2((df.g_2) (itemScope, composer, changed) -> {
+                Node chip = M3.leaf(composer, "FilterChip");
+                chip.text = "\u66f4\u591a";
+                chip.onClick = () -> {
+                    showTagSheet.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                return oe.a0_2.a;
+            }, true, 1889401241), 2);
+            return oe.a0_2.a;
+        }
         if (kind != 1) {
-            throw new IllegalStateException("LazyListContentLambda kind " + kind + " is not worked out");
+            throw new IllegalStateException("LazyListContentLambda kind " + kind);
         }
         e1.a1_2 selectedRegion = (e1.a1_2) second;
         e1.a1_2 showDialog = (e1.a1_2) third;
