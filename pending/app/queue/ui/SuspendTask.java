@@ -9,20 +9,28 @@ import kotlin.jvm.functions.Function2;
  * The suspend bodies R8 merged into one class, chosen by kind (only the kinds built callers make).
  * Kind 24 is collectAsStateWithLifecycle's producer (AppUtils.rememberLibraryState): while the
  * lifecycle is at least the given state, it collects the flow in the given context into the
- * producer's state (the receiver).
+ * producer's state (the receiver). The update page's bodies are app.update.UpdateCoroutine's, with the
+ * same five slots: 26 checks for and downloads an update (its source 18), 27 checks only (its source 19).
  */
 public final class SuspendTask implements df.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+    public final Object fifth;
     public final int kind;
 
     public SuspendTask(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        this(first, second, third, fourth, null, completion, kind);
+    }
+
+    public SuspendTask(Object first, Object second, Object third, Object fourth, Object fifth, Continuation completion,
+            int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.fifth = fifth;
         this.kind = kind;
     }
 
@@ -45,6 +53,10 @@ public final class SuspendTask implements df.f_2 {
                 return new androidx.lifecycle.g0_2(lifecycle, minActiveState, null, body, null)
                         .invoke(null, continuation);
             }
+            case 26:
+            case 27:
+                return ((Function2) new app.update.UpdateCoroutine(first, second, third, fourth, fifth, kind == 26 ? 18 : 19))
+                        .invoke(receiver, continuation);
             default:
                 throw new IllegalStateException("SuspendTask kind " + kind);
         }
