@@ -79,7 +79,6 @@ import results.CoroutineUtilsKt;
 import concurrent.CoroutineBuilderKt;
 
 
-import queue.MusicQueue;
 
 import selection.SelectionJob;
 
@@ -323,13 +322,13 @@ public final class MultiLambda implements df.d_2 {
          }
          case 8: {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.first;
-            e1.a1_2 currentSong = (e1.a1_2)this.second;
-            df.d_2 isPlayingChange = (df.d_2)this.third;
-            MusicQueue onStop = (MusicQueue)this.fourth;
+            e1.a1_2 importing = (e1.a1_2)this.second;
+            df.d_2 onImported = (df.d_2)this.third;
+            z0.c7_2 snackbarHost = (z0.c7_2)this.fourth;
             String url = (String)p1;
             Intrinsics.checkNotNullParameter("url", url);
             // Every call launches its own task; earlier tasks are not cancelled here.
-            CoroutineBuilderKt.launch(coroutineScope, null, null, new SuspendTask(url, currentSong, isPlayingChange, onStop, null, 16), 3);
+            CoroutineBuilderKt.launch(coroutineScope, null, null, new SuspendTask(url, importing, onImported, snackbarHost, null, 16), 3);
             return kotlin.Unit.INSTANCE;
          }
          case 9: {
