@@ -573,12 +573,12 @@ public final class LambdaSwitch implements df.d_2 {
                     y_2 dataProvider = (y_2) second;
                     df.a_2 selector = (df.a_2) third;
                     na.AudioFileHolder activeIdx = (na.AudioFileHolder) first;
-                    Iterable filterSource = activeIdx.entries;
+                    Iterable filterSource = activeIdx.artists;
                     ArrayList filteredList = new ArrayList<>();
                     // The item count and the index callback both come from the filtered list, so
                     // positions match the rows that are drawn.
                     for (Object element : filterSource) {
-                        if (nb.MediaItemMapper.lookup(activeIdx, (na.EntryItem) element) != null) {
+                        if (app.mapping.MediaItemMapper.navigationRoute(activeIdx, (app.metadata.ArtistInfo) element) != null) {
                             filteredList.add(element);
                         }
                     }

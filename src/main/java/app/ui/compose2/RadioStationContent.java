@@ -12,7 +12,7 @@ import com.pribenia.lanlador.radio.RadioStation;
 import app.feed.ComposeLambda;
 import app.feed.MusicScreensKt;
 import libraries.AlbumClickAction;
-import media.AlbumFile;
+import app.metadata.ArtistInfo;
 import app.ui.queue.QueueComponents;
 import app.lx.source.LxRecommendTagGroup;
 import ja.PlayCountEntity;
@@ -467,7 +467,7 @@ public final class RadioStationContent implements df.h_2 {
                     changed |= composer.d(position) ? 32 : 16;
                 }
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
-                    AlbumFile albumFile = (AlbumFile) ((ArrayList) this.primary).get(position);
+                    ArtistInfo albumFile = (ArtistInfo) ((ArrayList) this.primary).get(position);
                     composer.X(1862077148);
                     s1.i_2 alignment = s1.c_2.r;
                     float itemHeight = Dimens.listItemHeight;
