@@ -38,6 +38,18 @@ public final class r0_2 {
     public boolean b() {
         return false;
     }
+
+    /** hasFocus under the name app/ui/MultiLambda kind 4 calls it by. */
+    public boolean isActive() {
+        return b();
+    }
+
+    /** The edit processor, onValueChange and onImeActionPerformed the input session is started with,
+     * and the platform session it runs (TextInputSession), as app/ui/MultiLambda kind 4 sets them. */
+    public q0.l_2 handle;
+    public df.d_2 source;
+    public df.d_2 secondarySource;
+    public i3.c0_2 binding;
     public h0.n1_2 d() {
         return null;
     }

@@ -24,6 +24,19 @@ class InputService {
     var current: InputRequest? = null
         private set
 
+    /** The platform input service a session runs on (PlatformTextInputService): here the service itself. */
+    @JvmField
+    val runner: InputService = this
+
+    /** The running platform session (TextInputService's current session), as app/ui/MultiLambda kind 4 sets it. */
+    @JvmField
+    val slot = java.util.concurrent.atomic.AtomicReference<Any?>()
+
+    /** PlatformTextInputService.startInput(value, imeOptions, onEditCommand, onImeActionPerformed): no input method runs here. */
+    @Suppress("UNUSED_PARAMETER")
+    fun start(value: i3.w_2, options: InputOptions, onEditCommand: Any?, onImeAction: Any?) {
+    }
+
     fun startInput(value: i3.w_2, options: InputOptions, onValueChange: (i3.w_2) -> Unit): InputRequest {
         val request = InputRequest()
         request.value = value

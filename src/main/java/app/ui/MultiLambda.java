@@ -29,8 +29,6 @@ import app.ui.compose2.SongItemContent2;
 import app.ui.compose2.ValueConverter;
 
 
-import app.actions.StreamHolder;
-import app.actions.Completed;
 
 import app.ui.content.ItemsContent;
 import app.ui.content.ListIndexAction;
@@ -84,11 +82,6 @@ import selection.SelectionJob;
 
 
 
-import session.Binding;
-import session.Owner;
-import session.Runner;
-import session.Session;
-import session.UiState;
 
 import motion.AnimationKt;
 import motion.AnimationNode;
@@ -228,25 +221,25 @@ public final class MultiLambda implements df.d_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            StreamHolder holder = (StreamHolder)this.first;
-            Session input = (Session)this.second;
-            UiState destination = (UiState)this.third;
-            Owner consumer = (Owner)this.fourth;
-            // Nothing starts unless the holder is active, but a Completed result is returned
+            h0.r0_2 holder = (h0.r0_2)this.first;
+            textfield.InputService input = (textfield.InputService)this.second;
+            i3.w_2 destination = (i3.w_2)this.third;
+            textfield.InputOptions consumer = (textfield.InputOptions)this.fourth;
+            // Nothing starts unless the holder is active, but a (no-op) DisposableEffectResult is returned
             // either way.
             if (holder.isActive()) {
                // The reference goes to the task while still empty and is filled only after the
                // runner has started. Before that point the task sees no binding.
                ef.w_2 bindingRef = new ef.w_2();
                LibraryTask block = new LibraryTask(holder.handle, holder.source, bindingRef, 14);
-               Runner runner = input.runner;
+               textfield.InputService runner = input.runner;
                runner.start(destination, consumer, block, holder.secondarySource);
-               Binding dl = new Binding(input, runner);
+               i3.c0_2 dl = new i3.c0_2(input, runner);
                input.slot.set(dl);
                bindingRef.h = dl;
                holder.binding = dl;
             }
-            return new Completed();
+            return new o7.t_2();
          }
          case 5: {
             List genreSheets = (List)this.first;
