@@ -1,7 +1,8 @@
 package app.hiddenfolders;
 
 import app.actions.f5_2;
-import app.player.ui.MenuPageContent;
+import app.settings.SettingsRowContent;
+import app.ui.content2.SettingsContentLambda;
 import app.ui.dialogs.DebugScreenContent;
 import app.ui.dialogs.SettingsItemRenderer;
 import app.ui.dialogs.SettingsMenuLambda;
@@ -97,13 +98,13 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot02 = new m1.f_2(new DebugScreenContent(2), false, -742803939);
     public static final m1.f_2 composableSlot03 = new m1.f_2(new DebugScreenContent(3), false, 747764766);
     public static final m1.f_2 composableSlot04 = new m1.f_2(new DebugScreenContent(4), false, 59181931);
-    public static final m1.f_2 composableSlot05 = new m1.f_2(new MenuPageContent(25), false, 1886508433);
-    public static final m1.f_2 composableSlot06 = new m1.f_2(new MenuPageContent(26), false, -1999062799);
+    public static final m1.f_2 composableSlot05 = new m1.f_2(new SettingsContentLambda(8), false, 1886508433);
+    public static final m1.f_2 composableSlot06 = new m1.f_2(new SettingsContentLambda(9), false, -1999062799);
     public static final m1.f_2 composableSlot07 = new m1.f_2(new DebugScreenContent(5), false, 630982880);
     public static final m1.f_2 composableSlot08 = new m1.f_2(new DebugScreenContent(6), false, -800751273);
     public static final m1.f_2 composableSlot09 = new m1.f_2(new DebugScreenContent(8), false, 241422885);
-    public static final m1.f_2 composableSlot10 = new m1.f_2(new MenuPageContent(27), false, -1079579189);
-    public static final m1.f_2 composableSlot11 = new m1.f_2(new MenuPageContent(28), false, 422521131);
+    public static final m1.f_2 composableSlot10 = new m1.f_2(new SettingsContentLambda(10), false, -1079579189);
+    public static final m1.f_2 composableSlot11 = new m1.f_2(new SettingsContentLambda(11), false, 422521131);
     public static final m1.f_2 composableSlot12 = new m1.f_2(new hb.r_2(20), false, 1742637871);
     public static final m1.f_2 composableSlot13 = new m1.f_2(new hb.r_2(22), false, 1506020046);
     public static final m1.f_2 composableSlot14 = new m1.f_2(new o_2(4), false, 1032784396);
@@ -139,7 +140,7 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot44 = new m1.f_2(new o_2(7), false, 781159891);
     public static final m1.f_2 composableSlot45 = new m1.f_2(new o_2(8), false, -1430813017);
     public static final m1.f_2 composableSlot46 = new m1.f_2(new o_2(9), false, -282396153);
-    public static final m1.f_2 composableSlot47 = new m1.f_2(new MenuPageContent(29), false, 90132011);
+    public static final m1.f_2 composableSlot47 = new m1.f_2(new SettingsRowContent(12), false, 90132011);
     public static final m1.f_2 composableSlot48 = new m1.f_2(new SettingsMenuLambda(0), false, -1609811573);
     public static final m1.f_2 composableSlot49 = new m1.f_2(new o_2(22), false, 518437328);
     public static final m1.f_2 composableSlot50 = new m1.f_2(new SettingsMenuLambda(1), false, 1461316299);
