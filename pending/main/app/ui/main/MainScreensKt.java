@@ -204,7 +204,7 @@ public final class MainScreensKt {
     }
 
     /** The tab's view model from the nav entry's store, as the screens' defaulted view models are. */
-    private static Object tabViewModel(Class type, e1.s_2 composer) {
+    public static Object tabViewModel(Class type, e1.s_2 composer) {
         androidx.lifecycle.b1_2 owner = x4.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -231,13 +231,13 @@ public final class MainScreensKt {
         return names.toString();
     }
 
-    private static Object navigate(n7.y_2 navController, String route) {
+    public static Object navigate(n7.y_2 navController, String route) {
         n7.y_2.c(navController, route);
         return oe.a0_2.a;
     }
 
     /** Plays the tab's songs as a new queue from the one at index. */
-    private static Object play(PlayerConnection connection, List songs, int index) {
+    public static Object play(PlayerConnection connection, List songs, int index) {
         if (connection == null) {
             return oe.a0_2.a;
         }

@@ -26,7 +26,7 @@ class FolderScanViewModel(
      * missing key scans "/storage/".
      */
     @JvmField val rootPath: String = savedStateHandle.get<String>("path")?.replace(';', '/') ?: "/storage/"
-    private val rootFolderState = MutableStateFlow(
+    val rootFolderState = MutableStateFlow(
         FolderRoots.roots.firstOrNull {
             it.fullPath.normalize() == rootPath.normalize()
         } ?: FolderRoots.fallback
