@@ -38,4 +38,14 @@ public final class x_2 {
     public static f2.f_2 m() {
         return standin.material.M3.icon("Rounded.ContentCopy");
     }
+
+    /** the log page's no-crash card icon (app/ui/content2/SettingsComposeLambda) */
+    public static f2.f_2 l() {
+        return standin.material.M3.icon("Rounded.CheckCircle");
+    }
+
+    /** the folder list's hide action (app/settings/SettingsRowContent) */
+    public static f2.f_2 u() {
+        return standin.material.M3.icon("Rounded.VisibilityOff");
+    }
 }

@@ -48,4 +48,9 @@ public final class a_2 {
     public static f2.f_2 i() {
         return standin.material.M3.icon("Rounded.CheckCircle");
     }
+
+    /** the WebDAV connection test's icon (app/ui/content2/SettingsContentLambda) */
+    public static f2.f_2 f() {
+        return standin.material.M3.icon("Rounded.NetworkCheck");
+    }
 }

@@ -66,4 +66,14 @@ public final class b_2 {
 
     /** the Rounded.CalendarToday vector ComposeContentLambda2 builds on first use */
     public static f2.f_2 f;
+
+    /** the WebDAV address dialog's and the source import rows' icon (app/settings, app/ui/content2) */
+    public static f2.f_2 s() {
+        return standin.material.M3.icon("Rounded.Link");
+    }
+
+    /** the battery optimisation button's icon (app/ui/content2/SettingsComposeLambda) */
+    public static f2.f_2 u() {
+        return standin.material.M3.icon("Rounded.BatterySaver");
+    }
 }

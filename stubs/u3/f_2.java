@@ -88,4 +88,9 @@ public final class f_2 {
         z0.b2_2.b(icon, null, null, 0L, composer, 0, 6);
         standin.material.M3.close(composer);
     }
+
+    /** the WebDAV auto-sync switch's icon (app/ui/content2/SettingsContentLambda) */
+    public static f2.f_2 l() {
+        return standin.material.M3.icon("Rounded.Sync");
+    }
 }

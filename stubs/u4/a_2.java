@@ -33,4 +33,17 @@ public final class a_2 {
 
     /** an icon vector the radio screens build on first use */
     public static f2.f_2 b;
+
+    /** the log page's share button icon (app/ui/content2/SettingsComposeLambda) */
+    public static f2.f_2 t() {
+        return standin.material.M3.icon("Rounded.Share");
+    }
+
+    /** the folder list's unhide action (app/settings/SettingsRowContent) */
+    public static f2.f_2 u() {
+        return standin.material.M3.icon("Rounded.Visibility");
+    }
+
+    /** the cached cloud-upload vector that app/ui/content2/SettingsContentLambda builds once */
+    public static f2.f_2 e;
 }

@@ -53,4 +53,7 @@ public final class l_2 {
     public static f2.f_2 C() {
         return standin.material.M3.icon("Rounded.MoreVert");
     }
+
+    /** the cached backup vector that app/ui/content2/SettingsContentLambda builds once */
+    public static f2.f_2 c;
 }

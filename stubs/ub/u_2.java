@@ -66,4 +66,7 @@ public final class u_2 {
     public static f2.f_2 h() {
         return standin.material.M3.icon("Rounded.ClearAll");
     }
+
+    /** the cached restore vector that app/settings/SettingsRowContent builds once */
+    public static f2.f_2 l;
 }

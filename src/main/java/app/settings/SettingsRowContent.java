@@ -50,7 +50,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // text argument when swapping one for the other.
                     z8_2.d("备份与同步", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
 
@@ -62,7 +62,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // the icon here affects all of them.
                     b2_2.b(tg.h_2.h(), null, null, 0L, composer2, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
 
@@ -73,7 +73,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // Icon calls with a null second argument pass 48 in this position.
                     b2_2.b(ha.x_2.q(), null, null, 0L, composer3, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer3.R();
                 }
                 return oe.a0_2.a;
 
@@ -83,7 +83,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     z8_2.d("WebDAV 账号", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer4.R();
                 }
                 return oe.a0_2.a;
 
@@ -141,7 +141,7 @@ public final class SettingsRowContent implements df.f_2 {
                     }
                     b2_2.b(restoreIcon, null, null, 0L, composer5, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer5.R();
                 }
                 return oe.a0_2.a;
 
@@ -151,7 +151,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     z8_2.d("输入账号", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer6.R();
                 }
                 return oe.a0_2.a;
 
@@ -162,7 +162,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // Kind 6 is the only kind that uses u2.a_2.r().
                     b2_2.b(u2.a_2.r(), null, null, 0L, composer7, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer7.R();
                 }
                 return oe.a0_2.a;
 
@@ -172,7 +172,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
                     z8_2.d("WebDAV 密码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer8.R();
                 }
                 return oe.a0_2.a;
 
@@ -182,7 +182,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
                     z8_2.d("确认覆盖恢复", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer9.R();
                 }
                 return oe.a0_2.a;
 
@@ -192,7 +192,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
                     z8_2.d("服务器地址", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer10.R();
                 }
                 return oe.a0_2.a;
 
@@ -203,7 +203,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // Kinds 10 and 28 share the u0.b_2.s() icon.
                     b2_2.b(u0.b_2.s(), null, null, 0L, composer11, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer11.R();
                 }
                 return oe.a0_2.a;
 
@@ -213,7 +213,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
                     z8_2.d("账号", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer12.R();
                 }
                 return oe.a0_2.a;
 
@@ -225,7 +225,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // this call passes 0 where literal titles pass 6.
                     z8_2.d(ub.u_2.u(R.string.sound_effects, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer13.R();
                 }
                 return oe.a0_2.a;
 
@@ -235,7 +235,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
                     b2_2.b(tg.h_2.h(), null, null, 0L, composer14, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer14.R();
                 }
                 return oe.a0_2.a;
 
@@ -247,7 +247,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // every locale.
                     z8_2.d("AnhePlayer-Mobile · GPL-3.0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer15.R();
                 }
                 return oe.a0_2.a;
 
@@ -257,7 +257,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer16.O(intValue16 & 1, (intValue16 & 3) != 2)) {
                     z8_2.d(ub.u_2.u(R.string.oss_licenses_title, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer16.R();
                 }
                 return oe.a0_2.a;
 
@@ -267,7 +267,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer17.O(intValue17 & 1, (intValue17 & 3) != 2)) {
                     b2_2.b(tg.h_2.h(), null, null, 0L, composer17, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer17.R();
                 }
                 return oe.a0_2.a;
 
@@ -277,7 +277,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer18.O(intValue18 & 1, (intValue18 & 3) != 2)) {
                     z8_2.d(ub.u_2.u(R.string.grp_local_media, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer18.R();
                 }
                 return oe.a0_2.a;
 
@@ -287,7 +287,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer19.O(intValue19 & 1, (intValue19 & 3) != 2)) {
                     b2_2.b(tg.h_2.h(), null, null, 0L, composer19, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer19.R();
                 }
                 return oe.a0_2.a;
 
@@ -299,7 +299,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // as the second argument and passes 0 instead of 48. Change both together.
                     b2_2.b(ub.l_2.C(), ub.u_2.u(R.string.more_options, composer20), null, 0L, composer20, 0, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer20.R();
                 }
                 return oe.a0_2.a;
 
@@ -309,7 +309,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer21.O(intValue21 & 1, (intValue21 & 3) != 2)) {
                     z8_2.d(ub.u_2.u(R.string.folder_list_unhide, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer21.R();
                 }
                 return oe.a0_2.a;
 
@@ -322,7 +322,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // icon.
                     b2_2.b(u4.a_2.u(), null, null, 0L, composer22, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer22.R();
                 }
                 return oe.a0_2.a;
 
@@ -332,7 +332,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer23.O(intValue23 & 1, (intValue23 & 3) != 2)) {
                     z8_2.d(ub.u_2.u(R.string.folder_list_hide, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer23.R();
                 }
                 return oe.a0_2.a;
 
@@ -342,7 +342,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer24.O(intValue24 & 1, (intValue24 & 3) != 2)) {
                     b2_2.b(ha.x_2.u(), null, null, 0L, composer24, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer24.R();
                 }
                 return oe.a0_2.a;
 
@@ -352,7 +352,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer25.O(intValue25 & 1, (intValue25 & 3) != 2)) {
                     z8_2.d("日志与错误排查", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer25.R();
                 }
                 return oe.a0_2.a;
 
@@ -362,7 +362,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer26.O(intValue26 & 1, (intValue26 & 3) != 2)) {
                     b2_2.b(tg.h_2.h(), null, null, 0L, composer26, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer26.R();
                 }
                 return oe.a0_2.a;
 
@@ -374,7 +374,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // the same as the icon calls that pass null.
                     b2_2.b(u9.d_2.q(), "刷新日志", null, 0L, composer27, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer27.R();
                 }
                 return oe.a0_2.a;
 
@@ -384,7 +384,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer28.O(intValue28 & 1, (intValue28 & 3) != 2)) {
                     z8_2.d("导入本地音源脚本", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer28.R();
                 }
                 return oe.a0_2.a;
 
@@ -394,7 +394,7 @@ public final class SettingsRowContent implements df.f_2 {
                 if (composer29.O(intValue29 & 1, (intValue29 & 3) != 2)) {
                     b2_2.b(u0.b_2.s(), null, null, 0L, composer29, 48, 12);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer29.R();
                 }
                 return oe.a0_2.a;
 
@@ -412,7 +412,7 @@ public final class SettingsRowContent implements df.f_2 {
                     // numbers. y.e_2.y gets 8 and 2 along with s1.o_2.b.
                     z8_2.d("使用中", y.e_2.y(s1.o_2.b, 8, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer30, 54, 0, 131064);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer30.R();
                 }
                 return oe.a0_2.a;
         }

@@ -12,7 +12,7 @@ import d3.v0;
 import e1.a3_2;
 import e1.o1_2;
 
-import app.database.x_2;
+import ha.x_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +82,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d("\u52A0\u8F7D\u66F4\u591A", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -95,7 +95,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         SearchComposablesKt.showLoadingMessage("\u672C\u5730\u6B4C\u66F2", null, composer, 6);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -108,7 +108,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         SearchComposablesKt.showLoadingMessage("\u672C\u5730\u6B4C\u5355", null, composer, 6);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -172,7 +172,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         composer.p(true);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -192,7 +192,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         q5_2.f(c2_2.d(s1.o_2.b, 1.0f), null, null, null, DeviceInfoSection.revealContent, composer, 24582, 14);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -218,7 +218,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         SettingsSectionKt.infoSection(ElevatedCard, u_2.u(R.string.device_info_title, composer), DeviceInfoSection.deviceInfoContent, composer, n2 | n3);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -235,7 +235,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         StatusCards.primaryCard(ElevatedCard2, composer, n & 0xE);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -251,7 +251,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         StatusCards.secondaryCard(ElevatedCard3, composer, n & 0xE);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -267,7 +267,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         StatusCards.extraCard(ElevatedCard4, composer, n & 0xE);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -291,7 +291,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         y.e_2.g(composer, c2_2.e(spaceBetweenEach, 48));
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -307,7 +307,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         EmptyStateKt.linkRow(new LinkItem(u_2.u(R.string.all_contributors, composer), gf.b_2.m0(ContributorRole.CUSTOM), "https://maintainer.example/player/graphs/contributors", 10), 0L, 0L, composer, 0, 6);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -327,7 +327,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         }
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -359,7 +359,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         q5_2.f(c2_2.d(paddingEach, 1.0f), null, null, null, AppScreens.upstreamCard, composer, 24582, 14);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -373,7 +373,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d(u_2.u(17039360, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -386,7 +386,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d(u_2.u(17039370, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -399,7 +399,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d(u_2.u(17039360, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -412,7 +412,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d("\u786E\u8BA4\u8986\u76D6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -428,7 +428,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d("\u8986\u76D6\u6A21\u5F0F\u4F1A\u4F7F\u7528\u8FDC\u7AEF\u5907\u4EFD\u66FF\u6362\u5F53\u524D\u7684\u5728\u7EBF\u6536\u85CF\u4E0E\u6B4C\u5355\uFF08\u672C\u5730\u97F3\u9891\u6587\u4EF6\u4E0D\u53D7\u5F71\u54CD\uff09\uFF0C\u662F\u5426\u7EE7\u7EED\uFF1F", y.e_2.z(s1.o_2.b, 16, n, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, n, 262140);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -441,7 +441,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d(u_2.u(R.string.action_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -454,7 +454,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d(u_2.u(R.string.hidden_folders_rescan, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -469,7 +469,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         y.e_2.g(composer, c2_2.e(s1.o_2.b, n2));
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -486,7 +486,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d("\u590D\u5236\u5D29\u6E83\u65E5\u5FD7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -501,7 +501,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d("\u8C03\u6574\u7535\u6C60\u4F18\u5316\uFF08\u9632\u606F\u5C4F\u65AD\u7F51\uFF09", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -516,7 +516,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         b2_2.b(u4.a_2.t(), null, c2_2.m(s1.o_2.b, 18), 0L, composer, 432, 8);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -532,7 +532,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d("\u6E05\u7A7A", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -602,7 +602,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         composer.p(true);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -617,7 +617,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         z8_2.d("\u590D\u5236\u8FD0\u884C\u65E5\u5FD7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }
@@ -631,7 +631,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                         b2_2.b(u4.a_2.t(), null, c2_2.m(s1.o_2.b, 18), 0L, composer, 432, 8);
                     }
                     else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return a0_2.a;
                 }

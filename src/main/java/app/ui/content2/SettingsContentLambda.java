@@ -6,7 +6,7 @@ import com.pribenia.lanlador.R;
 
 import f2.h0_2;
 
-import app.database.x_2;
+import ha.x_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(tg.h_2.i(), null, null, 0L, composer0, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer0.R();
                 return unit;
             case 1:
                 lf.b_2 clazz = (lf.b_2) obj;
@@ -99,7 +99,7 @@ public final class SettingsContentLambda implements Function2 {
                     // from u_2.u pass 0. Every case below follows this pairing.
                     z8_2.d("日志与错误排查", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             case 5:
@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements Function2 {
                     // one label leaves the other as it is.
                     z8_2.d(u_2.u(R.string.attribution_title, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return unit;
             case 6:
@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements Function2 {
                 if (composer3.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d(u_2.u(R.string.oss_licenses_title, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer3.R();
                 }
                 return unit;
             case 7:
@@ -125,7 +125,7 @@ public final class SettingsContentLambda implements Function2 {
                 if (composer4.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d(u_2.u(R.string.help_bug_report_action, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer4.R();
                 }
                 return unit;
             case 8:
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements Function2 {
                 if (composer5.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d(u_2.u(R.string.appearance, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer5.R();
                 }
                 return unit;
             case 9:
@@ -143,14 +143,14 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(tg.h_2.h(), null, null, 0L, composer6, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer6.R();
                 return unit;
             case 10:
                 e1.s_2 composer7 = (e1.s_2) obj;
                 if (composer7.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d(u_2.u(R.string.attribution_title, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer7.R();
                 }
                 return unit;
             case 11:
@@ -159,7 +159,7 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(tg.h_2.h(), null, null, 0L, composer8, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer8.R();
                 return unit;
             case 12:
                 e1.s_2 composer9 = (e1.s_2) obj;
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(u0.b_2.s(), null, null, 0L, composer9, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer9.R();
                 return unit;
             case 13:
                 e1.s_2 composer10 = (e1.s_2) obj;
@@ -175,14 +175,14 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(x_2.q(), null, null, 0L, composer10, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer10.R();
                 return unit;
             case 14:
                 e1.s_2 composer11 = (e1.s_2) obj;
                 if (composer11.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d("WebDAV 服务器地址", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer11.R();
                 }
                 return unit;
             case 15:
@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements Function2 {
                 if (composer12.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d("密码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer12.R();
                 }
                 return unit;
             case 16:
@@ -199,14 +199,14 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(u2.a_2.r(), null, null, 0L, composer13, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer13.R();
                 return unit;
             case 17:
                 e1.s_2 composer14 = (e1.s_2) obj;
                 if (composer14.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d("测试连接", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer14.R();
                 }
                 return unit;
             case 18:
@@ -215,14 +215,14 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(u0.a_2.f(), null, null, 0L, composer15, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer15.R();
                 return unit;
             case 19:
                 e1.s_2 composer16 = (e1.s_2) obj;
                 if (composer16.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d("WebDAV 自动同步", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer16.R();
                 }
                 return unit;
             case 20:
@@ -231,14 +231,14 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(u3.f_2.l(), null, null, 0L, composer17, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer17.R();
                 return unit;
             case 21:
                 e1.s_2 composer18 = (e1.s_2) obj;
                 if (composer18.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d("立即同步", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer18.R();
                 }
                 return unit;
             case 22:
@@ -246,7 +246,7 @@ public final class SettingsContentLambda implements Function2 {
                 if (composer19.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d("恢复方式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer19.R();
                 }
                 return unit;
             case 23:
@@ -254,7 +254,7 @@ public final class SettingsContentLambda implements Function2 {
                 if (composer20.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d("输入密码或应用专用密码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer20.R();
                 }
                 return unit;
             case 24:
@@ -303,14 +303,14 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(backupIcon, null, null, 0L, composer21, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer21.R();
                 return unit;
             case 25:
                 e1.s_2 composer22 = (e1.s_2) obj;
                 if (composer22.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d("立即备份到 WebDAV", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer22.R();
                 }
                 return unit;
             case 26:
@@ -318,7 +318,7 @@ public final class SettingsContentLambda implements Function2 {
                 if (composer23.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d("https://dav.example.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer23.R();
                 }
                 return unit;
             case 27:
@@ -358,14 +358,14 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(cloudUploadIcon, null, null, 0L, composer24, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer24.R();
                 return unit;
             case 28:
                 e1.s_2 composer26 = (e1.s_2) obj;
                 if (composer26.O(1 & (Integer) obj2, ((Integer) obj2 & 3) != 2 ? true : false)) {
                     z8_2.d("从 WebDAV 恢复歌单", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer26.R();
                 }
                 return unit;
             // This branch covers index 29 and every value outside 0 to 28, including negative
@@ -376,7 +376,7 @@ public final class SettingsContentLambda implements Function2 {
                     b2_2.b(u0.b_2.m(), null, null, 0L, composer25, 48, 12);
                     return unit;
                 }
-                com.pribenia.lanlador.R();
+                composer25.R();
                 return unit;
         }
     }
