@@ -22,11 +22,6 @@ import androidx.lifecycle.b1_2;
 import app.viewmodel.UpdateViewModel;
 import app.viewmodel.WebDavViewModel;
 
-import app.handlers.ActionDispatcher;
-import app.home.ScreenContent;
-import app.tasks.SwitchFunction2;
-import app.ui2.ButtonContentLambda;
-import app.ui2.SettingsLambda;
 import app.ui2.VipClaimContent;
 
 import com.pribenia.lanlador.MainActivity;
@@ -1234,8 +1229,27 @@ public abstract class ScreenComposables {
                     | composer.h(coroutineScope) | composer.f(snackbarHostState);
             Object removeSlot = composer.L();
             if (removeKeysChanged || removeSlot == empty) {
-                ScreenContent removeAction = new ScreenContent(sources, setSourcesJson, selectedSourceId, setSelectedSourceId, setLegacyUrl,
-                        setLegacyName, coroutineScope, snackbarHostState, 2);
+                // Drops the source from the stored list; a removed selection moves to the first source left
+                // (or clears), then the removal is announced in the snackbar.
+                df.d_2 removeAction = removed -> {
+                    EvleVanItem item = (EvleVanItem) removed;
+                    ArrayList left = new ArrayList();
+                    for (Object other : sources) {
+                        if (!ef.k_2.b(((EvleVanItem) other).id, item.id)) {
+                            left.add(other);
+                        }
+                    }
+                    setSourcesJson.c(app.lx.source.LxMusicConverter.lazyJson.encodeToString(new ng.c_2(EvleVanItem.Companion.serializer(), 0), left));
+                    if (ef.k_2.b(selectedSourceId, item.id)) {
+                        EvleVanItem next = left.isEmpty() ? null : (EvleVanItem) left.get(0);
+                        setSelectedSourceId.c(next != null ? next.id : "");
+                        setLegacyUrl.c(next != null ? next.script : "");
+                        setLegacyName.c(next != null ? next.name : "");
+                    }
+                    vf.e0_2.A(coroutineScope, null, null, (df.f_2) (scope1, continuation) -> app.settings.SourceNotifier.INSTANCE.notify(1, snackbarHostState, item,
+                            (kotlin.coroutines.Continuation) continuation), 3);
+                    return oe.a0_2.a;
+                };
                 composer.i0(removeAction);
                 removeSlot = removeAction;
             }
@@ -1244,7 +1258,7 @@ public abstract class ScreenComposables {
             boolean pickerKeysChanged = composer.h(context) | composer.f(onAddSource);
             Object pickResultSlot = composer.L();
             if (pickerKeysChanged || pickResultSlot == empty) {
-                pickResultSlot = new ActionDispatcher(7, context, onAddSource);
+                pickResultSlot = new app.actions.BranchingAction(20, context, onAddSource);
                 composer.i0(pickResultSlot);
             }
             e.m_2 filePicker = a.a_2.U(pickContract, (df.d_2) pickResultSlot, composer);
@@ -1377,7 +1391,7 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
-                    m1.g_2.d(2065879899, new SettingsLambda(navController, 5), composer), composer, 196614, 28);
+                    m1.g_2.d(2065879899, new app.settings.SettingsContent(navController, 1), composer), composer, 196614, 28);
         } else {
             composer.R();
         }
@@ -1473,14 +1487,17 @@ public abstract class ScreenComposables {
         // Only title feeds dirty, so the mask is 3.
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            q5_2.f(c2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new ButtonContentLambda(title, 2), composer), composer,
+            q5_2.f(c2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new app.settings.SettingsComposables(title), composer), composer,
                     24582, 14);
         } else {
             composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SwitchFunction2(changed, title, 4);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                SectionTitle(title, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 

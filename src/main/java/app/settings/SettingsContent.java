@@ -97,7 +97,7 @@ public final class SettingsContent implements df.g_2 {
                     EmptyStateKt.settingsItem(null, DeviceInfoSection.cardLambda2, null, null, null, action3, false, composer, 48, 189);
                 }
                 else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class SettingsContent implements df.g_2 {
                     y.e_2.g(composer, c2_2.e(style, 96));
                 }
                 else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -212,7 +212,7 @@ public final class SettingsContent implements df.g_2 {
                     EmptyStateKt.settingsItem(null, webDavTitle, "WebDAV 云端备份与多端歌单同步", webDavIcon, null, (df.a_2)cached6, false, composer, 25008, 169);
                 }
                 else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class SettingsContent implements df.g_2 {
                     EmptyStateKt.settingsItem(null, equalizerTitle, equalizer, equalizerIcon, null, (df.a_2)cached2, false, composer, 24624, 169);
                 }
                 else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -314,7 +314,7 @@ public final class SettingsContent implements df.g_2 {
                     EmptyStateKt.settingsItem(null, versionTitle, "2.0.72 (272)", versionIcon, null, (df.a_2)cached2, false, composer, 24624, 169);
                 }
                 else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
