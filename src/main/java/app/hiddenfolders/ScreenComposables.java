@@ -22,7 +22,6 @@ import androidx.lifecycle.b1_2;
 import app.viewmodel.UpdateViewModel;
 import app.viewmodel.WebDavViewModel;
 
-import app.ui2.VipClaimContent;
 
 import com.pribenia.lanlador.MainActivity;
 
@@ -78,7 +77,6 @@ import y.o2;
 
 import z0.z8_2;
 import z0.c7_2;
-import z0.m2_2;
 import z0.p7;
 import z0.s0_2;
 import z0.q5_2;
@@ -744,39 +742,9 @@ public abstract class ScreenComposables {
         }
     }
 
+    /** One music folder row: its built twin, AppScreens.FolderItem (same group key), draws it. */
     public static final void MusicFolderItem(MusicFolderInfo musicFolderInfo, boolean isSelected, df.a_2 onGroupToggle, df.a_2 toggleGroup, e1.s_2 composer, int changed) {
-        composer.Z(-445012902);
-        // 0x493 is 1171 (1024 + 128 + 16 + 2 + 1). When all four arguments report unchanged, the
-        // masked value is 1170.
-        int dirty = changed | (composer.h(musicFolderInfo) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
-                | (composer.h(onGroupToggle) ? 256 : 128) | (composer.h(toggleGroup) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            // Each item keeps its own expanded flag, which starts as false the first time this
-            // slot is empty.
-            Object expandedSlot = composer.L();
-            if (expandedSlot == e1.n_2.a) {
-                expandedSlot = e1.t_2.B(Boolean.FALSE);
-                composer.i0(expandedSlot);
-            }
-            e1.a1_2 expanded = (e1.a1_2) expandedSlot;
-            String path = musicFolderInfo.getDisplayPath();
-            String trimmedPath = nf.k_2.T0(path, '/');
-            String lastSegment = nf.k_2.L0('/', trimmedPath, trimmedPath);
-            // When nf.k_2.s0 is true for the last segment, the full path is shown as the name
-            // instead.
-            String displayName = nf.k_2.s0(lastSegment) ? path : lastSegment;
-            String parentPath = nf.k_2.O0('/', nf.k_2.T0(path, '/'), "");
-            m2_2.a(m1.g_2.d(1172730300, new ea.z_2(isSelected, displayName, 3), composer), null,
-                    m1.g_2.d(-280736167, new ab.y_2(parentPath, musicFolderInfo, isSelected), composer),
-                    m1.g_2.d(1613597719, new VipClaimContent(expanded, isSelected, toggleGroup, onGroupToggle), composer), null, 0.0F,
-                    0.0F, composer, 199686);
-        } else {
-            composer.R();
-        }
-        u1_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new VipClaimContent(musicFolderInfo, isSelected, onGroupToggle, toggleGroup, changed);
-        }
+        app.settings.AppScreens.FolderItem(musicFolderInfo, isSelected, onGroupToggle, toggleGroup, composer, changed);
     }
 
     public static final void OpenSourceLicensesScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
