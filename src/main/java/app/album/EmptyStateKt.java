@@ -53,6 +53,25 @@ public final class EmptyStateKt {
         standin.material.M3.close(composer);
     }
 
+    /** A settings group's title (the settings pages' name for EmptyState(changed, defaults, composer, title, modifier)). */
+    public static void sectionTitle(int changed, int defaults, e1.s_2 composer, String title, s1.r_2 modifier) {
+        EmptyState(changed, defaults, composer, title, modifier);
+    }
+
+    /**
+     * A switch entry of the settings pages: settingsItem's row with a Switch showing checked as its trailing content;
+     * the row and the switch call onToggle with the new value. Bit 4 of defaults leaves isEnabled to its default, true.
+     */
+    public static void settingsToggle(s1.r_2 modifier, Object title, String summary, Object icon, boolean isEnabled,
+                                      boolean checked, df.d_2 onToggle, e1.s_2 composer, int changed, int defaults) {
+        boolean enabled = (defaults & 16) != 0 || isEnabled;
+        df.f_2 toggle = (c, ch) -> {
+            z0.t7_2.a(checked, onToggle, null, enabled, null, c, 0, 0);
+            return oe.a0_2.a;
+        };
+        settingsItem(modifier, title, summary, icon, toggle, () -> onToggle.c(!checked), enabled, composer, changed, defaults & 1);
+    }
+
     public static void EmptyState(f2.f_2 icon, String text, s1.r_2 modifier, e1.s_2 composer, int changed, int defaults) {
         composer.Z(-1997240174);
         if (composer.O(changed & 1, (changed & 3) != 2)) {

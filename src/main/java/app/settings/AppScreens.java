@@ -77,6 +77,40 @@ public final class AppScreens {
     public static final m1.f_2 firstQualityIcon = slot(null, "Rounded.MusicNote", 17);
     public static final m1.f_2 secondQualityIcon = slot(null, "Rounded.Download", 18);
 
+    // The settings page's entries (app/settings/SettingsContent): each title and its leading icon.
+    public static final m1.f_2 evleVanTitle = slot("洛雪音源", null, 19);
+    public static final m1.f_2 evleVanIcon = slot(null, "Rounded.AudioFile", 20);
+    public static final m1.f_2 conceptLoginTitle = slot("酷狗账号", null, 21);
+    public static final m1.f_2 conceptLoginIcon = slot(null, "Rounded.AccountCircle", 22);
+    public static final m1.f_2 neteaseRecommendTitle = slot("显示网易云推荐", null, 23);
+    public static final m1.f_2 neteaseRecommendIcon = slot(null, "Rounded.Recommend", 24);
+    public static final m1.f_2 kugouZoneTitle = slot("显示酷狗专区", null, 25);
+    public static final m1.f_2 kugouZoneIcon = slot(null, "Rounded.Star", 26);
+    public static final m1.f_2 radioTitle = slot("显示网络电台", null, 27);
+    public static final m1.f_2 radioIcon = slot(null, "Rounded.Radio", 28);
+    public static final m1.f_2 backgroundPlaybackTitle = slot("电台设置", null, 29);
+    public static final m1.f_2 backgroundPlaybackIcon = slot(null, "Rounded.Speed", 30);
+    public static final m1.f_2 localMediaTitle = slot("本地媒体", null, 31);
+    public static final m1.f_2 localMediaIcon = slot(null, "Rounded.Folder", 32);
+    public static final m1.f_2 downloadStorageTitle = slot("下载与存储", null, 33);
+    public static final m1.f_2 downloadStorageIcon = slot(null, "Rounded.Storage", 34);
+    public static final m1.f_2 webDavTitle = slot("备份与同步", null, 35);
+    public static final m1.f_2 webDavIcon = slot(null, "Rounded.Backup", 36);
+    public static final m1.f_2 audioMixingTitle = slot("允许与其他应用同时播放", null, 37);
+    public static final m1.f_2 audioMixingIcon = slot(null, "Rounded.VolumeUp", 38);
+    public static final m1.f_2 autoMatchLyricsTitle = slot("自动匹配歌词", null, 39);
+    public static final m1.f_2 autoMatchLyricsIcon = slot(null, "Rounded.Lyrics", 40);
+    public static final m1.f_2 autoMatchCoversTitle = slot("自动匹配封面", null, 41);
+    public static final m1.f_2 autoMatchCoversIcon = slot(null, "Rounded.Image", 42);
+    public static final m1.f_2 behaviorTitle = slot("外观", null, 43);
+    public static final m1.f_2 behaviorIcon = slot(null, "Rounded.Palette", 44);
+    public static final m1.f_2 equalizerTitle = slot("音效", null, 45);
+    public static final m1.f_2 equalizerIcon = slot(null, "Rounded.Equalizer", 46);
+    public static final m1.f_2 crashLogTitle = slot("日志与错误排查", null, 47);
+    public static final m1.f_2 crashLogIcon = slot(null, "Rounded.BugReport", 48);
+    public static final m1.f_2 versionTitle = slot("关于", null, 49);
+    public static final m1.f_2 versionIcon = slot(null, "Rounded.Info", 50);
+
     /** A preference's title or leading icon (a slot without a scope): the text, or the named icon. */
     public static m1.f_2 slot(String text, String iconName, int key) {
         return new m1.f_2((df.f_2) (composer, changed) -> {
