@@ -72,6 +72,51 @@ public final class EmptyStateKt {
         settingsItem(modifier, title, summary, icon, toggle, () -> onToggle.c(!checked), enabled, composer, changed, defaults & 1);
     }
 
+    /**
+     * A list preference of the settings pages: settingsItem's row with the title, the selected option's label (label is
+     * a composable of the option, the composer and its flags, returning the text) and the icon; a click opens a menu of
+     * the options by their labels, whose choice goes to onSelect. Bit 8 of defaults leaves isEnabled to its default,
+     * true; the eighth argument is not read.
+     */
+    public static void ChoiceRow(s1.r_2 modifier, Object title, Object icon, Object selected, java.util.List options,
+                                 df.g_2 label, df.d_2 onSelect, Object unused, boolean isEnabled, e1.s_2 composer,
+                                 int changed, int defaults) {
+        boolean enabled = (defaults & 256) != 0 || isEnabled;
+        composer.X(-1913360327);
+        Object slot = composer.L();
+        if (slot == e1.n_2.a) {
+            slot = e1.t_2.B(Boolean.FALSE);
+            composer.i0(slot);
+        }
+        e1.a1_2 expanded = (e1.a1_2) slot;
+        df.a_2 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return oe.a0_2.a;
+        };
+        df.f_2 menu = (c, ch) -> {
+            z0.l_2.a((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (df.g_2) (scope, c2, f) -> {
+                for (Object option : options) {
+                    String text = (String) label.g(option, c2, 0);
+                    z0.l_2.b((df.f_2) (c3, f3) -> {
+                        z0.z8_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 262142);
+                        return oe.a0_2.a;
+                    }, (df.a_2) () -> {
+                        dismiss.b();
+                        return onSelect.c(option);
+                    }, null, null, null, false, null, null, c2, 0, 508);
+                }
+                return oe.a0_2.a;
+            }, c, 48, 2044);
+            return oe.a0_2.a;
+        };
+        String shown = selected == null ? null : (String) label.g(selected, composer, 0);
+        settingsItem(modifier, title, shown, icon, menu, () -> {
+            expanded.setValue(Boolean.TRUE);
+            return oe.a0_2.a;
+        }, enabled, composer, changed, defaults & 1);
+        composer.p(false);
+    }
+
     public static void EmptyState(f2.f_2 icon, String text, s1.r_2 modifier, e1.s_2 composer, int changed, int defaults) {
         composer.Z(-1997240174);
         if (composer.O(changed & 1, (changed & 3) != 2)) {

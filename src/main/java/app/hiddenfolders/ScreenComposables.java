@@ -796,7 +796,7 @@ public abstract class ScreenComposables {
                 composer.i0(clickSlot);
             }
             df.a_2 onLicenseClick = (df.a_2) clickSlot;
-            ua.e0_2.P(null, composableSlot49, licenseText, null, null, onLicenseClick, false, composer, 48, 185);
+            app.album.EmptyStateKt.settingsItem(null, composableSlot49, licenseText, null, null, onLicenseClick, false, composer, 48, 185);
             String dependenciesTitle = ub.u_2.u(com.pribenia.lanlador.R.string.oss_dependency_licenses_title, composer);
             d3.v0 titleStyle = ((r9_2) composer.j(t9_2.a)).i;
             s1.o_2 modifier = s1.o_2.b;
@@ -1411,7 +1411,7 @@ public abstract class ScreenComposables {
                 composer.i0(changeSlot);
             }
             df.d_2 onOptionChange = (df.d_2) changeSlot;
-            ua.e0_2.C(null, composableSlot101, composableSlot102, selectedOption, options, optionLabel, onOptionChange, null, false,
+            app.album.EmptyStateKt.ChoiceRow(null, composableSlot101, composableSlot102, selectedOption, options, optionLabel, onOptionChange, null, false,
                     composer, 432, 385);
         } else {
             composer.R();
