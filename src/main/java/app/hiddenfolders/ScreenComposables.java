@@ -415,7 +415,7 @@ public abstract class ScreenComposables {
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
-                ya.h_2.o(null, composableSlot12, composableSlot13, addressField, composableSlot14, false, 0, inputCheck, 5,
+                app.libraries2.JsonFields.textFieldDialog(null, composableSlot12, composableSlot13, addressField, composableSlot14, false, 0, inputCheck, 5,
                         onConfirm, onDismiss, null, composer, 113271216, 6, 2145);
                 composer.p(false);
             } else {
@@ -442,7 +442,7 @@ public abstract class ScreenComposables {
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
-                ya.h_2.o(null, composableSlot15, composableSlot16, accountField, composableSlot17, false, 0, null, 0,
+                app.libraries2.JsonFields.textFieldDialog(null, composableSlot15, composableSlot16, accountField, composableSlot17, false, 0, null, 0,
                         onConfirm, onDismiss, null, composer, 25008, 6, 2529);
                 composer.p(false);
             } else {
@@ -1257,7 +1257,7 @@ public abstract class ScreenComposables {
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
-                ya.h_2.o(null, composableSlot86, composableSlot87, null, composableSlot88, false, 0, inputCheck, 5, onConfirm,
+                app.libraries2.JsonFields.textFieldDialog(null, composableSlot86, composableSlot87, null, composableSlot88, false, 0, inputCheck, 5, onConfirm,
                         onDismiss, null, composer, 113271216, 6, 2153);
                 composer.p(false);
             } else {

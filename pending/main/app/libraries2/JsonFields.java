@@ -1,0 +1,48 @@
+package app.libraries2;
+
+import app.ui.content2.SettingsComposeLambda;
+
+import standin.material.M3;
+
+/**
+ * The text field dialog (JsonFields.textFieldDialog, which ContentHost restarts; in no build), as its callers
+ * use it: its icon and title, a text field seeded with the initial value (a TextFieldValue) whose edits the
+ * dialog keeps, with the placeholder inside, and any extra content. OK passes the text to onDone, then closes
+ * through onDismiss; it is enabled only while isInputValid (when given) accepts the text. Cancel and the scrim
+ * dismiss. The single-line, line-count and keyboard arguments only shape the field and are not read.
+ */
+public final class JsonFields {
+    private JsonFields() {
+    }
+
+    public static void textFieldDialog(s1.r_2 modifier, Object icon, Object title, Object initial, Object placeholder,
+            boolean singleLine, int maxLines, df.d_2 isInputValid, int keyboard, df.d_2 onDone, df.a_2 onDismiss,
+            Object extraContent, e1.s_2 composer, int changed, int defaults, int extra) {
+        composer.X(-1526317305);
+        Object slot = composer.L();
+        if (slot == e1.n_2.a) {
+            slot = e1.t_2.B(initial == null ? "" : (String) ((i3.x_2) initial).a);
+            composer.i0(slot);
+        }
+        e1.a1_2 text = (e1.a1_2) slot;
+        String current = (String) text.getValue();
+        boolean valid = isInputValid == null || Boolean.TRUE.equals(isInputValid.c(current));
+        M3.scrim(onDismiss, composer);
+        standin.compose.Node dialog = M3.open(composer, "Dialog");
+        M3.modifier(dialog, modifier, composer);
+        M3.slot(icon, composer);
+        M3.part("Title", title, composer);
+        M3.textField(current, (df.d_2) value -> {
+            text.setValue(value);
+            return oe.a0_2.a;
+        }, null, true, null, placeholder, null, null, composer);
+        M3.slot(extraContent, composer);
+        M3.button("TextButton", (df.a_2) () -> onDismiss.b(), null, true, new SettingsComposeLambda(17), composer);
+        M3.button("TextButton", (df.a_2) () -> {
+            onDone.c(text.getValue());
+            return onDismiss.b();
+        }, null, valid, new SettingsComposeLambda(16), composer);
+        M3.close(composer);
+        composer.p(false);
+    }
+}
