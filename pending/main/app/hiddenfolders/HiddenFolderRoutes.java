@@ -1,14 +1,12 @@
 package app.hiddenfolders;
 
 import app.lyrics2.ItemListKt;
-import app.ui.main.MainScreensKt;
-
-import com.pribenia.lanlador.R;
 
 /**
- * The attribution page ("settings/about/attribution", NavRouteLambda kind 25; in no build): its title,
- * a click going back, over the app's name and the upstream project's heading (the two headings of the
- * page's content, SettingsComposeLambda kind 14).
+ * The attribution page ("settings/about/attribution", NavRouteLambda kind 25; its function is in no build),
+ * laid out as the other settings pages of ScreenComposables: the page column holding the attribution content
+ * (composableSlot09: the app's card and the upstream project's card, SettingsComposeLambda kind 14) under the
+ * top bar with the page's title (composableSlot10, attribution_title) and the back button.
  */
 public final class HiddenFolderRoutes {
     private HiddenFolderRoutes() {
@@ -17,13 +15,12 @@ public final class HiddenFolderRoutes {
     public static final void HiddenFolderScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         composer.X(1102022638);
-        ItemListKt.ScreenColumn(s1.o_2.b, null, null, null, null, new m1.f_2((df.g_2) (scope, c, ch) -> {
-            e1.s_2 page = (e1.s_2) c;
-            MainScreensKt.row(ub.u_2.u(R.string.attribution_title, page), "", () -> navController.navigateUp(), page);
-            z0.z8_2.d(ub.u_2.u(R.string.app_name, page), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, page, 0, 0, 262142);
-            z0.z8_2.d(ub.u_2.u(R.string.attribution_upstream_title, page), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, page, 0, 0, 262142);
-            return oe.a0_2.a;
-        }, true, 1102022639), composer, 0, 0);
+        s1.o_2 modifier = s1.o_2.b;
+        ItemListKt.ScreenColumn(y.c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null,
+                null, ScreenComposables.composableSlot09, composer, 196614, 28);
+        m1.f_2 navigationIcon = m1.g_2.d(1102022639, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
+        z0.p_2.c(ScreenComposables.composableSlot10, null, navigationIcon, null, 0.0F, ga.g_2.b(composer), null, scrollBehavior,
+                composer, 0x186, 90);
         composer.p(false);
     }
 }
