@@ -1,8 +1,10 @@
 package app.hiddenfolders;
 
 import app.actions.f5_2;
-import app.player.ui.MenuPageContent;
-import app.ui.dialogs.DebugScreenContent;
+import app.settings.SettingsRowContent;
+import app.ui.content2.SettingsContentLambda;
+import app.settings.ComposeLambdaDispatcher;
+import app.ui.content2.SettingsComposeLambda;
 import app.ui.dialogs.SettingsItemRenderer;
 import app.ui.dialogs.SettingsMenuLambda;
 import app.actions.h4_2;
@@ -20,12 +22,6 @@ import androidx.lifecycle.b1_2;
 import app.viewmodel.UpdateViewModel;
 import app.viewmodel.WebDavViewModel;
 
-import app.handlers.ActionDispatcher;
-import app.home.ScreenContent;
-import app.tasks.SwitchFunction2;
-import app.ui2.ButtonContentLambda;
-import app.ui2.SettingsLambda;
-import app.ui2.VipClaimContent;
 
 import com.pribenia.lanlador.MainActivity;
 
@@ -81,7 +77,6 @@ import y.o2;
 
 import z0.z8_2;
 import z0.c7_2;
-import z0.m2_2;
 import z0.p7;
 import z0.s0_2;
 import z0.q5_2;
@@ -93,86 +88,86 @@ public abstract class ScreenComposables {
      * These fields are built once when the class loads, from constants only. So each one is shared
      * by every call and carries no per-call state. The int key differs for every field.
      */
-    public static final m1.f_2 composableSlot01 = new m1.f_2(new DebugScreenContent(1), false, 764182374);
-    public static final m1.f_2 composableSlot02 = new m1.f_2(new DebugScreenContent(2), false, -742803939);
-    public static final m1.f_2 composableSlot03 = new m1.f_2(new DebugScreenContent(3), false, 747764766);
-    public static final m1.f_2 composableSlot04 = new m1.f_2(new DebugScreenContent(4), false, 59181931);
-    public static final m1.f_2 composableSlot05 = new m1.f_2(new MenuPageContent(25), false, 1886508433);
-    public static final m1.f_2 composableSlot06 = new m1.f_2(new MenuPageContent(26), false, -1999062799);
-    public static final m1.f_2 composableSlot07 = new m1.f_2(new DebugScreenContent(5), false, 630982880);
-    public static final m1.f_2 composableSlot08 = new m1.f_2(new DebugScreenContent(6), false, -800751273);
-    public static final m1.f_2 composableSlot09 = new m1.f_2(new DebugScreenContent(8), false, 241422885);
-    public static final m1.f_2 composableSlot10 = new m1.f_2(new MenuPageContent(27), false, -1079579189);
-    public static final m1.f_2 composableSlot11 = new m1.f_2(new MenuPageContent(28), false, 422521131);
-    public static final m1.f_2 composableSlot12 = new m1.f_2(new hb.r_2(20), false, 1742637871);
-    public static final m1.f_2 composableSlot13 = new m1.f_2(new hb.r_2(22), false, 1506020046);
-    public static final m1.f_2 composableSlot14 = new m1.f_2(new o_2(4), false, 1032784396);
-    public static final m1.f_2 composableSlot15 = new m1.f_2(new o_2(10), false, -213192858);
-    public static final m1.f_2 composableSlot16 = new m1.f_2(new o_2(11), false, 30344005);
-    public static final m1.f_2 composableSlot17 = new m1.f_2(new o_2(13), false, 517417731);
-    public static final m1.f_2 composableSlot18 = new m1.f_2(new o_2(14), false, -783844742);
-    public static final m1.f_2 composableSlot19 = new m1.f_2(new o_2(15), false, -1020462567);
-    public static final m1.f_2 composableSlot20 = new m1.f_2(new hb.p_2(23), false, -162797363);
-    public static final m1.f_2 composableSlot21 = new m1.f_2(new hb.p_2(24), false, -1195514044);
-    public static final m1.f_2 composableSlot22 = new m1.f_2(new o_2(1), false, -1362412147);
-    public static final m1.f_2 composableSlot23 = new m1.f_2(new o_2(12), false, 1697329851);
-    public static final m1.f_2 composableSlot24 = new m1.f_2(new o_2(16), false, 1460712026);
-    public static final m1.f_2 composableSlot25 = new m1.f_2(new hb.p_2(25), false, -1976590066);
-    public static final m1.f_2 composableSlot26 = new m1.f_2(new hb.p_2(26), false, 1285660549);
-    public static final m1.f_2 composableSlot27 = new m1.f_2(new hb.p_2(27), false, 399571879);
-    public static final m1.f_2 composableSlot28 = new m1.f_2(new o_2(17), false, 1338064519);
-    public static final m1.f_2 composableSlot29 = new m1.f_2(new o_2(18), false, -676500060);
-    public static final m1.f_2 composableSlot30 = new m1.f_2(new o_2(19), false, 2136505598);
-    public static final m1.f_2 composableSlot31 = new m1.f_2(new hb.r_2(21), false, -1124771621);
-    public static final m1.f_2 composableSlot32 = new m1.f_2(new hb.r_2(23), false, -214489793);
-    public static final m1.f_2 composableSlot33 = new m1.f_2(new hb.r_2(24), false, 819200284);
-    public static final m1.f_2 composableSlot34 = new m1.f_2(new hb.r_2(25), false, 1729482112);
-    public static final m1.f_2 composableSlot35 = new m1.f_2(new hb.r_2(26), false, -1531795107);
-    public static final m1.f_2 composableSlot36 = new m1.f_2(new hb.r_2(27), false, 1324674352);
-    public static final m1.f_2 composableSlot37 = new m1.f_2(new hb.r_2(28), false, 1212766130);
-    public static final m1.f_2 composableSlot38 = new m1.f_2(new hb.r_2(29), false, -513377026);
-    public static final m1.f_2 composableSlot39 = new m1.f_2(new o_2(0), false, -1195142949);
-    public static final m1.f_2 composableSlot40 = new m1.f_2(new o_2(2), false, 894181980);
-    public static final m1.f_2 composableSlot41 = new m1.f_2(new o_2(3), false, 1039710335);
-    public static final m1.f_2 composableSlot42 = new m1.f_2(new o_2(5), false, 2073400412);
-    public static final m1.f_2 composableSlot43 = new m1.f_2(new o_2(6), false, -457558730);
-    public static final m1.f_2 composableSlot44 = new m1.f_2(new o_2(7), false, 781159891);
-    public static final m1.f_2 composableSlot45 = new m1.f_2(new o_2(8), false, -1430813017);
-    public static final m1.f_2 composableSlot46 = new m1.f_2(new o_2(9), false, -282396153);
-    public static final m1.f_2 composableSlot47 = new m1.f_2(new MenuPageContent(29), false, 90132011);
-    public static final m1.f_2 composableSlot48 = new m1.f_2(new SettingsMenuLambda(0), false, -1609811573);
-    public static final m1.f_2 composableSlot49 = new m1.f_2(new o_2(22), false, 518437328);
-    public static final m1.f_2 composableSlot50 = new m1.f_2(new SettingsMenuLambda(1), false, 1461316299);
-    public static final m1.f_2 composableSlot51 = new m1.f_2(new SettingsMenuLambda(2), false, -238627285);
-    public static final m1.f_2 composableSlot52 = new m1.f_2(new DebugScreenContent(9), false, 589170299);
-    public static final m1.f_2 composableSlot53 = new m1.f_2(new DebugScreenContent(10), false, -417996668);
-    public static final m1.f_2 composableSlot54 = new m1.f_2(new DebugScreenContent(11), false, 1888064922);
-    public static final m1.f_2 composableSlot55 = new m1.f_2(new SettingsMenuLambda(3), false, -828007195);
-    public static final m1.f_2 composableSlot56 = new m1.f_2(new SettingsMenuLambda(4), false, -936652731);
-    public static final m1.f_2 composableSlot57 = new m1.f_2(new SettingsMenuLambda(5), false, -1049934861);
-    public static final m1.f_2 composableSlot58 = new m1.f_2(new SettingsMenuLambda(6), false, 2085178103);
-    public static final m1.f_2 composableSlot59 = new m1.f_2(new SettingsMenuLambda(7), false, 1173605498);
-    public static final m1.f_2 composableSlot60 = new m1.f_2(new SettingsMenuLambda(8), false, 1355695232);
-    public static final m1.f_2 composableSlot61 = new m1.f_2(new SettingsMenuLambda(9), false, 1663126211);
-    public static final m1.f_2 composableSlot62 = new m1.f_2(new DebugScreenContent(12), false, 1330073212);
-    public static final m1.f_2 composableSlot63 = new m1.f_2(new DebugScreenContent(14), false, 990095102);
-    public static final m1.f_2 composableSlot64 = new m1.f_2(new DebugScreenContent(15), false, 1548027849);
-    public static final m1.f_2 composableSlot65 = new m1.f_2(new DebugScreenContent(16), false, 1550366596);
-    public static final m1.f_2 composableSlot66 = new m1.f_2(new DebugScreenContent(17), false, -381601021);
-    public static final m1.f_2 composableSlot67 = new m1.f_2(new DebugScreenContent(18), false, 1540351267);
-    public static final m1.f_2 composableSlot68 = new m1.f_2(new DebugScreenContent(19), false, 281196462);
-    public static final m1.f_2 composableSlot69 = new m1.f_2(new DebugScreenContent(20), false, 191278655);
-    public static final m1.f_2 composableSlot70 = new m1.f_2(new DebugScreenContent(13), false, -1862755590);
-    public static final m1.f_2 composableSlot71 = new m1.f_2(new SettingsMenuLambda(10), false, -1343070517);
-    public static final m1.f_2 composableSlot72 = new m1.f_2(new SettingsMenuLambda(11), false, 159029803);
-    public static final m1.f_2 composableSlot73 = new m1.f_2(new SettingsMenuLambda(12), false, 717036382);
-    public static final m1.f_2 composableSlot74 = new m1.f_2(new SettingsMenuLambda(13), false, -388974101);
+    public static final m1.f_2 composableSlot01 = new m1.f_2(new SettingsComposeLambda(8), false, 764182374);
+    public static final m1.f_2 composableSlot02 = new m1.f_2(new SettingsComposeLambda(9), false, -742803939);
+    public static final m1.f_2 composableSlot03 = new m1.f_2(new SettingsComposeLambda(10), false, 747764766);
+    public static final m1.f_2 composableSlot04 = new m1.f_2(new SettingsComposeLambda(11), false, 59181931);
+    public static final m1.f_2 composableSlot05 = new m1.f_2(new SettingsContentLambda(8), false, 1886508433);
+    public static final m1.f_2 composableSlot06 = new m1.f_2(new SettingsContentLambda(9), false, -1999062799);
+    public static final m1.f_2 composableSlot07 = new m1.f_2(new SettingsComposeLambda(12), false, 630982880);
+    public static final m1.f_2 composableSlot08 = new m1.f_2(new SettingsComposeLambda(13), false, -800751273);
+    public static final m1.f_2 composableSlot09 = new m1.f_2(new SettingsComposeLambda(14), false, 241422885);
+    public static final m1.f_2 composableSlot10 = new m1.f_2(new SettingsContentLambda(10), false, -1079579189);
+    public static final m1.f_2 composableSlot11 = new m1.f_2(new SettingsContentLambda(11), false, 422521131);
+    public static final m1.f_2 composableSlot12 = new m1.f_2(new SettingsContentLambda(12), false, 1742637871);
+    public static final m1.f_2 composableSlot13 = new m1.f_2(new SettingsContentLambda(14), false, 1506020046);
+    public static final m1.f_2 composableSlot14 = new m1.f_2(new SettingsContentLambda(26), false, 1032784396);
+    public static final m1.f_2 composableSlot15 = new m1.f_2(new SettingsRowContent(2), false, -213192858);
+    public static final m1.f_2 composableSlot16 = new m1.f_2(new SettingsRowContent(3), false, 30344005);
+    public static final m1.f_2 composableSlot17 = new m1.f_2(new SettingsRowContent(5), false, 517417731);
+    public static final m1.f_2 composableSlot18 = new m1.f_2(new SettingsRowContent(6), false, -783844742);
+    public static final m1.f_2 composableSlot19 = new m1.f_2(new SettingsRowContent(7), false, -1020462567);
+    public static final m1.f_2 composableSlot20 = new m1.f_2(new SettingsComposeLambda(15), false, -162797363);
+    public static final m1.f_2 composableSlot21 = new m1.f_2(new SettingsComposeLambda(16), false, -1195514044);
+    public static final m1.f_2 composableSlot22 = new m1.f_2(new SettingsContentLambda(23), false, -1362412147);
+    public static final m1.f_2 composableSlot23 = new m1.f_2(new SettingsRowContent(4), false, 1697329851);
+    public static final m1.f_2 composableSlot24 = new m1.f_2(new SettingsRowContent(8), false, 1460712026);
+    public static final m1.f_2 composableSlot25 = new m1.f_2(new SettingsComposeLambda(17), false, -1976590066);
+    public static final m1.f_2 composableSlot26 = new m1.f_2(new SettingsComposeLambda(18), false, 1285660549);
+    public static final m1.f_2 composableSlot27 = new m1.f_2(new SettingsComposeLambda(19), false, 399571879);
+    public static final m1.f_2 composableSlot28 = new m1.f_2(new SettingsRowContent(9), false, 1338064519);
+    public static final m1.f_2 composableSlot29 = new m1.f_2(new SettingsRowContent(10), false, -676500060);
+    public static final m1.f_2 composableSlot30 = new m1.f_2(new SettingsRowContent(11), false, 2136505598);
+    public static final m1.f_2 composableSlot31 = new m1.f_2(new SettingsContentLambda(13), false, -1124771621);
+    public static final m1.f_2 composableSlot32 = new m1.f_2(new SettingsContentLambda(15), false, -214489793);
+    public static final m1.f_2 composableSlot33 = new m1.f_2(new SettingsContentLambda(16), false, 819200284);
+    public static final m1.f_2 composableSlot34 = new m1.f_2(new SettingsContentLambda(17), false, 1729482112);
+    public static final m1.f_2 composableSlot35 = new m1.f_2(new SettingsContentLambda(18), false, -1531795107);
+    public static final m1.f_2 composableSlot36 = new m1.f_2(new SettingsContentLambda(19), false, 1324674352);
+    public static final m1.f_2 composableSlot37 = new m1.f_2(new SettingsContentLambda(20), false, 1212766130);
+    public static final m1.f_2 composableSlot38 = new m1.f_2(new SettingsContentLambda(21), false, -513377026);
+    public static final m1.f_2 composableSlot39 = new m1.f_2(new SettingsContentLambda(22), false, -1195142949);
+    public static final m1.f_2 composableSlot40 = new m1.f_2(new SettingsContentLambda(24), false, 894181980);
+    public static final m1.f_2 composableSlot41 = new m1.f_2(new SettingsContentLambda(25), false, 1039710335);
+    public static final m1.f_2 composableSlot42 = new m1.f_2(new SettingsContentLambda(27), false, 2073400412);
+    public static final m1.f_2 composableSlot43 = new m1.f_2(new SettingsContentLambda(28), false, -457558730);
+    public static final m1.f_2 composableSlot44 = new m1.f_2(new SettingsContentLambda(29), false, 781159891);
+    public static final m1.f_2 composableSlot45 = new m1.f_2(new SettingsRowContent(0), false, -1430813017);
+    public static final m1.f_2 composableSlot46 = new m1.f_2(new SettingsRowContent(1), false, -282396153);
+    public static final m1.f_2 composableSlot47 = new m1.f_2(new SettingsRowContent(12), false, 90132011);
+    public static final m1.f_2 composableSlot48 = new m1.f_2(new SettingsRowContent(14), false, -1609811573);
+    public static final m1.f_2 composableSlot49 = new m1.f_2(new SettingsRowContent(14), false, 518437328);
+    public static final m1.f_2 composableSlot50 = new m1.f_2(new SettingsRowContent(15), false, 1461316299);
+    public static final m1.f_2 composableSlot51 = new m1.f_2(new SettingsRowContent(16), false, -238627285);
+    public static final m1.f_2 composableSlot52 = new m1.f_2(new SettingsComposeLambda(20), false, 589170299);
+    public static final m1.f_2 composableSlot53 = new m1.f_2(new SettingsComposeLambda(21), false, -417996668);
+    public static final m1.f_2 composableSlot54 = new m1.f_2(new SettingsComposeLambda(22), false, 1888064922);
+    public static final m1.f_2 composableSlot55 = new m1.f_2(new SettingsRowContent(17), false, -828007195);
+    public static final m1.f_2 composableSlot56 = new m1.f_2(new SettingsRowContent(18), false, -936652731);
+    public static final m1.f_2 composableSlot57 = new m1.f_2(new SettingsRowContent(19), false, -1049934861);
+    public static final m1.f_2 composableSlot58 = new m1.f_2(new SettingsRowContent(20), false, 2085178103);
+    public static final m1.f_2 composableSlot59 = new m1.f_2(new SettingsRowContent(21), false, 1173605498);
+    public static final m1.f_2 composableSlot60 = new m1.f_2(new SettingsRowContent(22), false, 1355695232);
+    public static final m1.f_2 composableSlot61 = new m1.f_2(new SettingsRowContent(23), false, 1663126211);
+    public static final m1.f_2 composableSlot62 = new m1.f_2(new SettingsComposeLambda(23), false, 1330073212);
+    public static final m1.f_2 composableSlot63 = new m1.f_2(new SettingsComposeLambda(25), false, 990095102);
+    public static final m1.f_2 composableSlot64 = new m1.f_2(new SettingsComposeLambda(26), false, 1548027849);
+    public static final m1.f_2 composableSlot65 = new m1.f_2(new SettingsComposeLambda(27), false, 1550366596);
+    public static final m1.f_2 composableSlot66 = new m1.f_2(new SettingsComposeLambda(28), false, -381601021);
+    public static final m1.f_2 composableSlot67 = new m1.f_2(new SettingsComposeLambda(29), false, 1540351267);
+    public static final m1.f_2 composableSlot68 = new m1.f_2(new ComposeLambdaDispatcher(0), false, 281196462);
+    public static final m1.f_2 composableSlot69 = new m1.f_2(new ComposeLambdaDispatcher(1), false, 191278655);
+    public static final m1.f_2 composableSlot70 = new m1.f_2(new SettingsComposeLambda(24), false, -1862755590);
+    public static final m1.f_2 composableSlot71 = new m1.f_2(new SettingsRowContent(24), false, -1343070517);
+    public static final m1.f_2 composableSlot72 = new m1.f_2(new SettingsRowContent(25), false, 159029803);
+    public static final m1.f_2 composableSlot73 = new m1.f_2(new SettingsRowContent(26), false, 717036382);
+    public static final m1.f_2 composableSlot74 = new m1.f_2(new SettingsRowContent(27), false, -388974101);
     public static final m1.f_2 composableSlot75 = new m1.f_2(new SettingsMenuLambda(26), false, -2100940792);
     public static final m1.f_2 composableSlot76 = new m1.f_2(new SettingsMenuLambda(27), false, -681759390);
-    public static final m1.f_2 composableSlot77 = new m1.f_2(new SettingsMenuLambda(14), false, -909275073);
-    public static final m1.f_2 composableSlot78 = new m1.f_2(new DebugScreenContent(21), false, -1810193733);
-    public static final m1.f_2 composableSlot79 = new m1.f_2(new SettingsMenuLambda(15), false, -240125291);
-    public static final m1.f_2 composableSlot80 = new m1.f_2(new DebugScreenContent(22), false, -10752910);
+    public static final m1.f_2 composableSlot77 = new m1.f_2(new SettingsRowContent(28), false, -909275073);
+    public static final m1.f_2 composableSlot78 = new m1.f_2(new ComposeLambdaDispatcher(2), false, -1810193733);
+    public static final m1.f_2 composableSlot79 = new m1.f_2(new SettingsRowContent(29), false, -240125291);
+    public static final m1.f_2 composableSlot80 = new m1.f_2(new ComposeLambdaDispatcher(3), false, -10752910);
     public static final m1.f_2 composableSlot81 = new m1.f_2(new SettingsMenuLambda(16), false, 850383523);
     public static final m1.f_2 composableSlot82 = new m1.f_2(new SettingsMenuLambda(17), false, 1486772670);
     public static final m1.f_2 composableSlot83 = new m1.f_2(new SettingsMenuLambda(18), false, -455336385);
@@ -183,19 +178,19 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot88 = new m1.f_2(new SettingsMenuLambda(23), false, -171670416);
     public static final m1.f_2 composableSlot89 = new m1.f_2(new SettingsMenuLambda(24), false, -147496437);
     public static final m1.f_2 composableSlot90 = new m1.f_2(new SettingsMenuLambda(25), false, -1705708181);
-    public static final m1.f_2 composableSlot91 = new m1.f_2(new q_2(20), false, -1845872501);
-    public static final m1.f_2 composableSlot92 = new m1.f_2(new q_2(21), false, 1033102568);
-    public static final m1.f_2 composableSlot93 = new m1.f_2(new q_2(22), false, -234277443);
-    public static final m1.f_2 composableSlot94 = new m1.f_2(new q_2(23), false, 566654271);
-    public static final m1.f_2 composableSlot95 = new m1.f_2(new q_2(24), false, 57569140);
-    public static final m1.f_2 composableSlot96 = new m1.f_2(new q_2(25), false, 953800310);
-    public static final m1.f_2 composableSlot97 = new m1.f_2(new q_2(26), false, -1398843915);
-    public static final m1.f_2 composableSlot98 = new m1.f_2(new q_2(27), false, -502612745);
+    public static final m1.f_2 composableSlot91 = new m1.f_2(new SettingsItemRenderer(3), false, -1845872501);
+    public static final m1.f_2 composableSlot92 = new m1.f_2(new SettingsItemRenderer(4), false, 1033102568);
+    public static final m1.f_2 composableSlot93 = new m1.f_2(new SettingsItemRenderer(5), false, -234277443);
+    public static final m1.f_2 composableSlot94 = new m1.f_2(new SettingsItemRenderer(6), false, 566654271);
+    public static final m1.f_2 composableSlot95 = new m1.f_2(new SettingsItemRenderer(7), false, 57569140);
+    public static final m1.f_2 composableSlot96 = new m1.f_2(new SettingsItemRenderer(8), false, 953800310);
+    public static final m1.f_2 composableSlot97 = new m1.f_2(new SettingsItemRenderer(9), false, -1398843915);
+    public static final m1.f_2 composableSlot98 = new m1.f_2(new SettingsItemRenderer(10), false, -502612745);
     public static final m1.f_2 composableSlot99 = new m1.f_2(new SettingsItemRenderer(13), false, -116897621);
     public static final m1.f_2 composableSlot100 = new m1.f_2(new SettingsItemRenderer(14), false, -1824271349);
     public static final m1.f_2 composableSlot101 = new m1.f_2(new r_2(0), false, -75002389);
     public static final m1.f_2 composableSlot102 = new m1.f_2(new r_2(2), false, -1978462484);
-    public static final m1.f_2 composableSlot103 = new m1.f_2(new SettingsItemRenderer(16), false, 1660382049);
+    public static final m1.f_2 composableSlot103 = app.settings.AppScreens.evleVanTitle;
     public static final m1.f_2 composableSlot140 = new m1.f_2(new SettingsItemRenderer(18), false, -22120450);
     public static final m1.f_2 composableSlot104 = new m1.f_2(new SettingsItemRenderer(23), false, -1329712552);
     public static final m1.f_2 composableSlot105 = new m1.f_2(new SettingsItemRenderer(24), false, 988056501);
@@ -203,35 +198,35 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot107 = new m1.f_2(new SettingsItemRenderer(26), false, 1196570901);
     public static final m1.f_2 composableSlot108 = new m1.f_2(new SettingsItemRenderer(28), false, 1831764362);
     public static final m1.f_2 composableSlot109 = new m1.f_2(new SettingsItemRenderer(29), false, -375626996);
-    public static final m1.f_2 composableSlot110 = new m1.f_2(new r_2(11), false, 766797131);
-    public static final m1.f_2 composableSlot111 = new m1.f_2(new r_2(22), false, -1440594227);
-    public static final m1.f_2 composableSlot112 = new m1.f_2(new SettingsItemRenderer(27), false, 1900287513);
-    public static final m1.f_2 composableSlot113 = new m1.f_2(new r_2(28), false, -76910730);
-    public static final m1.f_2 composableSlot114 = new m1.f_2(new r_2(29), false, 835320282);
-    public static final m1.f_2 composableSlot115 = new m1.f_2(new s_2(0), false, -1141877961);
-    public static final m1.f_2 composableSlot116 = new m1.f_2(new s_2(1), false, -229646949);
-    public static final m1.f_2 composableSlot117 = new m1.f_2(new s_2(2), false, 2088122104);
-    public static final m1.f_2 composableSlot118 = new m1.f_2(new s_2(3), false, -1294614180);
-    public static final m1.f_2 composableSlot119 = new m1.f_2(new r_2(1), false, 1023154873);
-    public static final m1.f_2 composableSlot120 = new m1.f_2(new r_2(3), false, -801341046);
-    public static final m1.f_2 composableSlot121 = new m1.f_2(new r_2(4), false, 1286234892);
-    public static final m1.f_2 composableSlot122 = new m1.f_2(new r_2(5), false, 1821794881);
-    public static final m1.f_2 composableSlot123 = new m1.f_2(new r_2(6), false, -2062423229);
-    public static final m1.f_2 composableSlot124 = new m1.f_2(new r_2(7), false, 590502338);
-    public static final m1.f_2 composableSlot125 = new m1.f_2(new r_2(8), false, 1001251524);
-    public static final m1.f_2 composableSlot126 = new m1.f_2(new r_2(9), false, 332149336);
-    public static final m1.f_2 composableSlot127 = new m1.f_2(new r_2(10), false, -1645048907);
-    public static final m1.f_2 composableSlot128 = new m1.f_2(new r_2(12), false, 184358799);
-    public static final m1.f_2 composableSlot129 = new m1.f_2(new SettingsItemRenderer(17), false, -1527607892);
-    public static final m1.f_2 composableSlot130 = new m1.f_2(new SettingsItemRenderer(19), false, 1495730521);
-    public static final m1.f_2 composableSlot131 = new m1.f_2(new SettingsItemRenderer(20), false, -481467722);
-    public static final m1.f_2 composableSlot132 = new m1.f_2(new SettingsItemRenderer(21), false, 1347939984);
-    public static final m1.f_2 composableSlot133 = new m1.f_2(new SettingsItemRenderer(22), false, -364026707);
-    public static final m1.f_2 composableSlot134 = new m1.f_2(new DebugScreenContent(23), false, -123916352);
-    public static final m1.f_2 composableSlot135 = new m1.f_2(new DebugScreenContent(24), false, -1144292425);
-    public static final m1.f_2 composableSlot136 = new m1.f_2(new DebugScreenContent(25), false, 365729400);
-    public static final m1.f_2 composableSlot137 = new m1.f_2(new DebugScreenContent(26), false, -799120507);
-    public static final m1.f_2 composableSlot138 = new m1.f_2(new s_2(4), false, -820166101);
+    public static final m1.f_2 composableSlot110 = app.settings.AppScreens.radioTitle;
+    public static final m1.f_2 composableSlot111 = app.settings.AppScreens.radioIcon;
+    public static final m1.f_2 composableSlot112 = app.settings.AppScreens.backgroundPlaybackTitle;
+    public static final m1.f_2 composableSlot113 = app.settings.AppScreens.backgroundPlaybackIcon;
+    public static final m1.f_2 composableSlot114 = app.settings.AppScreens.localMediaTitle;
+    public static final m1.f_2 composableSlot115 = app.settings.AppScreens.localMediaIcon;
+    public static final m1.f_2 composableSlot116 = app.settings.AppScreens.downloadStorageTitle;
+    public static final m1.f_2 composableSlot117 = app.settings.AppScreens.downloadStorageIcon;
+    public static final m1.f_2 composableSlot118 = app.settings.AppScreens.webDavTitle;
+    public static final m1.f_2 composableSlot119 = app.settings.AppScreens.webDavIcon;
+    public static final m1.f_2 composableSlot120 = app.settings.AppScreens.audioMixingTitle;
+    public static final m1.f_2 composableSlot121 = app.settings.AppScreens.audioMixingIcon;
+    public static final m1.f_2 composableSlot122 = app.settings.AppScreens.autoMatchLyricsTitle;
+    public static final m1.f_2 composableSlot123 = app.settings.AppScreens.autoMatchLyricsIcon;
+    public static final m1.f_2 composableSlot124 = app.settings.AppScreens.autoMatchCoversTitle;
+    public static final m1.f_2 composableSlot125 = app.settings.AppScreens.autoMatchCoversIcon;
+    public static final m1.f_2 composableSlot126 = app.settings.AppScreens.behaviorTitle;
+    public static final m1.f_2 composableSlot127 = app.settings.AppScreens.behaviorIcon;
+    public static final m1.f_2 composableSlot128 = app.settings.AppScreens.equalizerTitle;
+    public static final m1.f_2 composableSlot129 = app.settings.AppScreens.equalizerIcon;
+    public static final m1.f_2 composableSlot130 = app.settings.AppScreens.crashLogTitle;
+    public static final m1.f_2 composableSlot131 = app.settings.AppScreens.crashLogIcon;
+    public static final m1.f_2 composableSlot132 = app.settings.AppScreens.versionTitle;
+    public static final m1.f_2 composableSlot133 = app.settings.AppScreens.versionIcon;
+    public static final m1.f_2 composableSlot134 = new m1.f_2(new ComposeLambdaDispatcher(4), false, -123916352);
+    public static final m1.f_2 composableSlot135 = new m1.f_2(new ComposeLambdaDispatcher(5), false, -1144292425);
+    public static final m1.f_2 composableSlot136 = new m1.f_2(new ComposeLambdaDispatcher(6), false, 365729400);
+    public static final m1.f_2 composableSlot137 = new m1.f_2(new ComposeLambdaDispatcher(7), false, -799120507);
+    public static final m1.f_2 composableSlot138 = app.settings.AppScreens.downloadStorageTitle;
     public static final m1.f_2 composableSlot139 = new m1.f_2(new s_2(5), false, 1774857611);
 
     public static final void SyncSettingsScreen(n7.y_2 navController, qd.c_2 scrollBehavior, UpdateViewModel updateViewModel, e1.s_2 composer, int changed) {
@@ -420,7 +415,7 @@ public abstract class ScreenComposables {
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
-                ya.h_2.o(null, composableSlot12, composableSlot13, addressField, composableSlot14, false, 0, inputCheck, 5,
+                app.libraries2.JsonFields.textFieldDialog(null, composableSlot12, composableSlot13, addressField, composableSlot14, false, 0, inputCheck, 5,
                         onConfirm, onDismiss, null, composer, 113271216, 6, 2145);
                 composer.p(false);
             } else {
@@ -447,7 +442,7 @@ public abstract class ScreenComposables {
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
-                ya.h_2.o(null, composableSlot15, composableSlot16, accountField, composableSlot17, false, 0, null, 0,
+                app.libraries2.JsonFields.textFieldDialog(null, composableSlot15, composableSlot16, accountField, composableSlot17, false, 0, null, 0,
                         onConfirm, onDismiss, null, composer, 25008, 6, 2529);
                 composer.p(false);
             } else {
@@ -747,39 +742,9 @@ public abstract class ScreenComposables {
         }
     }
 
+    /** One music folder row: its built twin, AppScreens.FolderItem (same group key), draws it. */
     public static final void MusicFolderItem(MusicFolderInfo musicFolderInfo, boolean isSelected, df.a_2 onGroupToggle, df.a_2 toggleGroup, e1.s_2 composer, int changed) {
-        composer.Z(-445012902);
-        // 0x493 is 1171 (1024 + 128 + 16 + 2 + 1). When all four arguments report unchanged, the
-        // masked value is 1170.
-        int dirty = changed | (composer.h(musicFolderInfo) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
-                | (composer.h(onGroupToggle) ? 256 : 128) | (composer.h(toggleGroup) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            // Each item keeps its own expanded flag, which starts as false the first time this
-            // slot is empty.
-            Object expandedSlot = composer.L();
-            if (expandedSlot == e1.n_2.a) {
-                expandedSlot = e1.t_2.B(Boolean.FALSE);
-                composer.i0(expandedSlot);
-            }
-            e1.a1_2 expanded = (e1.a1_2) expandedSlot;
-            String path = musicFolderInfo.getDisplayPath();
-            String trimmedPath = nf.k_2.T0(path, '/');
-            String lastSegment = nf.k_2.L0('/', trimmedPath, trimmedPath);
-            // When nf.k_2.s0 is true for the last segment, the full path is shown as the name
-            // instead.
-            String displayName = nf.k_2.s0(lastSegment) ? path : lastSegment;
-            String parentPath = nf.k_2.O0('/', nf.k_2.T0(path, '/'), "");
-            m2_2.a(m1.g_2.d(1172730300, new ea.z_2(isSelected, displayName, 3), composer), null,
-                    m1.g_2.d(-280736167, new ab.y_2(parentPath, musicFolderInfo, isSelected), composer),
-                    m1.g_2.d(1613597719, new VipClaimContent(expanded, isSelected, toggleGroup, onGroupToggle), composer), null, 0.0F,
-                    0.0F, composer, 199686);
-        } else {
-            composer.R();
-        }
-        u1_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new VipClaimContent(musicFolderInfo, isSelected, onGroupToggle, toggleGroup, changed);
-        }
+        app.settings.AppScreens.FolderItem(musicFolderInfo, isSelected, onGroupToggle, toggleGroup, composer, changed);
     }
 
     public static final void OpenSourceLicensesScreen(n7.y_2 navController, qd.c_2 scrollBehavior, e1.s_2 composer, int changed) {
@@ -831,7 +796,7 @@ public abstract class ScreenComposables {
                 composer.i0(clickSlot);
             }
             df.a_2 onLicenseClick = (df.a_2) clickSlot;
-            ua.e0_2.P(null, composableSlot49, licenseText, null, null, onLicenseClick, false, composer, 48, 185);
+            app.album.EmptyStateKt.settingsItem(null, composableSlot49, licenseText, null, null, onLicenseClick, false, composer, 48, 185);
             String dependenciesTitle = ub.u_2.u(com.pribenia.lanlador.R.string.oss_dependency_licenses_title, composer);
             d3.v0 titleStyle = ((r9_2) composer.j(t9_2.a)).i;
             s1.o_2 modifier = s1.o_2.b;
@@ -1232,8 +1197,27 @@ public abstract class ScreenComposables {
                     | composer.h(coroutineScope) | composer.f(snackbarHostState);
             Object removeSlot = composer.L();
             if (removeKeysChanged || removeSlot == empty) {
-                ScreenContent removeAction = new ScreenContent(sources, setSourcesJson, selectedSourceId, setSelectedSourceId, setLegacyUrl,
-                        setLegacyName, coroutineScope, snackbarHostState, 2);
+                // Drops the source from the stored list; a removed selection moves to the first source left
+                // (or clears), then the removal is announced in the snackbar.
+                df.d_2 removeAction = removed -> {
+                    EvleVanItem item = (EvleVanItem) removed;
+                    ArrayList left = new ArrayList();
+                    for (Object other : sources) {
+                        if (!ef.k_2.b(((EvleVanItem) other).id, item.id)) {
+                            left.add(other);
+                        }
+                    }
+                    setSourcesJson.c(app.lx.source.LxMusicConverter.lazyJson.encodeToString(new ng.c_2(EvleVanItem.Companion.serializer(), 0), left));
+                    if (ef.k_2.b(selectedSourceId, item.id)) {
+                        EvleVanItem next = left.isEmpty() ? null : (EvleVanItem) left.get(0);
+                        setSelectedSourceId.c(next != null ? next.id : "");
+                        setLegacyUrl.c(next != null ? next.script : "");
+                        setLegacyName.c(next != null ? next.name : "");
+                    }
+                    vf.e0_2.A(coroutineScope, null, null, (df.f_2) (scope1, continuation) -> app.settings.SourceNotifier.INSTANCE.notify(1, snackbarHostState, item,
+                            (kotlin.coroutines.Continuation) continuation), 3);
+                    return oe.a0_2.a;
+                };
                 composer.i0(removeAction);
                 removeSlot = removeAction;
             }
@@ -1242,7 +1226,7 @@ public abstract class ScreenComposables {
             boolean pickerKeysChanged = composer.h(context) | composer.f(onAddSource);
             Object pickResultSlot = composer.L();
             if (pickerKeysChanged || pickResultSlot == empty) {
-                pickResultSlot = new ActionDispatcher(7, context, onAddSource);
+                pickResultSlot = new app.actions.BranchingAction(20, context, onAddSource);
                 composer.i0(pickResultSlot);
             }
             e.m_2 filePicker = a.a_2.U(pickContract, (df.d_2) pickResultSlot, composer);
@@ -1273,7 +1257,7 @@ public abstract class ScreenComposables {
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
-                ya.h_2.o(null, composableSlot86, composableSlot87, null, composableSlot88, false, 0, inputCheck, 5, onConfirm,
+                app.libraries2.JsonFields.textFieldDialog(null, composableSlot86, composableSlot87, null, composableSlot88, false, 0, inputCheck, 5, onConfirm,
                         onDismiss, null, composer, 113271216, 6, 2153);
                 composer.p(false);
             } else {
@@ -1375,7 +1359,7 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
-                    m1.g_2.d(2065879899, new SettingsLambda(navController, 5), composer), composer, 196614, 28);
+                    m1.g_2.d(2065879899, new app.settings.SettingsContent(navController, 1), composer), composer, 196614, 28);
         } else {
             composer.R();
         }
@@ -1427,7 +1411,7 @@ public abstract class ScreenComposables {
                 composer.i0(changeSlot);
             }
             df.d_2 onOptionChange = (df.d_2) changeSlot;
-            ua.e0_2.C(null, composableSlot101, composableSlot102, selectedOption, options, optionLabel, onOptionChange, null, false,
+            app.album.EmptyStateKt.ChoiceRow(null, composableSlot101, composableSlot102, selectedOption, options, optionLabel, onOptionChange, null, false,
                     composer, 432, 385);
         } else {
             composer.R();
@@ -1471,14 +1455,17 @@ public abstract class ScreenComposables {
         // Only title feeds dirty, so the mask is 3.
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            q5_2.f(c2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new ButtonContentLambda(title, 2), composer), composer,
+            q5_2.f(c2_2.d(s1.o_2.b, 1.0F), null, null, null, m1.g_2.d(1728268302, new app.settings.SettingsComposables(title), composer), composer,
                     24582, 14);
         } else {
             composer.R();
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SwitchFunction2(changed, title, 4);
+            restartScope.d = (df.f_2) (c, ch) -> {
+                SectionTitle(title, (e1.s_2) c, e1.t_2.N(changed | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
