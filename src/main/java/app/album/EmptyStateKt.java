@@ -137,4 +137,23 @@ public final class EmptyStateKt {
             content.g(null, composer, 0);
         }
     }
+
+    /**
+     * The update prompt: while shown and a release is known, a dialog naming the release with its
+     * notes; its button and the area outside it call onDismiss.
+     */
+    public static void UpdateSection(app.update.UpdateConfig config, Object viewModel, boolean show, df.a_2 onDismiss,
+                                     e1.s_2 composer, int changed) {
+        app.update.AppRelease release = config != null ? config.latestRelease : null;
+        if (!show || release == null) {
+            return;
+        }
+        standin.material.M3.open(composer, "Dialog");
+        standin.material.M3.scrim(onDismiss, composer);
+        standin.material.M3.leaf(composer, "Title").text = release.version;
+        standin.material.M3.leaf(composer, "Body").text = release.formatNotes();
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
+        standin.material.M3.button("Button", onDismiss, null, true, null, composer).text = context.getString(android.R.string.ok);
+        standin.material.M3.close(composer);
+    }
 }
