@@ -156,4 +156,17 @@ public final class EmptyStateKt {
         standin.material.M3.button("Button", onDismiss, null, true, null, composer).text = context.getString(android.R.string.ok);
         standin.material.M3.close(composer);
     }
+
+    /** The prompt dialog: its title and message, confirm (OK) and dismiss (Cancel, or outside it). */
+    public static void PreferenceDialog(Object value, df.a_2 onConfirm, df.a_2 onDismiss, e1.s_2 composer, int changed) {
+        app.prefs.PreferenceValue prompt = (app.prefs.PreferenceValue) value;
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
+        standin.material.M3.open(composer, "Dialog");
+        standin.material.M3.scrim(onDismiss, composer);
+        standin.material.M3.leaf(composer, "Title").text = prompt.title;
+        standin.material.M3.leaf(composer, "Body").text = prompt.message;
+        standin.material.M3.button("Button", onDismiss, null, true, null, composer).text = context.getString(android.R.string.cancel);
+        standin.material.M3.button("Button", onConfirm, null, true, null, composer).text = context.getString(android.R.string.ok);
+        standin.material.M3.close(composer);
+    }
 }

@@ -30,6 +30,9 @@ public final class PlayerConnection implements z4.b1_2 {
     private final yf.d1_2 playing;
     public final yf.o0_2 isPlaying;
     public final yf.o0_2 o;
+    /** The prompt the main screen shows as a dialog (an app.prefs.PreferenceValue), null while none is asked. */
+    public final yf.d1_2 preferenceRequest = new yf.d1_2(null);
+    public final yf.o0_2 preferences = new yf.o0_2(preferenceRequest);
     /** The current queue's id (the source the screens show playback as coming from), null when none. */
     public final yf.d1_2 y = new yf.d1_2(null);
     /** The current queue's songs, null without a queue (the Kugou home reads it for its radio). */
