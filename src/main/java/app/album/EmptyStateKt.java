@@ -169,4 +169,36 @@ public final class EmptyStateKt {
         standin.material.M3.button("Button", onConfirm, null, true, null, composer).text = context.getString(android.R.string.ok);
         standin.material.M3.close(composer);
     }
+
+    /**
+     * The navigation drawer: an item per top-level screen and settings (badged while a newer
+     * release is out, its about page being there); the current route's item is selected and a
+     * click hands its route to onNavigate.
+     */
+    public static void DrawerContent(String route, df.d_2 onNavigate, boolean isNewer, e1.s_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
+        app.ui.compose2.Destination[] destinations = {app.ui.compose2.HomeDestination.HOME,
+                app.ui.compose2.SongsDestination.SONGS, app.ui.compose2.ArtistsTab.ARTISTS, app.ui.compose2.AlbumsTab.ALBUMS,
+                app.ui.compose2.PlaylistsDestination.INSTANCE, app.ui.compose2.LibraryDestination.f};
+        standin.material.M3.open(composer, "Drawer");
+        for (app.ui.compose2.Destination destination : destinations) {
+            drawerItem(context.getString(destination.titleRes), destination.route, route, onNavigate, composer);
+        }
+        app.ui.compose2.Destination settings = app.ui.compose2.SettingsDestination.INSTANCE;
+        drawerItem(context.getString(settings.titleRes), settings.route, route, onNavigate, composer)
+                .props.put("badge", isNewer);
+        standin.material.M3.close(composer);
+    }
+
+    private static standin.compose.Node drawerItem(String label, String itemRoute, String route, df.d_2 onNavigate,
+                                                   e1.s_2 composer) {
+        standin.compose.Node item = standin.material.M3.leaf(composer, "DrawerItem");
+        item.text = label;
+        item.selected = itemRoute.equals(route);
+        item.onClick = () -> {
+            onNavigate.c(itemRoute);
+            return oe.a0_2.a;
+        };
+        return item;
+    }
 }
