@@ -201,4 +201,68 @@ public final class EmptyStateKt {
             content.g(null, composer, 0);
         }
     }
+
+    /**
+     * The update prompt: while shown and a release is known, a dialog naming the release with its
+     * notes; its button and the area outside it call onDismiss.
+     */
+    public static void UpdateSection(app.update.UpdateConfig config, Object viewModel, boolean show, df.a_2 onDismiss,
+                                     e1.s_2 composer, int changed) {
+        app.update.AppRelease release = config != null ? config.latestRelease : null;
+        if (!show || release == null) {
+            return;
+        }
+        standin.material.M3.open(composer, "Dialog");
+        standin.material.M3.scrim(onDismiss, composer);
+        standin.material.M3.leaf(composer, "Title").text = release.version;
+        standin.material.M3.leaf(composer, "Body").text = release.formatNotes();
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
+        standin.material.M3.button("Button", onDismiss, null, true, null, composer).text = context.getString(android.R.string.ok);
+        standin.material.M3.close(composer);
+    }
+
+    /** The prompt dialog: its title and message, confirm (OK) and dismiss (Cancel, or outside it). */
+    public static void PreferenceDialog(Object value, df.a_2 onConfirm, df.a_2 onDismiss, e1.s_2 composer, int changed) {
+        app.prefs.PreferenceValue prompt = (app.prefs.PreferenceValue) value;
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
+        standin.material.M3.open(composer, "Dialog");
+        standin.material.M3.scrim(onDismiss, composer);
+        standin.material.M3.leaf(composer, "Title").text = prompt.title;
+        standin.material.M3.leaf(composer, "Body").text = prompt.message;
+        standin.material.M3.button("Button", onDismiss, null, true, null, composer).text = context.getString(android.R.string.cancel);
+        standin.material.M3.button("Button", onConfirm, null, true, null, composer).text = context.getString(android.R.string.ok);
+        standin.material.M3.close(composer);
+    }
+
+    /**
+     * The navigation drawer: an item per top-level screen and settings (badged while a newer
+     * release is out, its about page being there); the current route's item is selected and a
+     * click hands its route to onNavigate.
+     */
+    public static void DrawerContent(String route, df.d_2 onNavigate, boolean isNewer, e1.s_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
+        app.ui.compose2.Destination[] destinations = {app.ui.compose2.HomeDestination.HOME,
+                app.ui.compose2.SongsDestination.SONGS, app.ui.compose2.ArtistsTab.ARTISTS, app.ui.compose2.AlbumsTab.ALBUMS,
+                app.ui.compose2.PlaylistsDestination.INSTANCE, app.ui.compose2.LibraryDestination.f};
+        standin.material.M3.open(composer, "Drawer");
+        for (app.ui.compose2.Destination destination : destinations) {
+            drawerItem(context.getString(destination.titleRes), destination.route, route, onNavigate, composer);
+        }
+        app.ui.compose2.Destination settings = app.ui.compose2.SettingsDestination.INSTANCE;
+        drawerItem(context.getString(settings.titleRes), settings.route, route, onNavigate, composer)
+                .props.put("badge", isNewer);
+        standin.material.M3.close(composer);
+    }
+
+    private static standin.compose.Node drawerItem(String label, String itemRoute, String route, df.d_2 onNavigate,
+                                                   e1.s_2 composer) {
+        standin.compose.Node item = standin.material.M3.leaf(composer, "DrawerItem");
+        item.text = label;
+        item.selected = itemRoute.equals(route);
+        item.onClick = () -> {
+            onNavigate.c(itemRoute);
+            return oe.a0_2.a;
+        };
+        return item;
+    }
 }
