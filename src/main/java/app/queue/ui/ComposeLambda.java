@@ -30,7 +30,7 @@ import menu.StateContent;
 import menu.TextValueSetter;
 import radioui.ClearSelectionAction;
 import radioui.RadioCards;
-import radioui.RadioColors;
+import app.ui.compose2.RadioPalette;
 import radioui.RadioColorsContent;
 import radioui.RetryAction;
 import screens.DismissReference;
@@ -408,7 +408,7 @@ public final class ComposeLambda implements df.g_2 {
             case 3: {
                 final RadioCatalogState catalogState = (RadioCatalogState)captured0;
                 final List stations = (List)captured1;
-                final RadioColors colors = (RadioColors)captured2;
+                final RadioPalette colors = (RadioPalette)captured2;
                 final Integer retryKey = (Integer)captured3;
                 final RadioViewModel viewModel = (RadioViewModel)captured4;
                 final a0.c_2 itemScope = (a0.c_2)receiver;
@@ -446,7 +446,7 @@ public final class ComposeLambda implements df.g_2 {
                     if (!(weight > 0.0f)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    z8_2.d(message, new y.i1_2(weight, true), colors.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                    z8_2.d(message, new y.i1_2(weight, true), colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                     // The retry action is rebuilt only when retryKey or viewModel changes.
                     // catalogState, stations and colors are not compared.
                     final boolean retryChanged = composer.f(retryKey) | composer.h(viewModel);
@@ -465,7 +465,7 @@ public final class ComposeLambda implements df.g_2 {
             }
             case 4: {
                 final List history = (List)captured0;
-                final RadioColors colors = (RadioColors)captured1;
+                final RadioPalette colors = (RadioPalette)captured1;
                 final RadioViewModel viewModel = (RadioViewModel)captured2;
                 final List stations = (List)captured3;
                 final e1.h1_2 clock = (e1.h1_2)captured4;
@@ -502,7 +502,7 @@ public final class ComposeLambda implements df.g_2 {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
                         final float cappedWeight = (weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight;
-                        final s1.r_2 cardModifier = s.m_2.h(w1.g_2.b(new y.i1_2(cappedWeight, true), RadioCards.cornerShape), colors.cardColor, z1.a0_2.b);
+                        final s1.r_2 cardModifier = s.m_2.h(w1.g_2.b(new y.i1_2(cappedWeight, true), RadioCards.cornerShape), colors.tile, z1.a0_2.b);
                         // A card whose pair has no station is still drawn but cannot be clicked.
                         // The click action is built and cached whether or not the card is
                         // clickable.
@@ -561,7 +561,7 @@ public final class ComposeLambda implements df.g_2 {
                         e1.t_2.J(setModifier, composer, columnMaterialized);
                         // The title reads entry.station, not the pair's station, so a name shows
                         // even when the pair's station is null.
-                        z8_2.d(entry.station.getName(), null, colors.titleColor, 0L, h3.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241594);
+                        z8_2.d(entry.station.getName(), null, colors.ink, 0L, h3.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241594);
                         String subtitle;
                         if (station != null) {
                             final long playedAt = entry.playedAt;
@@ -618,7 +618,7 @@ public final class ComposeLambda implements df.g_2 {
                             // of an elapsed time.
                             subtitle = "\u76f4\u64ad\u5730\u5740\u4e0d\u53ef\u7528";
                         }
-                        z8_2.d(subtitle, null, colors.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2)composer.j(t9_2.a)).l, composer, 0, 0, 131066);
+                        z8_2.d(subtitle, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r9_2)composer.j(t9_2.a)).l, composer, 0, 0, 131066);
                         // These two p(true) calls pair with the two b0 calls made in this
                         // iteration, for the card row and then the text column. Keep them balanced
                         // when adding nodes inside the loop.

@@ -361,7 +361,7 @@ public final class ComposeLambdas implements df.g_2 {
         // The menu is 172 wide. MenuLambdas receives onSortKeyChange, menuExpanded and sortKey for
         // its entries.
         z0.l_2.a(expanded, (df.a_2) dismissMenu, y.c2_2.r(modifier, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F, m1.g_2.d(-2119965094, new app.ui.main.MenuLambdas(7, onSortKeyChange, menuExpanded, sortKey), composer), composer, 432, 2040);
-        if (sortKey != ga.ViewStyle.CUSTOM) {
+        if ((Object) sortKey != app.sort.ViewStyle.CUSTOM) {
             composer.X(-364755046);
             boolean sortFlag = this.flag;
             // The same flag picks the direction icon and is passed to InvertedCallback with

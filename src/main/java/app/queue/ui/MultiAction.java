@@ -13,14 +13,12 @@ import app.background.BottomSheetController;
 import callbacks.CollectionUtils;
 import callbacks.ListUtils;
 import app.components.CommonUiKt;
-import app.data.ItemRecord;
+import na.ItemRecord;
 import app.lx.source.LxRecommendTag;
 import app.mapping.MediaItemMapper;
 import app.model.BrowseEntry;
-import app.model.SearchSuggestion;
 import app.model.SectionEntry;
 import helpers.PathBuilderKt;
-import app.shape.RoundedCornerShape;
 import text.StringUtils;
 import app.styles.ScreenShapes;
 import app.viewmodel.RecommendSheetsViewModel;
@@ -53,7 +51,7 @@ implements df.a_2 {
     /**
      * Always case 7. The MutableState argument is not stored.
      */
-    public MultiAction(SearchSuggestion suggestion, app.viewmodel.SearchViewModel2 searchViewModel, x1.l_2 focusController, e1.a1_2 mutableState) {
+    public MultiAction(ja.PlayCountEntity suggestion, app.viewmodel.SearchViewModel2 searchViewModel, x1.l_2 focusController, e1.a1_2 mutableState) {
         this.caseId = 7;
         this.target = suggestion;
         this.payload = searchViewModel;
@@ -109,7 +107,7 @@ implements df.a_2 {
                 df.h_2 onSearch = (df.h_2) target;
                 Integer categoryId = ((RadioCategory) payload).categoryId;
                 e1.z2_2 queryState = (e1.a1_2) stateRef;
-                RoundedCornerShape cardShape = ScreenShapes.cardShape;
+                g0.d_2 cardShape = ScreenShapes.cardShape;
                 onSearch.invoke(categoryId, (String) queryState.getValue(), "", Boolean.FALSE);
                 return unit;
             }
@@ -139,8 +137,8 @@ implements df.a_2 {
                 return unit;
             }
             case 7: {
-                // Search runs on the suggestion's text.
-                CommonUiKt.submitSearch((app.viewmodel.SearchViewModel2) payload, (x1.l_2) stateRef, ((SearchSuggestion) target).text);
+                // Search runs on the history entry's query.
+                CommonUiKt.submitSearch((app.viewmodel.SearchViewModel2) payload, (x1.l_2) stateRef, ((ja.PlayCountEntity) target).query);
                 return unit;
             }
             case 8: {
@@ -149,7 +147,7 @@ implements df.a_2 {
                 return unit;
             }
             case 9: {
-                ((df.d_2) target).invoke(((SearchSuggestion) payload).text);
+                ((df.d_2) target).invoke(((ja.PlayCountEntity) payload).query);
                 ((df.a_2) stateRef).b();
                 return unit;
             }
