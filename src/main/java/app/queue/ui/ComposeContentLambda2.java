@@ -47,7 +47,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 	 * capturedThird. Cases 4 and 7 read the navigator from capturedThird, so keep this mapping if
 	 * the order changes.
 	 */
-	public ComposeContentLambda2(Object capturedFirst, oe.e_2 capturedSecond, Object capturedFourth, n7.y_2 capturedThird, int caseIndex) {
+	public ComposeContentLambda2(Object capturedFirst, kotlin.Function capturedSecond, Object capturedFourth, n7.y_2 capturedThird, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.capturedFirst = capturedFirst;
 		this.capturedSecond = capturedSecond;
