@@ -11,7 +11,7 @@ import app.metadata.ArtistInfo;
 import na.AudioFileHolder;
 import app.mapping.MediaItemMapper;
 import ja.MediaTrack;
-import app.model.PlaylistEntry;
+import ja.PlaylistSong;
 import ja.PlaylistWrapper;
 import app.queue.ui.BackgroundCoroutine;
 import app.queue.ui.ComposeLambda;
@@ -303,7 +303,7 @@ public final class ActionRunnable implements df.a_2 {
                 BottomSheetController sheet = (BottomSheetController) second;
                 h2.a_2 tabController = (h2.a_2) fourth;
                 MediaTrack track = (MediaTrack) sixth;
-                PlaylistEntry entry = (PlaylistEntry) first;
+                PlaylistSong entry = (PlaylistSong) first;
                 PlaylistWrapper playlist = (PlaylistWrapper) third;
                 n7.y_2 navigator = (n7.y_2) fifth;
                 ComposeLambda composeLambda = new ComposeLambda(track, entry, playlist, navigator, sheet, 15);

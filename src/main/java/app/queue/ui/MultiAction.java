@@ -17,7 +17,6 @@ import na.ItemRecord;
 import app.lx.source.LxRecommendTag;
 import app.mapping.MediaItemMapper;
 import app.model.BrowseEntry;
-import app.model.SectionEntry;
 import helpers.PathBuilderKt;
 import text.StringUtils;
 import app.styles.ScreenShapes;
@@ -126,7 +125,7 @@ implements df.a_2 {
             }
             case 5: {
                 BottomSheetController sheetController = (BottomSheetController) target;
-                SheetContent content = new SheetContent((SectionEntry) payload, (kotlinx.coroutines.CoroutineScope) stateRef, sheetController, 1);
+                SheetContent content = new SheetContent((ja.MediaTrack) payload, (kotlinx.coroutines.CoroutineScope) stateRef, sheetController, 1);
                 sheetController.show(new m1.f_2(content, true, -109661850));
                 return unit;
             }
