@@ -5,7 +5,8 @@ import a0.m0_2;
 
 import app.background.DispatchLambda;
 import app.background.g0_2;
-import app.background.q1_2;
+import app.background.ComposeContentLambda;
+import app.background.ComposeLambda3;
 import app.background.q2_2;
 
 import android.content.Context;
@@ -163,7 +164,7 @@ public abstract class SearchComposablesKt {
         }
         u1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new q1_2(message, usedModifier, $changed, 22);
+            restartScope.d = new ComposeLambda3(message, usedModifier, $changed, 22);
         }
     }
 
@@ -243,7 +244,7 @@ public abstract class SearchComposablesKt {
                 $composer.i0(onPlay);
             }
             df.d_2 playAction = (df.d_2) onPlay;
-            m1.f_2 headerContent = m1.g_2.d(1326048678, new ab.a0_2(playlistViewModel, playAction, uiState, 11), $composer);
+            m1.f_2 headerContent = m1.g_2.d(1326048678, new ComposeContentLambda(playlistViewModel, playAction, uiState, 11), $composer);
             m1.f_2 listContent = m1.g_2.d(589793743,
                     new e_2(lazyListState, uiState, isPlaying, mediaMetadata, autoExtractArtist, snackbarHostState, connection, playAction, playlistViewModel, headerContent), $composer);
             usedViewModel = playlistViewModel;
@@ -910,7 +911,7 @@ public abstract class SearchComposablesKt {
         }
         u1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new q1_2(state, onSelectType, $changed, 23);
+            restartScope.d = new ComposeLambda3(state, onSelectType, $changed, 23);
         }
     }
 
