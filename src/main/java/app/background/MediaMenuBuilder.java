@@ -4,13 +4,13 @@ import app.database.TransactionalSongDao;
 import app.download.DownloadChecks;
 import app.icons.LibraryIcons;
 import app.icons.QueueIcons;
-import app.media.AudioFileHolder;
+import na.AudioFileHolder;
 import app.queue.ui.ComposeLambda;
 import app.queue.ui.ListIndexCallback;
-import app.radioscreen.RadioGridRow;
+import app.ui.compose2.RadioStationContent;
 import app.radioscreen.RadioHeader;
 import app.ui.compose2.RadioPalette;
-import app.radioscreen.RadioSectionTitle;
+import app.ui.compose2.LazyListItems;
 
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.PlayerConnection;
@@ -139,7 +139,7 @@ public final class MediaMenuBuilder implements df.d_2 {
                     // this.items holds the recent entries and this.extra the result entries. The
                     // recent title and row are added only when this.items is not empty.
                     if (!recentEntries.isEmpty()) {
-                        RadioSectionTitle recentTitle = new RadioSectionTitle(state, 3);
+                        LazyListItems recentTitle = new LazyListItems(state, 3);
                         a0.k_2.r(scope, null, new m1.f_2(recentTitle, true, 1254347359), 3);
                         ComposeLambda recentRow = new ComposeLambda(recentEntries, state, player, stations, counter, 4);
                         a0.k_2.r(scope, null, new m1.f_2(recentRow, true, 833832520), 3);
@@ -149,24 +149,24 @@ public final class MediaMenuBuilder implements df.d_2 {
                     // The empty-state title is added above the result rows only when entries is
                     // empty.
                     if (entries.isEmpty()) {
-                        RadioSectionTitle emptyTitle = new RadioSectionTitle(state, 4);
+                        LazyListItems emptyTitle = new LazyListItems(state, 4);
                         a0.k_2.r(scope, null, new m1.f_2(emptyTitle, true, 1130928200), 3);
                     }
                     ArrayList rows = pe.o_2.I0(entries, 2);
                     // The item count passed to scope.s is the size of rows, not of entries.
-                    // RadioGridRow still receives entries and the selected set.
+                    // RadioStationContent still receives entries and the selected set.
                     int size = rows.size();
                     ListIndexCallback rowKeys = new ListIndexCallback(3, rows);
-                    RadioGridRow rowContent = new RadioGridRow(rows, entries, selected, player, 0);
+                    RadioStationContent rowContent = new RadioStationContent(rows, entries, selected, player, 0);
                     scope.s(size, null, rowKeys, new m1.f_2(rowContent, true, 802480018));
-                    RadioSectionTitle categoriesTitle = new RadioSectionTitle(state, 5);
+                    LazyListItems categoriesTitle = new LazyListItems(state, 5);
                     a0.k_2.r(scope, null, new m1.f_2(categoriesTitle, true, -750942), 3);
                     // Categories come from the fixed RadioCategory.ALL list, so this section does
                     // not depend on the search results.
                     ArrayList categoryRows = pe.o_2.I0(RadioCategory.ALL, 4);
                     int categoryCount = categoryRows.size();
                     ListIndexCallback categoryKeys = new ListIndexCallback(4, categoryRows);
-                    RadioGridRow categoryContent = new RadioGridRow(categoryRows, state, onSelect, searchState, 1);
+                    RadioStationContent categoryContent = new RadioStationContent(categoryRows, state, onSelect, searchState, 1);
                     scope.s(categoryCount, null, categoryKeys, new m1.f_2(categoryContent, true, 802480018));
                     return oe.a0_2.a;
                 }
