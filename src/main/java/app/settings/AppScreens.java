@@ -113,6 +113,23 @@ public final class AppScreens {
     public static final m1.f_2 crashLogIcon = slot(null, "Rounded.BugReport", 48);
     public static final m1.f_2 versionTitle = slot("关于", null, 49);
     public static final m1.f_2 versionIcon = slot(null, "Rounded.Info", 50);
+    // The script source page's and the background playback page's titles and icons (no 2.0.72 twin of their slots).
+    public static final m1.f_2 importFromUrlTitle = slot("从在线链接导入", null, 52);
+    public static final m1.f_2 scriptUrlHint = slot("https://example.com/lx-source.js", null, 53);
+    public static final m1.f_2 defaultQualityTitle = slot("默认音质", null, 54);
+    public static final m1.f_2 deleteIcon = slot(null, "Rounded.Delete", 55);
+    public static final m1.f_2 clearIcon = slot(null, "Rounded.Clear", 56);
+    public static final m1.f_2 closeIcon = slot(null, "Rounded.Close", 57);
+    public static final m1.f_2 addIcon = slot(null, "Rounded.Add", 58);
+    public static final m1.f_2 batteryTitle = slot("电池优化（防息屏断网）", null, 59);
+    public static final m1.f_2 batteryIcon = slot(null, "Rounded.BatteryAlert", 60);
+    public static final m1.f_2 wakeLockTitle = slot("后台防休眠唤醒锁", null, 61);
+    public static final m1.f_2 wakeLockIcon = slot(null, "Rounded.Lock", 62);
+    public static final m1.f_2 reconnectTitle = slot("掉线与卡顿自动重连", null, 63);
+    public static final m1.f_2 reconnectIcon = slot(null, "Rounded.Sync", 64);
+    public static final m1.f_2 keepPlayingTitle = slot("清理最近任务时保持播放", null, 65);
+    public static final m1.f_2 keepPlayingIcon = slot(null, "Rounded.PlayCircle", 66);
+    public static final m1.f_2 radioSettingsIcon = slot(null, "Rounded.SettingsInputAntenna", 67);
 
     /** A preference's title or leading icon (a slot without a scope): the text, or the named icon. */
     public static m1.f_2 slot(String text, String iconName, int key) {
