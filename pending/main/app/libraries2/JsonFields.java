@@ -45,4 +45,14 @@ public final class JsonFields {
         M3.close(composer);
         composer.p(false);
     }
+
+    /**
+     * The plain settings dialog (2.0.71 ya.h_2.g): an alert dialog with its icon, title, confirm and dismiss
+     * buttons and content, dismissed by the scrim through onDismiss.
+     */
+    public static void alertDialog(df.a_2 onDismiss, s1.r_2 modifier, Object icon, Object title, Object confirmButton,
+            Object dismissButton, Object content, e1.s_2 composer, int changed, int defaults) {
+        z0.q5_2.a(onDismiss, confirmButton, modifier, dismissButton, icon, title, content, null, 0L, 0L, 0L, 0L, 0.0F,
+                null, composer, 0, 0, 0);
+    }
 }

@@ -225,7 +225,7 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot136 = new m1.f_2(new ComposeLambdaDispatcher(6), false, 365729400);
     public static final m1.f_2 composableSlot137 = new m1.f_2(new ComposeLambdaDispatcher(7), false, -799120507);
     public static final m1.f_2 composableSlot138 = app.settings.AppScreens.downloadStorageTitle;
-    public static final m1.f_2 composableSlot139 = new m1.f_2(new s_2(5), false, 1774857611);
+    public static final m1.f_2 composableSlot139 = app.settings.AppScreens.downloadStorageIcon;
 
     public static final void SyncSettingsScreen(n7.y_2 navController, qd.c_2 scrollBehavior, UpdateViewModel updateViewModel, e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
@@ -472,7 +472,7 @@ public abstract class ScreenComposables {
                 m1.f_2 confirmButton = m1.g_2.d(1073209104, new j0_2(syncViewModel, showOptionsDialog, selection, 8), composer);
                 m1.f_2 dialogContent = m1.g_2.d(-2081602714,
                         new ab.u_2(syncViewModel, selection, optionFlag, showOptionsDialog, 10), composer);
-                ya.h_2.g(onDismiss, null, composableSlot18, composableSlot19, confirmButton, null, dialogContent, composer, 1600902, 34);
+                app.libraries2.JsonFields.alertDialog(onDismiss, null, composableSlot18, composableSlot19, confirmButton, null, dialogContent, composer, 1600902, 34);
                 composer.p(false);
             } else {
                 composer.X(675598999);
@@ -488,7 +488,7 @@ public abstract class ScreenComposables {
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
                 m1.f_2 confirmButton = m1.g_2.d(-740583599,
                         new h4_2(showConfirmDialog, busyState, syncViewModel, coroutineScope, snackbarHostState), composer);
-                ya.h_2.g(onDismiss, null, composableSlot23, composableSlot24, confirmButton, null, composableSlot27, composer, 1600902, 34);
+                app.libraries2.JsonFields.alertDialog(onDismiss, null, composableSlot23, composableSlot24, confirmButton, null, composableSlot27, composer, 1600902, 34);
                 composer.p(false);
             } else {
                 composer.X(676462039);
