@@ -61,6 +61,9 @@ public final class PrefKeys {
     public static final n4.d_2 IGNORE_TASK_REMOVED = new n4.d_2("ignoreTaskRemoved");
     public static final n4.d_2 STOP_ON_TASK_REMOVED = new n4.d_2("stopOnTaskRemoved");
 
+    /** Whether the radio service holds a wake lock and a Wi-Fi lock while it streams in the background: unset means on. */
+    public static final n4.d_2 RADIO_KEEP_ALIVE = new n4.d_2("radioKeepAlive");
+
     /** The player's repeat mode (0 off, 1 one, 2 all), saved on each change (playback/RepeatModeSync). */
     public static final n4.d_2 repeatModeKey = new n4.d_2("repeatMode");
 

@@ -10,6 +10,7 @@ public final class PreferenceKeys {
     public static final n4.d_2 KEEP_PLAYING = constants.PrefKeys.KEEP_PLAYING;
     public static final n4.d_2 IGNORE_TASK_REMOVED = constants.PrefKeys.IGNORE_TASK_REMOVED;
     public static final n4.d_2 STOP_ON_TASK_REMOVED = constants.PrefKeys.STOP_ON_TASK_REMOVED;
+    public static final n4.d_2 RadioKeepAliveKey = constants.PrefKeys.RADIO_KEEP_ALIVE;
 
     private PreferenceKeys() {
     }

@@ -1289,10 +1289,10 @@ public abstract class ScreenComposables {
             PreferenceState primaryOptionPreference = DataStores.rememberPreference(primaryKey, trueValue, composer);
             boolean primaryOption = (Boolean) primaryOptionPreference.getValue();
             df.d_2 setPrimaryOption = value -> { primaryOptionPreference.setValue(value); return oe.a0_2.a; };
-            PreferenceState secondaryOptionPreference = DataStores.rememberPreference(ga.j_2.C, trueValue, composer);
+            PreferenceState secondaryOptionPreference = DataStores.rememberPreference(PrefKeys.RADIO_KEEP_ALIVE, trueValue, composer);
             boolean secondaryOption = (Boolean) secondaryOptionPreference.getValue();
             df.d_2 setSecondaryOption = value -> { secondaryOptionPreference.setValue(value); return oe.a0_2.a; };
-            PreferenceState tertiaryOptionPreference = DataStores.rememberPreference(ga.j_2.D, trueValue, composer);
+            PreferenceState tertiaryOptionPreference = DataStores.rememberPreference(PrefKeys.KEEP_PLAYING, trueValue, composer);
             boolean tertiaryOption = (Boolean) tertiaryOptionPreference.getValue();
             df.d_2 setTertiaryOption = value -> { tertiaryOptionPreference.setValue(value); return oe.a0_2.a; };
             Context context = (Context) composer.j(o0_2.b);
