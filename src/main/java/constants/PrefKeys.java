@@ -64,6 +64,14 @@ public final class PrefKeys {
     /** Whether the radio service holds a wake lock and a Wi-Fi lock while it streams in the background: unset means on. */
     public static final n4.d_2 RADIO_KEEP_ALIVE = new n4.d_2("radioKeepAlive");
 
+    /** The settings page's switches: the home page's recommend, zone and radio sections (unset: shown), playing beside other apps (unset: off), matching lyrics and covers on their own (unset: on). */
+    public static final n4.d_2 prefNeteaseRecommend = new n4.d_2("showNeteaseRecommend");
+    public static final n4.d_2 prefKugouZone = new n4.d_2("showKugouZone");
+    public static final n4.d_2 prefRadio = new n4.d_2("showRadio");
+    public static final n4.d_2 prefAudioMixing = new n4.d_2("allowAudioMixing");
+    public static final n4.d_2 prefAutoMatchLyrics = new n4.d_2("autoMatchLyrics");
+    public static final n4.d_2 prefAutoMatchCovers = new n4.d_2("autoMatchCovers");
+
     /** The player's repeat mode (0 off, 1 one, 2 all), saved on each change (playback/RepeatModeSync). */
     public static final n4.d_2 repeatModeKey = new n4.d_2("repeatMode");
 

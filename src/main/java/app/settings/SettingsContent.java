@@ -18,7 +18,7 @@ import app.log.PreferenceState;
 
 import java.io.File;
 
-import preferences.PrefKeys;
+import constants.PrefKeys;
 
 import y.c2_2;
 
