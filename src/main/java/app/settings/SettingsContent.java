@@ -47,7 +47,7 @@ public final class SettingsContent implements df.g_2 {
     public final Object g(Object scopeArg, Object composerArg, Object bitsArg) {
         int kind = this.kind;
         e1.g_2 empty = e1.n_2.a;
-        oe.a0_2 unit = oe.a0_2.a;
+        Object unit = oe.a0_2.a;
         // result starts true and only the default branch clears it, when the crash log check
         // fails. The other branches never read it.
         boolean result = true;
@@ -278,7 +278,7 @@ public final class SettingsContent implements df.g_2 {
                     // actions, there is no changed test, so the stored value stays fixed for this
                     // slot even if the file is written or removed later.
                     if (cached == empty) {
-                        nf.i_2 logger = AppLogManager.logLinePattern;
+                        kotlin.text.Regex logger = AppLogManager.logLinePattern;
                         Context context = AppLogManager.appContext;
                         File file;
                         // The flag is false when there is no app context, when the file is absent
