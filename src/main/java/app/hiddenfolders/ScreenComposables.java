@@ -390,7 +390,7 @@ public abstract class ScreenComposables {
                 i3.x_2 addressField = new i3.x_2(4, d3.r_2.b(length, length), remoteAddress);
                 Object inputCheckSlot = composer.L();
                 if (inputCheckSlot == empty) {
-                    inputCheckSlot = new hb.d_2(13);
+                    inputCheckSlot = app.libraries2.JsonFields.urlInputCheck;
                     composer.i0(inputCheckSlot);
                 }
                 df.d_2 inputCheck = (df.d_2) inputCheckSlot;
@@ -1237,7 +1237,7 @@ public abstract class ScreenComposables {
                 composer.X(-1520865934);
                 Object inputCheckSlot = composer.L();
                 if (inputCheckSlot == empty) {
-                    inputCheckSlot = new hb.d_2(14);
+                    inputCheckSlot = app.libraries2.JsonFields.urlInputCheck;
                     composer.i0(inputCheckSlot);
                 }
                 df.d_2 inputCheck = (df.d_2) inputCheckSlot;
