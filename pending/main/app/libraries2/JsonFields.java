@@ -12,6 +12,12 @@ import standin.material.M3;
  * dismiss. The single-line, line-count and keyboard arguments only shape the field and are not read.
  */
 public final class JsonFields {
+    /** The address and script URL dialogs' input check (2.0.71 hb.d_2 kinds 13, 14): an http or https address. */
+    public static final df.d_2 urlInputCheck = text -> {
+        String value = ((String) text).trim();
+        return value.startsWith("http://") || value.startsWith("https://");
+    };
+
     private JsonFields() {
     }
 
@@ -44,5 +50,15 @@ public final class JsonFields {
         }, null, valid, new SettingsComposeLambda(16), composer);
         M3.close(composer);
         composer.p(false);
+    }
+
+    /**
+     * The plain settings dialog (2.0.71 ya.h_2.g): an alert dialog with its icon, title, confirm and dismiss
+     * buttons and content, dismissed by the scrim through onDismiss.
+     */
+    public static void alertDialog(df.a_2 onDismiss, s1.r_2 modifier, Object icon, Object title, Object confirmButton,
+            Object dismissButton, Object content, e1.s_2 composer, int changed, int defaults) {
+        z0.q5_2.a(onDismiss, confirmButton, modifier, dismissButton, icon, title, content, null, 0L, 0L, 0L, 0L, 0.0F,
+                null, composer, 0, 0, 0);
     }
 }

@@ -5,8 +5,6 @@ import app.settings.SettingsRowContent;
 import app.ui.content2.SettingsContentLambda;
 import app.settings.ComposeLambdaDispatcher;
 import app.ui.content2.SettingsComposeLambda;
-import app.ui.dialogs.SettingsItemRenderer;
-import app.ui.dialogs.SettingsMenuLambda;
 import app.actions.h4_2;
 import app.actions.j0_2;
 import app.actions.t4_2;
@@ -162,42 +160,42 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot72 = new m1.f_2(new SettingsRowContent(25), false, 159029803);
     public static final m1.f_2 composableSlot73 = new m1.f_2(new SettingsRowContent(26), false, 717036382);
     public static final m1.f_2 composableSlot74 = new m1.f_2(new SettingsRowContent(27), false, -388974101);
-    public static final m1.f_2 composableSlot75 = new m1.f_2(new SettingsMenuLambda(26), false, -2100940792);
-    public static final m1.f_2 composableSlot76 = new m1.f_2(new SettingsMenuLambda(27), false, -681759390);
+    public static final m1.f_2 composableSlot75 = app.settings.AppScreens.evleVanIcon;
+    public static final m1.f_2 composableSlot76 = app.settings.AppScreens.importFromUrlTitle;
     public static final m1.f_2 composableSlot77 = new m1.f_2(new SettingsRowContent(28), false, -909275073);
     public static final m1.f_2 composableSlot78 = new m1.f_2(new ComposeLambdaDispatcher(2), false, -1810193733);
     public static final m1.f_2 composableSlot79 = new m1.f_2(new SettingsRowContent(29), false, -240125291);
     public static final m1.f_2 composableSlot80 = new m1.f_2(new ComposeLambdaDispatcher(3), false, -10752910);
-    public static final m1.f_2 composableSlot81 = new m1.f_2(new SettingsMenuLambda(16), false, 850383523);
-    public static final m1.f_2 composableSlot82 = new m1.f_2(new SettingsMenuLambda(17), false, 1486772670);
-    public static final m1.f_2 composableSlot83 = new m1.f_2(new SettingsMenuLambda(18), false, -455336385);
-    public static final m1.f_2 composableSlot84 = new m1.f_2(new SettingsMenuLambda(19), false, 1438786677);
-    public static final m1.f_2 composableSlot85 = new m1.f_2(new SettingsMenuLambda(20), false, -912208714);
-    public static final m1.f_2 composableSlot86 = new m1.f_2(new SettingsMenuLambda(21), false, -934838637);
-    public static final m1.f_2 composableSlot87 = new m1.f_2(new SettingsMenuLambda(22), false, -680449230);
-    public static final m1.f_2 composableSlot88 = new m1.f_2(new SettingsMenuLambda(23), false, -171670416);
-    public static final m1.f_2 composableSlot89 = new m1.f_2(new SettingsMenuLambda(24), false, -147496437);
-    public static final m1.f_2 composableSlot90 = new m1.f_2(new SettingsMenuLambda(25), false, -1705708181);
-    public static final m1.f_2 composableSlot91 = new m1.f_2(new SettingsItemRenderer(3), false, -1845872501);
-    public static final m1.f_2 composableSlot92 = new m1.f_2(new SettingsItemRenderer(4), false, 1033102568);
-    public static final m1.f_2 composableSlot93 = new m1.f_2(new SettingsItemRenderer(5), false, -234277443);
-    public static final m1.f_2 composableSlot94 = new m1.f_2(new SettingsItemRenderer(6), false, 566654271);
-    public static final m1.f_2 composableSlot95 = new m1.f_2(new SettingsItemRenderer(7), false, 57569140);
-    public static final m1.f_2 composableSlot96 = new m1.f_2(new SettingsItemRenderer(8), false, 953800310);
-    public static final m1.f_2 composableSlot97 = new m1.f_2(new SettingsItemRenderer(9), false, -1398843915);
-    public static final m1.f_2 composableSlot98 = new m1.f_2(new SettingsItemRenderer(10), false, -502612745);
-    public static final m1.f_2 composableSlot99 = new m1.f_2(new SettingsItemRenderer(13), false, -116897621);
-    public static final m1.f_2 composableSlot100 = new m1.f_2(new SettingsItemRenderer(14), false, -1824271349);
+    public static final m1.f_2 composableSlot81 = app.settings.AppScreens.deleteIcon;
+    public static final m1.f_2 composableSlot82 = app.settings.AppScreens.defaultQualityTitle;
+    public static final m1.f_2 composableSlot83 = app.settings.AppScreens.clearIcon;
+    public static final m1.f_2 composableSlot84 = app.settings.AppScreens.secondQualityTitle;
+    public static final m1.f_2 composableSlot85 = app.settings.AppScreens.clearIcon;
+    public static final m1.f_2 composableSlot86 = app.settings.AppScreens.closeIcon;
+    public static final m1.f_2 composableSlot87 = app.settings.AppScreens.importFromUrlTitle;
+    public static final m1.f_2 composableSlot88 = app.settings.AppScreens.scriptUrlHint;
+    public static final m1.f_2 composableSlot89 = app.settings.AppScreens.evleVanTitle;
+    public static final m1.f_2 composableSlot90 = app.settings.AppScreens.addIcon;
+    public static final m1.f_2 composableSlot91 = app.settings.AppScreens.batteryTitle;
+    public static final m1.f_2 composableSlot92 = app.settings.AppScreens.batteryIcon;
+    public static final m1.f_2 composableSlot93 = app.settings.AppScreens.wakeLockTitle;
+    public static final m1.f_2 composableSlot94 = app.settings.AppScreens.wakeLockIcon;
+    public static final m1.f_2 composableSlot95 = app.settings.AppScreens.reconnectTitle;
+    public static final m1.f_2 composableSlot96 = app.settings.AppScreens.reconnectIcon;
+    public static final m1.f_2 composableSlot97 = app.settings.AppScreens.keepPlayingTitle;
+    public static final m1.f_2 composableSlot98 = app.settings.AppScreens.keepPlayingIcon;
+    public static final m1.f_2 composableSlot99 = app.settings.AppScreens.backgroundPlaybackTitle;
+    public static final m1.f_2 composableSlot100 = app.settings.AppScreens.radioSettingsIcon;
     public static final m1.f_2 composableSlot101 = new m1.f_2(new r_2(0), false, -75002389);
     public static final m1.f_2 composableSlot102 = new m1.f_2(new r_2(2), false, -1978462484);
     public static final m1.f_2 composableSlot103 = app.settings.AppScreens.evleVanTitle;
-    public static final m1.f_2 composableSlot140 = new m1.f_2(new SettingsItemRenderer(18), false, -22120450);
-    public static final m1.f_2 composableSlot104 = new m1.f_2(new SettingsItemRenderer(23), false, -1329712552);
-    public static final m1.f_2 composableSlot105 = new m1.f_2(new SettingsItemRenderer(24), false, 988056501);
-    public static final m1.f_2 composableSlot106 = new m1.f_2(new SettingsItemRenderer(25), false, -1254760685);
-    public static final m1.f_2 composableSlot107 = new m1.f_2(new SettingsItemRenderer(26), false, 1196570901);
-    public static final m1.f_2 composableSlot108 = new m1.f_2(new SettingsItemRenderer(28), false, 1831764362);
-    public static final m1.f_2 composableSlot109 = new m1.f_2(new SettingsItemRenderer(29), false, -375626996);
+    public static final m1.f_2 composableSlot140 = app.settings.AppScreens.conceptLoginIcon;
+    public static final m1.f_2 composableSlot104 = app.settings.AppScreens.conceptLoginTitle;
+    public static final m1.f_2 composableSlot105 = app.settings.AppScreens.conceptLoginIcon;
+    public static final m1.f_2 composableSlot106 = app.settings.AppScreens.neteaseRecommendTitle;
+    public static final m1.f_2 composableSlot107 = app.settings.AppScreens.neteaseRecommendIcon;
+    public static final m1.f_2 composableSlot108 = app.settings.AppScreens.kugouZoneTitle;
+    public static final m1.f_2 composableSlot109 = app.settings.AppScreens.kugouZoneIcon;
     public static final m1.f_2 composableSlot110 = app.settings.AppScreens.radioTitle;
     public static final m1.f_2 composableSlot111 = app.settings.AppScreens.radioIcon;
     public static final m1.f_2 composableSlot112 = app.settings.AppScreens.backgroundPlaybackTitle;
@@ -227,7 +225,7 @@ public abstract class ScreenComposables {
     public static final m1.f_2 composableSlot136 = new m1.f_2(new ComposeLambdaDispatcher(6), false, 365729400);
     public static final m1.f_2 composableSlot137 = new m1.f_2(new ComposeLambdaDispatcher(7), false, -799120507);
     public static final m1.f_2 composableSlot138 = app.settings.AppScreens.downloadStorageTitle;
-    public static final m1.f_2 composableSlot139 = new m1.f_2(new s_2(5), false, 1774857611);
+    public static final m1.f_2 composableSlot139 = app.settings.AppScreens.downloadStorageIcon;
 
     public static final void SyncSettingsScreen(n7.y_2 navController, qd.c_2 scrollBehavior, UpdateViewModel updateViewModel, e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
@@ -392,7 +390,7 @@ public abstract class ScreenComposables {
                 i3.x_2 addressField = new i3.x_2(4, d3.r_2.b(length, length), remoteAddress);
                 Object inputCheckSlot = composer.L();
                 if (inputCheckSlot == empty) {
-                    inputCheckSlot = new hb.d_2(13);
+                    inputCheckSlot = app.libraries2.JsonFields.urlInputCheck;
                     composer.i0(inputCheckSlot);
                 }
                 df.d_2 inputCheck = (df.d_2) inputCheckSlot;
@@ -474,7 +472,7 @@ public abstract class ScreenComposables {
                 m1.f_2 confirmButton = m1.g_2.d(1073209104, new j0_2(syncViewModel, showOptionsDialog, selection, 8), composer);
                 m1.f_2 dialogContent = m1.g_2.d(-2081602714,
                         new ab.u_2(syncViewModel, selection, optionFlag, showOptionsDialog, 10), composer);
-                ya.h_2.g(onDismiss, null, composableSlot18, composableSlot19, confirmButton, null, dialogContent, composer, 1600902, 34);
+                app.libraries2.JsonFields.alertDialog(onDismiss, null, composableSlot18, composableSlot19, confirmButton, null, dialogContent, composer, 1600902, 34);
                 composer.p(false);
             } else {
                 composer.X(675598999);
@@ -490,7 +488,7 @@ public abstract class ScreenComposables {
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
                 m1.f_2 confirmButton = m1.g_2.d(-740583599,
                         new h4_2(showConfirmDialog, busyState, syncViewModel, coroutineScope, snackbarHostState), composer);
-                ya.h_2.g(onDismiss, null, composableSlot23, composableSlot24, confirmButton, null, composableSlot27, composer, 1600902, 34);
+                app.libraries2.JsonFields.alertDialog(onDismiss, null, composableSlot23, composableSlot24, confirmButton, null, composableSlot27, composer, 1600902, 34);
                 composer.p(false);
             } else {
                 composer.X(676462039);
@@ -1239,7 +1237,7 @@ public abstract class ScreenComposables {
                 composer.X(-1520865934);
                 Object inputCheckSlot = composer.L();
                 if (inputCheckSlot == empty) {
-                    inputCheckSlot = new hb.d_2(14);
+                    inputCheckSlot = app.libraries2.JsonFields.urlInputCheck;
                     composer.i0(inputCheckSlot);
                 }
                 df.d_2 inputCheck = (df.d_2) inputCheckSlot;
@@ -1291,10 +1289,10 @@ public abstract class ScreenComposables {
             PreferenceState primaryOptionPreference = DataStores.rememberPreference(primaryKey, trueValue, composer);
             boolean primaryOption = (Boolean) primaryOptionPreference.getValue();
             df.d_2 setPrimaryOption = value -> { primaryOptionPreference.setValue(value); return oe.a0_2.a; };
-            PreferenceState secondaryOptionPreference = DataStores.rememberPreference(ga.j_2.C, trueValue, composer);
+            PreferenceState secondaryOptionPreference = DataStores.rememberPreference(PrefKeys.RADIO_KEEP_ALIVE, trueValue, composer);
             boolean secondaryOption = (Boolean) secondaryOptionPreference.getValue();
             df.d_2 setSecondaryOption = value -> { secondaryOptionPreference.setValue(value); return oe.a0_2.a; };
-            PreferenceState tertiaryOptionPreference = DataStores.rememberPreference(ga.j_2.D, trueValue, composer);
+            PreferenceState tertiaryOptionPreference = DataStores.rememberPreference(PrefKeys.KEEP_PLAYING, trueValue, composer);
             boolean tertiaryOption = (Boolean) tertiaryOptionPreference.getValue();
             df.d_2 setTertiaryOption = value -> { tertiaryOptionPreference.setValue(value); return oe.a0_2.a; };
             Context context = (Context) composer.j(o0_2.b);
