@@ -2,7 +2,7 @@ package app.background;
 
 import app.ui.ActionResult;
 import core.Unit;
-import functions.BooleanSuspendFunction;
+
 
 /**
  * A no-argument action whose flag picks what it does to one shared state. All flags but 28 write a
@@ -110,9 +110,9 @@ public final class ResetFlagAction implements df.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // This is the only flag that writes nothing. It wraps the current value, so the state
-            // must hold a BooleanSuspendFunction here, or the cast throws ClassCastException.
+            // must hold a Function1 (df.d_2) here, or the cast throws ClassCastException.
             case 28:
-                return new ActionResult((BooleanSuspendFunction) this.state.getValue());
+                return new ActionResult((df.d_2) this.state.getValue());
             // Any flag outside 0 to 28, negatives included, is handled like the false cases.
             default:
                 this.state.setValue(Boolean.FALSE);
