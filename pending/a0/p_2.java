@@ -1,0 +1,58 @@
+package a0;
+
+import app.database.TransactionalSongDao;
+
+import ja.SongEntity;
+
+import java.util.List;
+
+import na.AudioFileHolder;
+
+/**
+ * Click handlers of the multi-song grid menu (MediaMenuBuilder): kind 10 likes every song, or takes
+ * the like off every song while the songs are liked (the work runs on the database's query
+ * executor); kind 11 removes the songs from the history through the caller's callback, then closes
+ * the menu. In no build; written from those two uses.
+ */
+public final class p_2 implements df.a_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public p_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind == 10) {
+            TransactionalSongDao database = (TransactionalSongDao) first;
+            List songs = (List) second;
+            boolean like = !(Boolean) ((e1.a1_2) third).getValue();
+            database.query(dao -> {
+                TransactionalSongDao songDao = (TransactionalSongDao) dao;
+                for (Object item : songs) {
+                    AudioFileHolder song = (AudioFileHolder) item;
+                    SongEntity stored = songDao.getSongById(song.id);
+                    if (stored == null) {
+                        if (like) {
+                            songDao.insertSong(song.getKey().toggleLike());
+                        }
+                    } else if (stored.liked != like) {
+                        songDao.updateSong(stored.toggleLike());
+                    }
+                }
+                return oe.a0_2.a;
+            });
+        } else {
+            ((df.a_2) first).b();
+            ((df.a_2) second).b();
+            ((df.a_2) third).b();
+        }
+        return oe.a0_2.a;
+    }
+}
