@@ -49,7 +49,7 @@ public final class SongSelectionAction implements df.d_2 {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (!((AudioFileHolder) next).isExcluded) {
+                        if (!((AudioFileHolder) next).exempt) {
                             arrayList.add(next);
                         }
                     }
