@@ -65,7 +65,7 @@ public abstract class DownloadMenuUtil {
       if (scope != null) {
          // The restart block re-runs this call with the original changed flags and the modifier
          // actually used in this pass.
-         scope.d = new ComposeLambda(changed, 0, usedModifier, status, content);
+         scope.d = new ComposeLambda2(changed, 0, usedModifier, status, content);
       }
    }
 
