@@ -8,7 +8,7 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 import java.util.Collection;
 import java.util.List;
 
-import app.artwork.ArtworkRequest;
+import common.ImageSource;
 import app.backup.BackupScreensKt;
 import app.check.Failures;
 import app.clip.ClipKt;
@@ -20,7 +20,6 @@ import app.ui.FixedCountCells;
 import app.grid.GridSlots;
 import app.grid.VerticalCells;
 import app.icons.IconSet;
-import app.album.EmptyStateKt;
 import app.intrinsics.ScrollState;
 import app.kugou.FailReason;
 import app.lambda.ComposableLambdas;
@@ -150,7 +149,7 @@ public final class ComposeLambda3 implements df.f_2 {
                     SongEntity songEntity = mediaTrack.song;
                     String str = songEntity.thumbnailUrl;
                     String str2 = songEntity.localPath;
-                    EmptyStateKt.m(384, 8, composer2, (str != null && (StringUrlKt.c0(str, "http://", z) || StringUrlKt.c0(str, "https://", z))) ? str : (songEntity.isLocal || str2 != null) ? new ArtworkRequest(b, str2 == null ? str : str2, b) : str, null, null, ClipKt.b(ModifierKt.m(textStyles, Dimensions.thumbnailSize), RoundedCornerShapeKt.a(Dimensions.thumbnailCornerRadius)));
+                    va.c0_2.m(384, 8, composer2, (str != null && (StringUrlKt.c0(str, "http://", z) || StringUrlKt.c0(str, "https://", z))) ? str : (songEntity.isLocal || str2 != null) ? new ImageSource(b, str2 == null ? str : str2, b) : str, null, null, ClipKt.b(ModifierKt.m(textStyles, Dimensions.thumbnailSize), RoundedCornerShapeKt.a(Dimensions.thumbnailCornerRadius)));
                 } else {
                     composer2.R();
                 }

@@ -137,6 +137,8 @@ public abstract class ScreensKt {
     public static final m1.f_2 lambdaSlot40;
     public static final m1.f_2 lambdaSlot41;
     public static final m1.f_2 lambdaSlot42;
+    /** The label of the login sheet's button that signs out (its click clears the session and hides the sheet). */
+    public static final m1.f_2 urlButtonLabel = app.settings.AppScreens.label("\u9000\u51fa\u767b\u5f55", 71);
     /** lambdaSlot25 (the logout icon) under the name the login screen reads it by. */
     public static final m1.f_2 actionButtonContent;
 
