@@ -109,8 +109,8 @@ public final class ResetFlagAction implements df.a_2 {
             case 27:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            // This is the only flag that writes nothing. It wraps the current value, so the state
-            // must hold a Function1 (df.d_2) here, or the cast throws ClassCastException.
+            // This is the only flag that writes nothing. It builds a grid's content from the current
+            // value, so the state must hold the grid's content lambda here, or the cast throws.
             case 28:
                 return new ActionResult((df.d_2) this.state.getValue());
             // Any flag outside 0 to 28, negatives included, is handled like the false cases.
