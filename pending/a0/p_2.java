@@ -12,7 +12,8 @@ import na.AudioFileHolder;
  * Click handlers of the multi-song grid menu (MediaMenuBuilder): kind 10 likes every song, or takes
  * the like off every song while the songs are liked (the work runs on the database's query
  * executor); kind 11 removes the songs from the history through the caller's callback, then closes
- * the menu. In no build; written from those two uses.
+ * the menu. In no build; written from those two uses. ComposeContentLambda's kinds 2, 9 and 12 (menu
+ * entry, download dialogs' confirm; their kinds are built by no caller) say too little and throw.
  */
 public final class p_2 implements df.a_2 {
     private final Object first;
@@ -48,10 +49,12 @@ public final class p_2 implements df.a_2 {
                 }
                 return oe.a0_2.a;
             });
-        } else {
+        } else if (kind == 11) {
             ((df.a_2) first).b();
             ((df.a_2) second).b();
             ((df.a_2) third).b();
+        } else {
+            throw new UnsupportedOperationException("a0.p_2 kind " + kind);
         }
         return oe.a0_2.a;
     }
