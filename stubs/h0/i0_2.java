@@ -3,10 +3,11 @@
 package h0;
 
 public final class i0_2 {
-    public java.lang.Object b;
+    /** the scroller position (l1_2) and the text layout result's provider (e) */
+    public h0.l1_2 b;
     public java.lang.Object c;
     public java.lang.Object d;
-    public java.lang.Object e;
+    public df.a_2 e;
     public i0_2() {
     }
 }

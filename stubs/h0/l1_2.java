@@ -9,4 +9,7 @@ public final class l1_2 {
     public e1.j1_2 f;
     public l1_2() {
     }
+    /** update(orientation, cursorRect, containerSize, textFieldSize): nothing is measured here */
+    public void a(u.k2_2 orientation, y1.c_2 cursorRect, int containerSize, int textFieldSize) {
+    }
 }
