@@ -211,14 +211,14 @@ public final class ComposeLambdaDispatcher implements df.g_2 {
                     // Only this first card's modifier is wrapped by f0_2.a, and its flags are
                     // 24576 rather than 24582. The other two cards take the plain full-width
                     // modifier.
-                    q5_2.f(f0_2.a(c2_2.d(modifier, 1.0F)), null, null, null, AppScreens.downloadsCardContent, composer, 24576, 14);
+                    q5_2.f(f0_2.a(c2_2.d(modifier, 1.0F)), null, null, null, app.hiddenfolders.ScreenComposables.composableSlot134, composer, 24576, 14);
                     float spacing = 16;
                     y.e_2.g(composer, c2_2.e(modifier, spacing));
                     EmptyStateKt.EmptyState(0, 2, composer, ub.u_2.u(R.string.song_cache, composer), null);
-                    q5_2.f(c2_2.d(modifier, 1.0F), null, null, null, AppScreens.songCacheCardContent, composer, 24582, 14);
+                    q5_2.f(c2_2.d(modifier, 1.0F), null, null, null, app.hiddenfolders.ScreenComposables.composableSlot135, composer, 24582, 14);
                     y.e_2.g(composer, c2_2.e(modifier, spacing));
                     EmptyStateKt.EmptyState(0, 2, composer, ub.u_2.u(R.string.image_cache, composer), null);
-                    q5_2.f(c2_2.d(modifier, 1.0F), null, null, null, AppScreens.imageCacheCardContent, composer, 24582, 14);
+                    q5_2.f(c2_2.d(modifier, 1.0F), null, null, null, app.hiddenfolders.ScreenComposables.composableSlot136, composer, 24582, 14);
                 } else {
                     composer.R();
                 }
