@@ -3,7 +3,8 @@
 package t2;
 
 public final class p1_2 {
-    public java.lang.Object i;
+    /** the release callback that DisposableAction kind 9 runs on dispose */
+    public df.a_2 i;
     public p1_2() {
     }
 }
