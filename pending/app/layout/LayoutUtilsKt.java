@@ -27,4 +27,10 @@ public final class LayoutUtilsKt {
                     () -> standin.ui.Layouts.invoke(right, y.z_2.a, composer));
         });
     }
+
+    /** A marker that shows whether it is on (only ItemListContent mode 2, which nothing constructs, uses it). */
+    public static void StatusIndicator(boolean on, o3.j_2 value, s0.q0_2 extra, e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "StatusIndicator", null, node -> node.selected = on, () -> {
+        });
+    }
 }

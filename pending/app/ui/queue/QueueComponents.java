@@ -83,4 +83,25 @@ public final class QueueComponents {
             standin.ui.Texts.basic(composer, subtitle, null, null);
         });
     }
+
+    /** A queue list's header with its click (only ItemListContent mode 3, which nothing constructs, uses it). */
+    public static void QueueHeader(y.t_2 scope, boolean selected, df.a_2 onClick, e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "QueueHeader", null, node -> {
+            node.selected = selected;
+            node.onClick = onClick;
+        }, () -> {
+        });
+    }
+
+    /** A queued item's row: its title, marked while selected (ItemListContent's default mode, which nothing constructs). */
+    public static void QueueItem(items.QueueEntry entry, s1.r_2 modifier, boolean selected, e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "QueueItem", modifier, node -> node.selected = selected,
+                () -> standin.ui.Texts.basic(composer, entry.item.title, null, null));
+    }
+
+    /** A queue section: the row content under the modifier (ComposableContent kind 1, which nothing constructs). */
+    public static void queueSection(items.QueueItemInfo item, s1.r_2 modifier, df.g_2 rowContent, boolean flag,
+            e1.s_2 composer, int changed, int defaults) {
+        standin.ui.Layouts.emit(composer, "QueueSection", modifier, null, () -> standin.ui.Layouts.invoke(rowContent, y.z_2.a, composer));
+    }
 }

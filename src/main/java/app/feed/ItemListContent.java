@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.components.RowComponentsKt;
-import app.entries.QueueEntry;
+import items.QueueEntry;
 import app.layout.LayoutUtilsKt;
 import app.ui.queue.QueueComponents;
 

@@ -32,7 +32,7 @@ import material.LocalAppTypography;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 import ja.MediaTrack;
-import app.media.PlaylistEntry;
+import app.model.PlaylistEntry;
 import app.netease.NeteaseSongItem;
 import modifier.TextStyles;
 import app.resources.Icons;
