@@ -4,7 +4,8 @@
 // library row, used by app/libraries2/ItemRenderer) shows the library's name, version and licences;
 // material icons: logoutIcon (AutoMirrored.Rounded.Logout) and arrowOutward, the cached Rounded.ArrowOutward
 // that the program's own builder fills; icon (Rounded.CheckCircle), the mark of a claimed reward
-// (app/feed/RewardStatusContent).
+// (app/feed/RewardStatusContent); AccountRow, a list row's loading placeholder (ListItemPlaceHolder, eight
+// of them in app/feed/StateContentRenderer's shimmer).
 package app.database;
 
 public final class AccountActions {
@@ -39,6 +40,11 @@ public final class AccountActions {
             for (Object license : library.licenses) {
                 standin.ui.Texts.basic(composer, ((com.mikepenz.aboutlibraries.entity.License) license).name, null, null);
             }
+        });
+    }
+
+    public static void AccountRow(s1.r_2 modifier, Object thumbnailShape, e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "ListItemPlaceholder", modifier, null, () -> {
         });
     }
 }

@@ -13,7 +13,7 @@ import app.ui.content.ViewModelActionRunner;
 import app.recommend.LoginDialogsKt;
 import app.ui.content.ObserverLambda;
 import app.ui.content.Quadruple;
-import app.recommend.RecommendListContent;
+import app.ui.content.LibraryTabsContent;
 import app.ui.content.TabSelectorContent;
 import app.queue.ui.ComposeLambdas;
 import app.shared.NavContent;
@@ -327,7 +327,7 @@ public final class LoginScreen implements df.g_2 {
                                 composer.g(this.showDialog);
                         Object content = composer.L();
                         if (invalid || content == empty) {
-                            content = new RecommendListContent(this.isLoggedIn,
+                            content = new LibraryTabsContent(this.isLoggedIn,
                                     songs,
                                     loginViewModel,
                                     this.query,
