@@ -392,7 +392,7 @@ public final class ComposeLambdas implements df.g_2 {
     /**
      * The view model goes to first, observedState to second and mutableState to third.
      */
-    public ComposeLambdas(boolean flag, androidx.lifecycle.u0_2 viewModel, e1.a1_2 mutableState, e1.z2_2 observedState, int kind) {
+    public ComposeLambdas(boolean flag, androidx.lifecycle.ViewModel viewModel, e1.a1_2 mutableState, e1.z2_2 observedState, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = viewModel;

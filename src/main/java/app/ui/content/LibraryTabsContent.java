@@ -6,7 +6,7 @@ import app.background.ItemFactory;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import common.LibraryTabsAccountHeaderContent;
+import app.queue.ui.ComposeLambdas;
 
 import app.database.TransactionalSongDao;
 
@@ -76,7 +76,7 @@ public final class LibraryTabsContent implements df.d_2 {
         z2_2 observedState = this.tabState;
         // Each item gets a string key that no other item in this column uses. New items need keys
         // distinct from these.
-        a0.k_2.r(LazyColumn, "account_header", new m1.f_2(new LibraryTabsAccountHeaderContent(z, (u0_2) loginViewModel, this.headerLeft, (z2_2) this.headerRight, 4), true, -1547258213), 2);
+        a0.k_2.r(LazyColumn, "account_header", new m1.f_2(new ComposeLambdas(z, (androidx.lifecycle.ViewModel) loginViewModel, this.headerLeft, (z2_2) this.headerRight, 4), true, -1547258213), 2);
         if (z) {
             a0.k_2.r(LazyColumn, "tabs", new m1.f_2(new ComposeLambda(this.navigator, 20), true, 446361590), 2);
             // Loading and error are checked separately, so both items can appear together.

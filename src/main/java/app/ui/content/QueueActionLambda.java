@@ -13,7 +13,7 @@ import e1.z2_2;
 
 import java.util.List;
 
-import models.ItemRecord;
+import na.ItemRecord;
 
 import z0.c7_2;
 

@@ -139,6 +139,9 @@ public abstract class ScreensKt {
     public static final m1.f_2 lambdaSlot42;
     /** lambdaSlot25 (the logout icon) under the name the login screen reads it by. */
     public static final m1.f_2 actionButtonContent;
+    /** lambdaSlot14 (the loading bar) and lambdaSlot19 (the empty-list text) as the recommend list reads them. */
+    public static final m1.f_2 loadingItem;
+    public static final m1.f_2 emptyTabItem;
 
     static {
         // Every slot is built once when the class loads, so each call that passes a slot shares
@@ -230,6 +233,8 @@ public abstract class ScreensKt {
         ContentLambda contentLambda18 = new ContentLambda(17);
         lambdaSlot42 = new m1.f_2(contentLambda18, false, 1257274055);
         actionButtonContent = lambdaSlot25;
+        loadingItem = lambdaSlot14;
+        emptyTabItem = lambdaSlot19;
     }
 
     public static final void showLoginPanel(String title, df.d_2 onValueChange, String subtitle, boolean logged,

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.account.SongItem;
+import app.netease.NeteaseSongItem;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
@@ -10,7 +10,7 @@ import e1.z2_2;
 
 import java.util.List;
 
-import models.AudioFileHolder;
+import na.AudioFileHolder;
 
 import z0.c7_2;
 
@@ -64,7 +64,7 @@ public final class TabItemsContent implements df.h_2 {
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
                     // get(intValue) throws if the index is out of range. The row count comes from
                     // list.size().
-                    SongItem songItem = (SongItem) this.items.get(intValue);
+                    NeteaseSongItem songItem = (NeteaseSongItem) this.items.get(intValue);
                     // X opens a group that p(false) closes below. Keep the two paired inside this
                     // branch.
                     composer.X(840342590);
@@ -106,7 +106,7 @@ public final class TabItemsContent implements df.h_2 {
                 if ((changed & 6) == 0) changed |= composer.f(lazyItemScope) ? 4 : 2;
                 if ((changed & 48) == 0) changed |= composer.d(intValue) ? 32 : 16;
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
-                    SongItem songItem = (SongItem) this.items.get(intValue);
+                    NeteaseSongItem songItem = (NeteaseSongItem) this.items.get(intValue);
                     composer.X(-1579223333);
                     AudioFileHolder audioFileHolder2 = (AudioFileHolder) this.selectedTab.getValue();
                     boolean isCurrent = ef.k_2.b(audioFileHolder2 != null ? audioFileHolder2.id : null, "wy_".concat(songItem.id));

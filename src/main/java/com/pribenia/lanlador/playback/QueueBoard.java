@@ -109,6 +109,11 @@ public final class QueueBoard implements z4.b1_2 {
         board.setCurrentQueue(queue, false, QueueStartOrder.RESTORE);
     }
 
+    /** After the current queue is removed: the last saved queue is put back on the player, not playing. */
+    public static void resetCurrentQueue(QueueBoard board) {
+        restoreQueue(board);
+    }
+
     /** The same restore under the name the player buttons use. */
     public static void loadCurrentQueue(QueueBoard board) {
         restoreQueue(board);
