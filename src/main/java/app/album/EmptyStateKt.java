@@ -265,4 +265,21 @@ public final class EmptyStateKt {
         };
         return item;
     }
+
+    /**
+     * The list whose restart lambda is DelegatingLambda kind 1 (nothing else names it): one row per
+     * item, marked while it is the selected one, its click handing the item to onClick. Nothing says
+     * what the last function does, so it is not called.
+     */
+    public static void ContentListWithDefaults(java.util.List items, Object selected, df.d_2 onClick, s1.r_2 modifier,
+            df.d_2 label, e1.s_2 composer, int changed, int defaults) {
+        standin.ui.Layouts.emit(composer, "Column", modifier, null, () -> {
+            for (Object item : items) {
+                standin.ui.Layouts.emit(composer, "Row", null, node -> {
+                    node.selected = item.equals(selected);
+                    node.onClick = () -> onClick.c(item);
+                }, () -> standin.ui.Texts.basic(composer, String.valueOf(item), null, null));
+            }
+        });
+    }
 }

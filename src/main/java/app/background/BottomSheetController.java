@@ -38,6 +38,12 @@ public final class BottomSheetController {
         this.content.setValue(content);
     }
 
+    /** The same for a sheet content lambda that is not a ComposableLambda (the search history's entry menu). */
+    public final void show(df.g_2 content) {
+        setVisible(true);
+        this.content.setValue(content);
+    }
+
     /** Hides the sheet (the screens pass it as their dismiss); the content stays until the next show. */
     public final void dismiss() {
         setVisible(false);

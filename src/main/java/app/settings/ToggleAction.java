@@ -18,7 +18,16 @@ public final class ToggleAction implements df.a_2 {
     public final Object onDone;
 
     public ToggleAction(df.d_2 onClick, SectionData config, boolean enabled, df.d_2 onToggle, h2.a_2 onDone) {
-        this.kind = 0;
+        this(onClick, (Object) config, enabled, onToggle, onDone, 0);
+    }
+
+    /** Kind 2: an equalizer preset's row (EqualizerComposable); the selection gets the preset's id. */
+    public ToggleAction(df.d_2 onClick, app.media2.EqualizerPreset config, boolean enabled, df.d_2 onToggle, h2.a_2 onDone) {
+        this(onClick, (Object) config, enabled, onToggle, onDone, 2);
+    }
+
+    private ToggleAction(df.d_2 onClick, Object config, boolean enabled, df.d_2 onToggle, h2.a_2 onDone, int kind) {
+        this.kind = kind;
         this.onClick = onClick;
         this.config = config;
         this.enabled = enabled;
@@ -39,6 +48,15 @@ public final class ToggleAction implements df.a_2 {
                 selection.c(sectionData.value);
                 if (!this.enabled) {
                     toggled.c(Boolean.TRUE);
+                }
+                haptics.a(6);
+                return oe.a0_2.a;
+            }
+            case 2: {
+                h2.a_2 haptics = (h2.a_2) this.onDone;
+                ((df.d_2) this.onClick).c(((app.media2.EqualizerPreset) this.config).id);
+                if (!this.enabled) {
+                    ((df.d_2) this.onToggle).c(Boolean.TRUE);
                 }
                 haptics.a(6);
                 return oe.a0_2.a;
