@@ -13,6 +13,19 @@ public final class ScaffoldHost {
         }
     }, false, 1218512530);
 
+    /**
+     * A folder's sheet (DialogContent's show): the folder's path and a close item running onDismiss.
+     * Nothing says which other items the sheet lists, so it shows none.
+     */
+    public static void sheetContent(app.folder.FolderNode folder, vf.b0_2 scope, n7.y_2 navController, df.a_2 onDismiss,
+            e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "Column", null, null, () -> {
+            standin.ui.Texts.basic(composer, folder.getFullPath(), null, null);
+            standin.ui.Layouts.emit(composer, "MenuItem", null, node -> node.onClick = onDismiss,
+                    () -> standin.ui.Texts.basic(composer, "关闭", null, null));
+        });
+    }
+
     private ScaffoldHost() {
     }
 }

@@ -84,6 +84,12 @@ public final class QueueComponents {
         });
     }
 
+    /** The list item's trailing menu button's content (DialogContent's folder row): the more icon. */
+    public static final m1.f_2 menuItemText = new m1.f_2((df.f_2) (composer, changed) -> {
+        z0.b2_2.b(standin.material.M3.icon("Rounded.MoreVert"), null, null, 0L, composer, 48, 12);
+        return oe.a0_2.a;
+    }, false, 0);
+
     /** A queue list's header with its click (only ItemListContent mode 3, which nothing constructs, uses it). */
     public static void QueueHeader(y.t_2 scope, boolean selected, df.a_2 onClick, e1.s_2 composer, int changed) {
         standin.ui.Layouts.emit(composer, "QueueHeader", null, node -> {

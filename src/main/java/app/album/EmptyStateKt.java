@@ -282,4 +282,25 @@ public final class EmptyStateKt {
             }
         });
     }
+
+    /**
+     * The composable whose restart lambda is app/feed/ScreenContent kind 1 (nothing else names it): two
+     * buttons running the first and the second action, enabled as flag says. Nothing says what the
+     * preferences and the style change, so they are not read.
+     */
+    public static void DiffViewPrefsContent(Object prefs, boolean flag, df.a_2 firstAction, Object style, df.a_2 secondAction,
+            e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "Row", null, null, () -> {
+            standin.ui.Layouts.emit(composer, "Button", null, node -> {
+                node.enabled = flag;
+                node.onClick = firstAction;
+            }, () -> {
+            });
+            standin.ui.Layouts.emit(composer, "Button", null, node -> {
+                node.enabled = flag;
+                node.onClick = secondAction;
+            }, () -> {
+            });
+        });
+    }
 }
