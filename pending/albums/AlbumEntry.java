@@ -16,4 +16,10 @@ public final class AlbumEntry {
         this.value = value;
         this.content = content;
     }
+
+    /** The label, as a choice button shows it (ButtonContent kind 5). */
+    @Override
+    public String toString() {
+        return this.name;
+    }
 }

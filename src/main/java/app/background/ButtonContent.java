@@ -17,6 +17,11 @@ public final class ButtonContent implements df.g_2 {
         this.$text = text;
     }
 
+    /** Kind 5: a choice button's label (RadioStationContent), the choice as it prints (its name). */
+    public ButtonContent(int i, Object choice) {
+        this(String.valueOf(choice), i == 5 ? 1 : i);
+    }
+
     @Override
     public Object g(Object p0, Object p1, Object p2) {
         switch (this.$r) {
