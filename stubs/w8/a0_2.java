@@ -2,7 +2,9 @@
 // navigation-compose's NavController.currentBackStackEntryAsState(): a state of the top entry, which
 // changes (and recomposes its readers) when the back stack does; C is
 // androidx.room.util.RelationUtil.recursiveFetchMap; G is kotlinx.serialization's serializerOrNull;
-// y is Compose ui-util's lerp(start, stop, fraction); b is foundation's GridItemSpan(span) (the packed span).
+// y is Compose ui-util's lerp(start, stop, fraction); b is foundation's GridItemSpan(span) (the packed span);
+// f is the composable whose restart lambda is app/ui/compose2/ScreenContent kind 6 (nothing else names it):
+// while shown, a dialog whose confirm runs onClick and whose dismiss runs onDismiss.
 package w8;
 
 import java.util.Map;
@@ -96,5 +98,17 @@ public final class a0_2 {
 
     public static long b(long span) {
         return span;
+    }
+
+    public static void f(u.h3_2 scrollState, boolean shown, df.a_2 onClick, df.a_2 onDismiss, e1.s_2 composer, int changed) {
+        if (!shown) {
+            return;
+        }
+        standin.ui.Layouts.emit(composer, "Dialog", null, null, () -> {
+            standin.ui.Layouts.emit(composer, "Button", null, node -> node.onClick = onClick, () -> {
+            });
+            standin.ui.Layouts.emit(composer, "Button", null, node -> node.onClick = onDismiss, () -> {
+            });
+        });
     }
 }
