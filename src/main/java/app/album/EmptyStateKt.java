@@ -265,4 +265,42 @@ public final class EmptyStateKt {
         };
         return item;
     }
+
+    /**
+     * The list whose restart lambda is DelegatingLambda kind 1 (nothing else names it): one row per
+     * item, marked while it is the selected one, its click handing the item to onClick. Nothing says
+     * what the last function does, so it is not called.
+     */
+    public static void ContentListWithDefaults(java.util.List items, Object selected, df.d_2 onClick, s1.r_2 modifier,
+            df.d_2 label, e1.s_2 composer, int changed, int defaults) {
+        standin.ui.Layouts.emit(composer, "Column", modifier, null, () -> {
+            for (Object item : items) {
+                standin.ui.Layouts.emit(composer, "Row", null, node -> {
+                    node.selected = item.equals(selected);
+                    node.onClick = () -> onClick.c(item);
+                }, () -> standin.ui.Texts.basic(composer, String.valueOf(item), null, null));
+            }
+        });
+    }
+
+    /**
+     * The composable whose restart lambda is app/feed/ScreenContent kind 1 (nothing else names it): two
+     * buttons running the first and the second action, enabled as flag says. Nothing says what the
+     * preferences and the style change, so they are not read.
+     */
+    public static void DiffViewPrefsContent(Object prefs, boolean flag, df.a_2 firstAction, Object style, df.a_2 secondAction,
+            e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "Row", null, null, () -> {
+            standin.ui.Layouts.emit(composer, "Button", null, node -> {
+                node.enabled = flag;
+                node.onClick = firstAction;
+            }, () -> {
+            });
+            standin.ui.Layouts.emit(composer, "Button", null, node -> {
+                node.enabled = flag;
+                node.onClick = secondAction;
+            }, () -> {
+            });
+        });
+    }
 }
