@@ -11,12 +11,10 @@ import com.pribenia.lanlador.radio.RadioViewModel;
 
 import components.Preferences;
 import components.SelectionHeader;
-import data.DataManager;
-import app.ui.main.Database;
+import com.pribenia.lanlador.db.InternalDatabase;
 import dialogs.DialogParts;
 import dialogs.StateAction;
 import downloads.DownloadContent;
-import entities.LibraryItem;
 import library.DismissDialogAction;
 import library.KeyedSelectAllAction;
 import mapping.MediaItems;
@@ -103,7 +101,7 @@ public final class ComposeLambda implements df.g_2 {
      * Fixes tag 10. The states go to captured0 and captured1, scope to captured2, dataManager to
      * captured3 and snackbarHostState to captured4.
      */
-    public ComposeLambda(e1.a1_2 firstState, e1.a1_2 secondState, DataManager dataManager, vf.b0_2 scope, c7_2 snackbarHostState) {
+    public ComposeLambda(e1.a1_2 firstState, e1.a1_2 secondState, Object dataManager, vf.b0_2 scope, c7_2 snackbarHostState) {
         this.tag = 10;
         this.captured2 = scope;
         this.captured3 = dataManager;
@@ -116,7 +114,7 @@ public final class ComposeLambda implements df.g_2 {
      * Fixes tag 8. Slots do not follow parameter order: targetState goes to captured0, dialogState
      * to captured1, database to captured2, item to captured3 and downloadUtil to captured4.
      */
-    public ComposeLambda(Database database, LibraryItem item, e1.a1_2 targetState, DownloadUtil downloadUtil, e1.a1_2 dialogState) {
+    public ComposeLambda(InternalDatabase database, Object item, e1.a1_2 targetState, DownloadUtil downloadUtil, e1.a1_2 dialogState) {
         this.tag = 8;
         this.captured2 = database;
         this.captured3 = item;
@@ -886,8 +884,8 @@ public final class ComposeLambda implements df.g_2 {
                 break;
             }
             case 8: {
-                final Database database = (Database)captured2;
-                final LibraryItem item = (LibraryItem)captured3;
+                final InternalDatabase database = (InternalDatabase)captured2;
+                final Object item = captured3;
                 final e1.a1_2 targetState = (e1.a1_2)captured0;
                 final DownloadUtil util = (DownloadUtil)captured4;
                 final e1.a1_2 dialogState = (e1.a1_2)captured1;
@@ -924,7 +922,7 @@ public final class ComposeLambda implements df.g_2 {
             }
             case 10: {
                 final vf.b0_2 scope = (vf.b0_2)captured2;
-                final DataManager dataManager = (DataManager)captured3;
+                final Object dataManager = captured3;
                 final c7_2 snackbarHostState = (c7_2)captured4;
                 final e1.a1_2 firstState = (e1.a1_2)captured0;
                 final e1.a1_2 secondState = (e1.a1_2)captured1;

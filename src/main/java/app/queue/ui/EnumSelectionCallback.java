@@ -1,14 +1,5 @@
 package app.queue.ui;
 
-import entities.ListEntry;
-import options.EnumOptionSaver;
-import settings.EnumSettingKeeper;
-import settings.EnumSettingPersister;
-import settings.EnumSettingSaver;
-import settings.EnumSettingSetter;
-import settings.EnumSettingStorer;
-import settings.EnumSettingUpdater;
-import settings.EnumSettingWriter;
 
 // Each enum case launches a write of the chosen value through the holder's scope
 public final class EnumSelectionCallback implements df.d_2 {
@@ -50,7 +41,7 @@ public final class EnumSelectionCallback implements df.d_2 {
             }
             case 2: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceStorer holderObj = (EnumChoiceStorer) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
                 new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 2 ) ,3 );
                 return oe.a0_2.a;
@@ -64,7 +55,7 @@ public final class EnumSelectionCallback implements df.d_2 {
             }
             case 4: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceUpdater holderObj = (EnumChoiceUpdater) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
                 new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 4 ) ,3 );
                 return oe.a0_2.a;
@@ -113,7 +104,7 @@ public final class EnumSelectionCallback implements df.d_2 {
             }
             case 11: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumChoiceListener holderObj = (EnumChoiceListener) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
                 new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 11 ) ,3 );
                 return oe.a0_2.a;
@@ -141,7 +132,7 @@ public final class EnumSelectionCallback implements df.d_2 {
             }
             case 15: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumOptionSaver holderObj = (EnumOptionSaver) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
                 new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 15 ) ,3 );
                 return oe.a0_2.a;
@@ -171,14 +162,14 @@ public final class EnumSelectionCallback implements df.d_2 {
             }
             case 19: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSettingSaver holderObj = (EnumSettingSaver) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
                 new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 18 ) ,3 );
                 return oe.a0_2.a;
             }
             case 20: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSettingWriter holderObj = (EnumSettingWriter) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
                 new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 19 ) ,3 );
                 return oe.a0_2.a;
@@ -187,12 +178,12 @@ public final class EnumSelectionCallback implements df.d_2 {
                 // This is the only case whose result is not unit: it returns the boxed 2 for every
                 // index. The looked-up entry is fetched but never used.
                 int index = ((Number) value).intValue();
-                ListEntry entry = (ListEntry) ( (q1.o_2) holder ).get ( index );
+                Object entry = ( (q1.o_2) holder ).get ( index );
                 return 2;
             }
             case 22: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSettingStorer holderObj = (EnumSettingStorer) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 // From here the tag trails the kind by two: kind 22 sends 20, since neither 16 nor
                 // 21 starts a write.
                 vf.e0_2.A ( holderObj.scope, null, null,
@@ -201,14 +192,14 @@ public final class EnumSelectionCallback implements df.d_2 {
             }
             case 23: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSettingSetter holderObj = (EnumSettingSetter) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
                 new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 21 ) ,3 );
                 return oe.a0_2.a;
             }
             case 24: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSettingUpdater holderObj = (EnumSettingUpdater) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
                 new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 22 ) ,3 );
                 return oe.a0_2.a;
@@ -236,7 +227,7 @@ public final class EnumSelectionCallback implements df.d_2 {
             }
             case 28: {
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSettingPersister holderObj = (EnumSettingPersister) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
                 new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 26 ) ,3 );
                 return oe.a0_2.a;
@@ -244,7 +235,7 @@ public final class EnumSelectionCallback implements df.d_2 {
             default: {
                 // Every kind above 28, and every negative kind, lands here and sends tag 27.
                 ef.k_2.f ( "it", (Enum) value );
-                EnumSettingKeeper holderObj = (EnumSettingKeeper) holder;
+                EnumSettingHolder holderObj = (EnumSettingHolder) holder;
                 vf.e0_2.A ( holderObj.scope, null, null,
                 new PageLoader ( holderObj.store, holderObj.key, (Enum) value, null, 27 ) ,3 );
                 return oe.a0_2.a;
