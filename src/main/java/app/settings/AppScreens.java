@@ -77,6 +77,15 @@ public final class AppScreens {
     public static final m1.f_2 firstQualityIcon = slot(null, "Rounded.MusicNote", 17);
     public static final m1.f_2 secondQualityIcon = slot(null, "Rounded.Download", 18);
 
+    /**
+     * That more menu's one entry (app/queue/ui/ComposeLambdas kind 6; flag picks primary or secondary): no
+     * build names its text or icon, so both are left empty.
+     */
+    public static final m1.f_2 primaryItemText = slot("", null, 90);
+    public static final m1.f_2 secondaryItemText = slot("", null, 91);
+    public static final m1.f_2 primaryItemIcon = new m1.f_2((df.f_2) (composer, changed) -> oe.a0_2.a, false, 92);
+    public static final m1.f_2 secondaryItemIcon = new m1.f_2((df.f_2) (composer, changed) -> oe.a0_2.a, false, 93);
+
     /** The icon of the button that opens a row's more menu (ScreenContent kind 4). */
     public static final m1.f_2 iconButtonContent = slot(null, "Rounded.MoreVert", 51);
 
