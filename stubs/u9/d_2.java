@@ -23,6 +23,11 @@ public final class d_2 {
     public static f2.f_2 h;
     public static f2.f_2 m;
 
+    /** MoreVert (a more-options button's icon) */
+    public static f2.f_2 n() {
+        return standin.material.M3.icon("Filled.MoreVert");
+    }
+
     public static f2.f_2 o() {
         return standin.material.M3.icon("Filled.PlaylistAdd");
     }

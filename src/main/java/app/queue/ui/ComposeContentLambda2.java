@@ -72,7 +72,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 			app.common.NavigationCallback onNavigate = (app.common.NavigationCallback) capturedFirst;
 			e1.z2_2 requestActionState = (e1.z2_2) capturedSecond;
 			n7.y_2 navigator = (n7.y_2) capturedThird;
-			app.library.Album album = (app.library.Album) capturedFourth;
+			Object album = capturedFourth;
 			e1.s_2 composer = (e1.s_2) object1;
 			int changedFlags = (Integer) object2;
 			int dirty = changedFlags;
