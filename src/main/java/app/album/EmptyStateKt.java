@@ -265,4 +265,25 @@ public final class EmptyStateKt {
         };
         return item;
     }
+
+    /** app/queue/ui/ComposableBlock kind 8 (no caller builds it): the content, shown only while expanded. */
+    public static void ExpandableSection(boolean expanded, s1.r_2 modifier, m1.f_2 content, e1.s_2 composer, int changed) {
+        if (expanded) {
+            content.n(composer, 0);
+        }
+    }
+
+    /** app/queue/ui/ComposableBlock kind 9 (no caller builds it): a switch with its label; a toggle hands on the new value. */
+    public static void LabeledToggle(String label, df.d_2 onChange, boolean checked, e1.s_2 composer, int changed) {
+        standin.compose.Node toggle = standin.material.M3.leaf(composer, "Switch");
+        toggle.text = label;
+        toggle.checked = checked;
+        toggle.onToggle = standin.material.M3.change(onChange);
+    }
+
+    /** app/queue/ui/ComposableBlock kind 10 (no caller builds it): a row for the entry; a click runs onClick. */
+    public static void EntryItemRow(core.EntryItem entry, boolean selected, df.a_2 onClick, e1.s_2 composer, int changed) {
+        standin.compose.Node row = standin.material.M3.button("ListItem", onClick, null, true, null, composer);
+        row.selected = selected;
+    }
 }

@@ -265,4 +265,11 @@ public final class AppScreens {
                 LocalMediaScanJob.INSTANCE.scanMediaStore((Context) scanContext, database, folders, hidden,
                         (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** A row of app/queue/ui/ComposableBlock kind 4 (no caller builds it): the item's text; a click runs onClick. */
+    public static void DisplayItemRow(app.common.DisplayItem item, boolean selected, df.a_2 onClick, e1.s_2 composer, int changed) {
+        standin.compose.Node row = standin.material.M3.button("ListItem", onClick, null, true, null, composer);
+        row.text = item.title;
+        row.selected = selected;
+    }
 }

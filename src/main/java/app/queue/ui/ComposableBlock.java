@@ -1,7 +1,7 @@
 package app.queue.ui;
 
 import app.album.EmptyStateKt;
-import app.album.EntryItem;
+import core.EntryItem;
 import app.common.DisplayItem;
 import app.dispatch.TaskRunner;
 import app.feed.PlayerContent;
