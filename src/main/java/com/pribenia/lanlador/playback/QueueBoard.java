@@ -13,7 +13,9 @@ import na.ItemRecord;
  */
 public final class QueueBoard implements z4.b1_2 {
     private final j5.f0_2 player;
-    private final List<ItemRecord> queues = new ArrayList<>();
+    /** The saved queues as a snapshot list, so that a screen reading them recomposes when they change. */
+    public final q1.o_2 queueList = new q1.o_2();
+    private final List<ItemRecord> queues = queueList;
     private ItemRecord currentQueue;
     private long nextId = 1L;
 
