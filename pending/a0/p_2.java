@@ -14,6 +14,7 @@ import na.AudioFileHolder;
  * executor); kind 11 removes the songs from the history through the caller's callback, then closes
  * the menu. In no build; written from those two uses. ComposeContentLambda's kinds 2, 9 and 12 (menu
  * entry, download dialogs' confirm; their kinds are built by no caller) say too little and throw.
+ * Kind 21 (app/queue/ui/ComposeLambda kind 4's radio card) plays the station.
  */
 public final class p_2 implements df.a_2 {
     private final Object first;
@@ -49,6 +50,8 @@ public final class p_2 implements df.a_2 {
                 }
                 return oe.a0_2.a;
             });
+        } else if (kind == 21) {
+            com.pribenia.lanlador.radio.RadioPlayerManager.play((com.pribenia.lanlador.radio.RadioStation) first, false);
         } else if (kind == 11) {
             ((df.a_2) first).b();
             ((df.a_2) second).b();
