@@ -324,4 +324,15 @@ public final class EmptyStateKt {
         standin.compose.Node row = standin.material.M3.button("ListItem", onClick, null, true, null, composer);
         row.selected = selected;
     }
+
+    /** A link row of the about page: the item's name; a click opens its address. */
+    public static void linkRow(components.LinkItem item, long color, long secondColor, e1.s_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
+        standin.compose.Node row = standin.material.M3.button("Row", (df.a_2) () -> {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(item.url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return oe.a0_2.a;
+        }, null, true, null, composer);
+        row.text = item.name;
+    }
 }

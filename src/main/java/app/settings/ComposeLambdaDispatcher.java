@@ -14,8 +14,6 @@ import p.f0_2;
 
 import q2.q0_2;
 
-import state.StatusCards;
-
 import utils.SettingsUtils;
 
 import y.c2_2;

@@ -29,6 +29,10 @@ public abstract class DeviceInfoSection {
     public static final m1.f_2 cardLambda5;
     public static final m1.f_2 cardLambda6;
     public static final m1.f_2 cardLambda3;
+    /** The reveal's card (kind 7), and its two sections' bodies: the flags list (kind 4) and the device lines (kind 5). */
+    public static final m1.f_2 revealContent;
+    public static final m1.f_2 appInfoContent;
+    public static final m1.f_2 deviceInfoContent;
 
     static {
         SettingsContentLambda content0 = new SettingsContentLambda(4);
@@ -47,6 +51,9 @@ public abstract class DeviceInfoSection {
         cardLambda6 = new m1.f_2(compose6, false, 645741718);
         SettingsComposeLambda compose3 = new SettingsComposeLambda(7);
         cardLambda3 = new m1.f_2(compose3, false, -907633954);
+        revealContent = cardLambda3;
+        appInfoContent = cardLambda4;
+        deviceInfoContent = cardLambda5;
     }
 
     public static void addDeviceInfo(y.z_2 ElevatedCard, e1.s_2 $composer, int $changed) {

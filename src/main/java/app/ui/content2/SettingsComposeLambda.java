@@ -23,7 +23,7 @@ import app.settings.AppScreens;
 import settings.ContributorLinks;
 import app.settings.DeviceInfoSection;
 
-import status.StatusCards;
+import app.settings.StatusCards;
 
 import ub.u_2;
 
