@@ -111,4 +111,19 @@ public final class a0_2 {
             });
         });
     }
+
+    /** kotlinx.serialization's serializersForParameters(module, types, failOnMissing), as a list of its own. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList I(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** kotlinx.serialization's parametrizedSerializerOrNull(clazz, serializers, elementClassifierIfArray). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static jg.a_2 B(kotlin.reflect.KClass clazz, java.util.List serializers, df.a_2 elementClassifier) {
+        kotlinx.serialization.KSerializer real = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(clazz, serializers,
+                (kotlin.jvm.functions.Function0) elementClassifier);
+        return real == null ? null : real instanceof jg.a_2 ? (jg.a_2) real : new jg.a_2.Of(real);
+    }
 }

@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // This is read for every case, but only cases 1 and 2 use it.
-        q3.j_2 module = qg.a_2.a;
+        kotlinx.serialization.modules.SerializersModule module = qg.a_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements Function2 {
                 composer0.R();
                 return unit;
             case 1:
-                lf.b_2 clazz = (lf.b_2) obj;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
                 ef.k_2.f("clazz", clazz);
                 ef.k_2.f("types", types);
@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements Function2 {
                 // B's result is returned unchanged, including null.
                 return w8.a0_2.B(clazz, serializers, new ListAction(8, types));
             case 2:
-                lf.b_2 clazz2 = (lf.b_2) obj;
+                kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) obj;
                 List types2 = (List) obj2;
                 ef.k_2.f("clazz", clazz2);
                 ef.k_2.f("types", types2);
