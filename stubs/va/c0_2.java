@@ -80,4 +80,13 @@ public final class c0_2 {
         M3.slot(trailing, composer);
         M3.close(composer);
     }
+
+    /**
+     * The about screen's update block (its caller is app/background/ComposeContentLambda's about content;
+     * missing in every build): an "UpdateInfo" node. What it reads from the update view model no caller
+     * shows, so it shows nothing more.
+     */
+    public static void a(Object updateViewModel, s1.r_2 modifier, e1.s_2 composer, int changed) {
+        M3.modifier(M3.leaf(composer, "UpdateInfo"), modifier, composer);
+    }
 }

@@ -3,6 +3,9 @@
 package xf;
 
 public class h_2 implements w_2 {
+    /** onUndeliveredElement: what gets an element the channel could not deliver (null when none). */
+    public kotlin.jvm.functions.Function1 i;
+
     public boolean o(Throwable cause, boolean cancel) {
         return false;
     }

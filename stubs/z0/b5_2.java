@@ -22,6 +22,14 @@ public final class b5_2 {
         M3.textField(value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon, composer);
     }
 
+    /** The same field over a TextFieldValue (i3.w_2): its text is the node's value. */
+    public static void a(i3.w_2 value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+                         Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine,
+                         int maxLines, int minLines, Object visualTransformation, Object keyboardOptions,
+                         Object composer, int changed) {
+        M3.textField(value.a.i, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon, composer);
+    }
+
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
      * placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,

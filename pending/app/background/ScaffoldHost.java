@@ -26,6 +26,31 @@ public final class ScaffoldHost {
         });
     }
 
+    /**
+     * The icons of the two icon buttons (ContentLambda kinds 2 and 5, which only kinds nothing builds
+     * reach): nothing names the picture, so each shows a vector named for its slot.
+     */
+    public static final m1.f_2 iconContent = icon("iconContent", 1218512531);
+    public static final m1.f_2 actionIconContent = icon("actionIconContent", 1218512532);
+
+    private static m1.f_2 icon(String name, int key) {
+        f2.f_2 vector = new f2.f_2(name, 24f, 24f, new java.util.ArrayList<>());
+        return new m1.f_2((df.g_2) (scope, composer, changed) -> {
+            z0.b2_2.b(vector, null, null, 0L, composer, 0, 4);
+            return oe.a0_2.a;
+        }, false, key);
+    }
+
+    /** A button running onClick that shows iconContent (restarted by ContentLambda kinds 1 and 3; nothing builds them). */
+    public static void showContent(df.a_2 onClick, e1.s_2 composer, int changed) {
+        z0.q5_2.q(onClick, null, false, null, null, null, iconContent, composer, 805306368, 510);
+    }
+
+    /** A button running onClick that shows actionIconContent (restarted by ContentLambda kinds 4 and 6; nothing builds them). */
+    public static void showPanel(df.a_2 onClick, e1.s_2 composer, int changed) {
+        z0.q5_2.q(onClick, null, false, null, null, null, actionIconContent, composer, 805306368, 510);
+    }
+
     private ScaffoldHost() {
     }
 }

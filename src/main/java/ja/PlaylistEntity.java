@@ -9,6 +9,8 @@ public final class PlaylistEntity {
     public final String name;
     public final String browseId;
     public final boolean isEditable;
+    /** isEditable under its obfuscated name (read as d). */
+    public final boolean d;
     public final LocalDateTime bookmarkedAt;
     public final String thumbnailUrl;
     public final Integer remoteSongCount;
@@ -22,6 +24,7 @@ public final class PlaylistEntity {
         this.name = name;
         this.browseId = browseId;
         this.isEditable = isEditable;
+        this.d = isEditable;
         this.bookmarkedAt = bookmarkedAt;
         this.thumbnailUrl = thumbnailUrl;
         this.remoteSongCount = remoteSongCount;

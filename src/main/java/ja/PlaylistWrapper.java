@@ -9,12 +9,15 @@ public final class PlaylistWrapper {
     public final int songCount;
     public final int downloadCount;
     public final List thumbnails;
+    /** The playlist under its obfuscated name (read as a). */
+    public final PlaylistEntity a;
 
     public PlaylistWrapper(PlaylistEntity playlist, int songCount, int downloadCount, List thumbnails) {
         this.playlist = playlist;
         this.songCount = songCount;
         this.downloadCount = downloadCount;
         this.thumbnails = thumbnails;
+        this.a = playlist;
     }
 
     @Override

@@ -19,6 +19,12 @@ package app.album;
  * AnimatedBarVisibility(visible, modifier, content, composer, changed): a bar shown while visible holds.
  */
 public final class EmptyStateKt {
+    /**
+     * The action button's label (ContentLambda's default kind, which nothing builds); nothing says the
+     * text, so it is the plain "retry".
+     */
+    public static final m1.f_2 buttonContent = app.settings.AppScreens.label("\u91cd\u8bd5", 15);
+
     private EmptyStateKt() {
     }
 

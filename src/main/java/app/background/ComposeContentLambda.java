@@ -1129,7 +1129,7 @@ public final class ComposeContentLambda implements df.g_2 {
                 }
             case 2:
                 {
-                    ja.m_2 playlist = (ja.m_2) firstValue;
+                    ja.PlaylistWrapper playlist = (ja.PlaylistWrapper) firstValue;
                     app.database.TransactionalSongDao handler = (app.database.TransactionalSongDao) secondValue;
                     e1.z2_2 state = (e1.z2_2) thirdValue;
                     e1.s_2 composer = (e1.s_2) composerArg;

@@ -174,4 +174,14 @@ public final class ActionAdapter extends ef.i_2 implements df.a_2 {
                 return oe.a0_2.a;
         }
     }
+
+    /**
+     * The bottom sheet of ComposeContentLambda3 kind 4 (nothing builds it): a close entry running
+     * onDismiss. Nothing says what the two routers add, so the sheet lists nothing else.
+     */
+    public static void bottomSheetContent(y.t_2 sheetScope, va.z_2 firstRouter, va.z_2 secondRouter, df.a_2 onDismiss,
+            n7.y_2 navController, e1.s_2 composer, int changed) {
+        standin.ui.Layouts.emit(composer, "MenuItem", null, node -> node.onClick = onDismiss,
+                () -> standin.ui.Texts.basic(composer, "\u5173\u95ed", null, null));
+    }
 }
