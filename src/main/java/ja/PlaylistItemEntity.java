@@ -28,6 +28,11 @@ public final class PlaylistItemEntity {
         this(id, playlistId, songId, position, setVideoId);
     }
 
+    /** A new entry at position 0 as app/background/ActionDispatcher kind 0 makes it: song, then playlist. */
+    public PlaylistItemEntity(String songId, String playlistId) {
+        this(0, playlistId, songId, 0, null);
+    }
+
     /** The data class's copy with a new position. */
     public static PlaylistItemEntity copy(PlaylistItemEntity entry, int position) {
         return new PlaylistItemEntity(entry.id, entry.playlistId, entry.songId, position, entry.setVideoId);

@@ -51,6 +51,11 @@ public final class z_2 {
         value.setValue(EXPANDED);
     }
 
+    /** expand under the name app/background/SwitchTask kind 13 calls it by. */
+    public void c() {
+        expand();
+    }
+
     public void collapse() {
         value.setValue(COLLAPSED);
     }

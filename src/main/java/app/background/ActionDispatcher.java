@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.audio.AudioSession;
 import app.database.TransactionalSongDao;
-import app.entities.PlaylistSongEntry;
+import ja.PlaylistItemEntity;
 import na.AudioFileHolder;
 import app.listeners.Listener;
 import app.music.SongItem;
@@ -42,7 +42,7 @@ public final class ActionDispatcher implements d_2 {
         TransactionalSongDao dao = (TransactionalSongDao) invokeArg;
         // The new entry takes its song id from arg1 and its playlist id from arg2, and is inserted
         // through the DAO's delegate.
-        PlaylistSongEntry playlistSong = new PlaylistSongEntry(((AudioFileHolder) arg1).songId, ((SongItem) arg2).playlistId);
+        PlaylistItemEntity playlistSong = new PlaylistItemEntity(((AudioFileHolder) arg1).songId, ((SongItem) arg2).playlistId);
         dao.delegate.insert(playlistSong);
         return a0_2.a;
       case 1:

@@ -1,7 +1,7 @@
 package app.background;
 
 import app.database.TransactionalSongDao;
-import app.media.LibraryEntity;
+import ja.LyricsEntity;
 import ja.MediaTrack;
 import na.AudioFileHolder;
 import com.pribenia.lanlador.playback.DownloadUtil;
@@ -55,9 +55,9 @@ public final class SongBatchAction implements df.d_2 {
                 ef.k_2.f("$this$query", transactionalSongDao3);
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
-                    // Every element must be a LibraryEntity; an item of another type fails the
+                    // Every element must be a LyricsEntity (the one upsert); an item of another type fails the
                     // cast partway through the batch.
-                    transactionalSongDao3.upsert((LibraryEntity) it3.next());
+                    transactionalSongDao3.upsert((LyricsEntity) it3.next());
                 }
                 return unit;
             case 3:

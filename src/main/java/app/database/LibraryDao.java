@@ -49,6 +49,10 @@ public interface LibraryDao {
     yf.g_2 searchSongsInDirectory(String dir, String query);
     yf.g_2 searchAlbums(int limit, String query);
     void insertPlaylistItem(PlaylistItemEntity item);
+    /** insertPlaylistItem under the name app/background/ActionDispatcher calls. */
+    default void insert(PlaylistItemEntity item) {
+        insertPlaylistItem(item);
+    }
     yf.g_2 searchSongsByTitle(int limit, String query);
     List getAllAlbums();
     void updateSongId(String oldId, String newId);

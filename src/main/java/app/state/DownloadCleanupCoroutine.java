@@ -42,6 +42,11 @@ implements df.f_2 {
         this.secondaryState = secondaryState;
     }
 
+    /** Without the states (app/background/ActionTask kinds 8 and 9): the work runs, nothing is republished. */
+    public DownloadCleanupCoroutine(DownloadUtil downloadUtil, kotlin.coroutines.Continuation continuation, int kind) {
+        this(downloadUtil, null, null, continuation, kind);
+    }
+
     @Override
     public final Object n(Object first, Object second) {
         int kind = this.kind;
@@ -95,8 +100,10 @@ implements df.f_2 {
                 DownloadDirectoryManagerOt downloadDirectoryManagerOt = downloadUtil.directoryManager;
                 // Files go to primaryState and folders go to secondaryState. Both kinds keep this
                 // pairing.
-                primary.j(downloadDirectoryManagerOt.currentFiles());
-                secondary.j(downloadDirectoryManagerOt.currentFolders());
+                if (primary != null) {
+                    primary.j(downloadDirectoryManagerOt.currentFiles());
+                    secondary.j(downloadDirectoryManagerOt.currentFolders());
+                }
                 return unit;
             }
             case 0: {
@@ -125,8 +132,10 @@ implements df.f_2 {
                 // states are refreshed last, so they read the directory as it stands after the
                 // cleanup.
                 downloadUtil.database.transaction(new SelectorFunction(23));
-                primary.j(downloadDirectoryManagerOt.currentFiles());
-                secondary.j(downloadDirectoryManagerOt.currentFolders());
+                if (primary != null) {
+                    primary.j(downloadDirectoryManagerOt.currentFiles());
+                    secondary.j(downloadDirectoryManagerOt.currentFolders());
+                }
                 return unit;
             }
         }
