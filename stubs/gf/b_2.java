@@ -1,7 +1,8 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
 // here kotlin.collections.CollectionsKt (listOf, mutableListOf, indices, lastIndex,
 // throwIndexOverflow), kotlin.math.MathKt (roundToInt, roundToLong) and
-// androidx.room.util.TableInfo.read, and androidx.compose.foundation.pager's HorizontalPager.
+// androidx.room.util.TableInfo.read, androidx.compose.foundation.pager's HorizontalPager, and ui-tooling's
+// ComposableInvoker.invokeComposable (j0).
 package gf;
 
 import java.util.List;
@@ -73,5 +74,27 @@ public final class b_2 {
         float width = (int) (size >> 32);
         float height = (int) size;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * ComposableInvoker.invokeComposable(className, methodName, composer, args): calls the static
+     * composable of that name with the arguments, the composer and changed 0.
+     */
+    public static void j0(String className, String methodName, e1.s_2 composer, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName(className).getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length + 2) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2, Object[].class);
+                    all[args.length] = composer;
+                    all[args.length + 1] = 0;
+                    method.setAccessible(true);
+                    method.invoke(null, all);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("no composable " + className + "." + methodName);
     }
 }

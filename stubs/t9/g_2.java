@@ -29,6 +29,14 @@ public final class g_2 {
         standin.material.M3.close(composer);
     }
 
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as NavHost runs a
+     * destination (app/background/ComposeLambda2 kind 23): the entry's content, composed in place.
+     */
+    public static void d(n7.j_2 entry, p1.b_2 saveableStateHolder, m1.f_2 content, e1.s_2 composer, int changed) {
+        content.n(composer, 0);
+    }
+
     private g_2() {
     }
 

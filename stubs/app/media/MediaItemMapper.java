@@ -40,4 +40,18 @@ public final class MediaItemMapper {
     public static void bindNavigator(n7.y_2 navController) {
         navController.navigateUp();
     }
+
+    /**
+     * A list's items one text a line (app/background/ComposeLambda3 kind 28, which nothing builds, passes
+     * the list and the album's tracks); an item among the tracks shows selected.
+     */
+    public static void d(java.util.List items, java.util.Collection albumTracks, e1.s_2 composer, int changed) {
+        standin.material.M3.open(composer, "Column");
+        for (Object item : items) {
+            standin.compose.Node line = standin.material.M3.leaf(composer, "Text");
+            line.text = String.valueOf(item);
+            line.selected = albumTracks.contains(item);
+        }
+        standin.material.M3.close(composer);
+    }
 }

@@ -15,6 +15,8 @@ public final class ItemRecord {
     public final long lastSongPos;
     public final int index;
     public final String playlistId;
+    /** The id under the name the saved queues' list click (app/queue/ui/MultiAction) reads. */
+    public final long key;
 
     public ItemRecord(long id, String title, List items, boolean shuffled, int queuePos, long lastSongPos, int index, String playlistId) {
         this.id = id;
@@ -25,6 +27,7 @@ public final class ItemRecord {
         this.lastSongPos = lastSongPos;
         this.index = index;
         this.playlistId = playlistId;
+        this.key = id;
     }
 
     /**

@@ -143,6 +143,21 @@ public final class EmptyStateKt {
         standin.material.M3.close(composer);
     }
 
+    /** The scrollbar beside a lazy grid (app/background/ComposeLambda2's default kind): as verticalScrollbar. */
+    public static void EmptyStateContent(b0.c0_2 state, s1.r_2 modifier, Object style, e1.s_2 composer, int changed) {
+        standin.compose.Node bar = standin.material.M3.open(composer, "VerticalScrollbar");
+        standin.material.M3.modifier(bar, modifier, composer);
+        standin.material.M3.close(composer);
+    }
+
+    /** An empty page with its two actions (app/background/ComposeLambda2 kind 28): refresh, then settings. */
+    public static void EmptyState(Object page, df.a_2 onRefresh, df.a_2 onOpenSettings, e1.s_2 composer, int changed) {
+        standin.material.M3.open(composer, "Column");
+        standin.material.M3.leaf(composer, "Button").onClick = standin.material.M3.click(onRefresh);
+        standin.material.M3.leaf(composer, "Button").onClick = standin.material.M3.click(onOpenSettings);
+        standin.material.M3.close(composer);
+    }
+
     public static void EmptyStateWithDrawable(int drawable, int changed, e1.s_2 composer, String text, s1.r_2 modifier) {
         composer.Z(-1997240175);
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -16,7 +16,7 @@ import app.queue.ui.PreferenceCallbackAction;
 import app.queue.ui.QueueLambda;
 import app.queue.ui.QueueUtils;
 import app.queue.ui.SleepTimerLambda;
-import app.settings.AppScreens;
+import app.hiddenfolders.ScreenComposables;
 import app.ui.compose2.RadioPalette;
 import app.ui.content.ScreensKt;
 import app.ui.content2.SearchComposablesKt;
@@ -30,7 +30,7 @@ import app.viewmodel.SearchViewModel2;
 import app.viewmodel.UpdateViewModel;
 import app.viewmodel.WebDavViewModel;
 import app.album.EmptyStateKt;
-import app.views.QueueState;
+import va.z_2;
 
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.PlayerConnection;
@@ -194,7 +194,7 @@ public final class ComposeLambda2 implements df.f_2 {
             }
 
             case 3: {
-                final QueueState stateRef = (QueueState) primary;
+                final z_2 stateRef = (z_2) primary;
                 final PlayerConnection playerRef = (PlayerConnection) secondary;
                 final h2.a_2 actionsRef = (h2.a_2) tertiary;
                 e1.s_2 composerRef = (e1.s_2) object1;
@@ -207,7 +207,7 @@ public final class ComposeLambda2 implements df.f_2 {
                     // A change in any of the three compared values rebuilds the QueueLambda.
                     // Otherwise the one stored on an earlier pass is reused.
                     if (changeFlag || slot == companion) {
-                        final QueueState queueStateCopy = stateRef;
+                        final z_2 queueStateCopy = stateRef;
                         final PlayerConnection playerCopy = playerRef;
                         final int kindTag = 2;
                         QueueLambda queueLambda = new QueueLambda(
@@ -577,7 +577,7 @@ public final class ComposeLambda2 implements df.f_2 {
                 e1.s_2 composer = (e1.s_2) object1;
                 ((Integer) object2).getClass();
                 int flags = e1.t_2.N(1);
-                AppScreens.UpdateScreen(navController, session, updateViewModel, composer, flags);
+                ScreenComposables.SyncSettingsScreen(navController, session, updateViewModel, composer, flags);
                 return resultUnit;
             }
 
@@ -588,7 +588,7 @@ public final class ComposeLambda2 implements df.f_2 {
                 e1.s_2 composer = (e1.s_2) object1;
                 ((Integer) object2).getClass();
                 int flags = e1.t_2.N(1);
-                AppScreens.WebDavScreen(navController, session, webDavViewModel, composer, flags);
+                ScreenComposables.BackupSyncScreen(navController, session, webDavViewModel, composer, flags);
                 return resultUnit;
             }
 

@@ -49,4 +49,30 @@ public final class QueueUtils {
         z0.b2_2.a(painter, title, null, 0L, composer, 0, 6);
         standin.material.M3.close(composer);
     }
+
+    /**
+     * A queue row (app/background/ComposeLambda2 kind 1): the song's title, and the playback error's
+     * message under it when there is one.
+     */
+    public static void QueueItemRow(na.AudioFileHolder track, z4.w0 error, s1.r_2 modifier, e1.s_2 composer, int changed) {
+        standin.compose.Node row = standin.material.M3.open(composer, "Column");
+        standin.material.M3.modifier(row, modifier, composer);
+        standin.material.M3.leaf(composer, "Text").text = track.title;
+        if (error != null) {
+            standin.material.M3.leaf(composer, "Text").text = error.getMessage();
+        }
+        standin.material.M3.close(composer);
+    }
+
+    /**
+     * The playback error with its action (app/background/ComposeLambda2 kind 4): the error's message
+     * and a button that runs onClick.
+     */
+    public static void ReorderHandle(z4.w0 error, df.a_2 onClick, s1.r_2 modifier, e1.s_2 composer, int changed) {
+        standin.compose.Node column = standin.material.M3.open(composer, "Column");
+        standin.material.M3.modifier(column, modifier, composer);
+        standin.material.M3.leaf(composer, "Text").text = error.getMessage();
+        standin.material.M3.leaf(composer, "Button").onClick = standin.material.M3.click(onClick);
+        standin.material.M3.close(composer);
+    }
 }
