@@ -70,12 +70,10 @@ import t2.v0;
 
 import y.c2_2;
 import y.i1_2;
-import y.j0_2;
 import y.o2;
 
 import z0.z8_2;
 import z0.c7_2;
-import z0.p7;
 import z0.s0_2;
 import z0.q5_2;
 import z0.r9_2;
@@ -649,7 +647,7 @@ public abstract class ScreenComposables {
                 composer.p(false);
                 border = null;
             }
-            p7.a(s.m_2.o(w1.g_2.b(c2_2.d(s1.o_2.b, 1.0F), shape), false, null, onClick, 15), shape, containerColor, 0L, 0.0F,
+            z0.n7_2.a(s.m_2.o(w1.g_2.b(c2_2.d(s1.o_2.b, 1.0F), shape), false, null, onClick, 15), shape, containerColor, 0L, 0.0F,
                     0.0F, border, m1.g_2.d(-323599603, new t_2(titleColor, item, accentColor), composer), composer, 12582912, 56);
         } else {
             composer.R();
@@ -1005,7 +1003,7 @@ public abstract class ScreenComposables {
                 String model = Build.MODEL;
                 String brand = Build.BRAND;
                 String product = Build.PRODUCT;
-                builder.append(j0_2.d("\u8bbe\u5907: ", manufacturer, " ", model, " (").append(brand).append(" ").append(product)
+                builder.append(y.j0_2.d("\u8bbe\u5907: ", manufacturer, " ", model, " (").append(brand).append(" ").append(product)
                         .append(")").toString());
                 builder.append('\n');
                 builder.append("\u7cfb\u7edf: Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT

@@ -223,7 +223,7 @@ public final class SettingsContent implements df.g_2 {
                 int bits = (Integer)bitsArg;
                 ef.k_2.f("$this$ElevatedCard", scope);
                 if (composer.O(bits & 1, (bits & 0x11) != 16)) {
-                    AppScreens.showSongsScreen(0, composer);
+                    app.hiddenfolders.ScreenComposables.StatsScreen(0, composer);
                     // Audio mixing passes FALSE as its default, while the lyric and cover toggles
                     // below share enabledDefault, which is TRUE.
                     PreferenceState pref = DataStores.preferenceState(PrefKeys.prefAudioMixing, Boolean.FALSE, composer);
