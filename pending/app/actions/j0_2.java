@@ -3,8 +3,8 @@ package app.actions;
 /**
  * Kinds 7 and 8 only (app/hiddenfolders/ScreenComposables): 7 is the update screen's column
  * content (view model, uri handler, nav controller), 8 the sync options dialog's confirm button
- * (view model, dialog flag, selection). The confirm button closes the dialog; what either shows
- * beyond that the call sites do not say.
+ * (view model, dialog flag, selection). The call sites say what each captures, not what it shows,
+ * so neither shows anything.
  */
 public final class j0_2 implements df.f_2, df.g_2 {
     private final Object first;
