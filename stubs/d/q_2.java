@@ -19,6 +19,10 @@ public final class q_2 implements df.d_2 {
         ((df.d_2) ((e1.a1_2) target).getValue()).c(result);
     }
 
+    /** as the text toolbar's on-destroy callback (app/ui/compose/DisposableAction kind 7): nothing to undo */
+    public void h() {
+    }
+
     @Override
     public Object c(Object result) {
         i(result);

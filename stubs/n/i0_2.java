@@ -21,6 +21,11 @@ public class i0_2 {
         return false;
     }
 
+    /** remove */
+    public boolean l(Object element) {
+        return false;
+    }
+
     /** isNotEmpty */
     public boolean h() {
         return false;

@@ -3,6 +3,11 @@
 package o0;
 
 public class d_2 {
+    /** as app/settings/BackupTaskRunner kind 8 reads it: no layout result here */
+    public Object R() {
+        return null;
+    }
+
     public long b0(Object coordinates) {
         return 0L;
     }

@@ -9,6 +9,12 @@ public final class r_2 {
     public void e() {
     }
 
+    /** as the text toolbar's callback holder: h the on-destroy callback, a() clears its items (inert) */
+    public d.q_2 h;
+
+    public void a() {
+    }
+
     /** the lock and the scope map of the scope now observed */
     public final Object g = new Object();
     public ScopeMap i;

@@ -4,7 +4,7 @@ package s2;
 
 public final class f0_2 {
     public java.lang.Object H;
-    public java.lang.Object N;
+    public s2.h0_2 N;
     public f0_2() {
     }
     public java.lang.Object f0(s1.r_2 p0) {

@@ -4,6 +4,9 @@ package s2;
 
 public final class h0_2 {
     public b2.d_2 h;
+    /** as the layout node's chain: g its head (aggregate kinds), f its first node */
+    public java.lang.Object g;
+    public java.lang.Object f;
     public h0_2() {
     }
     public java.lang.Object a() {

@@ -3,7 +3,14 @@
 package u3;
 
 public final class u_2 {
-    public java.lang.Object o;
+    /** the dialog's compose view; e() disposes its composition (inert) */
+    public Layout o = new Layout();
+
+    public static final class Layout {
+        public void e() {
+        }
+    }
+
     public u_2() {
     }
     public java.lang.Object dismiss() {

@@ -2,9 +2,12 @@
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package u3;
 
-public final class w_2 {
-    public java.lang.Object v;
-    public w_2() {
+public final class w_2 extends android.view.View {
+    /** the window manager the popup view was added to */
+    public android.view.WindowManager v;
+    public w_2(android.content.Context context) {
+        super(context);
+        v = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
     public java.lang.Object e() {
         return null;

@@ -29,6 +29,9 @@ public abstract class u_2 {
     public g9.i_2 d;
     /** suspendingTransactionId: the transaction a coroutine runs in (app/background/SuspendTaskRunner kind 24) */
     public final ThreadLocal i = new ThreadLocal();
+    /** coroutineScope and connectionManager, as app/settings/BackupTaskRunner kind 11 closes them */
+    public zd.a_2 a_3;
+    public lh.m_2 e;
     private SQLiteOpenHelper helper;
     private InvalidationTracker tracker;
     private a_2 connection;
@@ -211,6 +214,11 @@ public abstract class u_2 {
         if (!connection().db.inTransaction()) {
             tracker.refresh(connection());
         }
+    }
+
+    /** the close step before the connections go (BackupTaskRunner kind 11): the stand-in closes its own helper */
+    public final void j() {
+        close();
     }
 
     public final synchronized void close() {

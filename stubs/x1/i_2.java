@@ -4,8 +4,8 @@ package x1;
 
 public final class i_2 {
     public x1.o_2 a;
-    public java.lang.Object c;
-    public java.lang.Object d;
+    public n.i0_2 c = new n.i0_2();
+    public n.i0_2 d = new n.i0_2();
     public java.lang.Object e;
     public i_2() {
     }

@@ -4,6 +4,8 @@ package x1;
 
 public class o_2 {
     public boolean focused;
+    /** the root focus target */
+    public x1.b0_2 c = new x1.b0_2();
 
     /** clearFocus */
     public void d() {

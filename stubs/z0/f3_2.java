@@ -5,4 +5,7 @@ public class f3_2 extends android.app.Dialog {
     public f3_2(android.content.Context context) {
         super(context);
     }
+
+    /** the sheet's compose view; e() disposes its composition (inert) */
+    public final u3.u_2.Layout p = new u3.u_2.Layout();
 }

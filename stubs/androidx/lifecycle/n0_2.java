@@ -9,6 +9,11 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /** View.setViewTreeLifecycleOwner */
+    public static void i(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
     /** viewModelScope */
     public static y4.a_2 g(ViewModel viewModel) {
         synchronized (viewModel) {

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
  * route once one of its entries accepts it.
  */
 public final class AlbumFilter {
+    /** the filter that lets every route through (app/settings/BackupTaskRunner kind 13 resets to it) */
+    public static final AlbumFilter DEFAULT = new AlbumFilter(route -> true);
+
     public final Function1<String, Boolean> predicate;
 
     public AlbumFilter(Function1<String, Boolean> predicate) {

@@ -84,10 +84,7 @@ public final class SectionComposable implements df.f_2 {
                     // and the composer allows skipping.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         SongEntity song = track.song;
-                        String displayTitle = song.displayTitle;
-                        // displayTitle wins whenever it is non-null, even if empty. title is used
-                        // only when displayTitle is null.
-                        String title = displayTitle == null ? song.title : displayTitle;
+                        String title = song.title;
                         g0.d_2 shape = g0.e_2.a(Dimensions.thumbnailCornerRadius);
                         s1.r_2 modifier = c2_2.m(s1.o_2.b, Dimensions.thumbnailSize);
                         QueueComponents.TrackRow(title, this.count, this.visible, this.loading, shape, modifier, extraValue, composer, 196608, 0);

@@ -19,6 +19,7 @@ import n.i0_2;
 import s.k0_2;
 
 import s2.f0_2;
+import s2.h0_2;
 import s2.u1_2;
 
 /**
