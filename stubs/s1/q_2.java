@@ -4,7 +4,7 @@ package s1;
 
 public class q_2 extends x1.g_2 {
     public int j;
-    public java.lang.Object k;
+    public int k;
     public s1.q_2 l;
     /** isAttached */
     public boolean u_3;

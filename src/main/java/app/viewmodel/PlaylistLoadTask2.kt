@@ -24,10 +24,14 @@ class PlaylistLoadTask2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** play-all as app/compose/ActionDispatcher case 26 launches it: target plays the songs */
+    constructor(owner: Any, generation: Long, revision: Long, target: Any, completion: Continuation<*>?) :
+        this(owner, target, generation, revision, completion, 2)
+
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         0 -> (owner as PlaylistViewModel).loadBrowsePage(target as KugouBrowseUiState, generation, revision)
         1 -> (owner as CollectionViewModel).loadCollectionPage(target as KugouCollectionUiState, generation, revision)
-        else -> (owner as CollectionViewModel).loadAllToPlayer(target as PlaybackController, generation, revision)
+        else -> (owner as CollectionViewModel).loadAllToPlayer(target, generation, revision)
     }
 }
 
@@ -113,7 +117,7 @@ private suspend fun CollectionViewModel.loadCollectionPage(
 }
 
 private suspend fun CollectionViewModel.loadAllToPlayer(
-    target: PlaybackController,
+    target: Any,
     generation: Long,
     revision: Long,
 ) {
@@ -127,7 +131,12 @@ private suspend fun CollectionViewModel.loadAllToPlayer(
         // Play-all is checked against loadId, not requestId.
         if (generation == loadId && revision == AccountRefresher.accountIdView.value) {
             mutableState.update { KugouCollectionUiState.copy(it as KugouCollectionUiState, null, null, null, null, 0, false, false, null, false, null, 0x2FF) }
-            target.playQueue(ListQueue((mutableState.value as KugouCollectionUiState).title, null, songs, false, 0, 0))
+            if (target is PlaybackController) {
+                target.playQueue(ListQueue((mutableState.value as KugouCollectionUiState).title, null, songs, false, 0, 0))
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (target as Function1<Any?, Any?>).invoke(songs)
+            }
         }
     } catch (error: CancellationException) {
         throw error
