@@ -13,6 +13,12 @@ public final class b_2 implements Iterator<Object> {
                 : ((Iterable<?>) source).iterator();
     }
 
+    /** the app's time text that R8 merged here: milliseconds as m:ss (app/actions/PlayerBoxContent's "position / duration") */
+    public static String z(long millis) {
+        long seconds = millis / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
     @Override
     public boolean hasNext() {
         return iterator.hasNext();
