@@ -8,6 +8,13 @@ public final class j0_2 {
     private final e1.j1_2 offset;
     /** the list's own interaction source (drags of the list) */
     public final w.k_2 g = new w.k_2();
+    /** scrollPosition, whose nearestRange (the items that keep their keys near the first visible one) the item provider reads */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        /** every item is composed here, so the range covers them all */
+        public final e1.j1_2 nearestRange = e1.t_2.B(new kotlin.ranges.IntRange(0, Integer.MAX_VALUE - 1));
+    }
 
     public j0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = e1.t_2.B(firstVisibleItemIndex);

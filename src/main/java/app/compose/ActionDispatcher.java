@@ -115,10 +115,10 @@ public final class ActionDispatcher implements df.a_2 {
       switch (this.caseIndex) {
          case 0: {
             e1.h0_2 contentState = (e1.h0_2) first;
-            LazyItemProvider state = (LazyItemProvider) second;
-            ListItemScope itemScope = (ListItemScope) third;
-            ListContent content = (ListContent) contentState.getValue();
-            ah.k_2 keyIndexMap = new ah.k_2((kf.g_2) state.scrollPosition.nearestRange.getValue(), content);
+            a0.j0_2 state = (a0.j0_2) second;
+            a0.c_2 itemScope = (a0.c_2) third;
+            a0.k_2 content = (a0.k_2) contentState.getValue();
+            ah.k_2 keyIndexMap = new ah.k_2((kotlin.ranges.IntRange) state.scrollPosition.nearestRange.getValue(), content);
             return new LazyItemsSource(state, content, itemScope, keyIndexMap);
          }
          case 1: {
