@@ -14,7 +14,8 @@ import na.AudioFileHolder;
  * executor); kind 11 removes the songs from the history through the caller's callback, then closes
  * the menu. In no build; written from those two uses. ComposeContentLambda's kinds 2, 9 and 12 (menu
  * entry, download dialogs' confirm; their kinds are built by no caller) say too little and throw.
- * Kind 21 (app/queue/ui/ComposeLambda kind 4's radio card) plays the station.
+ * Kind 21 (app/queue/ui/ComposeLambda kind 4's radio card) plays the station. Kind 1 (the mini
+ * player's middle button, app/actions/PlayerBoxContent case 0) pauses while playing, else plays.
  */
 public final class p_2 implements df.a_2 {
     private final Object first;
@@ -52,6 +53,14 @@ public final class p_2 implements df.a_2 {
             });
         } else if (kind == 21) {
             com.pribenia.lanlador.radio.RadioPlayerManager.play((com.pribenia.lanlador.radio.RadioStation) first, false);
+        } else if (kind == 1) {
+            com.pribenia.lanlador.playback.PlayerConnection connection = (com.pribenia.lanlador.playback.PlayerConnection) first;
+            c0.r0_2 player = (c0.r0_2) connection.player;
+            if (Boolean.TRUE.equals(connection.isPlaying.getValue())) {
+                player.pause();
+            } else {
+                player.play();
+            }
         } else if (kind == 11) {
             ((df.a_2) first).b();
             ((df.a_2) second).b();

@@ -12,6 +12,9 @@ import com.pribenia.lanlador.R;
  * the ERROR state, else pause while playing and play otherwise.
  */
 public final class t_2 implements df.f_2 {
+    /** The album screen's top-bar title (app/actions/PlayerBoxContent): nothing says its text, so it shows none. */
+    public static final df.f_2 f = (composer, changed) -> oe.a0_2.a;
+
     public final int kind;
     public final LxSearchViewState state;
     public final df.d_2 onSelectType;

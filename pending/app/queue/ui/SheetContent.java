@@ -8,8 +8,9 @@ import standin.material.M3;
 
 /**
  * The menu sheets that app/queue/ui/MultiAction opens, headed by what they are for: kind 0 a saved
- * queue (its title), kind 1 a song (its title), kind 2 an album (its title). The menus' entries are
- * not among the built files.
+ * queue (its title), kind 1 a song (its title), kind 2 an album (its title). Kind 3 is the album
+ * screen's sheet (app/actions/PlayerBoxContent's default case): the album's title, or nothing while
+ * the album is not loaded. The menus' entries are not among the built files.
  */
 public final class SheetContent implements df.g_2 {
     public final Object item;
@@ -22,6 +23,8 @@ public final class SheetContent implements df.g_2 {
         this.other = navigator;
         this.sheetController = sheetController;
         this.kind = kind;
+        this.items = null;
+        this.onDismiss = null;
     }
 
     public SheetContent(ja.MediaTrack song, kotlinx.coroutines.CoroutineScope scope, BottomSheetController sheetController, int kind) {
@@ -29,6 +32,8 @@ public final class SheetContent implements df.g_2 {
         this.other = scope;
         this.sheetController = sheetController;
         this.kind = kind;
+        this.items = null;
+        this.onDismiss = null;
     }
 
     public SheetContent(BottomSheetController sheetController, BrowseEntry album, n7.y_2 navigator) {
@@ -36,10 +41,27 @@ public final class SheetContent implements df.g_2 {
         this.other = navigator;
         this.sheetController = sheetController;
         this.kind = 2;
+        this.items = null;
+        this.onDismiss = null;
+    }
+
+    public final java.util.List items;
+    public final df.a_2 onDismiss;
+
+    public SheetContent(ja.AlbumWithSongs album, n7.y_2 navigator, java.util.List items, BottomSheetController sheetController, df.a_2 onDismiss) {
+        this.item = album;
+        this.other = navigator;
+        this.items = items;
+        this.sheetController = sheetController;
+        this.onDismiss = onDismiss;
+        this.kind = 3;
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
+        if (kind == 3 && item == null) {
+            return oe.a0_2.a;
+        }
         Node title = M3.leaf(composer, "Text");
         switch (kind) {
             case 0:
@@ -47,6 +69,9 @@ public final class SheetContent implements df.g_2 {
                 break;
             case 1:
                 title.text = ((ja.MediaTrack) item).song.title;
+                break;
+            case 3:
+                title.text = ((ja.AlbumWithSongs) item).album.title;
                 break;
             default:
                 title.text = ((BrowseEntry) item).entity.title;

@@ -3,6 +3,7 @@ package app.actions;
 import app.background.BottomSheetController;
 import app.home.BackNavigationIcon;
 import app.layout.LayoutUtilsKt;
+import app.queue.ui.SheetContent;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 

@@ -13,7 +13,7 @@ import app.background.SongSelectionAction;
 import app.database.TransactionalSongDao;
 
 import app.db.EntryWithItem;
-import app.db.LibraryItem;
+import ja.LyricsEntity;
 import ja.MediaTrack;
 import ja.AlbumWithArtists;
 import ja.PlaylistSong;
@@ -342,7 +342,7 @@ public final class ActionDispatcher implements df.a_2 {
                // Ids absent from the map, or entries without an item, are skipped silently. The
                // batch can therefore be empty and is still sent in a transaction.
                EntryWithItem entry = (EntryWithItem) ((Map) itemsState.getValue()).get(id);
-               LibraryItem item;
+               LyricsEntity item;
                if (entry != null) {
                   item = entry.item;
                } else {
