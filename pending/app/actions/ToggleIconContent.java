@@ -24,7 +24,7 @@ public final class ToggleIconContent implements df.f_2 {
             composer.R();
             return oe.a0_2.a;
         }
-        z0.b2_2.b(ub.a_2.l(), kind == 0 ? "上一首" : "下一首", null, iconColor, composer, 0, 4);
+        z0.b2_2.b(standin.material.M3.icon(kind == 0 ? "Rounded.SkipPrevious" : "Rounded.SkipNext"), kind == 0 ? "上一首" : "下一首", null, iconColor, composer, 0, 4);
         return oe.a0_2.a;
     }
 }
