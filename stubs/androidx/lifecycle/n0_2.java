@@ -25,4 +25,16 @@ public final class n0_2 {
             return scope;
         }
     }
+
+    /** The statistics screen's selected option: no key names it, so the default. */
+    public static ga.a0_2 k0(n4.b_2 preferences) {
+        return ga.a0_2.DEFAULT;
+    }
+
+    /** The statistics screen's options. */
+    public static java.util.ArrayList l(n4.b_2 preferences) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        options.add(ga.a0_2.DEFAULT);
+        return options;
+    }
 }

@@ -77,7 +77,7 @@ public final class SearchAction implements df.a_2 {
                 e.m_2 activity = (e.m_2) this.first;
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.second;
                 Context appContext = (Context) this.third;
-                androidx.lifecycle.g0_2 g0_22 = new androidx.lifecycle.g0_2(activity, updateViewModel, appContext,
+                SearchJob g0_22 = new SearchJob(activity, updateViewModel, appContext,
                         this.context, this.query, this.loading, null, 8);
                 vf.e0_2.A(this.scope, null, null, g0_22, 3);
                 break;
@@ -95,7 +95,7 @@ public final class SearchAction implements df.a_2 {
                     // loading is cleared before the job that receives it is launched, so that job
                     // starts from null rather than an earlier search's value.
                     this.loading.setValue(null);
-                    androidx.lifecycle.g0_2 g0_22 = new androidx.lifecycle.g0_2(trimmedQuery, firstState, secondState,
+                    SearchJob g0_22 = new SearchJob(trimmedQuery, firstState, secondState,
                             thirdState, this.loading, this.query, null, 9);
                     vf.e0_2.A(this.scope, null, null, g0_22, 3);
                 }

@@ -24,6 +24,18 @@ class WebDavViewModel(
 
     val syncStatus = webDavSyncManager.syncStateFlow
 
+    /** The sync options dialog's selection is seeded from j.c.O(): the sync mode, APPEND until one is chosen. */
+    @JvmField val j = SyncOptions()
+
+    class SyncOptions {
+        @JvmField val c = ModeHolder()
+    }
+
+    class ModeHolder {
+        @JvmField var mode: SyncMode = SyncMode.APPEND
+        fun O(): SyncMode = mode
+    }
+
     /** 是否已配置密码 */
     val configuredState = MutableStateFlow(
         webDavSyncManager.preferences.readPassword().isNotEmpty())
