@@ -2,8 +2,6 @@ package injection;
 
 import com.pribenia.lanlador.App;
 
-import generated.AppComponent;
-
 import managers.ComponentSupplier;
 
 /**
@@ -18,10 +16,6 @@ public final class ComponentFactory implements ComponentSupplier {
 
     @Override
     public Object get() {
-        // The singleton component, app/di/SingletonComponent over the application context, enters
-        // the build with what its providers build (database, downloads, sync, update, player
-        // cache); until then the component is App's injector alone, which has nothing to inject.
-        return new AppComponent() {
-        };
+        return new app.di.SingletonComponent(new gd.a_2(app));
     }
 }

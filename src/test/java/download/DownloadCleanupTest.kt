@@ -33,7 +33,7 @@ class DownloadCleanupTest {
             b() as InternalDatabase
         }
         val dao = TransactionalSongDao(db)
-        val util = DownloadUtil(app, dao)
+        val util = DownloadUtil(app, dao, com.pribenia.lanlador.playback.DownloadedMetadataWriter(app, dao))
         for (id in listOf("228908", "440615")) {
             dao.insertMediaMetadata(AudioFileHolder(id, "Song $id", emptyList<Any>(), 200, null, null, null, false, "kw", null), df.d_2 { it })
             val uri = util.directoryManager.saveFile(id, "audio".byteInputStream(), "Song $id", ".mp3")

@@ -7,7 +7,12 @@ import app.database.Migrations
 import app.database.TransactionalSongDao
 import app.lx.source.SourceApi
 import com.pribenia.lanlador.db.InternalDatabase
+import app.metadata.AlbumInfo
+import app.metadata.ArtistInfo
 import com.pribenia.lanlador.playback.DownloadQualityNotice
+import com.pribenia.lanlador.playback.DownloadedMetadataWriter
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
 import com.pribenia.lanlador.playback.DownloadUtil
 import com.pribenia.lanlador.playback.downloadManager.DownloadDirectoryManagerOt
 import com.pribenia.lanlador.playback.downloadManager.DownloadEvent
@@ -87,8 +92,8 @@ class DownloadTest {
     }
 
     // A song of the library downloaded from its menu (DownloadAction): the source has no lossless stream
-    // of it, so the next quality down is taken and said; the song is then downloaded, and the same
-    // action removes the download again.
+    // of it, so the next quality down is taken and said; the song is then downloaded with its title, artist,
+    // album and cover written into the file, and the same action removes the download again.
     @Test
     fun songDownloadFallsBackAndIsRemoved() {
         val app = RuntimeEnvironment.getApplication()
@@ -99,8 +104,10 @@ class DownloadTest {
             b() as InternalDatabase
         }
         val dao = TransactionalSongDao(db)
-        dao.insertMediaMetadata(AudioFileHolder("228908", "Harbor Lights", emptyList<Any>(), 200, null, null, null, false, "kw", null), df.d_2 { it })
-        val util = DownloadUtil(app, dao)
+        val cover = "http://${MusicSourceServer.HOST}/cover/kw/228908/front.png"
+        dao.insertMediaMetadata(AudioFileHolder("228908", "Harbor Lights", listOf(ArtistInfo("a1", "Sky Harbor", true)), 200, cover,
+            AlbumInfo("b1", "Night Ferries", true), null, false, "kw", null), df.d_2 { it })
+        val util = DownloadUtil(app, dao, DownloadedMetadataWriter(app, dao))
         fun track() = MediaTrack(dao.getSongById("228908"), emptyList<Any>(), null, null, null)
         fun waitFor(done: () -> Boolean) { val end = System.currentTimeMillis() + 20_000; while (!done() && System.currentTimeMillis() < end) Thread.sleep(50) }
 
@@ -117,6 +124,9 @@ class DownloadTest {
         val row = store.rows.values.single()
         assertEquals(row.values.getAsString("_display_name"), "Harbor Lights [228908].mp3")
         assertEquals(Uri.parse(dao.getSongById("228908").localPath).lastPathSegment, row.values.getAsString("_id"))
+        val tag = AudioFileIO.readAs(row.file, "mp3").tag
+        assertEquals(listOf("Harbor Lights", "Sky Harbor", "Night Ferries"), listOf(FieldKey.TITLE, FieldKey.ARTIST, FieldKey.ALBUM).map { tag.getFirst(it) })
+        assertArrayEquals(MusicSourceServer.coverBytes(MusicSourceServer.catalogue.first { it.id == "228908" }), tag.firstArtwork.binaryData)
 
         DownloadAction(track(), util).b()
         waitFor { dao.getSongById("228908").localPath == null }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.background.ItemFactory;
 import app.background.LibraryTask;
-import app.background.SuspendLambda;
+import app.background.SuspendBlock;
 import app.converters.Converters;
 import app.database.AccountActions;
 import app.database.SongDatabase;
@@ -548,7 +548,7 @@ public final class BranchingAction implements df.d_2 {
             ef.k_2.f("page", page);
             // The store edit runs in a coroutine on the given scope, so this returns before the
             // choice is stored.
-            vf.e0_2.A(coroutineScope, null, null, new SuspendLambda(26, dataStore, page, null), 3);
+            vf.e0_2.A(coroutineScope, null, null, new SuspendBlock(26, dataStore, page, null), 3);
             return oe.a0_2.a;
         }
         case 22: {

@@ -17,7 +17,7 @@ import app.lx.source.LxMusicConverter;
 import app.media.MediaItemMapper;
 import app.folder.FolderNode;
 import na.ItemRecord;
-import app.relocation.ActionTask;
+import app.background.SuspendBlock;
 import app.relocation.BringIntoViewNode;
 import app.sync.WebDav;
 import app.viewmodel.FolderScanViewModel;
@@ -153,7 +153,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                     // The two launches are not ordered against each other. The case returns the
                     // second launch's result rather than Unit.
                     vf.e0_2.A(coroutineScope, null, null, new WorkTask(node = (BringIntoViewNode) firstValue, (s2.b1_2) secondValue, (c9.a_2) thirdValue, null, 8), 3);
-                    return vf.e0_2.A(coroutineScope, null, null, new ActionTask(11, node, (ActionDispatcher) fourthValue, null), 3);
+                    return vf.e0_2.A(coroutineScope, null, null, new SuspendBlock(11, node, (ActionDispatcher) fourthValue, null), 3);
                 }
                 case 2: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;

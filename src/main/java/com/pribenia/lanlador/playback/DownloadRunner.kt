@@ -5,8 +5,10 @@ import app.mapping.MediaItemMapper
 import com.pribenia.lanlador.playback.downloadManager.DownloadEvent
 import com.pribenia.lanlador.playback.downloadManager.DownloadHttpException
 import ja.MediaTrack
+import java.io.File
 import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The qualities a download can ask for, best first. */
@@ -78,6 +80,15 @@ internal fun DownloadUtil.followDownloads() {
             }
         }
     }
+}
+
+/**
+ * The download manager's post-processor: the downloaded file gets the song's tags and cover (title,
+ * artists and album from the library, lyrics and cover looked up by the writer) before it is saved.
+ */
+internal fun DownloadUtil.metadataStep(): suspend (String, File) -> DownloadMetadataWarning? = { songId, file ->
+    val song = database.observeSongById(songId).first() as MediaTrack?
+    song?.let { metadataWriter.write(MediaItemMapper.toAudioFile(it), file) }
 }
 
 private fun DownloadUtil.fail(songId: String, reason: String?, retryable: Boolean) {

@@ -30,24 +30,28 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * download under way: the song menu (DownloadMenuUtil.updateDownloadState) shows the downloading
  * indicator for it, the remove entry for a later date (a finished download) and the download entry
  * for none. download, removeDownload: a song's
- * download (DownloadRunner.kt) through the download manager into Music/LanlaDor.
+ * download (DownloadRunner.kt) through the download manager into Music/LanlaDor, its tags and cover
+ * written by the metadata writer before the file is saved.
  */
 public class DownloadUtil {
     public static java.time.LocalDateTime defaultDate = java.time.LocalDateTime.of(1970, 1, 1, 0, 0);
 
     public final Context context;
     public final TransactionalSongDao database;
+    public final DownloadedMetadataWriter metadataWriter;
     public final DownloadDirectoryManagerOt directoryManager;
     public final DownloadManagerOt downloadManager;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     /** The titles of the songs downloaded since the start, for the notices. */
     public final Map<String, String> titles = new ConcurrentHashMap<>();
 
-    public DownloadUtil(Context context, TransactionalSongDao database) {
+    public DownloadUtil(Context context, TransactionalSongDao database, DownloadedMetadataWriter metadataWriter) {
         this.context = context;
         this.database = database;
+        this.metadataWriter = metadataWriter;
         this.directoryManager = new DownloadDirectoryManagerOt(context);
-        this.downloadManager = new DownloadManagerOt(directoryManager, new File(context.getCacheDir(), "downloads"), null);
+        this.downloadManager = new DownloadManagerOt(directoryManager, new File(context.getCacheDir(), "downloads"),
+                DownloadRunnerKt.metadataStep(this));
         DownloadRunnerKt.followDownloads(this);
     }
 

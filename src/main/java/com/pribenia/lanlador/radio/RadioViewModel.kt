@@ -7,6 +7,7 @@ import app.log.dataStore
 import com.pribenia.lanlador.radio.`RadioRecentHistory$Entry` as RecentEntry
 import constants.PrefKeys
 import java.io.File
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +18,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The radio screens' view model (ViewModelProvider case 27): the directory's station lists by the
- * limit they were loaded with, the favourite stations and the recently played ones.
+ * limit they were loaded with, the favourite stations and the recently played ones. It is also the
+ * radio player's controller (the screens' RadioPlayerController): the list a station was started
+ * from is the queue that the player's next/previous step through, with automatic restarts.
  */
 class RadioViewModel(@JvmField val context: Context) : ViewModel() {
     private val cacheFile = File(context.filesDir, "radio_directory_cache.json")
@@ -66,5 +69,85 @@ class RadioViewModel(@JvmField val context: Context) : ViewModel() {
     /** An older cached list, shown while the directory is asked again. */
     fun showCachedDirectory(limit: Int, cached: CachedPageResult) {
         updateDirectoryState(limit, OnlineStations(cached.page.stations.map { it as RadioStation }, isLoading = true, fromCache = true))
+    }
+
+    /** The list the current station was started from, and its place in it. */
+    @JvmField
+    var queue: List<RadioStation> = emptyList()
+
+    @JvmField
+    var queueIndex = -1
+
+    /** Automatic restarts left for the station being started; cleared once it plays. */
+    @JvmField
+    var retries = 0
+
+    /** Set when the queue follows [stateFlow] (the favourites) as they change. */
+    @JvmField
+    var isQueueSyncEnabled = false
+
+    @JvmField
+    val stateFlow: StateFlow<List<RadioStation>> = favorites
+
+    init {
+        RadioPlayerManager.init(context)
+        viewModelScope.launch { launchRetryCollectors(this@RadioViewModel) }
+    }
+
+    /** Plays [station] with [stations] as the queue; [followFavorites] keeps the queue in step with the favourites. */
+    fun play(station: RadioStation, stations: List<*>?, followFavorites: Boolean) {
+        queue = stations.orEmpty().map { it as RadioStation }
+        queueIndex = queue.indexOfFirst { it.stationUuid == station.stationUuid }
+        isQueueSyncEnabled = followFavorites
+        RadioPlayerManager.nextHandler = RepeatModeAction(this, 0)
+        RadioPlayerManager.previousHandler = RepeatModeAction(this, 1)
+        retries = MAX_RETRIES
+        RadioPlayerManager.play(station, false)
+    }
+
+    fun playStation(station: RadioStation, stations: List<*>?, followFavorites: Boolean) = play(station, stations, followFavorites)
+
+    /** Starts the current station again at once (the radio playback bar's retry, in the ERROR state). */
+    fun retryPlayback() = scheduleStationRetry(0, false)
+
+    /** Makes the queue's [index] current, playing it when [play] is set. */
+    fun select(index: Int, play: Boolean) {
+        if (index !in queue.indices) return
+        queueIndex = index
+        if (play) playAt(index, false)
+    }
+
+    fun playAt(index: Int, isReconnect: Boolean) {
+        val station = queue.getOrNull(index) ?: return
+        queueIndex = index
+        if (!isReconnect) retries = MAX_RETRIES
+        RadioPlayerManager.play(station, isReconnect)
+    }
+
+    /** Steps [step] places through the queue, wrapping at either end (the player's next and previous). */
+    fun setRepeatMode(step: Int, play: Boolean) {
+        if (queue.isEmpty()) return
+        select(Math.floorMod(queueIndex + step, queue.size), play)
+    }
+
+    /** Starts the current station again after [delaySeconds] seconds. */
+    fun scheduleStationRetry(delaySeconds: Int, isReconnect: Boolean) {
+        val current = RadioPlayerManager.stationState.value as RadioStation? ?: return
+        // The player publishes a domestic station without its address: restart the queue's copy.
+        val station = queue.firstOrNull { it.stationUuid == current.stationUuid } ?: current
+        viewModelScope.launch {
+            delay(delaySeconds * 1000L)
+            RadioPlayerManager.play(station, isReconnect)
+        }
+    }
+
+    /** Takes [stations] as the queue, keeping [current] as its current entry. */
+    fun syncQueue(stations: List<*>, current: RadioStation) {
+        queue = stations.map { it as RadioStation }
+        queueIndex = queue.indexOfFirst { it.stationUuid == current.stationUuid }
+    }
+
+    private companion object {
+        const val MAX_RETRIES = 1
     }
 }

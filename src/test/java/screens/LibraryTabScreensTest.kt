@@ -176,7 +176,7 @@ class LibraryTabScreensTest {
     @Test
     fun theDownloadPageListsThisRunsDownloadsAndAFailedOneRetries() {
         song("s1", "Gamma", AlbumInfo("b", "Blue", false), "Ada")
-        val downloads = DownloadUtil(app, dao)
+        val downloads = DownloadUtil(app, dao, com.pribenia.lanlador.playback.DownloadedMetadataWriter(app, dao))
         val failed = CopyOnWriteArrayList<DownloadFailure>()
         val notices = CoroutineScope(Dispatchers.Default).launch { downloads.failureNotices.collect { failed += it } }
         show(downloads = downloads) { StandaloneScreenKt.StandaloneScreen(nav, it, 0) }
