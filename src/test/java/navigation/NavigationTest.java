@@ -59,9 +59,9 @@ public class NavigationTest {
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        // The controller that GridContentLambda kind 2 remembers and hands to the NavHost.
+        nav = activity.navigator;
         host = find(activity.getComposition().root, "NavHost");
-        nav = (n7.y_2) host.handle;
+        assertSame(nav, host.handle);
     }
 
     @Test

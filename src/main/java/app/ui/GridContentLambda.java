@@ -289,6 +289,7 @@ public final class GridContentLambda implements df.f_2 {
                         composer.i0(controllerFactory);
                     }
                     n7.y_2 navController = (n7.y_2) p1.l_2.f(inputs, controllerSaver, (df.a_2) controllerFactory, composer, 0, 4);
+                    activity.navigator = navController;
                     a1_2 backStackEntry = w8.a0_2.m(navController, composer);
                     n7.j_2 entry = (n7.j_2) backStackEntry.getValue();
                     n7.u_2 destination;
