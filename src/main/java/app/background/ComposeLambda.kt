@@ -1,5 +1,6 @@
 package app.background
 
+import actions.StateUpdateAction as g_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
