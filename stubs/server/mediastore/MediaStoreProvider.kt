@@ -2,7 +2,8 @@
 // columns (_id, _display_name, relative_path, mime_type, is_pending ...) with each row's file in a folder
 // on disk. insert, query (one row by its Uri, else the rows a "column LIKE ?" selection matches, pending
 // rows left out as the device does), update, delete and openFile (the row's file). A run or test
-// registers it under "media" (Robolectric.setupContentProvider).
+// registers it under "media" (Robolectric.setupContentProvider); addAudio does the media scanner's part
+// for a file already on the device, filling its row from the file and its tags (jaudiotagger).
 package server.mediastore
 
 import android.content.ContentProvider
@@ -47,6 +48,32 @@ class MediaStoreProvider : ContentProvider() {
         row.put("_data", "/storage/emulated/0/" + row.getAsString("relative_path").orEmpty() + row.getAsString("_display_name"))
         rows[id] = Row(row, File(root, id.toString()).apply { createNewFile() })
         return ContentUris.withAppendedId(uri, id)
+    }
+
+    /** The media scanner's row for an audio file on the device: title, artist, album, duration, size, path, dates. */
+    @Synchronized
+    fun addAudio(file: File, relativePath: String): Uri {
+        val audio = org.jaudiotagger.audio.AudioFileIO.read(file)
+        val tag = audio.tag
+        fun field(key: org.jaudiotagger.tag.FieldKey) = tag?.getFirst(key)?.takeIf { it.isNotEmpty() }
+        val id = nextId++
+        val row = ContentValues().apply {
+            put("_id", id)
+            put("_display_name", file.name)
+            put("relative_path", relativePath)
+            put("_data", file.absolutePath)
+            put("title", field(org.jaudiotagger.tag.FieldKey.TITLE) ?: file.nameWithoutExtension)
+            put("artist", field(org.jaudiotagger.tag.FieldKey.ARTIST) ?: "<unknown>")
+            put("album", field(org.jaudiotagger.tag.FieldKey.ALBUM) ?: file.parentFile?.name)
+            put("duration", audio.audioHeader.preciseTrackLength.times(1000).toLong())
+            put("_size", file.length())
+            put("mime_type", java.net.URLConnection.guessContentTypeFromName(file.name) ?: "audio/" + file.extension.lowercase())
+            put("is_music", 1)
+            put("date_added", System.currentTimeMillis() / 1000)
+            put("date_modified", file.lastModified() / 1000)
+        }
+        rows[id] = Row(row, file)
+        return ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)
     }
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor {

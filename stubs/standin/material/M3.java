@@ -109,8 +109,12 @@ public final class M3 {
     public static Node textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
                                  Object placeholder, Object leadingIcon, Object trailingIcon, Object composer) {
         Node field = open(composer, "TextField");
-        field.value = value == null ? null : value.toString();
-        field.onValueChange = change(onValueChange);
+        field.value = value == null ? null : value instanceof i3.w_2 ? ((i3.w_2) value).text() : value.toString();
+        Function1 handler = change(onValueChange);
+        // A field of a TextFieldValue takes the typed text as a TextFieldValue with the cursor at its end.
+        field.onValueChange = handler == null || !(value instanceof i3.w_2) ? handler : typed -> handler.invoke(
+                typed instanceof i3.w_2 ? typed : new i3.w_2(new d3.g_2(typed.toString()),
+                        d3.r_2.b(typed.toString().length(), typed.toString().length()), null));
         field.enabled = enabled;
         modifier(field, modifier, composer);
         part("Label", label, composer);

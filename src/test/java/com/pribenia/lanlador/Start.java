@@ -3,6 +3,7 @@ package com.pribenia.lanlador;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
 import components.GeneratedComponentManager;
@@ -19,22 +20,29 @@ import loading.ImageLoaderFactory;
 
 import memory.MemoryCache;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StandIns;
+import server.mediastore.MediaStoreProvider;
+
 import standin.compose.Node;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the program as a phone would (mvn -B -q test -Dtest=Start): the Application from the
- * manifest, then the manifest's launcher activity if it has one, and prints what they show (for a
- * Compose activity, the node tree). System properties: start.action launches with that intent action
- * (a launcher shortcut), start.route then opens that route in the screen's NavHost, start.click then
- * clicks the control showing that text.
+ * Starts the program as a phone would (mvn -B -q test -Dtest=Start): the stand-in servers listen and
+ * the media store holds the music folder's songs, then the Application from the manifest, then the
+ * manifest's launcher activity if it has one, and prints what they show (for a Compose activity, the
+ * node tree). System properties: start.music the music folder (stubs/music when not given),
+ * start.action launches with that intent action (a launcher shortcut), start.route then opens that
+ * route in the screen's NavHost, start.click then takes a user's steps, separated by ';': a control's
+ * text or description clicks it, label=text types into the text field showing that label or
+ * placeholder (=text the first text field), back presses back, wait=N lets N seconds pass.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -42,8 +50,45 @@ public class Start {
         System.out.println(line);
     }
 
+    /** The internet's part: every stand-in server listens before the program starts. */
+    @BeforeClass
+    public static void standIns() {
+        StandIns.startAll();
+    }
+
+    /**
+     * The phone's part: the music folder's audio files copied to the device's Music folder, each with
+     * the media store's row that the phone's scanner makes, and their sidecar files beside them.
+     */
+    private static void music() throws Exception {
+        MediaStoreProvider store = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        File folder = new File(System.getProperty("start.music", "stubs/music"));
+        File device = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        device.mkdirs();
+        File[] files = folder.listFiles();
+        if (files == null) {
+            show("music: no folder " + folder.getAbsolutePath());
+            return;
+        }
+        java.util.Arrays.sort(files);
+        for (File file : files) {
+            if (!file.isFile() || file.getName().equals("README.md")) {
+                continue;
+            }
+            File copy = new File(device, file.getName());
+            Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            try {
+                store.addAudio(copy, Environment.DIRECTORY_MUSIC + "/");
+                show("music: " + file.getName());
+            } catch (Exception notAudio) {
+                // not an audio file (a sidecar .lrc ...): on the device beside the songs, but no row
+            }
+        }
+    }
+
     @Test
     public void start() throws Exception {
+        music();
         Application app = RuntimeEnvironment.getApplication();
         show("application: " + app.getClass().getName());
         if (app instanceof GeneratedComponentManager) {
@@ -88,17 +133,56 @@ public class Start {
                 idle();
             }
         }
-        String click = System.getProperty("start.click", "");
-        if (!click.isEmpty()) {
-            Node control = root.find(click);
-            show("click: " + click + (control == null ? " (not on the screen)" : ""));
-            if (control != null) {
-                control.click();
-                idle();
+        for (String step : System.getProperty("start.click", "").split(";")) {
+            step = step.trim();
+            if (!step.isEmpty() && !step(activity, root, step)) {
+                show("screen:");
+                show(root.dump().stripTrailing());
             }
         }
         show("screen:");
         show(root.dump().stripTrailing());
+    }
+
+    /** Takes one user's step and lets the screen settle; false where it names nothing on the screen. */
+    private static boolean step(Activity activity, Node root, String step) {
+        show("step: " + step);
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("wait=")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(step.substring(5)) * 1000)));
+        } else if (step.contains("=")) {
+            String label = step.substring(0, step.indexOf('='));
+            Node field = findField(root, label);
+            if (field == null) {
+                show("  no text field shows \"" + label + "\"");
+                return false;
+            }
+            field.changeValue(step.substring(step.indexOf('=') + 1));
+        } else {
+            Node control = root.find(step);
+            if (control == null) {
+                show("  not on the screen");
+                return false;
+            }
+            control.click();
+        }
+        idle();
+        return true;
+    }
+
+    /** The text field whose label or placeholder (or own text) shows the given text; with none given, the first. */
+    private static Node findField(Node node, String label) {
+        if (node.kind.equals("TextField") && (label.isEmpty() || label.equals(node.text) || node.find(label) != null)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = findField(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs what the main looper has due within a second (effects, recompositions, frames). */
