@@ -5,10 +5,13 @@ package server
 object StandIns {
     @JvmStatic
     fun startAll() {
+        // The servers' TLS (the JDK's) sets up its key-exchange groups on its first engine. Made here, before
+        // the phone installs its own TLS provider (Conscrypt), which cannot set up the JDK's binary curves and
+        // would leave every server resetting its connections.
+        javax.net.ssl.SSLContext.getDefault().createSSLEngine()
         server.lyrics.LyricsServer.start()
         server.webdav.WebDavServer.start()
         server.netease.NeteaseServer.start()
-        server.radio.RadioDirectoryServer.start()
         server.releases.ReleaseServer.start()
         server.musicsource.MusicSourceServer.start()
     }

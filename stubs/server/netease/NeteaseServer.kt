@@ -1,7 +1,8 @@
 // Stand-in for NetEase Cloud Music's web API (music.163.com) as app/netease's ApiFlow calls it: the
 // signed-in account (/weapi/w/nuser/account/get) and its daily recommended songs
 // (/weapi/v3/discovery/recommend/songs), answered for the user whose MUSIC_U cookie comes with the
-// request. The encrypted form body is not read (its key is NetEase's). It speaks HTTPS on port 443
+// request (the broadcast channel directory under /api/voice/broadcast/ is server.radio.RadioDirectoryServer's).
+// The encrypted form body is not read (its key is NetEase's). It speaks HTTPS on port 443
 // of the address that the hosts file (jdk.net.hosts.file) gives music.163.com.
 package server.netease
 
@@ -9,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import kotlinx.serialization.json.buildJsonArray
+import server.radio.RadioDirectoryServer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -50,6 +52,7 @@ object NeteaseServer {
                 val created = HttpsServer.create(InetSocketAddress(address, 443), 0)
                 created.httpsConfigurator = HttpsConfigurator(SSLContext.getDefault())
                 created.createContext("/") { handle(it) }
+                created.createContext("/api/voice/broadcast/") { RadioDirectoryServer.handle(it) }
                 created.start()
                 server = created
                 return

@@ -1,6 +1,10 @@
 package ba;
 
-/** Merged no-argument lambdas of package ba (R8). Kind 23: does nothing (a section header's default action). */
+/**
+ * Merged no-argument lambdas of package ba (R8) under the name the radio home screen, the Kugou screens and
+ * ComputedStateFactory call them by: the same kinds as app.bitmap.DefaultProvider (15-17 the radio home's
+ * region, query and dialog states, 23 does nothing), which answers them.
+ */
 public final class l_2 implements df.a_2 {
     public final int kind;
 
@@ -10,6 +14,6 @@ public final class l_2 implements df.a_2 {
 
     @Override
     public final Object b() {
-        return oe.a0_2.a;
+        return new app.bitmap.DefaultProvider(kind).invoke();
     }
 }

@@ -2,7 +2,7 @@ package app.content;
 
 /**
  * The radio button of app/queue/ui/ComposeContentLambda2 kind 2 (no caller builds that kind): loads
- * the station directory of the given size again, bypassing the cache (as the catalog's retry does).
+ * the given category's stations again, bypassing the cache (as the list's retry does).
  * A guess from the view model's one loading call. Only that kind uses it.
  */
 public final class PaddingActionLambda implements df.a_2 {

@@ -1282,12 +1282,12 @@ public abstract class ScreenComposables {
         int navDirty = changed | (composer.h(navController) ? 4 : 2);
         int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            n4.d_2 primaryKey = PrefKeys.RADIO_AUTO_RECONNECT;
+            n4.d_2 primaryKey = PrefKeys.RADIO_KEEP_ALIVE;
             Boolean trueValue = Boolean.TRUE;
             PreferenceState primaryOptionPreference = DataStores.rememberPreference(primaryKey, trueValue, composer);
             boolean primaryOption = (Boolean) primaryOptionPreference.getValue();
             df.d_2 setPrimaryOption = value -> { primaryOptionPreference.setValue(value); return oe.a0_2.a; };
-            PreferenceState secondaryOptionPreference = DataStores.rememberPreference(PrefKeys.RADIO_KEEP_ALIVE, trueValue, composer);
+            PreferenceState secondaryOptionPreference = DataStores.rememberPreference(PrefKeys.RADIO_AUTO_RECONNECT, trueValue, composer);
             boolean secondaryOption = (Boolean) secondaryOptionPreference.getValue();
             df.d_2 setSecondaryOption = value -> { secondaryOptionPreference.setValue(value); return oe.a0_2.a; };
             PreferenceState tertiaryOptionPreference = DataStores.rememberPreference(PrefKeys.KEEP_PLAYING, trueValue, composer);
@@ -1295,7 +1295,7 @@ public abstract class ScreenComposables {
             df.d_2 setTertiaryOption = value -> { tertiaryOptionPreference.setValue(value); return oe.a0_2.a; };
             Context context = (Context) composer.j(o0_2.b);
             // The value is computed only while the slot is empty, and there is no key. After that,
-            // the only shown code that can change it is h0_2, which receives
+            // the only shown code that can change it is PlaybackSettingsContent, which receives
             // batteryOptimizationIgnored.
             Object ignoredSlot = composer.L();
             if (ignoredSlot == e1.n_2.a) {
@@ -1327,7 +1327,7 @@ public abstract class ScreenComposables {
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(463958021,
-                    new h0_2(context, primaryOption, setPrimaryOption, secondaryOption, setSecondaryOption, tertiaryOption,
+                    new app.settings.PlaybackSettingsContent(context, primaryOption, setPrimaryOption, secondaryOption, setSecondaryOption, tertiaryOption,
                     setTertiaryOption, batteryOptimizationIgnored, 0), composer), composer,
                     196614, 28);
             m1.f_2 navigationIcon = m1.g_2.d(864057193, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);

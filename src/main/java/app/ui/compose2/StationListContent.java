@@ -2,16 +2,18 @@ package app.ui.compose2;
 
 import com.pribenia.lanlador.radio.OnlineStations;
 import com.pribenia.lanlador.radio.RadioCategory;
+import com.pribenia.lanlador.radio.RadioStation;
 import com.pribenia.lanlador.radio.RadioViewModel;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 /**
  * The radio station list's content (RadioScreensKt.RadioStationListScreen): the search field bound to
- * the list's query, then the filtered stations two cards a row (RadioStationContent kind 0: a click
- * plays the station from this list, the heart toggles it as a favorite), or a line saying the list
- * loads, failed or is empty.
+ * the list's query, then the filtered stations a card each (RadioScreensKt.StationCard, in the card
+ * colours by turn: a click plays the station from this list, app/queue/ui/MultiAction kind 2; the heart
+ * toggles it as a favorite, RadioStationAction), or a line saying the list loads, failed or is empty.
+ * (The list's own station rows, app/ui/compose2/RadioStationsComposable kind 0, are kept out with that
+ * class.)
  */
 public final class StationListContent implements df.g_2 {
     private final e1.a1_2 queryState;
@@ -56,7 +58,6 @@ public final class StationListContent implements df.g_2 {
             return oe.a0_2.a;
         };
         df.a_2 onSubmit = () -> oe.a0_2.a;
-        ArrayList rows = pe.o_2.I0(stations, 2);
         df.d_2 content = scope -> {
             a0.k_2 list = (a0.k_2) scope;
             a0.k_2.r(list, null, new m1.f_2((df.g_2) (item, c, ch) -> {
@@ -69,8 +70,14 @@ public final class StationListContent implements df.g_2 {
                 }
                 return oe.a0_2.a;
             }, true, -1489341311), 3);
-            list.s(rows.size(), null, null,
-                    new m1.f_2(new RadioStationContent(rows, stations, favoriteUuids, viewModel, 0), true, 802480018));
+            list.s(stations.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
+                RadioStation station = (RadioStation) stations.get((Integer) index);
+                long color = ((z1.t_2) RadioScreensKt.CARD_COLORS.get((Integer) index % RadioScreensKt.CARD_COLORS.size())).a;
+                RadioScreensKt.StationCard(station, color, favoriteUuids.contains(station.stationUuid), s1.o_2.b,
+                        new app.queue.ui.MultiAction(viewModel, station, stations, 2), new RadioStationAction(viewModel, station, 1),
+                        (e1.s_2) c, 0);
+                return oe.a0_2.a;
+            }, true, 802480018));
             return oe.a0_2.a;
         };
         a.a_2.c(modifier, null, null, null, null, null, false, null, content, composer, 0, 254);

@@ -2,6 +2,8 @@ package com.pribenia.lanlador;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -14,6 +16,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import loading.ImageLoader;
 import loading.ImageLoaderFactory;
@@ -26,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
 import server.StandIns;
 import server.mediastore.MediaStoreProvider;
@@ -42,7 +48,9 @@ import static org.robolectric.Shadows.shadowOf;
  * start.action launches with that intent action (a launcher shortcut), start.route then opens that
  * route in the screen's NavHost, start.click then takes a user's steps, separated by ';': a control's
  * text or description clicks it, label=text types into the text field showing that label or
- * placeholder (=text the first text field), back presses back, wait=N lets N seconds pass.
+ * placeholder (=text the first text field), back presses back, wait=N lets N seconds pass. While it
+ * runs, the phone lets background work (HTTP calls, I/O) finish in real time before its clock moves on,
+ * runs the services the program starts (those the manifest declares) and shows their notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -150,7 +158,10 @@ public class Start {
         if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("wait=")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(step.substring(5)) * 1000)));
+            for (long left = (long) (Double.parseDouble(step.substring(5)) * 1000); left > 0; left -= 500) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 500)));
+                settle();
+            }
         } else if (step.contains("=")) {
             String label = step.substring(0, step.indexOf('='));
             Node field = findField(root, label);
@@ -187,7 +198,99 @@ public class Start {
 
     /** Runs what the main looper has due within a second (effects, recompositions, frames). */
     private static void idle() {
+        settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+    }
+
+    /**
+     * The phone's part between two ticks of its clock: background work (an HTTP call running on its
+     * client's thread, a busy dispatcher thread) finishes in real time and what it posts to the main
+     * looper runs; then the started services run.
+     */
+    private static void settle() {
+        long deadline = System.currentTimeMillis() + 20000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy() ? 0 : quiet + 1;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        services();
+    }
+
+    private static boolean busy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (name.startsWith("OkHttp http") || name.startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static final Map<String, ServiceController<? extends Service>> running = new LinkedHashMap<>();
+    private static String notifications = "";
+    private static int startId;
+
+    /**
+     * A started service that the manifest declares is created once and handed each start; one that is
+     * stopped (stopService, stopSelf) is destroyed. A change of the notifications shown is printed.
+     */
+    private static void services() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication phone = shadowOf(app);
+        for (Intent started; (started = phone.getNextStartedService()) != null; ) {
+            String name = started.getComponent() == null ? String.valueOf(started) : started.getComponent().getClassName();
+            if (app.getPackageManager().resolveService(started, 0) == null) {
+                show("service: " + name + " is not in the manifest");
+                continue;
+            }
+            ServiceController<? extends Service> service = running.get(name);
+            try {
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create();
+                    running.put(name, service);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            show("service: " + name + " started" + (started.getAction() == null ? "" : " " + started.getAction()));
+            service.withIntent(started).startCommand(0, ++startId);
+        }
+        for (Intent stopped; (stopped = phone.getNextStoppedService()) != null; ) {
+            if (stopped.getComponent() != null) {
+                stop(stopped.getComponent().getClassName());
+            }
+        }
+        for (String name : running.keySet().toArray(new String[0])) {
+            if (shadowOf(running.get(name).get()).isStoppedBySelf()) {
+                stop(name);
+            }
+        }
+        StringBuilder shown = new StringBuilder();
+        for (android.service.notification.StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            android.os.Bundle extras = posted.getNotification().extras;
+            shown.append("notification ").append(posted.getId()).append(": ").append(extras.getCharSequence("android.title"))
+                    .append(" | ").append(extras.getCharSequence("android.text")).append('\n');
+        }
+        if (!shown.toString().equals(notifications)) {
+            notifications = shown.toString();
+            show(notifications.isEmpty() ? "notifications: none" : notifications.stripTrailing());
+        }
+    }
+
+    private static void stop(String name) {
+        ServiceController<? extends Service> service = running.remove(name);
+        if (service != null) {
+            service.destroy();
+            show("service: " + name + " stopped");
+        }
     }
 
     private static Node findKind(Node node, String kind) {

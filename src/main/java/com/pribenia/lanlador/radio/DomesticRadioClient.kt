@@ -119,7 +119,7 @@ object DomesticRadioClient {
     }
 
     // Builds the request for one page of the channel list.
-    private fun buildChannelListRequest(categoryId: Int, cursor: Cursor): HttpUrl =
+    internal fun buildChannelListRequest(categoryId: Int, cursor: Cursor): HttpUrl =
         baseUrl.newBuilder()
             .addPathSegment("list")
             .addQueryParameter("categoryId", categoryId.toString())

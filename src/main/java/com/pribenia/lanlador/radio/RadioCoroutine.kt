@@ -4,6 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import com.pribenia.lanlador.radio.OnlineStations as RadioDirectoryState
+import com.pribenia.lanlador.radio.Cursor2 as RadioDirectoryFilter
 
 // Loads the station directory for one limit and publishes the outcome to the view model.
 class RadioCoroutine(private val viewModel: RadioViewModel, private val limit: Int, private val forceRefresh: Boolean,

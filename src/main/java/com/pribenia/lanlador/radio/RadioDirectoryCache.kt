@@ -15,7 +15,7 @@ class RadioDirectoryCache(private val cacheStorage: () -> ByteArray?, private va
 
     @Serializable
     class DirectoryStation(val uuid: String, val name: String, val country: String?, val countryCode: String?,
-                           val language: String?, val tags: String?, val codec: String, val bitrate: Int,) {
+                           val language: String?, val tags: String?, val codec: String?, val bitrate: Int,) {
 
         constructor(station: RadioStation) : this(
             station.stationUuid,

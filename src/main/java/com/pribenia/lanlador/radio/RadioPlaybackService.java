@@ -55,6 +55,9 @@ public final class RadioPlaybackService extends Service {
     public WifiManager.WifiLock wifiLock;
     public String currentStationName;
     public Bitmap artwork;
+    /** The status watchdog (StatusWatchdogKt) and the countdown it runs while playback stays in ERROR. */
+    public kotlinx.coroutines.Job statusWatchdogJob;
+    public kotlinx.coroutines.Job statusWatchdogJob2;
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -82,6 +85,19 @@ public final class RadioPlaybackService extends Service {
 
         // Start monitoring player state
         CoroutineLauncher.launch(scope, null, null, new PlaybackMonitor(this, null, 1), 3);
+        StatusWatchdogKt.initStatusWatchdog(this);
+    }
+
+    /**
+     * The status watchdog's stop, once an error has lasted: with the player not playing, the service
+     * leaves the foreground and stops; the player keeps its error for the screens to show.
+     */
+    public final void stopIfIdle() {
+        j5.f0_2 p = RadioPlayerManager.player;
+        if (p == null || !p.f0()) {
+            releaseLocks();
+            stopPlaybackService();
+        }
     }
 
     @Override

@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The radio screens' view model (ViewModelProvider case 27): the directory's station lists by the
- * limit they were loaded with, the favourite stations and the recently played ones. It is also the
+ * category they were loaded for (the list's category key, 0 for every category), the favourite
+ * stations and the recently played ones. It is also the
  * radio player's controller (the screens' RadioPlayerController): the list a station was started
  * from is the queue that the player's next/previous step through, with automatic restarts.
  */
@@ -55,20 +56,20 @@ class RadioViewModel(@JvmField val context: Context) : ViewModel() {
         RadioHistory.parseEntries(prefs.c(PrefKeys.RADIO_RECENT_HISTORY) as String?).map { it as RecentEntry }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** Loads the directory's first [limit] stations: a fresh cached list at once, else from the directory. */
-    fun loadDirectory(limit: Int, forceRefresh: Boolean) {
-        val fallback = _directoryStates.value[limit] ?: OnlineStations()
-        updateDirectoryState(limit, fallback.copy(isLoading = true, isError = false))
-        viewModelScope.launch { RadioCoroutine(this@RadioViewModel, limit, forceRefresh, fallback).invoke() }
+    /** Loads [categoryKey]'s stations: a fresh cached list at once, else from the directory. */
+    fun loadDirectory(categoryKey: Int, forceRefresh: Boolean) {
+        val fallback = _directoryStates.value[categoryKey] ?: OnlineStations()
+        updateDirectoryState(categoryKey, fallback.copy(isLoading = true, isError = false))
+        viewModelScope.launch { RadioCoroutine(this@RadioViewModel, categoryKey, forceRefresh, fallback).invoke() }
     }
 
-    fun updateDirectoryState(limit: Int, state: OnlineStations) {
-        _directoryStates.update { it + (limit to state) }
+    fun updateDirectoryState(categoryKey: Int, state: OnlineStations) {
+        _directoryStates.update { it + (categoryKey to state) }
     }
 
     /** An older cached list, shown while the directory is asked again. */
-    fun showCachedDirectory(limit: Int, cached: CachedPageResult) {
-        updateDirectoryState(limit, OnlineStations(cached.page.stations.map { it as RadioStation }, isLoading = true, fromCache = true))
+    fun showCachedDirectory(categoryKey: Int, cached: CachedPageResult) {
+        updateDirectoryState(categoryKey, OnlineStations(cached.page.stations.map { it as RadioStation }, isLoading = true, fromCache = true))
     }
 
     /** The list the current station was started from, and its place in it. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Stops the player if a playback error persists for 30 seconds.
  */
-private fun RadioPlaybackService.initStatusWatchdog() {
+internal fun RadioPlaybackService.initStatusWatchdog() {
     statusWatchdogJob?.cancel()
     statusWatchdogJob = scope.launch {
         combine(
