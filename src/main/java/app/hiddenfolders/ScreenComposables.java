@@ -716,7 +716,7 @@ public abstract class ScreenComposables {
             boolean canToggle = playerConnection != null && available;
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
-                    m1.g_2.d(111177605, new bb.r0_2(available, advancedPreference, preset, setPreset, equalizerEnabled,
+                    m1.g_2.d(111177605, new app.ui.compose2.EqualizerComposable(available, advancedPreference, preset, setPreset, equalizerEnabled,
                     setEqualizerEnabled, hapticFeedback), composer),
                     composer, 196614, 28);
             m1.f_2 navigationIcon = m1.g_2.d(-174515479, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);

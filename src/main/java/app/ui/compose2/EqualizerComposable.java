@@ -18,7 +18,6 @@ import app.log.PreferenceState;
 import app.resources.StringResources;
 import app.settings.AppScreens;
 import app.settings.ToggleAction;
-import app.actions.DispatchLambda;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public final class EqualizerComposable implements Function3 {
      * Mode 1 constructor. connection holds the selected preset id as a String, and offloadState a
      * Boolean.
      */
-    public EqualizerComposable(boolean isAvailable, PreferenceState offloadState, String connection, DispatchLambda navigator, boolean isQueue, DispatchLambda equalizerState, h2.a_2 queueBoard) {
+    public EqualizerComposable(boolean isAvailable, PreferenceState offloadState, String connection, df.d_2 navigator, boolean isQueue, df.d_2 equalizerState, h2.a_2 queueBoard) {
         this.mode = 1;
         this.isAvailable = isAvailable;
         this.offloadState = offloadState;
@@ -72,8 +71,8 @@ public final class EqualizerComposable implements Function3 {
 
             default: {
                 String connection = (String) this.connection;
-                DispatchLambda navigator = (DispatchLambda) this.navigator;
-                DispatchLambda equalizerState = (DispatchLambda) this.equalizerState;
+                df.d_2 navigator = (df.d_2) this.navigator;
+                df.d_2 equalizerState = (df.d_2) this.equalizerState;
                 h2.a_2 queueBoard = (h2.a_2) this.queueBoard;
                 final Object column = o1;
                 final e1.s_2 composer = (e1.s_2) o2;
