@@ -3,8 +3,8 @@
 // state (1 idle, 2 buffering, 3 ready, 4 ended), play-when-ready, the repeat mode (0 off, 1 one, 2
 // all), shuffle mode with its order, and the playback parameters, and reports every change to its
 // listeners as the library does (the single callbacks, then onEvents with the event flags). Nothing
-// is loaded, decoded or played: a prepared playlist is ready at once, and the position moves only
-// by seeks. Each item's play, from when it is prepared to when it ends or is replaced, is reported to
+// is loaded, decoded or played: a prepared playlist is ready at once, and the position moves by seeks
+// and, while it plays, with the device's clock (SystemClock.elapsedRealtime). Each item's play, from when it is prepared to when it ends or is replaced, is reported to
 // the analytics listeners with the position it reached as its time played.
 package j5;
 
@@ -33,6 +33,8 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     private final Random random = new Random();
     private int index;
     private long position;
+    /** The clock's time when position was last brought up to date. */
+    private long since = android.os.SystemClock.elapsedRealtime();
     private int state = 1;
     private boolean playWhenReady;
     private int repeatMode;
@@ -95,7 +97,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
 
     @Override
     public long J0() {
-        return position;
+        return f0() ? position + android.os.SystemClock.elapsedRealtime() - since : position;
     }
 
     @Override
@@ -377,6 +379,9 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     }
 
     private State snapshot() {
+        long now = android.os.SystemClock.elapsedRealtime();
+        if (f0()) position += now - since;
+        since = now;
         State s = new State();
         s.items = new ArrayList<>(items);
         s.current = L0();

@@ -1,15 +1,25 @@
 package player;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import app.metadata.ArtistInfo;
+import app.queue.ui.PlayerControlAction;
+
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
 import components.SheetController;
 import models.ThemeMode;
+import na.AudioFileHolder;
 import standin.compose.Node;
 import standin.material.M3;
 
 /**
- * The player screen's layers: its background (in the chosen theme mode, shown while the player sheet
- * is expanded) and the queue sheet of the wide layout.
+ * The player screen's body (its callers also name it PlayerSheet.Content and, in 2.0.71,
+ * QueueControls: the connection, the theme mode and three flags): the current song's cover, title
+ * and artists, its position and duration (the position follows the player's clock while it plays,
+ * and the slider seeks), and the controls: repeat, previous, play or pause, next (the 2.0.72
+ * PlayerControlAction modes 0-2) and shuffle; and the queue sheet of the wide layout.
  */
 public final class PlayerSheets {
     private PlayerSheets() {
@@ -17,12 +27,76 @@ public final class PlayerSheets {
 
     public static void playerBackground(PlayerConnection playerConnection, ThemeMode themeMode, boolean expanded,
             boolean available, boolean show, e1.s_2 composer, int changed) {
-        if (!show || !expanded) {
-            return;
+        j5.f0_2 player = (j5.f0_2) playerConnection.player;
+        AudioFileHolder song = (AudioFileHolder) e1.t_2.o(playerConnection.mediaMetadata, composer).getValue();
+        boolean playing = (Boolean) e1.t_2.o(playerConnection.isPlaying, composer).getValue();
+        h2.a_2 haptics = (h2.a_2) composer.j(t2.m1_2.l);
+        // The position is read again every second while the screen shows.
+        e1.a1_2 position = e1.t_2.H(player.J0(), composer);
+        e1.t_2.c(player, (df.d_2) scope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable tick = new Runnable() {
+                @Override
+                public void run() {
+                    position.setValue(player.J0());
+                    handler.postDelayed(this, 1000L);
+                }
+            };
+            handler.postDelayed(tick, 1000L);
+            return (e1.j0_2) () -> handler.removeCallbacks(tick);
+        }, composer);
+        position.setValue(player.J0());
+
+        Node column = M3.open(composer, "Player");
+        column.props.put("theme", themeMode);
+        if (song == null) {
+            M3.leaf(composer, "Text").text = "";
+        } else {
+            va.c0_2.m(0, 0, composer, song.thumbnailUrl, song.title, null, null);
+            M3.leaf(composer, "Text").text = song.title;
+            StringBuilder artists = new StringBuilder();
+            for (Object artist : song.artists) {
+                artists.append(artists.length() == 0 ? "" : ", ").append(((ArtistInfo) artist).name);
+            }
+            M3.leaf(composer, "Text").text = artists.toString();
+            long duration = song.duration * 1000L;
+            long at = Math.min((Long) position.getValue(), duration);
+            Node slider = M3.leaf(composer, "Slider");
+            slider.value = at / (float) Math.max(duration, 1L);
+            slider.onValueChange = value -> {
+                player.seekTo((long) ((Float) value * duration));
+                position.setValue(player.J0());
+                return oe.a0_2.a;
+            };
+            M3.leaf(composer, "Text").text = ph.b_2.y(ef.b_2.z(at), " / ", ef.b_2.z(duration));
         }
-        Node background = M3.leaf(composer, "Box");
-        background.props.put("background", themeMode);
-        background.enabled = available;
+        M3.open(composer, "Row");
+        int repeatMode = player.getRepeatMode();
+        toggle(composer, "Rounded." + (repeatMode == 1 ? "RepeatOne" : "Repeat"),
+                repeatMode == 0 ? "重复：关" : repeatMode == 1 ? "单曲循环" : "列表循环", repeatMode != 0,
+                () -> player.setRepeatMode((player.getRepeatMode() + 1) % 3));
+        button(composer, "Rounded.SkipPrevious", "上一首", null, new PlayerControlAction(playerConnection, haptics, 0));
+        button(composer, playing ? "Rounded.Pause" : "Rounded.PlayArrow", playing ? "暂停" : "播放", null,
+                new PlayerControlAction(playerConnection, haptics, 1));
+        button(composer, "Rounded.SkipNext", "下一首", null, new PlayerControlAction(playerConnection, haptics, 2));
+        toggle(composer, "Rounded.Shuffle", "随机播放", player.getShuffleModeEnabled(), playerConnection::toggleShuffle);
+        M3.close(composer);
+        M3.close(composer);
+    }
+
+    private static void toggle(e1.s_2 composer, String icon, String label, Boolean selected, Runnable action) {
+        button(composer, icon, label, selected, (df.a_2) () -> {
+            action.run();
+            return oe.a0_2.a;
+        });
+    }
+
+    private static void button(e1.s_2 composer, String icon, String label, Boolean selected, df.a_2 action) {
+        Node button = M3.open(composer, "IconButton");
+        button.onClick = M3.click(action);
+        button.selected = selected;
+        z0.b2_2.b(M3.icon(icon), label, null, 0L, composer, 0, 4);
+        M3.close(composer);
     }
 
     /** The queue beside the player (wide layout): the same sheet as QueueSheets.queueSheet. */

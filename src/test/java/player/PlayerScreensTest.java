@@ -1,6 +1,8 @@
 package player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +11,20 @@ import android.os.Looper;
 import app.log.DataStores;
 import app.media2.EqualizerConstants;
 
+import android.net.Uri;
+
+import app.metadata.ArtistInfo;
+
 import com.pribenia.lanlador.MainActivity;
+import com.pribenia.lanlador.playback.PlayerConnection;
+import com.pribenia.lanlador.playback.queues.ListQueue;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import na.AudioFileHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,5 +66,51 @@ public class PlayerScreensTest {
         assertEquals("bass", DataStores.get(settings, EqualizerConstants.EQUALIZER_PRESET_KEY));
         assertEquals(true, DataStores.get(settings, EqualizerConstants.EQUALIZER_ENABLED_KEY));
         assertTrue(root.find("低音 Bass").selected);
+    }
+
+    /** Songs of 180 s by one artist, as media items tagged with their records. */
+    private static List<z4.m0_2> songs(String... titles) {
+        List<z4.m0_2> items = new ArrayList<>();
+        for (String title : titles) {
+            AudioFileHolder song = new AudioFileHolder(title, title, Collections.singletonList(new ArtistInfo("x", "Ada Vale", true)), 180, null, null, null, true);
+            items.add(z4.m0_2.of(title, Uri.parse("file:///music/" + title + ".mp3"), song, new z4.q0_2(new z4.o0_2())));
+        }
+        return items;
+    }
+
+    /** The player route: the current song, its position as the clock runs, and the controls acting on the player. */
+    @Test
+    public void playerShowsTheSongAndItsControlsActOnThePlayer() {
+        PlayerConnection connection = activity.getPlayerConnection();
+        connection.playQueue(new ListQueue(null, "Album", songs("Morning Tide", "Harbor Lights"), false, 0, 0));
+        idle();
+        open("player");
+        assertNotNull(root.find("Morning Tide"));
+        assertNotNull(root.find("Ada Vale"));
+        assertNotNull(root.find("0:00 / 3:00"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotNull(root.find("0:05 / 3:00"));
+
+        root.find("暂停").click();
+        idle();
+        assertFalse(((j5.f0_2) connection.player).isPlaying());
+        root.find("播放").click();
+        idle();
+        assertTrue(((j5.f0_2) connection.player).isPlaying());
+        root.find("下一首").click();
+        idle();
+        assertNotNull(root.find("Harbor Lights"));
+        root.find("上一首").click();
+        idle();
+        assertNotNull(root.find("Morning Tide"));
+
+        Node slider = null;
+        for (Node node = root.find("Ada Vale").parent; slider == null; ) {
+            for (Node child : node.children) if ("Slider".equals(child.kind)) slider = child;
+        }
+        slider.changeValue(0.5f);
+        idle();
+        assertEquals(90_000L, ((j5.f0_2) connection.player).J0());
+        assertNotNull(root.find("1:30 / 3:00"));
     }
 }
