@@ -57,4 +57,9 @@ public final class g_2 {
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** builder.append(value).append(end).toString(), as a data class's toString ends */
+    public static String p(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (and CompositionLocal) under its
 // 2.0.72 name: a key whose value composition looks up (composer j(..)); a(value) is `provides`.
-// Without a provider the default factory's value is used, made once on first use.
+// Without a provider the default factory's value is used, made once on first use. newRecord(value) is the
+// provided value a local makes for `provides` (app/runtime's locals: StateRecordFactory, ComputedStateFactory
+// extend it under the name RecordFactory), createComputer() what works out a computed local's value.
 package e1;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,16 @@ public abstract class b3_2 {
 
     /** provides(value) */
     public final r1_2 a(Object value) {
+        return newRecord(value);
+    }
+
+    public r1_2 newRecord(Object value) {
         return new r1_2(this, value);
+    }
+
+    /** What works out the value of a computed local; null for a local that holds a plain value. */
+    public app.runtime.ComputedValue createComputer() {
+        return null;
     }
 
     public final Object defaultValue() {

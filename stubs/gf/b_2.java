@@ -97,4 +97,12 @@ public final class b_2 {
         }
         throw new IllegalArgumentException("no composable " + className + "." + methodName);
     }
+
+    /** Attaches what the block gives (a throwable, or null) to the failure as a suppressed one. */
+    public static void B0(Throwable failure, kotlin.jvm.functions.Function0 block) {
+        Object extra = block.invoke();
+        if (extra instanceof Throwable && extra != failure) {
+            failure.addSuppressed((Throwable) extra);
+        }
+    }
 }

@@ -1,8 +1,7 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.ui.layout.LayoutModifier under its 2.0.72 name: c(measureScope, measurable,
+// constraints) is measure (app/flow/RangeProvider). Nothing is measured here.
 package q2;
 
-public final class b0_2 {
-    public b0_2() {
-    }
+public interface b0_2 {
+    r0_2 c(s0_2 measureScope, p0_2 measurable, long constraints);
 }

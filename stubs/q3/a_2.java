@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under its 2.0.72 name. Constraints is an inline
 // value class; this stand-in packs minimum and maximum width and height in 16 bits each (0xFFFF is
-// Infinity): k minWidth, i maxWidth, j minHeight, h maxHeight.
+// Infinity): k minWidth, i maxWidth, j minHeight, h maxHeight, l isZero.
 package q3;
 
 public final class a_2 {
@@ -24,6 +24,11 @@ public final class a_2 {
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return part(minWidth) << 48 | part(maxWidth) << 32 | part(minHeight) << 16 | part(maxHeight);
+    }
+
+    /** isZero: no room in one of the two directions */
+    public static boolean l(long constraints) {
+        return i(constraints) == 0 || h(constraints) == 0;
     }
 
     public static int k(long constraints) {

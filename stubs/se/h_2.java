@@ -1,5 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under its 2.0.72 name: a0(..) is plus(..) and c0(..) is
-// get(..). of(..) gives a context that the library made this name, handing every call on to it.
+// get(..), h0(..) minusKey(..), i0(operation, initial) fold(initial, operation). of(..) gives a context that
+// the library made this name, handing every call on to it. A class of the code that implements this
+// name gives either the obfuscated or the real member of each pair; the other hands on to it.
 package se;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +16,36 @@ public interface h_2 extends CoroutineContext {
     /** get(key) */
     default CoroutineContext.Element c0(CoroutineContext.Key key) {
         return get(key);
+    }
+
+    /** minusKey(key) */
+    default h_2 h0(CoroutineContext.Key key) {
+        return of(minusKey(key));
+    }
+
+    /** fold(initial, operation), with the arguments in the order the code writes them */
+    default Object i0(Function2 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return a0(context);
+    }
+
+    @Override
+    default CoroutineContext.Element get(CoroutineContext.Key key) {
+        return c0(key);
+    }
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key key) {
+        return h0(key);
+    }
+
+    @Override
+    default Object fold(Object initial, Function2 operation) {
+        return i0(operation, initial);
     }
 
     static h_2 of(CoroutineContext context) {

@@ -1,10 +1,18 @@
-// Stand-in for a 2.0.72 class into which R8 merged library helpers: h is kotlin.io's closeFinally, a
+// Stand-in for a 2.0.72 class into which R8 merged library helpers: h is kotlin.io's closeFinally, b Coil's
+// check that a pixel dimension is positive, a
 // Compose's Dialog, j the Rounded.Album icon and m the material icon app/libraries2/DialogContent draws; c and d
 // the about screen's link buttons (an icon button of a painter, a button of an icon and a label).
 package u3;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** Coil's Dimension(px) check: the pixels must be positive. */
+    public static void b(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
     }
 
     /** closeFinally: closes the resource; a failure in close is added to the cause when there is one. */

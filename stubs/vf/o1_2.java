@@ -24,4 +24,9 @@ public interface o1_2 extends kotlinx.coroutines.Job {
     default Object m0(Object continuation) {
         return join((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** cancel(cause) under another of its names */
+    default void u(CancellationException cause) {
+        cancel(cause);
+    }
 }

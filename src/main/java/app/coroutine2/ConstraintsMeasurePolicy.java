@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import java.util.List;
 
-import callbacks.u_2;
+import pe.u_2;
 
 import q2.q0_2;
 import q2.r0_2;

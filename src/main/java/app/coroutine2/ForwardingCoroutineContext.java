@@ -2,11 +2,9 @@ package app.coroutine2;
 
 import ef.k_2;
 
-import se.f_2;
-import se.g_2;
+import kotlin.coroutines.CoroutineContext;
 import se.h_2;
 
-import vf.w_2;
 import vf.x_2;
 
 /**
@@ -22,12 +20,12 @@ public final class ForwardingCoroutineContext implements h_2 {
     }
 
     @Override
-    public final h_2 h0(g_2 key) {
+    public final h_2 h0(CoroutineContext.Key key) {
         h_2 minusKey = delegate.h0(key);
         int zero = RenderHelpers.zero;
-        w_2 key2 = x_2.i;
-        x_2 coroutineDispatcherV1 = (x_2) c0(key2);
-        x_2 coroutineDispatcher = (x_2) minusKey.c0(key2);
+        CoroutineContext.Key key2 = x_2.i;
+        CoroutineContext.Element coroutineDispatcherV1 = c0(key2);
+        CoroutineContext.Element coroutineDispatcher = minusKey.c0(key2);
         if (coroutineDispatcherV1 instanceof DeferredDispatchDispatcher && !coroutineDispatcherV1.equals(coroutineDispatcher)) {
             ((DeferredDispatchDispatcher) coroutineDispatcherV1).k = 0;
         }
@@ -35,12 +33,12 @@ public final class ForwardingCoroutineContext implements h_2 {
     }
 
     @Override
-    public final h_2 a0(h_2 context) {
+    public final h_2 a0(CoroutineContext context) {
         h_2 plus = delegate.a0(context);
         int zero = RenderHelpers.zero;
-        w_2 key = x_2.i;
-        x_2 coroutineDispatcherV1 = (x_2) c0(key);
-        x_2 coroutineDispatcher = (x_2) plus.c0(key);
+        CoroutineContext.Key key = x_2.i;
+        CoroutineContext.Element coroutineDispatcherV1 = c0(key);
+        CoroutineContext.Element coroutineDispatcher = plus.c0(key);
         if (coroutineDispatcherV1 instanceof DeferredDispatchDispatcher && !coroutineDispatcherV1.equals(coroutineDispatcher)) {
             ((DeferredDispatchDispatcher) coroutineDispatcherV1).k = 0;
         }
@@ -63,12 +61,12 @@ public final class ForwardingCoroutineContext implements h_2 {
     }
 
     @Override
-    public final f_2 c0(g_2 key) {
+    public final CoroutineContext.Element c0(CoroutineContext.Key key) {
         return delegate.c0(key);
     }
 
     @Override
-    public final Object i0(df.f_2 function2, Object obj) {
+    public final Object i0(kotlin.jvm.functions.Function2 function2, Object obj) {
         return delegate.i0(function2, obj);
     }
 }

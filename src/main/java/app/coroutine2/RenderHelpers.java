@@ -7,7 +7,7 @@ import ef.k_2;
 
 import java.util.ArrayList;
 
-import app.flow.o_2;
+import app.flow.RangeProvider;
 
 import q.f0_2;
 
@@ -34,10 +34,10 @@ public abstract class RenderHelpers {
             if (areEqual) {
                 newState = i_2.a;
             } else {
-                // Each rebuild starts a fresh o_2 with constraints and an empty list.
-                o_2 rangeProvider = new o_2();
-                rangeProvider.b = constraints;
-                rangeProvider.c = new ArrayList();
+                // Each rebuild starts a fresh RangeProvider with constraints and an empty list.
+                RangeProvider rangeProvider = new RangeProvider();
+                rangeProvider.setConstraints(constraints);
+                // RangeProvider makes its own empty callback list.
                 newState = rangeProvider;
             }
             composer.i0(newState);

@@ -103,7 +103,7 @@ public final class CrossFadePainter extends e2.b_2 {
 
          long startMark = this.timer.h;
          long now = of.i_2.b();
-         of.c_2 unit = of.c_2.NANOSECONDS;
+         kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.NANOSECONDS;
          // Elapsed time divided by duration. It can exceed 1 and is clamped only for alpha, so the
          // finished check sees the raw value. Example: 150 ms into a 300 ms fade gives 0.5, so the
          // end painter draws at half of alpha.

@@ -1,8 +1,6 @@
 package app.flow;
 
-import app.image.Size;
 
-import app.media.browser.r0_2;
 
 import q.f0_2;
 
@@ -10,9 +8,9 @@ import s2.h0_2;
 
 // ─── Painter 固定尺寸封装 ───
 public final class FixedSizePainter extends e2.b_2 {
-   public final Size size;
+   public final coil3.Image size;
 
-   public FixedSizePainter(Size size) {
+   public FixedSizePainter(coil3.Image size) {
       this.size = size;
    }
 
@@ -62,7 +60,7 @@ public final class FixedSizePainter extends e2.b_2 {
          scaleY = Float.intBitsToFloat((int)(drawContext.d() & 4294967295L)) / (float)height;
       }
 
-      r0_2 transform = drawContext.i;
+      b2.d_2.DrawContext transform = drawContext.i;
       // The state is saved before scaling and restored in finally, so the scale never leaks into
       // later drawing, even on an exception.
       long savedSize = transform.g();

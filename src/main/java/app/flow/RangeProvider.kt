@@ -2,7 +2,7 @@ package app.flow
 
 import app.compose.SyncStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import callbacks.u_2
+import pe.u_2
 import q2.b0_2
 import q2.p0_2
 import q2.r0_2
@@ -75,7 +75,7 @@ class RangeProvider : y9.i_2, b0_2 {
         )
     }
 
-    private fun setConstraints(value: Long) {
+    fun setConstraints(value: Long) {
         constraints = value
         // Waiters resume only under the opposite of the condition that made e() suspend.
         if (!a_2.l(constraints)) {

@@ -49,7 +49,7 @@ public final class CancellableJob implements vf.b0_2, Cancellable {
         se.h_2 state = this.cancelState;
         if (state == null || state == CANCELLED_MARKER) {
             r1.e_2 manager = (r1.e_2) context.c0(r1.e_2.i);
-            se.h_2 extender;
+            kotlin.coroutines.CoroutineContext extender;
             if (manager != null) {
                 extender = new ExceptionHandler(manager, this);
             } else {
@@ -59,11 +59,11 @@ public final class CancellableJob implements vf.b0_2, Cancellable {
                 state = this.cancelState;
                 if (state == null) {
                     se.h_2 base = this.context;
-                    vf.h1_2 parentJob = (vf.h1_2) base.c0(vf.y_2.i);
+                    kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) base.c0(vf.y_2.i);
                     state = base.a0(new vf.j1_2(parentJob)).a0(se.i_2.h).a0(extender);
                 } else if (state == CANCELLED_MARKER) {
                     se.h_2 base = this.context;
-                    vf.h1_2 parentJob = (vf.h1_2) base.c0(vf.y_2.i);
+                    kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) base.c0(vf.y_2.i);
                     vf.o1_2 cancelledJob = new vf.j1_2(parentJob);
                     // Callers of an early-cancelled holder receive a job that is already
                     // cancelled.

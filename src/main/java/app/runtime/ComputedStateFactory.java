@@ -1,6 +1,6 @@
 package app.runtime;
 
-public final class ComputedStateFactory extends RecordFactory {
+public final class ComputedStateFactory extends e1.b3_2 {
     /**
      * Kind 0 holds a ComputedValueHolder built from a function. Kind 1 holds ComposerKey.DEFAULT
      * and casts it to StateHolder for records.
@@ -14,13 +14,13 @@ public final class ComputedStateFactory extends RecordFactory {
         this.value = ComposerKey.DEFAULT;
     }
 
-    @Override // app.runtime.RecordFactory
-    public final StateRecord newRecord(Object obj) {
+    @Override // e1.b3_2
+    public final e1.r1_2 newRecord(Object obj) {
         switch (kind) {
             case 0:
-                return new StateRecord(this, obj, obj == null, null, true);
+                return new e1.r1_2(this, obj, obj == null, null, true);
             default:
-                return new StateRecord(this, obj, obj == null, (StateHolder) this.value, true);
+                return new e1.r1_2(this, obj, obj == null, (e1.s2_2) this.value, true);
         }
     }
 
@@ -32,7 +32,7 @@ public final class ComputedStateFactory extends RecordFactory {
         this.value = new ComputedValueHolder(calculation);
     }
 
-    @Override // app.runtime.RecordFactory
+    @Override // e1.b3_2
     public ComputedValue createComputer() {
         switch (kind) {
             case 0:

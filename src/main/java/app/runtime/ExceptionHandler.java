@@ -13,7 +13,7 @@ public final class ExceptionHandler extends se.a_2 implements vf.z_2 {
 
     // Reports the failure to the manager, then passes it to the job context's own handler.
     @Override // vf.z_2
-    public final void K(Throwable th, se.h_2 context) throws Throwable {
+    public final void K(Throwable th, kotlin.coroutines.CoroutineContext context) throws Throwable {
         gf.b_2.B0(th, new r1.d_2(0, this.manager, this.cancellable));
         // The lookup uses the job's original context, not its built state, so this handler never
         // finds and calls itself.
