@@ -33,12 +33,15 @@ public final class PlayerSheets {
         h2.a_2 haptics = (h2.a_2) composer.j(t2.m1_2.l);
         // The position is read again every second while the screen shows.
         e1.a1_2 position = e1.t_2.H(player.J0(), composer);
+        // The repeat mode and shuffle, read again after each toggle and each second.
+        e1.a1_2 modes = e1.t_2.H(modes(player), composer);
         e1.t_2.c(player, (df.d_2) scope -> {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable tick = new Runnable() {
                 @Override
                 public void run() {
                     position.setValue(player.J0());
+                    modes.setValue(modes(player));
                     handler.postDelayed(this, 1000L);
                 }
             };
@@ -71,17 +74,27 @@ public final class PlayerSheets {
             M3.leaf(composer, "Text").text = ph.b_2.y(ef.b_2.z(at), " / ", ef.b_2.z(duration));
         }
         M3.open(composer, "Row");
-        int repeatMode = player.getRepeatMode();
+        int repeatMode = (Integer) modes.getValue() >> 1;
         toggle(composer, "Rounded." + (repeatMode == 1 ? "RepeatOne" : "Repeat"),
                 repeatMode == 0 ? "重复：关" : repeatMode == 1 ? "单曲循环" : "列表循环", repeatMode != 0,
-                () -> player.setRepeatMode((player.getRepeatMode() + 1) % 3));
+                () -> {
+                    player.setRepeatMode((player.getRepeatMode() + 1) % 3);
+                    modes.setValue(modes(player));
+                });
         button(composer, "Rounded.SkipPrevious", "上一首", null, new PlayerControlAction(playerConnection, haptics, 0));
         button(composer, playing ? "Rounded.Pause" : "Rounded.PlayArrow", playing ? "暂停" : "播放", null,
                 new PlayerControlAction(playerConnection, haptics, 1));
         button(composer, "Rounded.SkipNext", "下一首", null, new PlayerControlAction(playerConnection, haptics, 2));
-        toggle(composer, "Rounded.Shuffle", "随机播放", player.getShuffleModeEnabled(), playerConnection::toggleShuffle);
+        toggle(composer, "Rounded.Shuffle", "随机播放", ((Integer) modes.getValue() & 1) == 1, () -> {
+            playerConnection.toggleShuffle();
+            modes.setValue(modes(player));
+        });
         M3.close(composer);
         M3.close(composer);
+    }
+
+    private static int modes(j5.f0_2 player) {
+        return player.getRepeatMode() << 1 | (player.getShuffleModeEnabled() ? 1 : 0);
     }
 
     private static void toggle(e1.s_2 composer, String icon, String label, Boolean selected, Runnable action) {

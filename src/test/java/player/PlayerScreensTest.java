@@ -103,6 +103,17 @@ public class PlayerScreensTest {
         root.find("上一首").click();
         idle();
         assertNotNull(root.find("Morning Tide"));
+        // The queue sheet: the queue's title, then its songs; a song's click plays it.
+        Node sheet = root.find("播放队列");
+        sheet.click();
+        idle();
+        assertNotNull(sheet.find("Album"));
+        sheet.find("Harbor Lights").click();
+        idle();
+        assertEquals(1, ((j5.f0_2) connection.player).k0());
+        assertTrue(sheet.find("Harbor Lights").selected);
+        root.find("上一首").click();
+        idle();
 
         Node slider = null;
         for (Node node = root.find("Ada Vale").parent; slider == null; ) {
@@ -112,5 +123,15 @@ public class PlayerScreensTest {
         idle();
         assertEquals(90_000L, ((j5.f0_2) connection.player).J0());
         assertNotNull(root.find("1:30 / 3:00"));
+
+        // Repeat and shuffle from the player are kept by the service for the next start.
+        root.find("重复：关").click();
+        root.find("随机播放").click();
+        idle();
+        assertNotNull(root.find("单曲循环"));
+        assertTrue(root.find("随机播放").parent.selected);
+        k4.f_2 settings = DataStores.dataStoreOf(activity);
+        assertEquals(1, DataStores.get(settings, constants.PrefKeys.repeatModeKey));
+        assertEquals(true, DataStores.get(settings, constants.PrefKeys.shuffleModeKey));
     }
 }

@@ -12,7 +12,7 @@ import na.ItemRecord;
  * board follows the player's current item, so a queue restored later starts where it was left.
  */
 public final class QueueBoard implements z4.b1_2 {
-    private final j5.f0_2 player;
+    public final j5.f0_2 player;
     /** The saved queues as a snapshot list, so that a screen reading them recomposes when they change. */
     public final q1.o_2 queueList = new q1.o_2();
     private final List<ItemRecord> queues = queueList;
