@@ -14,6 +14,11 @@ public final class i_2 implements Executor {
         this.executor = executor;
     }
 
+    /** The same, as WorkManager's serial executor is made (the kind R8 gave the merged class: 0). */
+    public i_2(Executor executor, int kind) {
+        this(executor);
+    }
+
     @Override
     public synchronized void execute(Runnable command) {
         tasks.offer(() -> {

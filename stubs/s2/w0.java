@@ -1,8 +1,16 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement under its 2.0.72 name: a modifier element that
+// makes its node (e(), create) and brings a node it made before up to date (h(node), update). Nothing is
+// laid out here, so the stand-in ui keeps elements in the chain and makes no nodes of its own.
 package s2;
 
-public class w0 {
+public abstract class w0 implements s1.r_2 {
     public w0() {
+    }
+
+    /** create() */
+    public abstract s1.q_2 e();
+
+    /** update(node) */
+    public void h(s1.q_2 node) {
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
         return new vg.r_2(okhttp3.MediaType.get(mediaType));
     }
 
-    private a_2() {
+    public a_2() {
     }
 
     public static f2.f_2 m;

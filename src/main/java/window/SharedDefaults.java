@@ -6,14 +6,14 @@ import app.player.actions.ProviderSupplier;
 
 import common.CompareUtil;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Process-wide defaults. The lazy value is built on first read, not when the class loads.
  */
 public final class SharedDefaults {
     public static final SharedDefaults INSTANCE = new SharedDefaults();
-    public static final LazyValue lazyValue;
+    public static final Lazy lazyValue;
     public static final DefaultValue defaultValue;
 
     static {

@@ -1,6 +1,6 @@
 package window;
 
-import callbacks.Consumer;
+import java.util.function.Consumer;
 
 import flow.FlowCollector;
 import flow.FlowCollectorHolder;

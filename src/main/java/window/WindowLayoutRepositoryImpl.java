@@ -2,7 +2,7 @@ package window;
 
 import android.os.Build;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import backend.BaseBackendFactory;
 import backend.ExtensionBackendFactory;

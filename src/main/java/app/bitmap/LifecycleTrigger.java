@@ -1,6 +1,5 @@
 package app.bitmap;
 
-import androidx.lifecycle.u_2;
 
 import core.Unit;
 
@@ -16,7 +15,7 @@ public final class LifecycleTrigger implements androidx.lifecycle.f_2 {
      * Each call sends one Unit into the channel.
      */
     @Override
-    public final void r(u_2 owner) {
+    public final void r(androidx.lifecycle.LifecycleOwner owner) {
         this.channel.f(Unit.INSTANCE);
     }
 }

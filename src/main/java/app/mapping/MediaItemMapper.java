@@ -64,4 +64,9 @@ public abstract class MediaItemMapper {
         return new AudioFileHolder(song.id, song.title, artists, song.duration, song.thumbnailUrl, album, genres, song.isLocal,
                 song.source, song.localPath);
     }
+
+    /** compareValues of two durations (app/background/ItemOrderComparator orders time chips by it). */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

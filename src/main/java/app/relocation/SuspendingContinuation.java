@@ -12,8 +12,8 @@ public final class SuspendingContinuation extends c_2 {
     public final RectProvider helper;
 
     public SuspendingContinuation(RectProvider rectProvider, c_2 completion) {
-        this.helper = rectProvider;
         super(completion);
+        this.helper = rectProvider;
     }
 
     @Override // ue.c_2

@@ -10,7 +10,6 @@ import g9.i_2;
 import java.util.concurrent.ExecutorService;
 
 import vf.e0_2;
-import vf.x_2;
 
 /**
  * Bundles one executor with a Handler on the main thread and a scope built from that executor.
@@ -21,7 +20,7 @@ public final class TaskDispatcher {
      * Built on the main Looper, so anything posted through this handler runs on the main thread.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final x_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
     /**
      * Field initializers run before the constructor body, so b_2 receives this while executor and
      * scope are still null.
