@@ -3,4 +3,5 @@
 package j5;
 
 public interface n_2 extends z4.d1_2 {
+    void stop();
 }

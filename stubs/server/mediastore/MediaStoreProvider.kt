@@ -1,6 +1,6 @@
 // Stand-in for the device's media store (the provider behind MediaStore, authority "media"): rows of
 // columns (_id, _display_name, relative_path, mime_type, is_pending ...) with each row's file in a folder
-// on disk. insert, query (one row by its Uri, else the rows a "column LIKE ?" selection matches, pending
+// on disk. insert, query (one row by its Uri, else the rows a selection of "column LIKE ?" clauses joined by OR matches, pending
 // rows left out as the device does), update, delete and openFile (the row's file). A run or test
 // registers it under "media" (Robolectric.setupContentProvider); addAudio does the media scanner's part
 // for a file already on the device, filling its row from the file and its tags (jaudiotagger).
@@ -32,11 +32,15 @@ class MediaStoreProvider : ContentProvider() {
     @Synchronized
     private fun select(uri: Uri, selection: String?, args: Array<String>?): List<Pair<Long, Row>> {
         rowId(uri)?.let { id -> return listOfNotNull(rows[id]?.let { id to it }) }
-        val column = selection?.substringBefore(" LIKE ?")?.trim()
-        val pattern = args?.firstOrNull()?.split('%')?.joinToString(".*") { Regex.escape(it) }?.toRegex(RegexOption.IGNORE_CASE)
+        // "column LIKE ?" clauses joined by OR, each taking the next argument; other clauses select every row.
+        val likes = selection.orEmpty().split(" OR ").mapNotNull { clause ->
+            clause.substringBefore(" LIKE ?", "").trim().takeIf { it.isNotEmpty() }
+        }.mapIndexedNotNull { index, column ->
+            args?.getOrNull(index)?.let { column to it.split('%').joinToString(".*") { Regex.escape(it) }.toRegex(RegexOption.IGNORE_CASE) }
+        }
         return rows.entries.map { it.key to it.value }.filter { (_, row) ->
             row.values.getAsInteger("is_pending") != 1 &&
-                (column == null || pattern == null || pattern.matches(row.values.getAsString(column) ?: ""))
+                (likes.isEmpty() || likes.any { (column, pattern) -> pattern.matches(row.values.getAsString(column) ?: "") })
         }
     }
 

@@ -137,6 +137,12 @@ public final class PrefKeys {
     /** The local music folder scan's last state text (the settings/local screens). */
     public static final n4.d_2 LocalScanStateKey = new n4.d_2("localScanState");
 
+    /** When the start's library scan last began (ms since the epoch). */
+    public static final n4.d_2 LastLocalScanKey = new n4.d_2("lastLocalScan");
+
+    /** Where the library scan reads the songs from (ScannerType's name): unset means the files' own tags (TAGLIB). */
+    public static final n4.d_2 ScannerTypeKey = new n4.d_2("scannerType");
+
     /** The chosen local music folders' document URIs, joined (UriFileUtilsKt.uriListToString). */
     public static final n4.d_2 LocalMusicFoldersKey = new n4.d_2("localMusicFolders");
 

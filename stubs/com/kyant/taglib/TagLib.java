@@ -1,6 +1,6 @@
 // Stand-in for TagLib (com.kyant.taglib, a native tag library for Android that no registry serves for the JVM),
 // handing on to jaudiotagger: the file descriptor given names its file (/proc/self/fd), whose tags jaudiotagger
-// reads and writes (FLAC, MP3, M4A, Ogg ...); the descriptor is left open for its owner to close (under
+// reads and writes (FLAC, MP3, M4A, Ogg ...) and whose audio header gives its length; the descriptor is left open for its owner to close (under
 // Robolectric a ParcelFileDescriptor's detachFd fails, its getFd works). The property map's keys are TagLib's
 // names (TITLE, ARTIST, ALBUM, LYRICS ...), the same as jaudiotagger's FieldKey names; other keys are skipped.
 package com.kyant.taglib;
@@ -45,6 +45,15 @@ public final class TagLib {
                 }
             }
             return new Metadata(map);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The file's audio properties (its length); null when the file cannot be read. */
+    public static AudioProperties getAudioProperties(int fd) {
+        try {
+            return new AudioProperties((int) Math.round(open(fd).getAudioHeader().getPreciseTrackLength() * 1000));
         } catch (Exception e) {
             return null;
         }

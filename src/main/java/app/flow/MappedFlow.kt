@@ -37,7 +37,7 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : yf.g_2 
             3 -> settings.c(PrefKeys.SyncEnabledKey) == true
             5 -> Pair(settings.enum(PrefKeys.artistSongSortType, DateField.CREATE_DATE), settings.descending(PrefKeys.artistSongSortDescending))
             6 -> Pair(settings.enum(PrefKeys.autoPlaylistSortType, DateOrder.CREATE_DATE), settings.descending(PrefKeys.autoPlaylistSortDescending))
-            8 -> Triple(settings.enum(PrefKeys.songFilter, MediaFilter.LIKED), settings.enum(PrefKeys.songSortType, DateSortField.CREATE_DATE),
+            8 -> Triple(settings.enum(PrefKeys.songFilter, MediaFilter.LIBRARY), settings.enum(PrefKeys.songSortType, DateSortField.CREATE_DATE),
                 settings.descending(PrefKeys.songSortDescending))
             9 -> Triple(settings.enum(PrefKeys.likedFilter, LikeFilter.LIKED), settings.enum(PrefKeys.likedSortType, DateOrder.CREATE_DATE),
                 settings.descending(PrefKeys.likedSortDescending))

@@ -4,16 +4,14 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
-import androidx.compose.material3.SnackbarHostState
-import androidx.datastore.preferences.core.edit
 import androidx.documentfile.provider.DocumentFile
-import app.artwork.ArtworkStore
-import app.constants.ScanLevel
-import app.constants.ScanSource
-import app.database.ArtistRepository
-import app.media2.ComponentHolder
-import app.media2.ScanPreferences
-import app.permissions.PermissionConstants
+import app.log.DataStores as ArtworkStore
+import app.scanner.config.ScanMatchLevel as ScanLevel
+import app.scanner.config.ScannerType as ScanSource
+import app.database.TransactionalSongDao as ArtistRepository
+import kotlin.Lazy as ComponentHolder
+import kotlin.Lazy as ScanPreferences
+import permissions.Permissions as PermissionConstants
 import com.pribenia.lanlador.R
 import com.pribenia.lanlador.playback.PlayerConnection
 import com.pribenia.lanlador.utils.scanners.ExcludedFolderFilter
@@ -21,7 +19,8 @@ import com.pribenia.lanlador.utils.scanners.LocalMediaScanner
 import com.pribenia.lanlador.utils.scanners.getFileFromUri
 import com.pribenia.lanlador.utils.scanners.getPathFromUri
 import com.pribenia.lanlador.utils.scanners.parseAudioFile
-import com.pribenia.lanlador.utils.scanners.toUriList
+import com.pribenia.lanlador.utils.scanners.getFolders as toUriList
+import constants.PrefKeys.LastLocalScanKey
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -31,6 +30,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import snackbar.launchSnackbar
+import z0.c7_2 as SnackbarHostState
 
 suspend fun LocalMediaScanner.localAutoScan(context: Context, scannerActive: Ref.BooleanRef, logTag: String, database: ArtistRepository, scanPaths: String, excludedScanPaths: String, strictScan: Boolean, fullRefresh: Boolean, scanStartTime: Long, coroutineScope: CoroutineScope, snackbarHostState: SnackbarHostState, playerConnection: PlayerConnection, scanSource: ComponentHolder<ScanSource>, local: ScanPreferences<ScanLevel>): ScanInitResult {
     // A result of 0 means the audio permission is granted; otherwise return before any state or

@@ -41,6 +41,11 @@ public final class ScanInitResult {
 		return "ScanInitResult(status=" + this.status + ", localScanAttempted=" + this.localScanAttempted + ")";
 	}
 
+	/** localScanAttempted, under the name the start's permission check reads it by (the permission was held). */
+	public final boolean getGranted() {
+		return this.localScanAttempted;
+	}
+
 	public ScanInitResult(ScanStatus status, boolean localScanAttempted) {
 		this.status = status;
 		this.localScanAttempted = localScanAttempted;

@@ -30,6 +30,10 @@ object DataStores {
     @JvmStatic
     fun get(context: Context): DataStore = dataStore(context)
 
+    /** The settings store of a context, under the name the start's library scan calls it by. */
+    @JvmStatic
+    fun getDataStore2(context: Context): DataStore = dataStore(context)
+
     /** The settings store of a context, under the name the playback files call it by. */
     @JvmStatic
     fun dataStoreOf(context: Context): DataStore = dataStore(context)

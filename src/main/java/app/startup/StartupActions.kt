@@ -1,9 +1,22 @@
 package app.startup
 
-import android.Manifest
 import android.app.Activity
-import android.content.pm.PackageManager
-import android.os.Build
+import app.database.TransactionalSongDao
+import app.localscan.ScanInitResult
+import app.localscan.localAutoScan
+import app.log.DataStores
+import app.scanner.config.ScanMatchLevel
+import app.scanner.config.ScannerType
+import com.pribenia.lanlador.playback.PlayerConnection
+import com.pribenia.lanlador.utils.scanners.LocalMediaScanner
+import constants.PrefKeys
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import z0.c7_2 as SnackbarHostState
 
 /**
  * Why the start-up check runs (app/update/UpdateCoroutine's CheckReason): at start, or again once
@@ -11,20 +24,16 @@ import android.os.Build
  */
 enum class StartupOptions { STARTUP, AUDIO_PERMISSION_GRANTED }
 
-/** The check's answer as UpdateCoroutine reads it: whether the audio permission is held, and the stage. */
-data class StartupResult(val granted: Boolean, val status: StartupStatus)
-
-enum class StartupStatus { READY, WAITING_PERMISSION }
-
 /**
- * The start-up check that SuspendTaskRunner kind 6 runs off the main thread (waits in pending/
- * with the cycle and MainActivity): the activity's screens wait for the audio permission (the
- * library's songs are the device's audio files) until it is granted. It answers at once, so the
- * caller's continuation is never resumed.
+ * The start-up check that SuspendTaskRunner kind 6 runs off the main thread: the library scan of the device's
+ * music (app/localscan/LocalAutoScan) under the saved scan paths, leaving out the hidden folders, read the way
+ * the scanner type setting says (the files' own tags unless it says the media index). Without the audio
+ * permission it answers WAITING_PERMISSION and the activity asks for it. The scan stops the player first, so
+ * it waits for the player's connection.
  */
 object StartupActions {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun handle(
         activity: Activity,
         database: Any?,
@@ -33,11 +42,21 @@ object StartupActions {
         connection: Any?,
         snackbarHost: Any?,
         options: StartupOptions,
-        continuation: kotlin.coroutines.Continuation<*>,
-    ): StartupResult {
-        val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO
-        else Manifest.permission.READ_EXTERNAL_STORAGE
-        val granted = activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
-        return StartupResult(granted, if (granted) StartupStatus.READY else StartupStatus.WAITING_PERMISSION)
+        continuation: Continuation<*>,
+    ): Any? {
+        val scan: suspend () -> ScanInitResult = {
+            val settings = DataStores.dataStore(activity).data.first()
+            val player = connection as e1.a1_2<Any?>
+            while (player.value == null) delay(50)
+            LocalMediaScanner(activity).localAutoScan(
+                activity, Ref.BooleanRef(), "LocalMediaScanner", database as TransactionalSongDao,
+                settings.c(PrefKeys.LocalScanStateKey) as String? ?: "", settings.c(PrefKeys.LocalMusicFoldersKey) as String? ?: "",
+                false, false, System.currentTimeMillis(), scope as CoroutineScope, snackbarHost as SnackbarHostState,
+                player.value as PlayerConnection,
+                lazy { ScannerType.entries.firstOrNull { it.name == settings.c(PrefKeys.ScannerTypeKey) } ?: ScannerType.TAGLIB },
+                lazy { ScanMatchLevel.LEVEL_2 },
+            )
+        }
+        return scan.startCoroutineUninterceptedOrReturn(continuation as Continuation<ScanInitResult>)
     }
 }

@@ -76,8 +76,8 @@ import playback.PlaybackLambdas
 import readers.StateReaderLambdas
 import recomposition.RunnerLambdas
 import app.startup.StartupOptions as CheckReason
-import app.startup.StartupResult
-import app.startup.StartupStatus
+import app.localscan.ScanInitResult as StartupResult
+import app.localscan.ScanStatus as StartupStatus
 import textfield.InputOptions
 import textfield.InputService
 import textfield.InputSessionCollector

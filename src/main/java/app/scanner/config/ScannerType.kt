@@ -1,6 +1,7 @@
 package app.scanner.config
 
-/** Where the library scan reads the device's audio files from: the system media index. */
+/** Where the library scan reads the songs from: the system media index's rows, or the files' own tags (TagLib). */
 enum class ScannerType {
     MEDIASTORE,
+    TAGLIB,
 }

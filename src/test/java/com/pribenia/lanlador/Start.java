@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the program as a phone would (mvn -B -q test -Dtest=Start): the stand-in servers listen and
  * the media store holds the music folder's songs, then the Application from the manifest, then the
  * manifest's launcher activity if it has one, and prints what they show (for a Compose activity, the
- * node tree). System properties: start.music the music folder (stubs/music when not given),
+ * node tree). The user grants each permission the program asks for. System properties: start.music the music folder (stubs/music when not given),
  * start.action launches with that intent action (a launcher shortcut), start.route then opens that
  * route in the screen's NavHost, start.click then takes a user's steps, separated by ';': a control's
  * text or description clicks it, label=text types into the text field showing that label or
@@ -123,6 +123,7 @@ public class Start {
             return;
         }
         idle();
+        answerPermissionRequests(activity);
         Node root = ((d.j_2) activity).getComposition().root;
         String route = System.getProperty("start.route", "");
         if (!route.isEmpty()) {
@@ -168,7 +169,24 @@ public class Start {
             control.click();
         }
         idle();
+        answerPermissionRequests(activity);
         return true;
+    }
+
+    /** The user's part in the system's permission dialog: each permission the program asks for is granted. */
+    private static void answerPermissionRequests(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked;
+        while ((asked = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            String[] permissions = asked.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            if (!"androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction()) || permissions == null) {
+                continue;
+            }
+            show("permission granted: " + String.join(", ", permissions));
+            shadowOf(activity.getApplication()).grantPermissions(permissions);
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[permissions.length]));
+            idle();
+        }
     }
 
     /** The text field whose label or placeholder (or own text) shows the given text; with none given, the first. */
@@ -185,9 +203,27 @@ public class Start {
         return null;
     }
 
-    /** Runs what the main looper has due within a second (effects, recompositions, frames). */
+    /**
+     * Runs what the main looper has due within a second (effects, recompositions, frames), then what work on other
+     * threads (a scan, a stand-in server's answer) hands it, until it has had nothing to run for a second.
+     */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idleFor(Duration.ofSeconds(1));
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 10_000;
+        while (System.currentTimeMillis() - quietSince < 1000 && System.currentTimeMillis() < end) {
+            if (!main.isIdle()) {
+                main.idle();
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     private static Node findKind(Node node, String kind) {

@@ -4,8 +4,14 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import android.provider.DocumentsContract
+import android.os.ParcelFileDescriptor
 import androidx.documentfile.provider.DocumentFile
+import app.metadata.AlbumInfo
+import app.metadata.ArtistInfo
+import app.metadata.GenreInfo
+import com.kyant.taglib.TagLib
 import java.io.File
+import na.AudioFileHolder
 
 /** The audio file extensions the folder discovery counts. */
 private val audioExtensions = setOf("mp3", "flac", "m4a", "aac", "ogg", "opus", "wav", "wma", "ape", "alac", "aiff", "dsf", "dff", "mka")
@@ -32,4 +38,45 @@ fun resolveReadablePath(context: Context, uri: Uri): String? {
     @Suppress("DEPRECATION")
     val root = if (volume == "primary") Environment.getExternalStorageDirectory().absolutePath else "/storage/$volume"
     return if (relative.isEmpty()) root else "$root/$relative"
+}
+
+/** A folder or file uri's path: "builtin-abs:" and the path (a media-index folder), a file uri's, or a document's. */
+fun getPathFromUri(context: Context, uri: Uri): String? = when (uri.scheme) {
+    "builtin-abs" -> uri.schemeSpecificPart
+    "file" -> uri.path
+    else -> resolveReadablePath(context, uri)
+}
+
+/** The file that a uri names on the device, or null where it names none. */
+fun getFileFromUri(context: Context, uri: Uri): File? = getPathFromUri(context, uri)?.let(::File)?.takeIf { it.isFile }
+
+
+/**
+ * A local audio file's song as the scan adds it, from its tags (TagLib): the title (the file's name without one),
+ * each artist, the album and genres, the length in seconds; the file's path is its id. Null where the file's
+ * tags cannot be read (not an audio file).
+ */
+fun parseAudioFile(file: File): AudioFileHolder? {
+    val (tags, length) = try {
+        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
+            val metadata = TagLib.getMetadata(descriptor.fd, false) ?: return null
+            metadata.propertyMap to (TagLib.getAudioProperties(descriptor.fd)?.length ?: 0)
+        }
+    } catch (e: java.io.IOException) {
+        return null
+    }
+    fun values(key: String) = tags[key].orEmpty().filter { it.isNotBlank() }
+    val path = file.absolutePath
+    return AudioFileHolder(
+        path,
+        values("TITLE").firstOrNull() ?: file.nameWithoutExtension,
+        values("ARTIST").map { ArtistInfo(null, it, true) },
+        length / 1000,
+        null,
+        values("ALBUM").firstOrNull()?.let { AlbumInfo(null, it, true) },
+        values("GENRE").map { GenreInfo(it, true) },
+        true,
+        null,
+        path
+    )
 }

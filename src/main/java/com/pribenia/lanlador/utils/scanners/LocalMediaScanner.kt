@@ -3,20 +3,29 @@ package com.pribenia.lanlador.utils.scanners
 import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
+import android.util.Log
+import androidx.documentfile.provider.DocumentFile
 import app.database.TransactionalSongDao
 import app.metadata.ArtistInfo
 import app.scanner.config.ScanMatchLevel
+import ja.SongEntity
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import na.AudioFileHolder
 
 /** The folders of a saved folder list (UriFileUtilsKt's joined uris): hidden folders, scan paths. */
 fun getFolders(uriPath: String): List<Uri> = UriFileUtilsKt.parseUris(uriPath).map { it as Uri }
 
-/** The library scan: the media index's music files become local songs of the library. */
-class LocalMediaScanner(private val context: Context) {
+/**
+ * The library scan: the device's music files become local songs of the library (the song row in the library, its
+ * artists, album and genres). scanFolders takes the media index's rows, scanFiles reads the files' own tags.
+ */
+class LocalMediaScanner(@JvmField val context: Context) {
+    /** The log tag of the scan's lines. */
+    val tag = "LocalMediaScanner"
 
     /**
      * Adds the music files of the media index that lie under one of scanPaths (anywhere when there are none)
@@ -24,14 +33,14 @@ class LocalMediaScanner(private val context: Context) {
      */
     suspend fun scanFolders(
         database: TransactionalSongDao,
-        scanPaths: ArrayList<*>?,
+        scanPaths: List<*>?,
         hidden: List<Uri>,
         matchLevel: ScanMatchLevel,
         strict: Boolean,
         fullRefresh: Boolean,
     ) {
-        val included = scanPaths.orEmpty().mapNotNull { folderPath(it as Uri) }
-        val excluded = hidden.mapNotNull { folderPath(it) }
+        val included = scanPaths.orEmpty().mapNotNull { getPathFromUri(context, it as Uri) }
+        val excluded = hidden.mapNotNull { getPathFromUri(context, it) }
         val cursor = context.contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
             arrayOf(MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION),
@@ -46,16 +55,58 @@ class LocalMediaScanner(private val context: Context) {
                 if (included.isNotEmpty() && included.none { path.isUnder(it) }) continue
                 if (excluded.any { path.isUnder(it) } || database.getSongsByPath(path).isNotEmpty()) continue
                 val title = c.getString(1) ?: File(path).nameWithoutExtension
-                val artists = listOfNotNull(c.getString(2)?.let { ArtistInfo(it) })
-                val song = AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null, null, null, true, null, path)
-                database.insertMediaMetadata(song) { it }
+                val artists = listOfNotNull(c.getString(2)?.let { ArtistInfo(null, it, true) })
+                addToLibrary(database, AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null, null, null, true, null, path))
             }
         }
     }
 
-    /** A folder uri's path: "builtin-abs:" and the path (a media-index folder), or a document tree's. */
-    private fun folderPath(uri: Uri): String? =
-        if (uri.scheme == "builtin-abs") uri.schemeSpecificPart else resolveReadablePath(context, uri)
+    /** scanFolders under the name the start's auto scan calls it by (the media-index scan of the chosen trees). */
+    suspend fun scanTrees(database: TransactionalSongDao, included: List<Uri>, excluded: List<Uri>, level: ScanMatchLevel,
+        strict: Boolean, fullRefresh: Boolean) = scanFolders(database, included, excluded, level, strict, fullRefresh)
+
+    /**
+     * Adds the given audio files with their own tags (parseAudioFile); a file the library already holds is left
+     * as it is unless fullRefresh. fileCount counts the files looked at, matchCount the songs added.
+     */
+    suspend fun scanFiles(database: TransactionalSongDao, files: List<File>, level: ScanMatchLevel, strict: Boolean, fullRefresh: Boolean) {
+        for (file in files) {
+            coroutineContext.ensureActive()
+            fileCount.value++
+            if (!fullRefresh && database.getSongsByPath(file.absolutePath).isNotEmpty()) continue
+            val song = parseAudioFile(file) ?: continue
+            addToLibrary(database, song)
+            matchCount.value++
+        }
+        Log.i(tag, "scanned ${fileCount.value} files, ${matchCount.value} songs added")
+    }
+
+    private fun addToLibrary(database: TransactionalSongDao, song: AudioFileHolder) =
+        database.insertMediaMetadata(song) { (it as SongEntity).toggleLibrary() }
 
     private fun String.isUnder(folder: String) = startsWith(folder.trimEnd('/') + "/")
+
+    companion object {
+        /** The stability flag the decompiled files read (under three names). */
+        @JvmField val initMarker = 0
+        @JvmField val scanMode = 0
+        @JvmField val stable = 0
+
+        /** The scan's progress as observers read it: 1 while the files are being found, the counts, the last error (-1: none). */
+        val scanFlag = MutableStateFlow(0)
+        val fileCount = MutableStateFlow(0)
+        val matchCount = MutableStateFlow(0)
+        val errorCode = MutableStateFlow(-1)
+
+        /** The folders of the device's storage searched when no scan path is chosen. */
+        val defaultFolders = listOf("Music", "Download")
+
+        /** Collects the documents of dir's tree that accept takes, leaving out the hidden folders' and files'. */
+        fun collectAudio(dir: DocumentFile, into: ArrayList<DocumentFile>, accept: (DocumentFile) -> Boolean, hidden: ExcludedFolderFilter) {
+            for (child in dir.listFiles()) {
+                if (hidden.isExcluded(child.uri, child.uri.path)) continue
+                if (child.isDirectory) collectAudio(child, into, accept, hidden) else if (accept(child)) into += child
+            }
+        }
+    }
 }
