@@ -2,25 +2,23 @@ package ui.viewmodel;
 
 import android.view.View;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p0_2;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
 
 import lambda.IndexedLambda;
 
 import platform.LocalContext;
 
 public abstract class ViewModelStoreProvider {
-    public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(new IndexedLambda(28));
+    public static final e1.d0_2 LocalViewModelStoreOwner = new e1.d0_2(new IndexedLambda(28));
 
     /**
      * Returns the owner provided through LocalViewModelStoreOwner, and falls back to a lookup from
      * LocalView only when none is provided.
      */
-    public static c1_2 getViewModelStoreOwner(Composer composer) {
-        c1_2 owner = (c1_2) composer.consume(LocalViewModelStoreOwner);
+    public static ViewModelStoreOwner getViewModelStoreOwner(e1.s_2 composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // Nothing provided: look the owner up from the current view
             composer.startReplaceableGroup(1260197608);
