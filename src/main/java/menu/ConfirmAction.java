@@ -1,7 +1,7 @@
 package menu;
 
 /**
- * The confirm button of app/queue/ui/ComposeLambda's dialogs (tags 8 and 10 and its download
+ * The confirm button of app/queue/ui/ComposeLambda's dialogs (tag 8 and its download
  * dialog): it closes the dialog it was given. What else each confirms is not known from its callers;
  * only those dialogs use it.
  */
@@ -13,12 +13,6 @@ public final class ConfirmAction implements df.a_2 {
     public ConfirmAction(Object first, e1.a1_2 dialogState, Object third, e1.a1_2 fourth, Object fifth, int kind) {
         this.dialogState = dialogState;
         this.values = new Object[] {first, third, fourth, fifth, kind};
-    }
-
-    /** Tag 10: the dialog shows while firstState holds true. */
-    public ConfirmAction(e1.a1_2 firstState, e1.a1_2 secondState, Object dataManager, vf.b0_2 scope, Object snackbarHostState) {
-        this.dialogState = firstState;
-        this.values = new Object[] {secondState, dataManager, scope, snackbarHostState};
     }
 
     @Override

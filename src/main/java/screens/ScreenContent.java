@@ -8,7 +8,7 @@ package screens;
 public final class ScreenContent {
     public static final m1.f_2 cancelButtonContent = app.settings.AppScreens.label("\u53d6\u6d88", 61);
     public static final m1.f_2 confirmButtonContent = app.settings.AppScreens.label("\u786e\u5b9a", 62);
-    public static final m1.f_2 emptyCrashLogContent = app.settings.AppScreens.label("No crash log", 63);
+    public static final m1.f_2 emptyCrashLogContent = app.settings.AppScreens.label("\u6682\u65e0\u95ea\u9000\u65e5\u5fd7", 63);
 
     private ScreenContent() {
     }

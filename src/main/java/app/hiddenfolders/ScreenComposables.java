@@ -5,7 +5,7 @@ import app.settings.SettingsRowContent;
 import app.ui.content2.SettingsContentLambda;
 import app.settings.ComposeLambdaDispatcher;
 import app.ui.content2.SettingsComposeLambda;
-import app.actions.h4_2;
+import app.queue.ui.ComposeLambda;
 import app.actions.j0_2;
 import app.actions.t4_2;
 import app.actions.t5_2;
@@ -485,7 +485,7 @@ public abstract class ScreenComposables {
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
                 m1.f_2 confirmButton = m1.g_2.d(-740583599,
-                        new h4_2(showConfirmDialog, busyState, syncViewModel, coroutineScope, snackbarHostState), composer);
+                        new ComposeLambda(showConfirmDialog, busyState, syncViewModel, coroutineScope, snackbarHostState), composer);
                 app.libraries2.JsonFields.alertDialog(onDismiss, null, composableSlot23, composableSlot24, confirmButton, null, composableSlot27, composer, 1600902, 34);
                 composer.p(false);
             } else {
@@ -998,7 +998,7 @@ public abstract class ScreenComposables {
             Object deviceInfoSlot = composer.L();
             if (deviceInfoSlot == empty) {
                 // Every section below ends with '\n', so deviceInfo always ends in a newline.
-                StringBuilder builder = new StringBuilder("\u5e94\u7528\u7248\u672c: 2.0.71 (271) | release\n\u5e94\u7528\u5305\u540d: com.pribenia.lanlador\n");
+                StringBuilder builder = new StringBuilder("\u5e94\u7528\u7248\u672c: 2.0.72 (272) | release\n\u5e94\u7528\u5305\u540d: com.pribenia.lanlador\n");
                 String manufacturer = Build.MANUFACTURER;
                 String model = Build.MODEL;
                 String brand = Build.BRAND;
@@ -1047,7 +1047,7 @@ public abstract class ScreenComposables {
             String deviceInfo = (String) deviceInfoSlot;
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
-                    m1.g_2.d(-22068443, new h4_2(crashLog, context, refreshCounter, runtimeLog, deviceInfo, 10), composer),
+                    m1.g_2.d(-22068443, new ComposeLambda(crashLog, context, refreshCounter, runtimeLog, deviceInfo, 11), composer),
                     composer, 196614, 28);
             m1.f_2 navigationIcon = m1.g_2.d(551263369, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
             m1.f_2 actions = m1.g_2.d(374727360, new dg.b_2(12, refreshCounter), composer);

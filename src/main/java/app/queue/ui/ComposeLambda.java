@@ -21,7 +21,7 @@ import mapping.MediaItems;
 import menu.BackAction;
 import menu.ChipRowContent;
 import menu.ConfirmAction;
-import menu.LogContent;
+import app.background.ComposeContentLambda3;
 import menu.Menus;
 import menu.SelectAllAction;
 import menu.StateContent;
@@ -32,7 +32,7 @@ import app.ui.compose2.RadioPalette;
 import radioui.RadioColorsContent;
 import radioui.RetryAction;
 import screens.DismissReference;
-import screens.LogCardContent;
+import app.settings.CrashReportScreen;
 import screens.ScreenContent;
 
 import java.text.SimpleDateFormat;
@@ -922,7 +922,7 @@ public final class ComposeLambda implements df.g_2 {
             }
             case 10: {
                 final vf.b0_2 scope = (vf.b0_2)captured2;
-                final Object dataManager = captured3;
+                final app.viewmodel.WebDavViewModel dataManager = (app.viewmodel.WebDavViewModel)captured3;
                 final c7_2 snackbarHostState = (c7_2)captured4;
                 final e1.a1_2 firstState = (e1.a1_2)captured0;
                 final e1.a1_2 secondState = (e1.a1_2)captured1;
@@ -944,7 +944,7 @@ public final class ComposeLambda implements df.g_2 {
                     final boolean confirmChanged = composer.h(scope) | composer.h(dataManager) | composer.f(snackbarHostState);
                     Object onConfirm = composer.L();
                     if (confirmChanged || onConfirm == empty) {
-                        final ConfirmAction confirmAction = new ConfirmAction(firstState, secondState, dataManager, scope, snackbarHostState);
+                        final app.background.ActionTask confirmAction = new app.background.ActionTask(firstState, secondState, dataManager, scope, snackbarHostState);
                         composer.i0(confirmAction);
                         onConfirm = confirmAction;
                     }
@@ -1116,7 +1116,7 @@ public final class ComposeLambda implements df.g_2 {
                 final long disabledContainerColor = z1.t_2.g;
                 final long disabledContentColor = z1.t_2.b(0.38f, contentColor);
                 final z0.b0_2 cardColors = q5_2.z((z0.r0_2)composer.j(localColorScheme)).a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                q5_2.f(y.c2_2.d(modifier, 1.0f), null, cardColors, null, m1.g_2.d(-1467337861, new LogCardContent(context, crashLog, sharedState), composer), composer, 24582, 10);
+                q5_2.f(y.c2_2.d(modifier, 1.0f), null, cardColors, null, m1.g_2.d(-1467337861, new CrashReportScreen(context, crashLog, sharedState), composer), composer, 24582, 10);
                 composer.p(false);
             }
             else {
@@ -1127,10 +1127,10 @@ public final class ComposeLambda implements df.g_2 {
             final float gap = 16;
             y.e_2.g(composer, y.c2_2.e(modifier, gap));
             Preferences.PreferenceGroupTitle(6, 2, composer, "\u8fd1\u671f\u8fd0\u884c\u65e5\u5fd7", null);
-            q5_2.f(y.c2_2.d(modifier, 1.0f), null, null, null, m1.g_2.d(367491552, new LogContent(context, recentLog, deviceInfo, sharedState, 14), composer), composer, 24582, 14);
+            q5_2.f(y.c2_2.d(modifier, 1.0f), null, null, null, m1.g_2.d(367491552, new ComposeContentLambda3(context, recentLog, deviceInfo, sharedState, 14), composer), composer, 24582, 14);
             y.e_2.g(composer, y.c2_2.e(modifier, gap));
             Preferences.PreferenceGroupTitle(6, 2, composer, "\u8bbe\u5907\u4e0e\u73af\u5883\u4fe1\u606f", null);
-            q5_2.f(y.c2_2.d(modifier, 1.0f), null, null, null, m1.g_2.d(-1064242601, new LogCardContent(deviceInfo, context, sharedState), composer), composer, 24582, 14);
+            q5_2.f(y.c2_2.d(modifier, 1.0f), null, null, null, m1.g_2.d(-1064242601, new CrashReportScreen(deviceInfo, context, sharedState), composer), composer, 24582, 14);
             y.e_2.g(composer, y.c2_2.e(modifier, 96));
         }
         else {

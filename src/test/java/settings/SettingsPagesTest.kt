@@ -1,0 +1,56 @@
+package settings
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import com.pribenia.lanlador.MainActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Node
+
+// The settings pages as MainActivity's graph opens them (NavRouteLambda kinds 15-26 over
+// app/hiddenfolders/ScreenComposables and the 2.0.72 contents they hold).
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun open(route: String): Node {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.navigator.navigate(route)
+        idle()
+        return activity.composition.root
+    }
+
+    private fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+
+    @Test
+    fun logPageShowsBothLogsCopiesAndCleansThem() {
+        File(app.filesDir, "crash_log.txt").writeText("java.lang.IllegalStateException: boom")
+        val root = open("settings/log")
+        assertNotNull(root.find("java.lang.IllegalStateException: boom"))
+        assertTrue(texts(root).any { it.contains("AppLogManager installed. Version: 2.0.72 (272)") })
+
+        root.find("复制")!!.click()
+        idle()
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertTrue(clip.getItemAt(0).text.contains("AppLogManager installed"))
+
+        root.find("清空")!!.click() // the crash card's, above the runtime log's
+        idle()
+        assertNull(root.find("java.lang.IllegalStateException: boom"))
+        assertTrue(!File(app.filesDir, "crash_log.txt").exists())
+        assertNotNull(root.find("暂无闪退日志"))
+    }
+}
