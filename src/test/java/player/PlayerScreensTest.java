@@ -134,4 +134,22 @@ public class PlayerScreensTest {
         assertEquals(1, DataStores.get(settings, constants.PrefKeys.repeatModeKey));
         assertEquals(true, DataStores.get(settings, constants.PrefKeys.shuffleModeKey));
     }
+
+    /** A song played past the share that counts and then skipped is in the history and stats routes. */
+    @Test
+    public void aFinishedPlayCountsInTheHistoryAndStats() throws InterruptedException {
+        PlayerConnection connection = activity.getPlayerConnection();
+        connection.playQueue(new ListQueue(null, "Album", songs("Morning Tide", "Harbor Lights"), false, 0, 0));
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
+        connection.seekToNext();
+        for (String route : new String[] {"history", "stats"}) {
+            open(route);
+            for (int i = 0; i < 200 && root.find("Morning Tide") == null; i++) {
+                Thread.sleep(10);
+                idle();
+            }
+            assertNotNull(route, root.find("Morning Tide"));
+        }
+    }
 }

@@ -3,13 +3,18 @@ package app.di;
 import com.pribenia.lanlador.playback.MusicService_GeneratedInjector;
 
 /**
- * Carries only the singleton component and declares no members of its own.
+ * The service component: it carries the singleton component and injects MusicService (its database).
  */
 public final class MusicServiceInjector implements MusicService_GeneratedInjector, hd.a_2 {
   public final SingletonComponent singletonComponent;
 
   public MusicServiceInjector(SingletonComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
+  }
+
+  @Override
+  public final void injectMusicService(com.pribenia.lanlador.playback.MusicService service) {
+    service.database = (app.database.TransactionalSongDao) singletonComponent.databaseProvider.get();
   }
 
 }

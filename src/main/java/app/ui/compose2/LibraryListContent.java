@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import ja.EventWithSong;
-import ja.SongEntity;
 import standin.compose.Node;
 import standin.material.M3;
 
@@ -79,7 +78,7 @@ public final class LibraryListContent implements df.d_2 {
                 df.g_2 row = (itemScope, composer, changed) -> {
                     Node node = M3.open(composer, "Row");
                     node.text = entry.song.song.title;
-                    SongEntity playing = (SongEntity) playerConnection.mediaMetadata.getValue();
+                    na.AudioFileHolder playing = (na.AudioFileHolder) playerConnection.mediaMetadata.getValue();
                     node.selected = (Boolean) selectionMode.getValue() ? selection.contains(eventId)
                             : playing != null && playing.id.equals(entry.song.song.id);
                     node.onClick = () -> {

@@ -32,7 +32,7 @@ public class MusicService extends Service implements z4.b1_2 {
     public EqualizerController equalizerController;
     /** The session over the player: the controllers that bind this service (MediaControllerViewModel's) drive the player through it. */
     public l7.q2_2 mediaSession;
-    /** Injected (app/di/MusicServiceInjector, with the DI components not yet built). */
+    /** Injected (app/di/MusicServiceInjector) when the service is created. */
     public TransactionalSongDao database;
     /** The current song: the tag of the player's current media item, null without one. */
     public final yf.d1_2 mediaFlow = new yf.d1_2(null);
@@ -52,6 +52,11 @@ public class MusicService extends Service implements z4.b1_2 {
     @Override
     public void onCreate() {
         super.onCreate();
+        // As the generated service base does: the service component of the application's component injects it.
+        if (getApplication() instanceof components.GeneratedComponentManager) {
+            ((MusicService_GeneratedInjector) new app.di.MusicServiceInjector((app.di.SingletonComponent)
+                    ((components.GeneratedComponentManager) getApplication()).generatedComponent())).injectMusicService(this);
+        }
         player = new j5.f0_2();
         k4.f_2 settings = DataStores.dataStoreOf(this);
         player.setRepeatMode(((Number) DataStores.get(settings, PrefKeys.repeatModeKey, 0)).intValue());
@@ -118,7 +123,7 @@ public class MusicService extends Service implements z4.b1_2 {
 
     /**
      * The callback of the player's PlaybackStatsListener (registered in onCreate) when a song's play
-     * ends. Without the injected database (its DI is not built) no play is recorded.
+     * ends. Without the injected database no play is recorded.
      */
     public void onPlaybackStatsReady(k5.a_2 eventTime, k5.l_2 playbackStats) {
         if (database == null) return;

@@ -5,4 +5,5 @@ package com.pribenia.lanlador.playback;
  * service component (app/di/MusicServiceInjector) implements it.
  */
 public interface MusicService_GeneratedInjector {
+    void injectMusicService(MusicService service);
 }
