@@ -1,13 +1,19 @@
 package player;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.background.ComposeLambda2;
+import app.compose.ActionDispatcher;
 import app.metadata.ArtistInfo;
 import app.queue.ui.PlayerControlAction;
 
+import com.pribenia.lanlador.R;
+import com.pribenia.lanlador.playback.MusicService;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
+import com.pribenia.lanlador.playback.SleepTimer;
 import components.SheetController;
 import models.ThemeMode;
 import na.AudioFileHolder;
@@ -19,7 +25,9 @@ import standin.material.M3;
  * QueueControls: the connection, the theme mode and three flags): the current song's cover, title
  * and artists, its position and duration (the position follows the player's clock while it plays,
  * and the slider seeks), and the controls: repeat, previous, play or pause, next (the 2.0.72
- * PlayerControlAction modes 0-2) and shuffle; and the queue sheet of the wide layout.
+ * PlayerControlAction modes 0-2) and shuffle; the sleep timer's button (app/background/ComposeLambda2
+ * kind 2: it cancels a running timer, else opens the timer's dialog: its minutes, confirmed by
+ * app/compose/ActionDispatcher kind 8, or the end of the song); and the queue sheet of the wide layout.
  */
 public final class PlayerSheets {
     private PlayerSheets() {
@@ -90,6 +98,50 @@ public final class PlayerSheets {
             modes.setValue(modes(player));
         });
         M3.close(composer);
+        MusicService service = playerConnection.service;
+        if (service != null) {
+            sleepTimer(playerConnection, service.getSleepTimer(), composer);
+        }
+        M3.close(composer);
+    }
+
+    private static void sleepTimer(PlayerConnection playerConnection, SleepTimer timer, e1.s_2 composer) {
+        Object shown = composer.L();
+        if (shown == e1.n_2.a) {
+            shown = e1.t_2.B(Boolean.FALSE);
+            composer.i0(shown);
+        }
+        e1.a1_2 visible = (e1.a1_2) shown;
+        Context context = (Context) composer.j(t2.o0_2.b);
+        new ComposeLambda2(timer, context, visible, 2).n(composer, 0);
+        if (!(Boolean) visible.getValue()) {
+            return;
+        }
+        Object remembered = composer.L();
+        if (remembered == e1.n_2.a) {
+            remembered = new e1.f1_2(30f);
+            composer.i0(remembered);
+        }
+        e1.f1_2 minutesState = (e1.f1_2) remembered;
+        df.a_2 dismiss = () -> {
+            visible.setValue(Boolean.FALSE);
+            return oe.a0_2.a;
+        };
+        Node dialog = M3.open(composer, "Dialog");
+        dialog.text = ub.u_2.u(R.string.sleep_timer, composer);
+        Node slider = M3.leaf(composer, "Slider");
+        slider.value = minutesState.i();
+        slider.onValueChange = value -> {
+            minutesState.j(Math.max(1f, Math.round((Float) value)));
+            return oe.a0_2.a;
+        };
+        M3.leaf(composer, "Text").text = Math.round(minutesState.i()) + " 分钟";
+        M3.button("Button", new ActionDispatcher(dismiss, playerConnection, minutesState, 8), null, true, null, composer).text = "确定";
+        M3.button("Button", (df.a_2) () -> {
+            timer.startTimer(-1);
+            return dismiss.b();
+        }, null, true, null, composer).text = "播完当前歌曲";
+        M3.button("Button", dismiss, null, true, null, composer).text = ub.u_2.u(R.string.action_cancel, composer);
         M3.close(composer);
     }
 
