@@ -90,8 +90,8 @@ public final class a_2 {
      * builder): builds the graph once (builder registers the destinations), sets it on the controller
      * (which opens the start destination) and composes the current back-stack entry's content inside a
      * "NavHost" node (its handle is the controller), in a group of its own, with the entry as LocalViewModelStoreOwner and
-     * LocalLifecycleOwner. It reads the back stack, so a navigate or pop recomposes it. Nothing is
-     * animated.
+     * LocalLifecycleOwner. It reads the back stack, so a navigate or pop recomposes it; while an entry lies
+     * below the current one, a back press pops it (BackHandler). Nothing is animated.
      */
     public static void g(n7.y_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -112,6 +112,8 @@ public final class a_2 {
         navController.b.setGraph((n7.v_2) graph);
         java.util.List stack = (java.util.List) navController.b.state.getValue();
         n7.j_2 entry = stack.isEmpty() ? null : (n7.j_2) stack.get(stack.size() - 1);
+        // As the library's NavHost does: while an entry lies below the current one, back pops to it.
+        android.support.v4.media.session.b_2.a(stack.size() > 1, () -> navController.popBackStack(), composer, 0, 0);
         composer.b0();
         if (composer.S) {
             composer.k(() -> new standin.compose.Node("NavHost"));

@@ -11,5 +11,8 @@ object StandIns {
         server.radio.RadioDirectoryServer.start()
         server.releases.ReleaseServer.start()
         server.musicsource.MusicSourceServer.start()
+        server.kuwo.KuwoServer.start()
+        server.qq.QqServer.start()
+        server.kugou.KugouServer.start()
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a music-source script's API host (the host an imported LX script names; here
 // source.standin.test, pointed at a loopback address by the hosts file): GET /url/{source}/{id}/{quality}
-// answers {"code":0,"url":..} when its catalogue holds the song in that quality, {"code":404,"msg":..}
+// answers {"code":0,"url":..} when its catalogue (the platforms' stand-in catalogues) holds the song in that quality, {"code":404,"msg":..}
 // otherwise; GET /file/{source}/{id}/{quality}.{ext} serves that file's bytes; GET /cover/{source}/{id}/{name}
 // serves the song's cover (a small PNG). Plain HTTP on port 80.
 package server.musicsource
@@ -9,6 +9,10 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import server.kugou.KugouServer
+import server.kuwo.KuwoServer
+import server.netease.NeteaseServer
+import server.qq.QqServer
 import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -19,11 +23,12 @@ object MusicSourceServer {
     /** A song of one platform with the qualities it is offered in; each file is a small MP3 or FLAC. */
     class Song(val source: String, val id: String, val title: String, val qualities: List<String>)
 
-    val catalogue = listOf(
-        Song("kw", "228908", "Harbor Lights", listOf("128k", "320k")),
-        Song("kw", "440615", "Paper Satellites", listOf("128k", "320k", "flac")),
-        Song("tx", "002Zkt5S2z8JZx", "Glass River", listOf("128k")),
-    )
+    /** The songs of the platforms' stand-in catalogues (stubs/server/catalogue), by their LX source keys. */
+    val catalogue: List<Song> by lazy {
+        listOf(
+            "kw" to KuwoServer.catalogue, "tx" to QqServer.catalogue, "kg" to KugouServer.catalogue, "wy" to NeteaseServer.catalogue,
+        ).flatMap { (source, platform) -> platform.songs.map { Song(source, it.key, it.title, it.qualities) } }
+    }
 
     /** While true the service is down: every request gets 503. */
     @Volatile

@@ -150,4 +150,4 @@ fun LxTopListInfo(
     coverImgUrl: String? = null,
     trackCount: Int? = null,
     tracks: List<String> = emptyList(),
-): LxTopListInfo = LxTopListInfo(id, name, source, description, updateFrequency, coverImgUrl, trackCount, tracks)
+): LxTopListInfo = LxTopListInfo(id, name, source, description, updateFrequency, coverImgUrl, trackCount, ArrayList(tracks), 0)

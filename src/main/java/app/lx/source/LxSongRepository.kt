@@ -92,7 +92,8 @@ object LxSongRepository {
     ): LxMusicInfo? {
         if (name.isBlank()) return null
         val interval = seconds?.takeIf { it > 0 }?.let { "%02d:%02d".format(it / 60, it % 60) }
-        val meta = LxMusicMeta(songId ?: id, albumName, albumId, picUrl, null, null, null, strMediaMid, albumMid)
+        // The lists give no qualities: empty, as the meta's own defaults have them.
+        val meta = LxMusicMeta(songId ?: id, albumName, albumId, picUrl, emptyList<Any>(), emptyMap<Any, Any>(), null, strMediaMid, albumMid)
         return LxMusicInfo(
             "${source}_$id", id, name, singer, source, interval, meta, hash, null, null, raw, songId ?: id,
             strMediaMid, albumMid, 0,

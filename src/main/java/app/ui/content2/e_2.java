@@ -8,7 +8,7 @@ import na.AudioFileHolder;
 
 /**
  * Composable body of SearchComposablesKt.showOnlinePlaylistScreen's list: a LazyColumn on the list state
- * with the header, one result row per loaded song (its click plays the playlist from it through
+ * with the header (on the empty Modifier), one result row per loaded song (its click plays the playlist from it through
  * playAction) and the load-more indicator (its button loads the next page). The playing song's state
  * (isPlaying, mediaMetadata), autoExtractArtist and the connection are kept as given.
  */
@@ -51,7 +51,9 @@ public final class e_2 implements df.f_2 {
         List songs = state.songs;
         df.d_2 content = scopeArg -> {
             a0.k_2 scope = (a0.k_2) scopeArg;
-            scope.q("header", null, headerContent);
+            // The header lambda (ComposeContentLambda kind 11) takes the Modifier it lays out on.
+            df.g_2 header = (itemScope, c, ch) -> headerContent.g(s1.o_2.b, c, 6);
+            scope.q("header", null, new m1.f_2(header, true, 589793746));
             df.h_2 row = (itemScope, index, c, ch) -> {
                 AudioFileHolder song = (AudioFileHolder) songs.get((Integer) index);
                 df.a_2 onPlay = () -> playAction.c(song);

@@ -20,7 +20,6 @@ import loading.ImageLoaderFactory;
 
 import memory.MemoryCache;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,12 +47,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     private static void show(String line) {
         System.out.println(line);
-    }
-
-    /** The internet's part: every stand-in server listens before the program starts. */
-    @BeforeClass
-    public static void standIns() {
-        StandIns.startAll();
     }
 
     /**
@@ -88,6 +81,9 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The internet's part: every stand-in server listens before the program starts (here, not in a
+        // @BeforeClass, where the servers' TLS context is not the one the phone's clients can talk to).
+        StandIns.startAll();
         music();
         Application app = RuntimeEnvironment.getApplication();
         show("application: " + app.getClass().getName());
@@ -150,7 +146,17 @@ public class Start {
         if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("wait=")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(step.substring(5)) * 1000)));
+            // The looper's clock and the real one both move, so work on other threads (a server's answer) comes in.
+            long end = System.currentTimeMillis() + (long) (Double.parseDouble(step.substring(5)) * 1000);
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
         } else if (step.contains("=")) {
             String label = step.substring(0, step.indexOf('='));
             Node field = findField(root, label);
