@@ -14,5 +14,8 @@ object StandIns {
         server.netease.NeteaseServer.start()
         server.releases.ReleaseServer.start()
         server.musicsource.MusicSourceServer.start()
+        server.kuwo.KuwoServer.start()
+        server.qq.QqServer.start()
+        server.kugou.KugouServer.start()
     }
 }

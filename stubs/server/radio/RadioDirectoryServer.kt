@@ -1,17 +1,17 @@
 // Stand-in for the broadcast channel directory that com/pribenia/lanlador/radio/DomesticRadioClient
-// calls (music.163.com /api/voice/broadcast/channel/, answered inside server.netease.NeteaseServer, which
-// holds that host): "list" pages a category's channels (categoryId, 0 for every category; lastId the
+// calls (music.163.com /api/voice/broadcast/channel/, answered through server.netease.NeteaseServer's
+// listener, which holds that host): "list" pages a category's channels (categoryId, 0 for every category; lastId the
 // cursor's channel; limit, capped at PAGE channels a page), highest score first, and "currentinfo" gives
 // a channel's live stream address, or code 404 while the channel is off the air.
 package server.radio
 
-import com.sun.net.httpserver.HttpExchange
+import server.catalogue.Call
+import server.catalogue.Reply
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
-import java.net.URLDecoder
 
 object RadioDirectoryServer {
     /** The most channels one page holds, whatever limit the request asks for. */
@@ -41,43 +41,32 @@ object RadioDirectoryServer {
         return list to (at + list.size < all.size)
     }
 
-    fun handle(exchange: HttpExchange) {
-        exchange.use {
-            val params = it.requestURI.rawQuery.orEmpty().split('&').filter { p -> p.isNotEmpty() }.associate { p ->
-                val (key, value) = (p.split('=', limit = 2) + "").take(2)
-                URLDecoder.decode(key, Charsets.UTF_8) to URLDecoder.decode(value, Charsets.UTF_8)
-            }
-            val body = when (it.requestURI.path.substringAfter("/api/voice/broadcast/channel/")) {
-                "list" -> {
-                    val (list, hasMore) = page(
-                        params["categoryId"]?.toIntOrNull() ?: 0, params["lastId"]?.toLongOrNull() ?: 0, params["limit"]?.toIntOrNull() ?: PAGE,
-                    )
+    /** Answers a call under /api/voice/broadcast/channel/ (null for another path). */
+    fun reply(call: Call): Reply? = when (call.path.substringAfter("/api/voice/broadcast/channel/", "")) {
+        "list" -> {
+            val (list, hasMore) = page(call.int("categoryId", 0), call.param("lastId").toLongOrNull() ?: 0, call.int("limit", PAGE))
+            Reply.json(buildJsonObject {
+                put("code", 200)
+                putJsonObject("data") {
+                    putJsonArray("list") { list.forEach { c -> add(record(c)) } }
+                    put("hasMore", hasMore)
+                }
+            })
+        }
+        "currentinfo" -> {
+            val channel = channels.firstOrNull { c -> c.id.toString() == call.param("channelId") }
+            Reply.json(
+                if (channel == null || !channel.onAir) {
+                    buildJsonObject { put("code", 404); put("message", "频道未在直播") }
+                } else {
                     buildJsonObject {
                         put("code", 200)
-                        putJsonObject("data") {
-                            putJsonArray("list") { list.forEach { c -> add(record(c)) } }
-                            put("hasMore", hasMore)
-                        }
+                        putJsonObject("data") { put("id", channel.id); put("playUrl", "https://lhttp.qtfm.cn/live/${channel.id}/64k.mp3") }
                     }
                 }
-                "currentinfo" -> {
-                    val channel = channels.firstOrNull { c -> c.id.toString() == params["channelId"] }
-                    if (channel == null || !channel.onAir) {
-                        buildJsonObject { put("code", 404); put("message", "频道未在直播") }
-                    } else {
-                        buildJsonObject {
-                            put("code", 200)
-                            putJsonObject("data") { put("id", channel.id); put("playUrl", "https://lhttp.qtfm.cn/live/${channel.id}/64k.mp3") }
-                        }
-                    }
-                }
-                else -> buildJsonObject { put("code", 404); put("message", "no such API") }
-            }
-            val bytes = body.toString().toByteArray(Charsets.UTF_8)
-            it.responseHeaders.add("Content-Type", "application/json;charset=UTF-8")
-            it.sendResponseHeaders(200, bytes.size.toLong())
-            it.responseBody.use { out -> out.write(bytes) }
+            )
         }
+        else -> null
     }
 
     private fun record(c: Channel): JsonObject = buildJsonObject {

@@ -24,7 +24,6 @@ import loading.ImageLoaderFactory;
 
 import memory.MemoryCache;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,12 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     private static void show(String line) {
         System.out.println(line);
-    }
-
-    /** The internet's part: every stand-in server listens before the program starts. */
-    @BeforeClass
-    public static void standIns() {
-        StandIns.startAll();
     }
 
     /**
@@ -96,6 +89,9 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The internet's part: every stand-in server listens before the program starts (here, not in a
+        // @BeforeClass, where the servers' TLS context is not the one the phone's clients can talk to).
+        StandIns.startAll();
         music();
         Application app = RuntimeEnvironment.getApplication();
         show("application: " + app.getClass().getName());
@@ -159,9 +155,17 @@ public class Start {
         if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("wait=")) {
-            for (long left = (long) (Double.parseDouble(step.substring(5)) * 1000); left > 0; left -= 500) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 500)));
-                settle();
+            // The looper's clock and the real one both move, so work on other threads (a server's answer) comes in.
+            long end = System.currentTimeMillis() + (long) (Double.parseDouble(step.substring(5)) * 1000);
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                services();
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
             }
         } else if (step.contains("=")) {
             String label = step.substring(0, step.indexOf('='));
