@@ -1,8 +1,9 @@
 // Stand-in for a 2.0.72 class into which R8 merged top-level composables; m is Coil's AsyncImage
 // (model, contentDescription, contentScale, modifier after the flags and the composer): an Image node
 // that names the model it loads. Nothing is fetched or decoded here. J is the app's top bar (missing in
-// every build; its caller is app/ui/GridContentLambda kind 2): a "TopAppBar" node with a "Menu" button
-// (onMenu: the drawer), the title and a "Search" button (onSearch: the search route). n is a swipe
+// every build; its caller is app/ui/GridContentLambda kind 2, which hands it the current route): a "TopAppBar"
+// node with a "Menu" button (onMenu: the drawer), the route's page name (app/di/NavDestinationListener.pageName)
+// as its title and a "Search" button (onSearch: the search route). n is a swipe
 // action's revealed icon (an "Icon" node named by its image); P is a preference entry (title slot,
 // description, icon slot, trailing slot, onClick; what its Boolean says no caller shows): missing in every build, their
 // caller is app/background/ComposeContentLambda.
@@ -53,7 +54,7 @@ public final class c0_2 {
         menu.contentDescription = "Menu";
         menu.onClick = M3.click(onMenu);
         Node text = M3.leaf(composer, "Text");
-        text.text = title;
+        text.text = app.di.NavDestinationListener.pageName(title);
         Node search = M3.leaf(composer, "IconButton");
         search.contentDescription = "Search";
         search.onClick = M3.click(onSearch);

@@ -31,8 +31,23 @@ public final class NavDestinationListener {
         navBarState.b.j(0.0F);
         PreferenceStore logger = AppLogManager.sessionInfo;
         c5.d_2 routeInfo = navDestination.i;
-        String routeName = (String) routeInfo.e;
+        String str3 = pageName((String) routeInfo.e);
+        logger.logMessage("导航页面：".concat(str3));
+        // The radio check uses the unstripped route name, not the cut route.
+        boolean isRadioRoute = MainActivity.isRadioRoute((String) routeInfo.e);
+        ef.s_2 navState = this.navState;
+        // h is set to isRadioRoute at the end of every call, so here it still holds the previous
+        // destination's result. Playback stops only on a change from a radio route to a non-radio
+        // route.
+        if (navState.h && !isRadioRoute) {
+            RadioPlayerManager radioPlayer = RadioPlayerManager.INSTANCE;
+            RadioPlayerManager.stop();
+        }
+        navState.h = isRadioRoute;
+    }
 
+    /** The page's name for a route (the log's, and the top bar's title): its first segment decides. */
+    public static String pageName(String routeName) {
         // Strip path arguments and query parameters from the route
         String route;
         if (routeName != null) {
@@ -125,17 +140,6 @@ public final class NavDestinationListener {
             str3 = "其他页面";
         }
 
-        logger.logMessage("导航页面：".concat(str3));
-        // The radio check uses the unstripped route name, not the cut route.
-        boolean isRadioRoute = MainActivity.isRadioRoute((String) routeInfo.e);
-        ef.s_2 navState = this.navState;
-        // h is set to isRadioRoute at the end of every call, so here it still holds the previous
-        // destination's result. Playback stops only on a change from a radio route to a non-radio
-        // route.
-        if (navState.h && !isRadioRoute) {
-            RadioPlayerManager radioPlayer = RadioPlayerManager.INSTANCE;
-            RadioPlayerManager.stop();
-        }
-        navState.h = isRadioRoute;
+        return str3;
     }
 }
