@@ -278,6 +278,15 @@ public interface LibraryDao {
 
     /** Bookmarked artists by date bookmarked, name, name or plays, with their song counts. */
     default yf.g_2 observeArtistsSorted(SortKey2 sortType, boolean descending) {
+        return observeArtistsWhere("artist.bookmarkedAt IS NOT NULL", sortType, descending);
+    }
+
+    /** The local files' artists (those the library scan added) in the same orders, with their song counts. */
+    default yf.g_2 observeLocalArtists(SortKey2 sortType, boolean descending) {
+        return observeArtistsWhere("artist.isLocal = 1", sortType, descending);
+    }
+
+    private yf.g_2 observeArtistsWhere(String where, SortKey2 sortType, boolean descending) {
         String order;
         switch (sortType) {
             case CREATE_DATE:
@@ -295,7 +304,7 @@ public interface LibraryDao {
                 + " WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount,"
                 + " (SELECT COUNT(1) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId"
                 + " WHERE song_artist_map.artistId = artist.id AND song.dateDownload IS NOT NULL) AS downloadCount"
-                + " FROM artist WHERE artist.bookmarkedAt IS NOT NULL ORDER BY " + order + (descending ? " DESC" : " ASC"), new Object[0]));
+                + " FROM artist WHERE " + where + " ORDER BY " + order + (descending ? " DESC" : " ASC"), new Object[0]));
     }
 
     /** Local songs under a folder whose title holds the query. */

@@ -41,9 +41,9 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : yf.g_2 
                 settings.descending(PrefKeys.songSortDescending))
             9 -> Triple(settings.enum(PrefKeys.likedFilter, LikeFilter.LIKED), settings.enum(PrefKeys.likedSortType, DateOrder.CREATE_DATE),
                 settings.descending(PrefKeys.likedSortDescending))
-            10 -> Triple(settings.enum(PrefKeys.albumFilter, CollectionFilter.LIBRARY), settings.enum(PrefKeys.albumSortType, ItemSortKey.CREATE_DATE),
+            10 -> Triple(settings.enum(PrefKeys.albumFilter, CollectionFilter.LOCAL), settings.enum(PrefKeys.albumSortType, ItemSortKey.CREATE_DATE),
                 settings.descending(PrefKeys.albumSortDescending))
-            11 -> Triple(settings.enum(PrefKeys.artistFilter, CoverSource.FIRST), settings.enum(PrefKeys.artistSortType, SortKey2.CREATE_DATE),
+            11 -> Triple(settings.enum(PrefKeys.artistFilter, CoverSource.LOCAL), settings.enum(PrefKeys.artistSortType, SortKey2.CREATE_DATE),
                 settings.descending(PrefKeys.artistSortDescending))
             13 -> Pair(settings.enum(PrefKeys.playlistSongSortType, ViewStyle.CUSTOM), settings.descending(PrefKeys.playlistSongSortDescending))
             else -> throw IllegalArgumentException("MappedFlow kind $kind")

@@ -68,12 +68,12 @@ class FetchItemsCoroutine(private val repository: TransactionalSongDao) : Functi
 
     suspend fun fromCover(flow: FlowCollector<Any?>, source: CoverSource, sort: CoverSortKey, includeHidden: Boolean) {
         val sortKey = sort
-        // The sources' own queries are in no build: each lists the bookmarked artists in that order.
+        // The sources' own queries are in no build: the local one lists the scanned files' artists, the others the bookmarked ones.
         val result = when (source) {
             CoverSource.VIDEO -> repository.observeArtistsSorted(sortKey, includeHidden)
             CoverSource.NETWORK -> repository.observeArtistsSorted(sortKey, includeHidden)
             CoverSource.FIRST -> repository.observeArtistsSorted(sortKey, includeHidden)
-            CoverSource.LOCAL -> repository.observeArtistsSorted(sortKey, includeHidden)
+            CoverSource.LOCAL -> repository.observeLocalArtists(sortKey, includeHidden)
         }
         flow.emitAll(result)
     }

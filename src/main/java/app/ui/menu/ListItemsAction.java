@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import ja.AlbumWithSongs;
 import ja.MediaTrack;
-import ja.SongEntity;
+import na.AudioFileHolder;
 import standin.compose.Node;
 import standin.material.M3;
 
@@ -66,7 +66,7 @@ public final class ListItemsAction implements df.d_2 {
             df.g_2 row = (itemScope, composer, changed) -> {
                 Node node = M3.open(composer, "Row");
                 node.text = track.song.title;
-                SongEntity playing = (SongEntity) currentSong.getValue();
+                AudioFileHolder playing = (AudioFileHolder) currentSong.getValue();
                 boolean selecting = selectionAllowed && (Boolean) selectionMode.getValue();
                 node.selected = selecting ? selection.contains(track.song.id)
                         : playing != null && playing.id.equals(track.song.id);

@@ -1,0 +1,37 @@
+package library
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The library pages from the start, over the scanned music: songs (with their sort order and direction), artists
+ * and an artist's page, albums and an album's page where a song plays; the top bar names each page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryPagesTest {
+    @Test
+    fun songsArtistsAndAlbumsListTheScannedMusic() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "", "03 Paper Satellites.mp3" to ""))
+
+        phone.open("songs")
+        phone.click("添加时间"); phone.click("名称"); phone.click("降序")
+        assertEquals(listOf("名称", "升序", "Harbor Lights", "Mira Vale", "Morning Tide", "Mira Vale", "Paper Satellites", "The Lanterns", "本地歌曲"),
+            phone.texts().dropWhile { it != "名称" }.takeWhile { it != "" }.take(9))
+
+        phone.open("artists")
+        assertTrue(phone.texts().containsAll(listOf("Mira Vale", "2 首歌曲", "The Lanterns", "1 首歌曲", "音乐人")))
+        phone.click("The Lanterns")
+        assertEquals(listOf("Fold", "Paper Satellites", "The Lanterns"), phone.texts().dropWhile { it != "Fold" }.filter { it.isNotEmpty() }.take(3))
+
+        phone.open("albums")
+        phone.click("Low Tide")
+        phone.click("Harbor Lights")
+        val playing = phone.root.find("Harbor Lights")!!
+        assertEquals(true, playing.selected)
+        assertEquals("Harbor Lights", (phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection)
+            .mediaMetadata.value.let { (it as na.AudioFileHolder).title })
+    }
+}

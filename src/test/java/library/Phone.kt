@@ -1,0 +1,70 @@
+package library
+
+import android.Manifest
+import android.os.Environment
+import android.os.Looper
+import app.log.DataStores
+import com.pribenia.lanlador.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.mediastore.MediaStoreProvider
+import standin.compose.Node
+
+/**
+ * The phone of the library tests: stubs/music's files in the device's Music folder (or a folder under it), each
+ * with its media-store row, the audio permission granted, settings as given; then MainActivity started and its
+ * start-up scan awaited.
+ */
+class Phone(files: Map<String, String>, settings: Map<n4.d_2, Any> = emptyMap(), songs: Int = files.size) {
+    val app = RuntimeEnvironment.getApplication()
+    val music: File = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
+    val activity: MainActivity
+
+    init {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        for ((name, folder) in files) {
+            val copy = File("stubs/music", name).copyTo(File(File(music, folder), name), overwrite = true)
+            store.addAudio(copy, copy.parentFile.relativeTo(music.parentFile).path + "/")
+        }
+        runBlocking { DataStores.dataStore(app).edit { prefs -> settings.forEach { prefs.d(it.key, it.value) } } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { activity.database.getAllSongs().size >= songs }
+    }
+
+    val root: Node get() = activity.composition.root
+
+    /** Runs the main looper until done holds (work off the main thread hands it results), at most 20 s. */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun open(route: String) {
+        activity.navigator.navigate(route)
+        settle()
+    }
+
+    fun click(label: String) {
+        (root.find(label) ?: error("$label is not on the screen:\n${root.dump()}")).click()
+        settle()
+    }
+
+    /** Lets the screen settle: what is due runs, and what other threads hand the main looper within a second. */
+    fun settle() {
+        val end = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts on the screen, in order. */
+    fun texts(node: Node = root): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+}
