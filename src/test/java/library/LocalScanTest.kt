@@ -15,9 +15,8 @@ import org.robolectric.RobolectricTestRunner
 class LocalScanTest {
     @Test
     fun theStartScansTheDevicesMusicButNotAHiddenFolder() {
-        val hidden = "builtin-abs:" + File(android.os.Environment.getExternalStoragePublicDirectory("Music"), "Hidden").path
         val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "Hidden", "03 Paper Satellites.mp3" to ""),
-            mapOf(PrefKeys.LocalMusicFoldersKey to hidden), songs = 2)
+            { music -> mapOf(PrefKeys.LocalMusicFoldersKey to "builtin-abs:" + File(music, "Hidden").path) }, songs = 2)
 
         val songs = phone.activity.database.getAllSongs().map { it as ja.MediaTrack }.sortedBy { it.song.title }
         assertEquals(listOf("Morning Tide", "Paper Satellites"), songs.map { it.song.title })

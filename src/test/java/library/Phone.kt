@@ -15,22 +15,24 @@ import standin.compose.Node
 
 /**
  * The phone of the library tests: stubs/music's files in the device's Music folder (or a folder under it), each
- * with its media-store row, the audio permission granted, settings as given; then MainActivity started and its
+ * with its media-store row, the audio permission granted, the settings given for that folder; then MainActivity started and its
  * start-up scan awaited.
  */
-class Phone(files: Map<String, String>, settings: Map<n4.d_2, Any> = emptyMap(), songs: Int = files.size) {
+class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, Any> = { emptyMap() }, songs: Int = files.size) {
     val app = RuntimeEnvironment.getApplication()
-    val music: File = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
+    val music: File
     val activity: MainActivity
 
     init {
+        com.pribenia.lanlador.Start.phoneStorage()
+        music = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC)
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         for ((name, folder) in files) {
             val copy = File("stubs/music", name).copyTo(File(File(music, folder), name), overwrite = true)
             store.addAudio(copy, copy.parentFile.relativeTo(music.parentFile).path + "/")
         }
-        runBlocking { DataStores.dataStore(app).edit { prefs -> settings.forEach { prefs.d(it.key, it.value) } } }
+        runBlocking { DataStores.dataStore(app).edit { prefs -> settings(music).forEach { prefs.d(it.key, it.value) } } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await { activity.database.getAllSongs().size >= songs }
     }

@@ -61,9 +61,10 @@ public class Start {
      * the media store's row that the phone's scanner makes, and their sidecar files beside them.
      */
     private static void music() throws Exception {
+        phoneStorage();
         MediaStoreProvider store = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         File folder = new File(System.getProperty("start.music", "stubs/music"));
-        File device = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        File device = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
         device.mkdirs();
         File[] files = folder.listFiles();
         if (files == null) {
@@ -84,6 +85,32 @@ public class Start {
                 // not an audio file (a sidecar .lrc ...): on the device beside the songs, but no row
             }
         }
+    }
+
+    /**
+     * The device's shared storage where a phone has it, /storage/emulated/0 (or, while another run holds that, a user
+     * folder of this run's own), where this machine lets it be made; else where Robolectric keeps it. It goes when
+     * the run ends.
+     */
+    public static void phoneStorage() {
+        File users = new File("/storage/emulated");
+        users.mkdirs();
+        File storage = new File(users, "0");
+        if (!storage.mkdir()) {
+            storage = new File(users, String.valueOf(ProcessHandle.current().pid()));
+            if (!storage.mkdir() && !storage.isDirectory()) {
+                return;
+            }
+        }
+        File held = storage;
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(held.toPath())) {
+                paths.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            } catch (java.io.IOException ignored) {
+                // left for the next run of this process id to reuse
+            }
+        }));
     }
 
     @Test
