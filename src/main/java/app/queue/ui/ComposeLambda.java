@@ -492,9 +492,9 @@ public final class ComposeLambda implements df.g_2 {
                     e1.t_2.F(s2.g_2.h, composer);
                     final Iterator iterator = q.f0_2.n(composer, materialized, s2.g_2.d, 355727422, history);
                     while (iterator.hasNext()) {
-                        final oe.j_2 pair = (oe.j_2)iterator.next();
-                        final RadioRecentHistory$Entry entry = (RadioRecentHistory$Entry)pair.h;
-                        final RadioStation station = (RadioStation)pair.i;
+                        final kotlin.Pair pair = (kotlin.Pair)iterator.next();
+                        final RadioRecentHistory$Entry entry = (RadioRecentHistory$Entry)pair.getFirst();
+                        final RadioStation station = (RadioStation)pair.getSecond();
                         final float weight = 1.0f;
                         if (!(weight > 0.0f)) {
                             z.a_2.a("invalid weight; must be greater than zero");

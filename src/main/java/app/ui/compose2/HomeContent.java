@@ -8,7 +8,8 @@ import java.util.Set;
 /**
  * The radio home screen's content (RadioScreensKt.RadioHomeScreen): one lazy column whose items
  * app/background/MediaMenuBuilder kind 1 adds (header with the search field and the region, recent
- * stations, results, categories).
+ * stations, played again from the recently played list, the network stations under their heading,
+ * categories).
  */
 public final class HomeContent implements df.g_2 {
     private final MediaMenuBuilder items;
@@ -17,7 +18,7 @@ public final class HomeContent implements df.g_2 {
             e1.a1_2 searchQuery, e1.a1_2 showRegionDialog, e1.a1_2 selectedRegion, e1.h1_2 refreshed,
             List recent, List recentlyPlayed, List follows, Set favoriteUuids, t2.l2_2 keyboard) {
         this.items = new MediaMenuBuilder(palette, viewModel, onSubmit, onList, searchQuery, showRegionDialog,
-                selectedRegion, refreshed, recent, recentlyPlayed, follows, favoriteUuids, keyboard);
+                selectedRegion, refreshed, recent, follows, recentlyPlayed, favoriteUuids, keyboard);
     }
 
     @Override
