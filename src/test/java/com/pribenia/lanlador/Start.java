@@ -271,11 +271,20 @@ public class Start {
     }
 
     /**
-     * The phone's part between two ticks of its clock: background work (an HTTP call running on its
-     * client's thread, a busy dispatcher thread) finishes in real time and what it posts to the main
-     * looper runs; then the started services run.
+     * The phone's part between two ticks of its clock: background work finishes and the started
+     * services run.
      */
     private static void settle() {
+        awaitBackground();
+        services();
+    }
+
+    /**
+     * Lets background work (an HTTP call running on its client's thread, a busy dispatcher thread)
+     * finish in real time while what it posts to the main looper runs (the tests whose jobs reach a
+     * stand-in server use it too).
+     */
+    public static void awaitBackground() {
         long deadline = System.currentTimeMillis() + 20000;
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -288,7 +297,6 @@ public class Start {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        services();
     }
 
     private static boolean busy() {

@@ -1,0 +1,214 @@
+package radio
+
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import app.log.DataStores
+import com.pribenia.lanlador.MainActivity
+import com.pribenia.lanlador.Start
+import com.pribenia.lanlador.radio.PlaybackState
+import com.pribenia.lanlador.radio.RadioPlaybackService
+import com.pribenia.lanlador.radio.RadioPlayerManager
+import constants.PrefKeys
+import java.io.IOException
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.netease.NeteaseServer
+import standin.compose.Node
+
+/**
+ * The radio's jobs as a user runs them from MainActivity's radio routes, against the broadcast channel
+ * directory stand-in (stubs/server/radio): its channels by score, four a page; 黄浦音乐广播 is off the air.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RadioJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun standIns() = server.StandIns.startAll()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var screen: ActivityController<MainActivity>
+    private val root: Node get() = screen.get().composition.root
+
+    @After
+    fun leave() {
+        screen.destroy()
+        RadioPlayerManager.stop()
+        shadowOf(getMainLooper()).idle()
+        // The player lives as long as the process: the next test's application makes its own.
+        RadioPlayerManager.player = null
+    }
+
+    private fun open(route: String = "radio") {
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        screen.get().navigator.navigate(route)
+        settle()
+    }
+
+    private fun settle() {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Start.awaitBackground()
+    }
+
+    private fun click(label: String) {
+        (root.find(label) ?: error("$label is not on the screen:\n${root.dump()}")).click()
+        settle()
+    }
+
+    private fun texts(node: Node = root): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+
+    private fun field(node: Node = root): Node? =
+        if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
+
+    /** The radio service as the phone runs it: made from the start the program asked for. */
+    private fun runService(): RadioPlaybackService {
+        val started = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component!!.className == RadioPlaybackService::class.java.name }
+        assertEquals("com.pribenia.lanlador.radio.ACTION_START", started.action)
+        return Robolectric.buildService(RadioPlaybackService::class.java, started).create().startCommand(0, 1).get()
+    }
+
+    /** The directory's stations on the screen, in order. */
+    private fun stations() = texts().filter { name -> server.radio.RadioDirectoryServer.channels.any { it.name == name } }
+
+    private fun lookups() = NeteaseServer.listener.log.count { it.endsWith("/api/voice/broadcast/channel/currentinfo") }
+
+    @Test
+    fun radioRouteShowsSearchRegionNetworkStationsAndCategories() {
+        open()
+        val shown = texts()
+        listOf("在线电台", "搜索电台", "全国", "网络台", "暂无网络台", "分类").forEach { assertTrue(it, it in shown) }
+        assertEquals(listOf("音乐", "交通", "财经", "文艺", "都市", "体育", "双语", "综合", "生活", "经济", "曲艺", "方言", "新闻"),
+            shown.subList(shown.indexOf("分类") + 1, shown.indexOf("分类") + 14))
+    }
+
+    @Test
+    fun listFiltersTheDirectoryByCategoryRegionAndQuery() {
+        open()
+        click("音乐")
+        assertEquals(listOf("京华音乐台", "海河音乐广播", "珠江音乐之声", "西湖音乐台", "黄浦音乐广播"), stations())
+        click("返回电台首页")
+
+        click("全国")
+        click("上海")
+        assertTrue("上海 电台" in texts())
+        assertEquals(listOf("申城交通广播", "黄浦音乐广播"), stations())
+        click("返回电台首页")
+
+        field()!!.changeValue("交通")
+        settle()
+        click("搜索")
+        assertEquals(listOf("京华交通台", "申城交通广播"), stations())
+    }
+
+    @Test
+    fun pagingBringsEveryPageOfTheCategory() {
+        open()
+        click("全国")
+        // 重庆's one station comes last by score: the third page of the channels of every category.
+        click("重庆")
+        assertEquals(listOf("巴渝新闻广播"), stations())
+    }
+
+    @Test
+    fun aStationPlaysThroughTheRadioServiceAndLeavingTheRadioStopsIt() {
+        open()
+        click("音乐")
+        click("京华音乐台")
+        val service = runService()
+        settle()
+        // A broadcast channel plays from the live address the directory looks up.
+        assertEquals("https://lhttp.qtfm.cn/live/101/64k.mp3", RadioPlayerManager.player.L0()!!.b!!.a.toString())
+        assertEquals(PlaybackState.PLAYING, RadioPlayerManager.playbackState.value)
+        assertTrue("● 直播中" in texts())
+        assertEquals("京华音乐台", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
+
+        screen.get().navigator.navigate("home")
+        settle()
+        assertEquals(PlaybackState.IDLE, RadioPlayerManager.playbackState.value)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun aStationOffTheAirIsRetriedThenTheWatchdogStopsTheService() {
+        open()
+        click("音乐")
+        click("京华音乐台")
+        val service = runService()
+        settle()
+        val before = lookups()
+        click("黄浦音乐广播")
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
+        assertEquals(before + 2, lookups())
+        assertEquals(PlaybackState.ERROR, RadioPlayerManager.playbackState.value)
+        assertFalse(shadowOf(service).isStoppedBySelf)
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertTrue("无法获取直播地址，请检查网络或切换电台" in texts())
+    }
+
+    @Test
+    fun aFavouriteShowsInTheFavouritesUntilUnfavourited() {
+        open()
+        click("音乐")
+        click("收藏电台")
+        click("返回电台首页")
+        click("电台收藏")
+        assertTrue("京华音乐台" in texts())
+        click("取消收藏")
+        assertFalse("京华音乐台" in texts())
+        assertTrue("没有找到电台" in texts())
+    }
+
+    @Test
+    fun aPlayedStationIsInTheRecentHistory() {
+        open()
+        click("交通")
+        click("申城交通广播")
+        click("返回电台首页")
+        val shown = texts()
+        // The catalog knows no channel of its own, so a channel played again from the history needs to be a favourite
+        // (RadioHomeScreen): until then its address counts as unavailable.
+        assertEquals(listOf("最近播放", "申城交通广播", "直播地址不可用"), shown.subList(shown.indexOf("最近播放"), shown.indexOf("最近播放") + 3))
+    }
+
+    @Test
+    fun radioSettingsAreSavedAndUsed() {
+        open("settings/radio")
+        click("掉线与卡顿自动重连")
+        click("后台防休眠唤醒锁")
+        val prefs = runBlocking { DataStores.dataStore(app).data.first() }
+        assertEquals(false, prefs.c(PrefKeys.RADIO_AUTO_RECONNECT))
+        assertEquals(false, prefs.c(PrefKeys.RADIO_KEEP_ALIVE))
+
+        screen.get().navigator.navigate("radio")
+        settle()
+        click("音乐")
+        click("京华音乐台")
+        val service = runService()
+        settle()
+        assertNull(service.wakeLock)
+        // Without auto-reconnect a dropped stream stops at once with the reason.
+        RadioPlayerManager.player.fail(z4.w0("Source error", IOException("Connection reset"), 2001))
+        assertEquals(PlaybackState.ERROR, RadioPlayerManager.playbackState.value)
+        assertEquals("网络连接超时，请检查网络后重试", RadioPlayerManager.errorState.value)
+    }
+}
