@@ -37,6 +37,11 @@ public final class a_2 {
         return standin.material.M3.icon("Rounded.Info");
     }
 
+    /** the Rounded.Equalizer icon (the player's sound effects: app/queue/ui/PlayerIconContent mode 3) */
+    public static f2.f_2 k() {
+        return standin.material.M3.icon("Rounded.Equalizer");
+    }
+
     /** the Rounded.PlayArrow icon (the folder menu's play) */
     public static f2.f_2 l() {
         return standin.material.M3.icon("Rounded.PlayArrow");

@@ -7,8 +7,10 @@ import android.os.Looper;
 import app.background.ComposeLambda2;
 import app.compose.ActionDispatcher;
 import app.metadata.ArtistInfo;
+import app.queue.ui.PlayerIconContent;
 import app.queue.ui.PlayerControlAction;
 
+import com.pribenia.lanlador.MainActivity;
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.MusicService;
 import com.pribenia.lanlador.playback.PlayerConnection;
@@ -25,7 +27,8 @@ import standin.material.M3;
  * QueueControls: the connection, the theme mode and three flags): the current song's cover, title
  * and artists, its position and duration (the position follows the player's clock while it plays,
  * and the slider seeks), and the controls: repeat, previous, play or pause, next (the 2.0.72
- * PlayerControlAction modes 0-2) and shuffle; the sleep timer's button (app/background/ComposeLambda2
+ * PlayerControlAction modes 0-2) and shuffle; the sound effects' button (its icon
+ * app/queue/ui/PlayerIconContent mode 3) that opens the equalizer page; the sleep timer's button (app/background/ComposeLambda2
  * kind 2: it cancels a running timer, else opens the timer's dialog: its minutes, confirmed by
  * app/compose/ActionDispatcher kind 8, or the end of the song); and the queue sheet of the wide layout.
  */
@@ -98,6 +101,17 @@ public final class PlayerSheets {
             modes.setValue(modes(player));
         });
         M3.close(composer);
+        Object activity = composer.j(t2.o0_2.b);
+        if (activity instanceof MainActivity && ((MainActivity) activity).navigator != null) {
+            n7.y_2 navController = ((MainActivity) activity).navigator;
+            Node effects = M3.open(composer, "IconButton");
+            effects.onClick = () -> {
+                navController.navigate("settings/equalizer");
+                return oe.a0_2.a;
+            };
+            new PlayerIconContent(z1.t_2.b, 3).n(composer, 0);
+            M3.close(composer);
+        }
         MusicService service = playerConnection.service;
         if (service != null) {
             sleepTimer(playerConnection, service.getSleepTimer(), composer);

@@ -133,6 +133,11 @@ public class PlayerScreensTest {
         k4.f_2 settings = DataStores.dataStoreOf(activity);
         assertEquals(1, DataStores.get(settings, constants.PrefKeys.repeatModeKey));
         assertEquals(true, DataStores.get(settings, constants.PrefKeys.shuffleModeKey));
+
+        // The sound effects' button opens the equalizer page.
+        root.find("音效").click();
+        idle();
+        assertEquals("settings/equalizer", activity.navigator.getCurrentBackStackEntry().i.getRoute());
     }
 
     /** A song played past the share that counts and then skipped is in the history and stats routes. */

@@ -17,7 +17,7 @@ public final class PlayerIconContent implements df.f_2 {
 
     @Override
     public final Object n(Object composer, Object integer) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         boolean z = false;
         switch (mode) {
             case 0: {
@@ -30,7 +30,7 @@ public final class PlayerIconContent implements df.f_2 {
                     long tint = this.color;
                     z0.b2_2.b(u9.d_2.n(), null, null, tint, composer2, 48, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class PlayerIconContent implements df.f_2 {
                     }
                     z0.b2_2.b(icon, null, null, tint, composer2, 48, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class PlayerIconContent implements df.f_2 {
                     }
                     z0.b2_2.b(icon, null, null, tint, composer2, 48, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class PlayerIconContent implements df.f_2 {
                     // The labelled modes pass 0 where the unlabelled ones pass 48.
                     z0.b2_2.b(icon, label, null, tint, composer2, 0, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class PlayerIconContent implements df.f_2 {
                     long tint = z1.t_2.b(0.78f, this.color);
                     z0.b2_2.b(icon, label, null, tint, composer2, 0, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class PlayerIconContent implements df.f_2 {
                     String label2 = ub.u_2.u(R.string.more_options, composer2);
                     z0.b2_2.b(icon, label2, null, tint, composer2, 0, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return unit;
             }
