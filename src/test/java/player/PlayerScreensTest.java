@@ -84,6 +84,15 @@ public class PlayerScreensTest {
         PlayerConnection connection = activity.getPlayerConnection();
         connection.playQueue(new ListQueue(null, "Album", songs("Morning Tide", "Harbor Lights"), false, 0, 0));
         idle();
+        // The mini player under the screens shows the song; a click expands it into the player.
+        Node mini = root.find("播放详情");
+        assertEquals("MiniPlayer", mini.kind);
+        assertNotNull(mini.find("Morning Tide"));
+        mini.click();
+        idle();
+        assertNotNull(root.find("播放详情").find("0:00 / 3:00"));
+        root.find("播放详情").click();
+        idle();
         open("player");
         assertNotNull(root.find("Morning Tide"));
         assertNotNull(root.find("Ada Vale"));

@@ -1,9 +1,22 @@
 package app.queue.ui;
 
+import app.di.NavLocals;
+
+import com.pribenia.lanlador.R;
+import com.pribenia.lanlador.playback.PlayerConnection;
+
+import models.ThemeMode;
+import na.AudioFileHolder;
+import player.PlayerSheets;
+import standin.compose.Node;
+import standin.material.M3;
+
 /**
- * The queue slot under the main screen's title bar, as only app/ui/GridContentLambda case 1 calls it
- * (b(sheet state, nav controller, modifier, composer, changed), when the player sheet is not shown):
- * nothing says what it draws, so it draws nothing; it only opens and closes its group.
+ * The player's bottom sheet under the main screen's title bar, as only app/ui/GridContentLambda case 1
+ * calls it (b(sheet state, nav controller, modifier, composer, changed), when the player sheet is
+ * shown): while a song is current, collapsed it is the mini player (the song's title and artists,
+ * play or pause and next; a click expands it), expanded the player's body (PlayerSheets) with a
+ * handle that collapses it again.
  */
 public final class a2_2 {
     private a2_2() {
@@ -11,6 +24,38 @@ public final class a2_2 {
 
     public static void b(va.z_2 sheet, n7.y_2 navController, s1.r_2 modifier, e1.s_2 composer, int changed) {
         composer.X(-1);
+        PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
+        AudioFileHolder song = playerConnection == null ? null
+                : (AudioFileHolder) e1.t_2.o(playerConnection.mediaMetadata, composer).getValue();
+        if (song != null) {
+            h2.a_2 haptics = (h2.a_2) composer.j(t2.m1_2.l);
+            Node node = M3.open(composer, sheet.isExpanded() ? "PlayerSheet" : "MiniPlayer");
+            node.contentDescription = ub.u_2.u(R.string.player, composer);
+            node.onClick = () -> {
+                if (sheet.isExpanded()) {
+                    sheet.collapse();
+                } else {
+                    sheet.expand();
+                }
+                return oe.a0_2.a;
+            };
+            if (sheet.isExpanded()) {
+                PlayerSheets.playerBackground(playerConnection, ThemeMode.DEFAULT, true, true, true, composer, 0);
+            } else {
+                M3.leaf(composer, "Text").text = song.title;
+                StringBuilder artists = new StringBuilder();
+                for (Object artist : song.artists) {
+                    artists.append(artists.length() == 0 ? "" : ", ").append(((app.metadata.ArtistInfo) artist).name);
+                }
+                M3.leaf(composer, "Text").text = artists.toString();
+                boolean playing = (Boolean) e1.t_2.o(playerConnection.isPlaying, composer).getValue();
+                M3.button("IconButton", new PlayerControlAction(playerConnection, haptics, 1), null, true, null, composer)
+                        .contentDescription = playing ? "暂停" : "播放";
+                M3.button("IconButton", new PlayerControlAction(playerConnection, haptics, 2), null, true, null, composer)
+                        .contentDescription = "下一首";
+            }
+            M3.close(composer);
+        }
         composer.p(false);
     }
 }
