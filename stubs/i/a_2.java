@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts under its 2.0.72 name, where R8
 // merged the contracts into one class with a kind: kind 2 is OpenDocumentTree (input: the folder to start
 // in, a Uri or null; result: the chosen folder's Uri, null when cancelled), kind 3 RequestPermission
-// (input: the permission; result: whether it was granted).
+// (input: the permission; result: whether it was granted), kind 0 StartActivityForResult (input: the
+// Intent; result: the result code).
 package i;
 
 import android.app.Activity;
@@ -19,6 +20,9 @@ public final class a_2 extends f9.f_2 {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 0) {
+            return (Intent) input;
+        }
         if (kind == 3) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
         }
@@ -34,6 +38,9 @@ public final class a_2 extends f9.f_2 {
 
     @Override
     public Object Z(Intent intent, int resultCode) {
+        if (kind == 0) {
+            return resultCode;
+        }
         if (kind == 3) {
             int[] results = resultCode == Activity.RESULT_OK && intent != null
                     ? intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;

@@ -83,10 +83,44 @@ public final class c0_2 {
 
     /**
      * The about screen's update block (its caller is app/background/ComposeContentLambda's about content;
-     * missing in every build): an "UpdateInfo" node. What it reads from the update view model no caller
-     * shows, so it shows nothing more.
+     * missing in every build): an ElevatedCard of app/album/AppUpdateCard over the update view model's
+     * state (the newest release found, when the last check ran) and its download's progress (under way,
+     * ready to install, failed), with the card's own message, busy and checking flags and the launcher
+     * that opens the system's install-permission page.
      */
     public static void a(Object updateViewModel, s1.r_2 modifier, e1.s_2 composer, int changed) {
-        M3.modifier(M3.leaf(composer, "UpdateInfo"), modifier, composer);
+        app.viewmodel.UpdateViewModel viewModel = (app.viewmodel.UpdateViewModel) updateViewModel;
+        composer.X(-1541214612);
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
+        e1.a1_2 configState = e1.t_2.o(viewModel.getState(), composer);
+        e1.a1_2 downloadState = e1.t_2.o(viewModel.getProgress(), composer);
+        e1.a1_2 messageState = remembered(null, composer);
+        e1.a1_2 messageIsErrorState = remembered(Boolean.FALSE, composer);
+        e1.a1_2 startingDownloadState = remembered(Boolean.FALSE, composer);
+        e1.a1_2 checkingState = remembered(Boolean.FALSE, composer);
+        Object scope = composer.L();
+        if (scope == e1.n_2.a) {
+            scope = e1.t_2.q(composer);
+            composer.i0(scope);
+        }
+        e.m_2 launcher = a.a_2.U(new i.a_2(0), (df.d_2) result -> oe.a0_2.a, composer);
+        Object state = downloadState.getValue();
+        app.update.DownloadingState downloading = state instanceof app.update.DownloadingState ? (app.update.DownloadingState) state : null;
+        app.update.ReadyState ready = state instanceof app.update.ReadyState ? (app.update.ReadyState) state : null;
+        app.update.AppRelease release = ((app.update.UpdateConfig) configState.getValue()).latestRelease;
+        app.update.AppRelease downloadable = downloading == null && ready == null ? release : null;
+        z0.q5_2.f(modifier, null, null, null, m1.g_2.d(-1541214613, new app.album.AppUpdateCard(release, downloading, context, ready,
+                configState, downloadState, messageState, messageIsErrorState, (vf.b0_2) scope, viewModel, launcher, downloadable,
+                startingDownloadState, checkingState), composer), composer, 24576, 14);
+        composer.p(false);
+    }
+
+    private static e1.a1_2 remembered(Object initial, e1.s_2 composer) {
+        Object slot = composer.L();
+        if (slot == e1.n_2.a) {
+            slot = e1.t_2.B(initial);
+            composer.i0(slot);
+        }
+        return (e1.a1_2) slot;
     }
 }

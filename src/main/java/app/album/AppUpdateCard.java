@@ -272,7 +272,7 @@ public final class AppUpdateCard implements df.g_2 {
                 boolean inputsChanged = composer.h(scope) | composer.h(viewModel);
                 Object action = composer.L();
                 if (inputsChanged || action == empty) {
-                    action = new UpdateButtonAction(scope, viewModel, startingDownloadState, 0);
+                    action = new AlbumLaunchAction(scope, viewModel, startingDownloadState, 0);
                     composer.i0(action);
                 }
                 q5_2.q((df.a_2) action, null, enabled, null, null, null, EmptyStateKt.downloadingButtonLabel, composer, 805306368, 506);
@@ -294,7 +294,7 @@ public final class AppUpdateCard implements df.g_2 {
                 boolean secondaryInputsChanged = composer.h(scope) | composer.h(viewModel);
                 Object secondaryAction = composer.L();
                 if (secondaryInputsChanged || secondaryAction == empty) {
-                    secondaryAction = new UpdateButtonAction(scope, viewModel, startingDownloadState, 1);
+                    secondaryAction = new AlbumLaunchAction(scope, viewModel, startingDownloadState, 1);
                     composer.i0(secondaryAction);
                 }
                 q5_2.q((df.a_2) secondaryAction, null, secondaryEnabled, null, null, null, EmptyStateKt.readyButtonLabel, composer, 805306368, 506);
@@ -333,7 +333,7 @@ public final class AppUpdateCard implements df.g_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }

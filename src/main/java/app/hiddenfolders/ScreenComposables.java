@@ -6,7 +6,6 @@ import app.ui.content2.SettingsContentLambda;
 import app.settings.ComposeLambdaDispatcher;
 import app.ui.content2.SettingsComposeLambda;
 import app.queue.ui.ComposeLambda;
-import app.actions.j0_2;
 import app.actions.t4_2;
 import app.actions.t5_2;
 
@@ -237,7 +236,7 @@ public abstract class ScreenComposables {
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(c2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
-                    m1.g_2.d(1128209255, new j0_2(updateViewModel, uriHandler, navController, 7), composer), composer, 199686, 20);
+                    m1.g_2.d(1128209255, new app.background.ComposeContentLambda(updateViewModel, uriHandler, navController, 12), composer), composer, 199686, 20);
         } else {
             composer.R();
         }
@@ -467,9 +466,9 @@ public abstract class ScreenComposables {
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
-                m1.f_2 confirmButton = m1.g_2.d(1073209104, new j0_2(syncViewModel, showOptionsDialog, selection, 8), composer);
+                m1.f_2 confirmButton = m1.g_2.d(1073209104, new app.background.ComposeContentLambda(syncViewModel, showOptionsDialog, selection, 13), composer);
                 m1.f_2 dialogContent = m1.g_2.d(-2081602714,
-                        new ab.u_2(syncViewModel, selection, optionFlag, showOptionsDialog, 10), composer);
+                        new app.background.ComposeContentLambda3(syncViewModel, selection, optionFlag, showOptionsDialog, 13), composer);
                 app.libraries2.JsonFields.alertDialog(onDismiss, null, composableSlot18, composableSlot19, confirmButton, null, dialogContent, composer, 1600902, 34);
                 composer.p(false);
             } else {

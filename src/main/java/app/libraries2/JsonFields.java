@@ -53,12 +53,19 @@ public final class JsonFields {
     }
 
     /**
-     * The plain settings dialog (2.0.71 ya.h_2.g): an alert dialog with its icon, title, confirm and dismiss
-     * buttons and content, dismissed by the scrim through onDismiss.
+     * The plain settings dialog (2.0.71 ya.h_2.g, the DefaultDialog): its icon and title, then the content in a
+     * ColumnScope and the buttons in a RowScope (the 2.0.72 buttons and contents are such scope lambdas); the
+     * scrim dismisses it through onDismiss.
      */
-    public static void alertDialog(df.a_2 onDismiss, s1.r_2 modifier, Object icon, Object title, Object confirmButton,
+    public static void alertDialog(df.a_2 onDismiss, s1.r_2 modifier, Object icon, Object title, Object buttons,
             Object dismissButton, Object content, e1.s_2 composer, int changed, int defaults) {
-        z0.q5_2.a(onDismiss, confirmButton, modifier, dismissButton, icon, title, content, null, 0L, 0L, 0L, 0L, 0.0F,
-                null, composer, 0, 0, 0);
+        M3.scrim(onDismiss, composer);
+        standin.compose.Node dialog = M3.open(composer, "Dialog");
+        M3.modifier(dialog, modifier, composer);
+        M3.part("Icon", icon, composer);
+        M3.part("Title", title, composer);
+        M3.slot(content, y.z_2.a, composer);
+        M3.slot(buttons, y.a2_2.a, composer);
+        M3.close(composer);
     }
 }

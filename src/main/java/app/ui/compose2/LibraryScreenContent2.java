@@ -154,7 +154,7 @@ public final class LibraryScreenContent2 implements df.h_2 {
                     MainActivity activity = (MainActivity) third;
                     e1.s_2 composer = (e1.s_2) obj3;
                     // sharedState is read on every invocation, not captured at construction.
-                    library.LibraryScreenKt.LibraryScreen(navController, activityEnvironment, (app.viewmodel.UpdateViewModel) activity.sharedState.getValue(), composer, 0);
+                    app.hiddenfolders.ScreenComposables.SyncSettingsScreen(navController, activityEnvironment, (app.viewmodel.UpdateViewModel) activity.sharedState.getValue(), composer, 0);
                     return unit;
                 }
         }
