@@ -1,14 +1,11 @@
 package kb;
 
 /**
- * The about screen's third card, whose content is fixed (ComposeContentLambda's about content alone
- * uses it). Nothing says what it shows, so it is an empty card body.
+ * The about screen's third card, whose content is fixed (ComposeContentLambda's about content alone uses
+ * it): the app's and the device's information (DeviceInfoSection.cardLambda3, SettingsComposeLambda kind 7).
  */
 public final class n_2 {
-    public static final m1.f_2 h = new m1.f_2((df.g_2) (scope, composer, changed) -> {
-        standin.material.M3.leaf(composer, "CardContent");
-        return oe.a0_2.a;
-    }, false, 1404041367);
+    public static final m1.f_2 h = app.settings.DeviceInfoSection.cardLambda3;
 
     private n_2() {
     }

@@ -25,6 +25,16 @@ class SettingsPagesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun idleUntil(root: Node, text: String): Node {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
+            root.find(text)?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        error("\"$text\" never showed:\n" + root.dump())
+    }
+
     private fun open(route: String): Node {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
@@ -52,5 +62,25 @@ class SettingsPagesTest {
         assertNull(root.find("java.lang.IllegalStateException: boom"))
         assertTrue(!File(app.filesDir, "crash_log.txt").exists())
         assertNotNull(root.find("暂无闪退日志"))
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndAForcedCheckOffersTheNewerRelease() {
+        server.releases.ReleaseServer.start()
+        val root = open("settings/about")
+        assertNotNull(root.find("2.0.72 (272) | core"))
+        root.find("Check for updates")!!.click()
+        idleUntil(root, "New version 2.0.80 found")
+        assertNotNull(root.find("Download update"))
+
+        root.find("致谢")!!.click()
+        idleUntil(root, "Sample Maintainer")
+    }
+
+    @Test
+    fun licencesListTheLibrariesOfTheRawResource() {
+        val root = open("settings/about/oss_licenses")
+        idleUntil(root, "kotlinx.coroutines")
+        assertNotNull(root.find("OkHttp"))
     }
 }

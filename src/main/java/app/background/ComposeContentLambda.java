@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 import android.net.Uri;
 
-import app.queue.ui.v4_2;
+import app.queue.ui.LinkOpener;
 
 import com.pribenia.lanlador.R;
 import com.pribenia.lanlador.playback.DownloadUtil;
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements df.g_2 {
             boolean handlerChanged = composer.h(uriHandler);
             Object githubClick = composer.L();
             if (handlerChanged || githubClick == empty) {
-                githubClick = new v4_2(uriHandler, 2);
+                githubClick = new LinkOpener(uriHandler, 2);
                 composer.i0(githubClick);
             }
             u3.f_2.c(githubIcon, 0L, 0L, githubPadding, (df.a_2) githubClick, composer, 24646);
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements df.g_2 {
             boolean handlerChangedForWiki = composer.h(uriHandler);
             Object wikiClick = composer.L();
             if (handlerChangedForWiki || wikiClick == empty) {
-                wikiClick = new v4_2(uriHandler, 3);
+                wikiClick = new LinkOpener(uriHandler, 3);
                 composer.i0(wikiClick);
             }
             u3.f_2.d(wikiLabel, wikiIcon, 0L, 0L, wikiPadding, (df.a_2) wikiClick, composer, 24576);
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements df.g_2 {
             e1.t_2.J(setModifier, composer, cardsModifier);
             // There are three full-width cards separated by medium spacers. Only the first uses
             // navController and only the second uses uriHandler; the third has fixed content.
-            q5_2.f(y.c2_2.d(modifier, 1.0F), null, null, null, m1.g_2.d(1404041366, new kb.a_2(navController, 0), composer),
+            q5_2.f(y.c2_2.d(modifier, 1.0F), null, null, null, m1.g_2.d(1404041366, new app.settings.SettingsContent(navController, 0), composer),
                     composer, 24582, 14);
             y.e_2.g(composer, y.c2_2.e(modifier, medium));
             q5_2.f(y.c2_2.d(modifier, 1.0F), null, null, null, m1.g_2.d(1048512959, new z0_2(12, uriHandler), composer),

@@ -7,7 +7,6 @@ import app.settings.ComposeLambdaDispatcher;
 import app.ui.content2.SettingsComposeLambda;
 import app.queue.ui.ComposeLambda;
 import app.actions.t4_2;
-import app.actions.t5_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -759,7 +758,7 @@ public abstract class ScreenComposables {
                 loaderSlot = new q0.a_2(context, null, 10);
                 composer.i0(loaderSlot);
             }
-            df.f_2 librariesLoader = (df.f_2) loaderSlot;
+            kotlin.jvm.functions.Function2 librariesLoader = (kotlin.jvm.functions.Function2) loaderSlot;
             composer.p(false);
             e1.z2_2 librariesState = e1.t_2.D(null, oe.a0_2.a, librariesLoader, composer, 0);
             composer.p(false);
@@ -787,7 +786,7 @@ public abstract class ScreenComposables {
             boolean handlerChanged = composer.h(uriHandler);
             Object clickSlot = composer.L();
             if (handlerChanged || clickSlot == empty) {
-                clickSlot = new t5_2(uriHandler, 4);
+                clickSlot = new app.queue.ui.LinkOpener(uriHandler, 4);
                 composer.i0(clickSlot);
             }
             df.a_2 onLicenseClick = (df.a_2) clickSlot;
