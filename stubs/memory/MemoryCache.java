@@ -26,4 +26,13 @@ public final class MemoryCache {
     public void set(Object key, Object value) {
         cache.put(key, value);
     }
+
+    /** Drops the least recently used entries until the cache holds at most size bytes (-1: all). */
+    public void trimToSize(long size) {
+        if (size < 0) {
+            cache.evictAll();
+        } else {
+            cache.trimToSize((int) Math.min(Integer.MAX_VALUE, size));
+        }
+    }
 }

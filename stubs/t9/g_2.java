@@ -1,5 +1,6 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them): here
-// kotlin.LazyKt.lazy, handing on to the real LazyKt; a is Ktor's HttpClient(engineFactory, block).
+// kotlin.LazyKt.lazy, handing on to the real LazyKt; a is Ktor's HttpClient(engineFactory, block); i is
+// Coil's Lifecycle.awaitStarted (app/bitmap/ResumableContinuation re-enters it).
 package t9;
 
 import kotlin.Lazy;
@@ -49,6 +50,11 @@ public final class g_2 {
     @SuppressWarnings("unchecked")
     public static io.ktor.client.HttpClient a(io.ktor.client.engine.HttpClientEngineFactory factory, kotlin.jvm.functions.Function1 block) {
         return io.ktor.client.HttpClientKt.HttpClient(factory, block);
+    }
+
+    /** Lifecycle.awaitStarted(lifecycle): a lifecycle here is started once the program runs, so it returns at once. */
+    public static Object i(Object lifecycle, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** LazyKt.lazy(initializer) */

@@ -4,7 +4,7 @@ import android.support.v4.media.session.HashUtils;
 
 import bf.Intrinsics;
 
-import i9.ImageHolder;
+import coil3.Image;
 
 import l9.DataSource;
 
@@ -12,11 +12,11 @@ import l9.DataSource;
  * Result holding a ready image, whether it was sampled or converted, and where it came from.
  */
 public final class ImageFetchResult implements FetchResult {
-    public final ImageHolder image;
+    public final Image image;
     public final boolean isSampled;
     public final DataSource dataSource;
 
-    public ImageFetchResult(ImageHolder imageHolder, boolean isSampled, DataSource dataSource) {
+    public ImageFetchResult(Image imageHolder, boolean isSampled, DataSource dataSource) {
         this.image = imageHolder;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

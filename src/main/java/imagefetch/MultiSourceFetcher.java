@@ -12,7 +12,8 @@ import ih.SourceBuffer;
 import ih.SourceFactory;
 import ih.SourceReader;
 
-import i9.ImageHolder;
+
+import coil3.Image;
 import i9.ImageHolders;
 
 import java.nio.ByteBuffer;
@@ -23,7 +24,7 @@ import l9.BufferedImageSource;
 import l9.ByteBufferData;
 import l9.DataSource;
 
-import pe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.shared.MiscUtils;
 
@@ -58,7 +59,7 @@ public final class MultiSourceFetcher implements Fetcher {
                 // Wraps the bitmap directly without decoding, so the result is marked as not
                 // sampled.
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(this.request.context.getResources(), (Bitmap) this.data);
-                ImageHolder bitmapImage = ImageHolders.of(bitmapDrawable);
+                Image bitmapImage = ImageHolders.of(bitmapDrawable);
                 dataSource = DataSource.MEMORY;
 
                 return new ImageFetchResult(bitmapImage, false, dataSource);
@@ -107,7 +108,7 @@ public final class MultiSourceFetcher implements Fetcher {
                     Bitmap bitmap = MiscUtils.drawableToBitmap(drawable, SizeResolver.resolve(this.request), this.request.width, this.request.height, allowInexact);
                     drawable = new BitmapDrawable(this.request.context.getResources(), bitmap);
                 }
-                ImageHolder drawableImage = ImageHolders.of(drawable);
+                Image drawableImage = ImageHolders.of(drawable);
                 dataSource = DataSource.MEMORY;
 
                 // converted doubles as the sampled flag, true only when the drawable was

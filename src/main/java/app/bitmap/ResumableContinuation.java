@@ -2,9 +2,9 @@ package app.bitmap;
 
 import androidx.lifecycle.w_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
     public w_2 owner;

@@ -371,6 +371,16 @@ public interface LibraryDao {
         return result;
     }
 
+    /** The suspend body that app/flow/collect/SuspendingFetchContinuation re-enters: the playlists, read at once. */
+    static Object fetchPlaylistItems(LibraryDao dao, kotlin.coroutines.Continuation continuation) {
+        return dao.getAllPlaylists();
+    }
+
+    /** The suspend body that app/flow/collect/SuspendingIterateContinuation re-enters: each playlist in turn. */
+    static Object iterate(LibraryDao dao, kotlin.coroutines.Continuation continuation) {
+        return new ArrayList<PlaylistWrapper>(dao.getAllPlaylists());
+    }
+
     private static yf.g_2 reversed(yf.g_2 songs) {
         return yf.g_2.of(FlowKt.mapLatest(songs, (list, continuation) -> pe.o_2.j1((List) list)));
     }

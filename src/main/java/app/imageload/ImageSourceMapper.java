@@ -10,7 +10,7 @@ import ih.z_2;
 
 import java.io.File;
 
-import w9.n_2;
+import x9.n_2;
 
 public final class ImageSourceMapper {
     public final int kind;

@@ -8,7 +8,7 @@ public final class BufferedCollectContinuation extends ue.c_2 {
     public int labelBits;
     public final IndexedCollector owner;
 
-    public BufferedCollectContinuation(IndexedCollector owner, se.c_2 continuation) {
+    public BufferedCollectContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

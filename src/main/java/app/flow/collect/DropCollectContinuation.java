@@ -8,7 +8,7 @@ public final class DropCollectContinuation extends ue.c_2 {
     public int labelBits;
     public final IndexedCollector owner;
 
-    public DropCollectContinuation(IndexedCollector owner, se.c_2 continuation) {
+    public DropCollectContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

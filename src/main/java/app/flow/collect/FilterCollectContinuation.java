@@ -8,7 +8,7 @@ public final class FilterCollectContinuation extends ue.c_2 {
     public int labelBits;
     public final IndexedCollector owner;
 
-    public FilterCollectContinuation(IndexedCollector owner, se.c_2 continuation) {
+    public FilterCollectContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -18,7 +18,7 @@ public final class IndexedFlow implements yf.g_2 {
     }
 
     @Override
-    public final Object a(yf.h_2 flow, se.c_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector flow, kotlin.coroutines.Continuation continuation) {
         // Every case differs only in the index handed to IndexedCollector. Any index outside 0 to
         // 5, including a negative one, is tagged 6.
         switch (index) {

@@ -8,7 +8,7 @@ public final class MapCollectContinuation extends ue.c_2 {
     public int labelBits;
     public final IndexedCollector owner;
 
-    public MapCollectContinuation(IndexedCollector owner, se.c_2 continuation) {
+    public MapCollectContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

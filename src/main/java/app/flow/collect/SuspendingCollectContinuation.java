@@ -8,7 +8,7 @@ public final class SuspendingCollectContinuation extends ue.c_2 {
     public int labelBits;
     public final IndexedCollector source;
 
-    public SuspendingCollectContinuation(IndexedCollector source, se.c_2 continuation) {
+    public SuspendingCollectContinuation(IndexedCollector source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -2,7 +2,7 @@ package app.flow.collect;
 
 import app.database.LibraryDao;
 
-import entities.PlaylistSnapshot;
+import ja.PlaylistWrapper;
 
 /**
  * Resuming stores the value and re-enters LibraryDao.fetchPlaylistItems with host and this object.
@@ -12,7 +12,7 @@ public final class SuspendingFetchContinuation extends ue.c_2 {
     public int labelBits;
     public final LibraryDao host;
     public LibraryDao current;
-    public PlaylistSnapshot items;
+    public PlaylistWrapper items;
 
     public SuspendingFetchContinuation(LibraryDao host, ue.c_2 continuation) {
         super(continuation);

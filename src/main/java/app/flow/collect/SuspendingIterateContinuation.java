@@ -2,7 +2,7 @@ package app.flow.collect;
 
 import app.database.LibraryDao;
 
-import entities.PlaylistSnapshot;
+import ja.PlaylistWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class SuspendingIterateContinuation extends ue.c_2 {
     public LibraryDao current;
     public ArrayList pending;
     public Iterator iterator;
-    public PlaylistSnapshot item;
+    public PlaylistWrapper item;
     public int index;
 
     public SuspendingIterateContinuation(LibraryDao host, ue.c_2 continuation) {

@@ -8,7 +8,7 @@ public final class TakeCollectContinuation extends ue.c_2 {
     public int labelBits;
     public final IndexedCollector owner;
 
-    public TakeCollectContinuation(IndexedCollector owner, se.c_2 continuation) {
+    public TakeCollectContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ZipCollectContinuation extends ue.c_2 {
     public int labelBits;
     public final IndexedCollector owner;
 
-    public ZipCollectContinuation(IndexedCollector owner, se.c_2 continuation) {
+    public ZipCollectContinuation(IndexedCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
