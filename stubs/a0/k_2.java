@@ -65,6 +65,11 @@ public class k_2 {
         r(scope, key, content, defaults);
     }
 
+    /** The content type of an item (content types are not kept here: every item is composed). */
+    public Object getContentType(int index) {
+        return null;
+    }
+
     /** The number of items. */
     public int count() {
         int total = 0;

@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its 2.0.72 name: the first
 // visible item and its offset. Every item is composed, so the position only changes when the code
-// scrolls.
+// scrolls. e, the layout info (b0.r_2); g(..) animateScrollToItem and k(..) scrollToItem, as the grid's
+// scroll coroutine (app/compose/FetchCoroutine) reaches them; w, a companion value it reads.
 package b0;
 
-public final class c0_2 {
+public final class c0_2 implements u.h3_2 {
+    public static Object w;
+    public final e1.j1_2 e = e1.t_2.B(new r_2());
+
     public c0_2(int firstVisibleItemIndex) {
         d.b.j(firstVisibleItemIndex);
     }
@@ -45,6 +49,18 @@ public final class c0_2 {
     /** scrollToItem(index) */
     public void scrollTo(int itemIndex) {
         d.b.j(itemIndex);
+    }
+
+    /** animateScrollToItem(state, index): here it moves at once */
+    public static Object g(c0_2 state, int index, Object continuation) {
+        state.scrollTo(index);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** scrollToItem(index, offset) */
+    public Object k(int index, int offset, Object continuation) {
+        scrollTo(index);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

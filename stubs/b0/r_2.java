@@ -5,6 +5,9 @@ package b0;
 public final class r_2 {
     public java.lang.Object m;
     public java.lang.Object p;
+    /** the density, and the number of lines (rows) */
+    public java.lang.Object i;
+    public int j;
     public r_2() {
     }
 }

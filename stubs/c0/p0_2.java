@@ -3,7 +3,8 @@
 package c0;
 
 public final class p0_2 {
-    public java.lang.Object i;
+    /** the subcompose measure scope (its layout direction) */
+    public q2.r_2 i;
     public p0_2() {
     }
 }

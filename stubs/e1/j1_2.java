@@ -14,6 +14,11 @@ public class j1_2 implements q1.m_2 {
         this.policy = policy != null ? policy : s2_2.STRUCTURAL;
     }
 
+    /** getIntValue(), for a state that holds an int */
+    public int i() {
+        return (Integer) getValue();
+    }
+
     @Override
     public Object getValue() {
         Snapshots.read(this);

@@ -18,6 +18,11 @@ public class f_2 {
     public void c() {
     }
 
+    /** readObserver: none here */
+    public df.d_2 e() {
+        return null;
+    }
+
     /** notifyObjectsInitialized */
     public void m() {
     }

@@ -1,16 +1,16 @@
-// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for Compose foundation's ScrollableState under its 2.0.72 name: a() canScrollForward, f()
+// canScrollBackward (neither: nothing scrolls by itself here). The lazy list and grid states (a0.j0_2,
+// b0.c0_2) are ones.
 package u;
 
-public final class h3_2 {
-    public h3_2() {
-    }
+public interface h3_2 {
     /** canScrollForward */
-    public boolean a() {
+    default boolean a() {
         return false;
     }
+
     /** canScrollBackward */
-    public boolean f() {
+    default boolean f() {
         return false;
     }
 }

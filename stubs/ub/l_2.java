@@ -49,6 +49,11 @@ public final class l_2 {
         return standin.material.M3.icon("Rounded.MusicNote");
     }
 
+    /** the icon that app/compose/ComposableSlotRenderer (mode 21) shows; which icon it is is in no file */
+    public static f2.f_2 z() {
+        return standin.material.M3.icon("ub.l_2.z");
+    }
+
     /** the Rounded.MoreVert icon (a settings row's more-options button) */
     public static f2.f_2 C() {
         return standin.material.M3.icon("Rounded.MoreVert");

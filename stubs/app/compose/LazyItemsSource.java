@@ -15,4 +15,16 @@ public final class LazyItemsSource {
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /** The key of the item at an index: its interval's key, or the index when it gives none. */
+    public Object getKey(int index) {
+        int start = 0;
+        for (a0.k_2.Interval interval : content.intervals) {
+            if (index < start + interval.count) {
+                return interval.key != null ? interval.key.invoke(index - start) : index;
+            }
+            start += interval.count;
+        }
+        return index;
+    }
 }

@@ -41,7 +41,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
                 // Slot 0 comes from b and slot 1 from c. Swapping the reads swaps the order handed
                 // to pe.n_2.o0.
                 Integer[] pairToMapping = new Integer[2];
-                ListScrollState state = (ListScrollState) second;
+                a0.j0_2 state = (a0.j0_2) second;
                 pairToMapping[0] = state.e.b.i();
                 pairToMapping[1] = state.e.c.i();
                 return pe.n_2.o0(pairToMapping);
@@ -447,7 +447,7 @@ public final class ComposableSlotRenderer implements df.f_2 {
             }
             default: {
                 // Counts bg.v_2 elements; a count of 0 yields the element itself
-                se.f_2 element = (se.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Any second that is not a bg.v_2 returns first unchanged, whatever its type.
                 if (element instanceof bg.v_2) {
                     Integer previous;

@@ -9,6 +9,7 @@ import android.graphics.Typeface
 import com.pribenia.lanlador.R
 
 import y.x1_2
+import a0.c_2
 
 import z0.TextKt
 import z0.r0_2
@@ -73,7 +74,7 @@ class ContentLambda(@JvmField val switchIndex: Int, @JvmField val captured: Any?
             }
 
             3 -> {
-                val rowHeight: e1.z2_2 = captured as e1.a1_2
+                val rowHeight: e1.z2_2<*> = captured as e1.a1_2<*>
                 o1 as c_2
                 val composer = o3 as e1.s_2
                 val i = o4 as Int
@@ -81,7 +82,7 @@ class ContentLambda(@JvmField val switchIndex: Int, @JvmField val captured: Any?
                 // against 130.
                 if (composer.O(i and 1, (i and 129) != 128)) {
                     val verticalAlignment = s1.c_2.r
-                    val modifier = y.e_2.z(s1.o_2.b, 16, 0.0f, 2)
+                    val modifier = y.e_2.z(s1.o_2.b, 16f, 0.0f, 2)
                     val makeRowMeasurePolicy = x1_2.a(y.k_2.a, verticalAlignment, composer, 48)
                     val currentCompositeKeyHash = composer.T.hashCode()
                     val currentCompositionLocalMap = composer.l()

@@ -2,6 +2,7 @@ package app.compose
 
 import s.j1_2
 import u.s2_2
+import a0.j0_2
 
 /**
  * In cases 0 and 2, step acts as the resume label. In case 1 it is instead an input value passed

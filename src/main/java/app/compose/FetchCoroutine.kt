@@ -3,6 +3,7 @@ package app.compose
 import app.player.f1_2
 import u.h3_2
 import u.s2_2
+import a0.j0_2
 
 /**
  * One coroutine class with three bodies selected by switchIndex. label records the resume point

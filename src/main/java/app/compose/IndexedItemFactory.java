@@ -92,7 +92,7 @@ public final class IndexedItemFactory implements df.d_2 {
     /**
      * The state argument is not stored, and this constructor always selects mode 0.
      */
-    public IndexedItemFactory(ListScrollState state, int start) {
+    public IndexedItemFactory(a0.j0_2 state, int start) {
         this.mode = 0;
         this.start = start;
     }

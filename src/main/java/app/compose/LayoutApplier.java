@@ -13,7 +13,7 @@ import y.r1_2;
  */
 public final class LayoutApplier implements Function2 {
    public final s1.r_2 modifier;
-   public final LazyItemProvider state;
+   public final a0.j0_2 state;
    public final r1_2 contentPadding;
    public final boolean reverseLayout;
    public final p1_2 flingBehavior;
@@ -28,7 +28,7 @@ public final class LayoutApplier implements Function2 {
    public final int changed1;
    public final int defaults;
 
-   public LayoutApplier(s1.r_2 modifier, LazyItemProvider state, r1_2 contentPadding, boolean reverseLayout, p1_2 flingBehavior,
+   public LayoutApplier(s1.r_2 modifier, a0.j0_2 state, r1_2 contentPadding, boolean reverseLayout, p1_2 flingBehavior,
          boolean userScrollEnabled, s.h_2 overscrollEffect, s1.d_2 horizontalAlignment, y.j_2 verticalArrangement,
          s1.i_2 verticalAlignment, y.h_2 horizontalArrangement, Function1 content, int changed, int changed1, int defaults) {
       this.modifier = modifier;

@@ -19,12 +19,12 @@ public final class LazyMeasurePolicy extends r0_2 {
    public final int beforePadding;
    public final int afterPadding;
    public final long contentPadding;
-   public final LazyItemProvider itemProvider;
+   public final a0.j0_2 itemProvider;
    public final LazyItemsSource itemsProvider;
    public final c0.p0_2 measurePolicy;
    public final long constraints;
 
-   public LazyMeasurePolicy(long constraints, boolean reverseLayout, LazyItemsSource itemsProvider, c0.p0_2 measureScope, int itemCount, int spacing, s1.d_2 arrangement, s1.i_2 alignment, int beforePadding, int afterPadding, long contentPadding, LazyItemProvider itemProvider) {
+   public LazyMeasurePolicy(long constraints, boolean reverseLayout, LazyItemsSource itemsProvider, c0.p0_2 measureScope, int itemCount, int spacing, s1.d_2 arrangement, s1.i_2 alignment, int beforePadding, int afterPadding, long contentPadding, a0.j0_2 itemProvider) {
       super(0);
       this.reverseLayout = reverseLayout;
       this.measureScope = measureScope;
@@ -48,7 +48,7 @@ public final class LazyMeasurePolicy extends r0_2 {
       return this.createItem(index, childConstraints);
    }
 
-   public final LazyItem createItem(int index, long childConstraints) {
+   public final QrLoginSession createItem(int index, long childConstraints) {
       LazyItemsSource itemsProvider = this.itemsProvider;
       Object key = itemsProvider.getKey(index);
       Object contentType = itemsProvider.content.getContentType(index);
@@ -64,6 +64,6 @@ public final class LazyMeasurePolicy extends r0_2 {
 
       q3.n_2 layoutDirection = this.measureScope.i.getLayoutDirection();
       c0.h0_2 pinnedItems = this.itemProvider.pinnedItems;
-      return new LazyItem(index, placeables, this.reverseLayout, this.arrangement, this.alignment, layoutDirection, this.beforePadding, this.afterPadding, spacingAfter, this.contentPadding, key, contentType, pinnedItems, childConstraints);
+      return new QrLoginSession(index, placeables, this.reverseLayout, this.arrangement, this.alignment, layoutDirection, this.beforePadding, this.afterPadding, spacingAfter, this.contentPadding, key, contentType, pinnedItems, childConstraints);
    }
 }

@@ -23,6 +23,7 @@ public final class PagerMeasureResult implements q2.r0_2 {
     public final d0.z_2 state;
     public final int totalItems;
     public final Object items;
+    public final List k;
     public final q2.r0_2 measureResult;
     public final float consumedScroll;
     public final boolean reverse;
@@ -44,6 +45,7 @@ public final class PagerMeasureResult implements q2.r0_2 {
         this.density = density;
         this.constraints = j;
         this.items = list;
+        this.k = list;
         this.viewportStart = i2;
         this.viewportEnd = i3;
         this.beforeContentPadding = i4;

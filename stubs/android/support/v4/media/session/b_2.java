@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class of merged static helpers; here kotlinx.serialization's
 // BuiltinSerializersKt.getNullable, as s(..), activity-compose's BackHandler, as a(..), and Ktor's
-// caseInsensitive(text), as k(..).
+// caseInsensitive(text), as k(..); Compose foundation's LazyList, as c(..).
 package android.support.v4.media.session;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,6 +12,17 @@ public final class b_2 {
     /** DataStore's runMigrations(migrations, api): the DataStore stand-in (k4/f_2) runs none, so this shell is inert. */
     public static Object e(java.util.List migrations, k4.j_2 api, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("DataStore migrations: the DataStore stand-in k4/f_2 runs none");
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, ..., content): the lazy layout that LazyColumn
+     * and LazyRow run (app/compose/LayoutApplier restarts it), composed as they are here.
+     */
+    public static void c(s1.r_2 modifier, a0.j0_2 state, y.r1_2 contentPadding, boolean reverseLayout, u.p1_2 flingBehavior,
+            boolean userScrollEnabled, s.h_2 overscrollEffect, s1.d_2 horizontalAlignment, y.j_2 verticalArrangement,
+            s1.i_2 verticalAlignment, y.h_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, e1.s_2 composer,
+            int changed, int changed1, int defaults) {
+        standin.ui.Lazy.list("LazyList", modifier, state, content, composer);
     }
 
     /** BackHandler(enabled = true, onBack): while composed and enabled, the activity's back press runs the
