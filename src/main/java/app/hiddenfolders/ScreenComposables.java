@@ -6,9 +6,7 @@ import app.ui.content2.SettingsContentLambda;
 import app.settings.ComposeLambdaDispatcher;
 import app.ui.content2.SettingsComposeLambda;
 import app.queue.ui.ComposeLambda;
-import app.actions.j0_2;
 import app.actions.t4_2;
-import app.actions.t5_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -237,7 +235,7 @@ public abstract class ScreenComposables {
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(c2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
-                    m1.g_2.d(1128209255, new j0_2(updateViewModel, uriHandler, navController, 7), composer), composer, 199686, 20);
+                    m1.g_2.d(1128209255, new app.background.ComposeContentLambda(updateViewModel, uriHandler, navController, 12), composer), composer, 199686, 20);
         } else {
             composer.R();
         }
@@ -467,9 +465,9 @@ public abstract class ScreenComposables {
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
-                m1.f_2 confirmButton = m1.g_2.d(1073209104, new j0_2(syncViewModel, showOptionsDialog, selection, 8), composer);
+                m1.f_2 confirmButton = m1.g_2.d(1073209104, new app.background.ComposeContentLambda(syncViewModel, showOptionsDialog, selection, 13), composer);
                 m1.f_2 dialogContent = m1.g_2.d(-2081602714,
-                        new ab.u_2(syncViewModel, selection, optionFlag, showOptionsDialog, 10), composer);
+                        new app.background.ComposeContentLambda3(syncViewModel, selection, optionFlag, showOptionsDialog, 13), composer);
                 app.libraries2.JsonFields.alertDialog(onDismiss, null, composableSlot18, composableSlot19, confirmButton, null, dialogContent, composer, 1600902, 34);
                 composer.p(false);
             } else {
@@ -760,7 +758,7 @@ public abstract class ScreenComposables {
                 loaderSlot = new q0.a_2(context, null, 10);
                 composer.i0(loaderSlot);
             }
-            df.f_2 librariesLoader = (df.f_2) loaderSlot;
+            kotlin.jvm.functions.Function2 librariesLoader = (kotlin.jvm.functions.Function2) loaderSlot;
             composer.p(false);
             e1.z2_2 librariesState = e1.t_2.D(null, oe.a0_2.a, librariesLoader, composer, 0);
             composer.p(false);
@@ -788,7 +786,7 @@ public abstract class ScreenComposables {
             boolean handlerChanged = composer.h(uriHandler);
             Object clickSlot = composer.L();
             if (handlerChanged || clickSlot == empty) {
-                clickSlot = new t5_2(uriHandler, 4);
+                clickSlot = new app.queue.ui.LinkOpener(uriHandler, 4);
                 composer.i0(clickSlot);
             }
             df.a_2 onLicenseClick = (df.a_2) clickSlot;
