@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its 2.0.72 name: i is the text; the
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its 2.0.72 name: i is the text (value under
+// the name app/text/layout reads); the
 // ranges are the span styles and link annotations (d3.e_2) a builder (d3.d_2) added.
 package d3;
 
@@ -7,6 +8,7 @@ import java.util.List;
 
 public final class g_2 implements CharSequence {
     public final String i;
+    public final String value;
     public final List<e_2> ranges;
 
     /** text */
@@ -20,6 +22,7 @@ public final class g_2 implements CharSequence {
 
     public g_2(String text, List<e_2> ranges) {
         this.i = text;
+        this.value = text;
         this.ranges = ranges;
     }
 

@@ -1,24 +1,24 @@
 package app.plugin;
 
-import app.client.HttpSender;
+import io.ktor.client.plugins.Sender;
 
-import app.context.CoroutineCtx;
+import kotlin.coroutines.CoroutineContext;
 
 import app.runtime.Intrinsics;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * {@link CoroutineScope} that holds an {@link HttpSender} and runs in the given coroutine context.
+ * {@link CoroutineScope} that holds an {@link Sender} and runs in the given coroutine context.
  */
 public final class HttpCoroutineContext implements CoroutineScope {
-    public final HttpSender httpSender;
-    public final CoroutineCtx coroutineContext;
+    public final Sender httpSender;
+    public final CoroutineContext coroutineContext;
 
     /**
      * Both arguments must be non-null. The context is stored and returned as given.
      */
-    public HttpCoroutineContext(HttpSender httpSendSender, CoroutineCtx coroutineCtx) {
+    public HttpCoroutineContext(Sender httpSendSender, CoroutineContext coroutineCtx) {
         Intrinsics.checkNotNullParameter("httpSendSender", httpSendSender);
         Intrinsics.checkNotNullParameter("coroutineContext", coroutineCtx);
         this.httpSender = httpSendSender;
@@ -26,7 +26,7 @@ public final class HttpCoroutineContext implements CoroutineScope {
     }
 
     @Override
-    public final CoroutineCtx getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

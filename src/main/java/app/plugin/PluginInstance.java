@@ -1,9 +1,9 @@
 package app.plugin;
 
-import app.attributes.PluginKey;
+import io.ktor.util.AttributeKey;
 
-import app.functions.Function1;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import java.util.function.Supplier;
 
 import app.playback.WrapperLambda;
 
@@ -16,7 +16,7 @@ import java.io.Closeable;
  * and the cleanup that runs on {@link #close()}.
  */
 public final class PluginInstance implements Closeable {
-    public final PluginKey key;
+    public final AttributeKey key;
     public final Object config;
     public final Function1 factory;
     public Supplier cleanup;
@@ -24,7 +24,7 @@ public final class PluginInstance implements Closeable {
     /**
      * factory is not checked for null. cleanup keeps this default until install replaces it.
      */
-    public PluginInstance(PluginKey key, Object config, Function1 factory) {
+    public PluginInstance(AttributeKey key, Object config, Function1 factory) {
         Intrinsics.checkNotNullParameter("key", key);
         Intrinsics.checkNotNullParameter("config", config);
         this.key = key;

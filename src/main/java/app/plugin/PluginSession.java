@@ -2,7 +2,7 @@ package app.plugin;
 
 import app.bitmap.l_2;
 import ef.k_2;
-import fe.a_2;
+import io.ktor.util.AttributeKey;
 import jd.d_2;
 import ue.i_2;
 
@@ -17,7 +17,7 @@ public final class PluginSession {
     /**
      * All three arguments go through k_2.f before any field is assigned.
      */
-    public PluginSession(a_2 pluginKey, d_2 client, Object obj) {
+    public PluginSession(AttributeKey pluginKey, d_2 client, Object obj) {
         k_2.f("key", pluginKey);
         k_2.f("client", client);
         k_2.f("pluginConfig", obj);

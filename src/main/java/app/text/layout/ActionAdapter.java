@@ -3,8 +3,8 @@ package app.text.layout;
 import app.ui.pointer.SuspendProvider;
 import core.Unit;
 import data.DbConnection;
-import functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import geometry.PackedOffset;
 import graphics.LayerScope;
 import internal.Intrinsics;
@@ -23,9 +23,9 @@ import unit.ScreenDensity;
  */
 public final class ActionAdapter implements Function1 {
     public final int kind;
-    public final Supplier action;
+    public final Function0 action;
 
-    public ActionAdapter(int kind, Supplier action) {
+    public ActionAdapter(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -6,10 +6,10 @@ import app.internal.lambda.MagnifierNode;
 import app.internal.lambda.MagnifierPlatform;
 import app.internal.lambda.MagnifierSupport;
 import core.Unit;
-import functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import modifier.ColorPalette;
-import state.MutableState;
+import e1.a1_2;
 import unit.PackedSize;
 import unit.PixelSize;
 import unit.ScreenDensity;
@@ -17,9 +17,9 @@ import unit.ScreenDensity;
 public final class MagnifierAction implements Function1 {
     public final int kind;
     public final ScreenDensity density;
-    public final MutableState state;
+    public final a1_2 state;
 
-    public MagnifierAction(ScreenDensity density, MutableState mutableState, int kind) {
+    public MagnifierAction(ScreenDensity density, a1_2 mutableState, int kind) {
         this.kind = kind;
         this.density = density;
         this.state = mutableState;
@@ -29,7 +29,7 @@ public final class MagnifierAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Supplier supplier = (Supplier) obj;
+                Function0 supplier = (Function0) obj;
                 ActionAdapter actionAdapter = new ActionAdapter(0, supplier);
                 MagnifierAction magnifier = new MagnifierAction(this.density, this.state, 1);
                 // Fails where the magnifier is unsupported, before any node is built; exactly API

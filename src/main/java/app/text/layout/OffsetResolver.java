@@ -5,13 +5,13 @@ import app.ui.dogsection.PackedRange;
 import app.ui.dogsection.SuspendProvider;
 import app.ui.pointer.NavArgument;
 import core.LazyValue;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks which end of the word at target the handle snaps to, kept within the line held by
  * lazyTarget.
  */
-public final class OffsetResolver implements Supplier {
+public final class OffsetResolver implements Function0 {
     public final androidx.datastore.preferences.protobuf.k_2 data;
     public final int index;
     public final int target;

@@ -3,10 +3,10 @@ package app.text.layout;
 import app.ui.dogsection.PackedRange;
 import app.ui.dogsection.Ranges;
 import core.Unit;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import input.LoadState;
 
-public final class ToggleAction implements Supplier {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final SelectionManager state;
 
@@ -32,7 +32,7 @@ public final class ToggleAction implements Supplier {
                 manager.refresh(true);
                 return Unit.UnitObjectInstance;
             default:
-                Supplier supplier = this.state.dismissAction;
+                Function0 supplier = this.state.dismissAction;
                 // With no dismiss action set this does nothing.
                 if (supplier != null) {
                     supplier.invoke();

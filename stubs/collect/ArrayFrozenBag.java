@@ -1,0 +1,16 @@
+// Shell: stand-in for a Guava immutable-collection internal (multiset, its count table and builder) that R8
+// merged into app/text/layout/MultiFunctionAdapter, under the name that file gives it: the members it calls,
+// inert
+package collect;
+
+public class ArrayFrozenBag extends collect.FrozenBag {
+    public static collect.ArrayFrozenBag EMPTY;
+    public collect.CountTable counts;
+    public ArrayFrozenBag(Object p0) {
+    }
+    public ArrayFrozenBag() {
+    }
+    public Object elementSet() {
+        return null;
+    }
+}

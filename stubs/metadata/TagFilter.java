@@ -1,0 +1,8 @@
+// Shell: stand-in for a Media3 class (track groups, extractors, timed entries) that R8 merged into
+// app/text/layout/MultiFunctionAdapter, under the name that file gives it: the members it calls, inert
+// (nothing is played or parsed through it)
+package metadata;
+
+public interface TagFilter {
+    boolean matchesTag(int p0, int p1, int p2, int p3, int p4);
+}

@@ -1,0 +1,10 @@
+// Shell: stand-in for a Guava immutable-collection internal (multiset, its count table and builder) that R8
+// merged into app/text/layout/MultiFunctionAdapter, under the name that file gives it: the members it calls,
+// inert
+package preconditions;
+
+public class Checks {
+    public static Object checkIndex(int p0, Object p1) {
+        return null;
+    }
+}

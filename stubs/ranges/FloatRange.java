@@ -1,0 +1,10 @@
+// Shell: stand-in for Compose UI semantics (properties, keys, range info) as app/text/layout/ActionAdapter
+// sets them, under the names that file gives them: inert (the Compose stand-in keeps no semantics)
+package ranges;
+
+public class FloatRange {
+    public FloatRange(float p0, float p1) {
+    }
+    public FloatRange() {
+    }
+}
