@@ -16,6 +16,11 @@ public class g1_2 implements a1_2 {
         return value;
     }
 
+    /** getIntValue under the name app/background/ComposableBlockLambda uses */
+    public int getInt() {
+        return i();
+    }
+
     public void j(int newValue) {
         if (value != newValue) {
             value = newValue;

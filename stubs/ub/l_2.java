@@ -49,6 +49,11 @@ public final class l_2 {
         return standin.material.M3.icon("Rounded.MusicNote");
     }
 
+    /** the check icon (app/background/ComposeContentWrapper kind 1, a download's finished state) */
+    public static f2.f_2 F() {
+        return standin.material.M3.icon("Rounded.Check");
+    }
+
     /** the icon that app/compose/ComposableSlotRenderer (mode 21) shows; which icon it is is in no file */
     public static f2.f_2 z() {
         return standin.material.M3.icon("ub.l_2.z");

@@ -1,25 +1,23 @@
 package app.background;
 
-import app.runtime.Composer;
-import app.runtime.IntValueState;
 import common.Check;
 import common.Icons;
 import components.IconKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableBlockLambda implements Function2 {
     public final int $index;
-    public final IntValueState $currentScreenScope;
+    public final e1.g1_2 $currentScreenScope;
 
-    public ComposableBlockLambda(int index, IntValueState currentScreenScope) {
+    public ComposableBlockLambda(int index, e1.g1_2 currentScreenScope) {
         this.$index = index;
         this.$currentScreenScope = currentScreenScope;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e1.s_2 composer = (e1.s_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Runs the body unless the low two bits of the second argument equal 2; when it does not
         // run, the current group is skipped instead.

@@ -2,7 +2,7 @@ package app.background;
 
 public final class ComposeContentWrapper implements df.f_2 {
     /**
-     * Picks the branch in n. The constructor taking a d1.a1_2 always sets 3, which falls through
+     * Picks the branch in n. The constructor taking a e1.a1_2 always sets 3, which falls through
      * to the default branch regardless of its int argument.
      */
     public final int $r;
@@ -13,7 +13,7 @@ public final class ComposeContentWrapper implements df.f_2 {
      */
     public final Object $containerColor;
 
-    public ComposeContentWrapper(long text, d1.a1_2 id, df.f_2 containerColor, int i) {
+    public ComposeContentWrapper(long text, e1.a1_2 id, df.f_2 containerColor, int i) {
         this.$r = 3;
         this.$text = text;
         this.$id = id;
@@ -49,7 +49,7 @@ public final class ComposeContentWrapper implements df.f_2 {
                 return oe.a0_2.a;
             }
             default: {
-                d1.a1_2 konstraintParams = (d1.a1_2) $id;
+                e1.a1_2 konstraintParams = (e1.a1_2) $id;
                 df.f_2 userContent = (df.f_2) $containerColor;
                 z0.m2_2.c(this.$text, konstraintParams, userContent, (e1.s_2) p0, e1.t_2.N(49));
                 return oe.a0_2.a;

@@ -1,7 +1,7 @@
 package app.background;
 
-import app.model.AudioFileHolder;
-import app.views.QueueState;
+import na.AudioFileHolder;
+import va.z_2;
 
 /**
  * Every kind makes the same showTopList call with the same four captured values, so kind only
@@ -11,13 +11,13 @@ public final class ComposeLambdaRunner implements df.f_2 {
     public final df.a_2 callback;
     public final AudioFileHolder firstArg;
     public final n7.y_2 secondArg;
-    public final QueueState thirdArg;
+    public final z_2 thirdArg;
 
     /**
      * The int before kind is never read.
      */
     public ComposeLambdaRunner(AudioFileHolder firstArg, n7.y_2 secondArg,
-                               QueueState thirdArg, df.a_2 callback, int unused, int kind) {
+                               z_2 thirdArg, df.a_2 callback, int unused, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

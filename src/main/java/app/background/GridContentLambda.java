@@ -1,6 +1,6 @@
 package app.background;
 
-import app.music.PlaylistWrapper;
+import ja.PlaylistWrapper;
 
 /**
  * Both modes make the same ScaffoldHost.render call, so mode currently changes nothing.

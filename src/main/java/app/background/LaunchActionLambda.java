@@ -2,11 +2,11 @@ package app.background;
 
 import app.database.TransactionalSongDao;
 import com.pribenia.lanlador.playback.PlayerConnection;
-import coroutines.CoroutineBuilderKt;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import concurrent.CoroutineBuilderKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
-import model.ResponseHolder;
+import ja.AlbumWithArtists;
 
 /**
  * Both variants launch LaunchActionCoroutine and then call onDone. The only difference is the
@@ -17,10 +17,10 @@ public final class LaunchActionLambda implements Function0 {
    public final CoroutineScope scope;
    public final Function0 onDone;
    public final PlayerConnection connection;
-   public final ResponseHolder holder;
+   public final AlbumWithArtists holder;
    public final TransactionalSongDao database;
 
-   public LaunchActionLambda(CoroutineScope scope, Function0 onDone, PlayerConnection connection, ResponseHolder holder, TransactionalSongDao database, int variant) {
+   public LaunchActionLambda(CoroutineScope scope, Function0 onDone, PlayerConnection connection, AlbumWithArtists holder, TransactionalSongDao database, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.onDone = onDone;

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.entities.Album;
+import ja.AlbumWithArtists;
 
 /**
  * Wraps an AlbumMenu call for later invocation through n(). Both caseId values make the same call
@@ -9,11 +9,11 @@ import app.entities.Album;
 public final class PlayerActionHandler implements df.f_2 {
     // Selects which variant this instance invokes.
     public final int caseId;
-    public final Album connector;
+    public final AlbumWithArtists connector;
     public final n7.y_2 player;
     public final df.a_2 onDone;
 
-    public PlayerActionHandler(Album connector, n7.y_2 player, df.a_2 onDone, int flags, int caseId) {
+    public PlayerActionHandler(AlbumWithArtists connector, n7.y_2 player, df.a_2 onDone, int flags, int caseId) {
         this.caseId = caseId;
         this.connector = connector;
         this.player = player;

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.files.FolderNode;
+import app.folder.FolderNode;
 
 public final class PlayerActionHandler2 implements df.f_2 {
     public final vf.b0_2 actionQueue;

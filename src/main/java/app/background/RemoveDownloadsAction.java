@@ -5,7 +5,7 @@ import com.pribenia.lanlador.playback.DownloadUtil;
 import java.util.Iterator;
 import java.util.List;
 
-import app.media.MediaTrack;
+import ja.MediaTrack;
 
 public final class RemoveDownloadsAction implements df.a_2 {
     public final DownloadUtil downloadState;

@@ -51,6 +51,30 @@ public final class ScaffoldHost {
         z0.q5_2.q(onClick, null, false, null, null, null, actionIconContent, composer, 805306368, 510);
     }
 
+    /** A playlist's menu (restarted by GridContentLambda, which nothing makes): the playlist's sheet. */
+    public static void render(n7.y_2 navigator, ja.PlaylistWrapper playlist, vf.b0_2 scope, df.a_2 onDismiss, e1.s_2 composer,
+            int changed) {
+        MenuSheets.playlistSheet(navigator, playlist, scope, onDismiss, composer, changed);
+    }
+
+    /** A folder's sheet under the name PlayerActionHandler2 (which nothing makes) restarts: sheetContent. */
+    public static void Content(app.folder.FolderNode folder, vf.b0_2 scope, n7.y_2 navController, df.a_2 onDismiss,
+            e1.s_2 composer, int changed) {
+        sheetContent(folder, scope, navController, onDismiss, composer, changed);
+    }
+
+    /**
+     * A queue record's section (restarted by SectionLambda, which nothing makes) and a host with a bottom
+     * sheet controller (ComposeContentWrapper kind 0, which nothing makes): what they show is in no file,
+     * so they show nothing.
+     */
+    public static void sectionContent(n7.y_2 navigator, na.ItemRecord item, kotlin.jvm.functions.Function0 onBack,
+            e1.s_2 composer, int changed) {
+    }
+
+    public static void Host(s1.r_2 modifier, BottomSheetController controller, long color, e1.s_2 composer, int changed) {
+    }
+
     private ScaffoldHost() {
     }
 }

@@ -16,7 +16,7 @@ public final class ScreenInvoker implements df.f_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final oe.e_2 fifth;
+    public final kotlin.Function fifth;
     public final s1.r_2 modifier;
     public final int changed;
     public final int defaults;

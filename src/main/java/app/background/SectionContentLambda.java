@@ -8,14 +8,14 @@ public final class SectionContentLambda implements df.f_2 {
    public final df.a_2 content;
    public final int flags;
    public final n7.y_2 repository;
-   public final models.PlaylistEntry settings;
+   public final ja.PlaylistSong settings;
 
    // Selects which of the lambda bodies below runs.
    public final int switchId;
-   public final models.PlaylistWrapper player;
-   public final models.MediaTrack uiState;
+   public final ja.PlaylistWrapper player;
+   public final ja.MediaTrack uiState;
 
-   public SectionContentLambda(models.MediaTrack uiState, models.PlaylistEntry settings, models.PlaylistWrapper player, n7.y_2 repository, df.a_2 content, int changed, int flags, int switchId) {
+   public SectionContentLambda(ja.MediaTrack uiState, ja.PlaylistSong settings, ja.PlaylistWrapper player, n7.y_2 repository, df.a_2 content, int changed, int flags, int switchId) {
       this.switchId = switchId;
       this.uiState = uiState;
       this.settings = settings;

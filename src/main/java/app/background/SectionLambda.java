@@ -1,23 +1,21 @@
 package app.background;
 
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
-import media.ItemRecord;
-import navigation.Navigator;
+import na.ItemRecord;
 
 /**
  * Every variant makes the same sectionContent call with the captured navigator, item and onBack.
  */
 public final class SectionLambda implements Function2 {
    public final int variant;
-   public final Navigator navigator;
+   public final n7.y_2 navigator;
    public final ItemRecord item;
    public final Function0 onBack;
 
-   public SectionLambda(Navigator navigator, ItemRecord item, Function0 onBack, int mask, int variant) {
+   public SectionLambda(n7.y_2 navigator, ItemRecord item, Function0 onBack, int mask, int variant) {
       this.variant = variant;
       this.navigator = navigator;
       this.item = item;
@@ -27,7 +25,7 @@ public final class SectionLambda implements Function2 {
    @Override
    public final Object invoke(Object arg, Object changedArg) {
       int variant = this.variant;
-      Composer composer = (Composer) arg;
+      e1.s_2 composer = (e1.s_2) arg;
       switch (variant) {
          case 0: {
             // The changed flags passed on come from keyOf(1) on every call. They are not taken

@@ -1,6 +1,6 @@
 package app.nav.state;
 
-import lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.KeyRegistry;
 
