@@ -1,24 +1,24 @@
 package com.pribenia.lanlador.radio;
 
-import df.Function1;
-import oe.Unit;
-import zg.RealCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import okhttp3.Call;
 
 /**
  * Calls cancel() on the held call for every classId and returns Unit. The Throwable argument is
  * cast but never inspected, so its value, null included, has no effect.
  */
-public final class CancelOnErrorHandler implements Function1 {
+public final class CancelOnErrorHandler implements Function1<Throwable, Unit> {
     public final int $r8$classId;
-    public final RealCall call;
+    public final Call call;
 
-    public CancelOnErrorHandler(RealCall call, int classId) {
+    public CancelOnErrorHandler(Call call, int classId) {
         this.$r8$classId = classId;
         this.call = call;
     }
 
-    @Override // df.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Unit invoke(Throwable obj) {
         switch (this.$r8$classId) {
             case 0:
                 Throwable it = (Throwable) obj;

@@ -3,18 +3,13 @@ package com.pribenia.lanlador.radio
 import com.pribenia.lanlador.radio.Cursor2 as Cursor
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import okhttp3.Call
-import okhttp3.Callback
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.Response
 import java.io.IOException
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object DomesticRadioClient {
@@ -50,8 +45,7 @@ object DomesticRadioClient {
         var cacheable = true
         repeat(MAX_CHANNEL_LIST_PAGES) {
             val response = execute(buildChannelListRequest(categoryId, lastCursor))
-            // One unsuccessful HTTP status on any page makes the whole result uncacheable. The
-            // body is still parsed.
+            // One page the server says not to cache makes the whole result uncacheable.
             cacheable = cacheable && response.second
             val body = json.decodeFromString<Result<ChannelList>>(response.first)
             val data = body.data
@@ -129,7 +123,7 @@ object DomesticRadioClient {
             .addQueryParameter("score", cursor.score.toString())
             .build()
 
-    // Returns the response body and whether the response was successful.
+    // Returns the response body and whether it may be cached (RadioRequestCallback kind 0).
     private suspend fun execute(url: HttpUrl): Pair<String, Boolean> = suspendCancellableCoroutine { cont ->
         val request = Request.Builder()
             .url(url)
@@ -138,16 +132,8 @@ object DomesticRadioClient {
             .build()
         val call = httpClient.newCall(request)
         // Cancelling the coroutine cancels the HTTP call.
-        cont.invokeOnCancellation { call.cancel() }
-        call.enqueue(object : Callback {
-            override fun onResponse(call: Call, response: Response) {
-                // Non-2xx responses still resume with their body, and a missing body becomes
-                // empty. The flag carries the status.
-                cont.resume(response.body?.string().orEmpty() to response.isSuccessful)
-            }
-
-            override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)
-        })
+        cont.invokeOnCancellation(CancelOnErrorHandler(call, 0))
+        call.enqueue(RadioRequestCallback(cont, 0))
     }
 
     private fun toStation(channel: Channel): RadioStation? {

@@ -101,7 +101,7 @@ class RadioDirectoryCache(private val cacheStorage: () -> ByteArray?, private va
         val existing = snapshots.filter { it.key != input }
         // The newest entries come first, up to 24, so the oldest are dropped.
         val snapshot = ((if (latest != null) listOf(latest) else emptyList()) + existing)
-            .sortedByDescending { it.savedAt }
+            .sortedWith(RadioStationComparator(0))
             .take(MAX_DIRECTORY_ENTRIES)
         // Leaves room for the enclosing brackets.
         var remaining = MAX_CACHE_BYTES - 2

@@ -17,7 +17,7 @@ public final class RadioStationComparator implements Comparator {
         switch (this.set) {
             case 0:
                 // Most recently saved snapshot first
-                return nb.e_2.s(((RadioDirectoryCache$Snapshot) obj2).savedAt, ((RadioDirectoryCache$Snapshot) obj).savedAt);
+                return nb.e_2.s(((RadioDirectoryCache.Snapshot) obj2).getSavedAt(), ((RadioDirectoryCache.Snapshot) obj).getSavedAt());
             case 1: {
                 // Case-insensitive ordering by display name
                 String displayName = ((RadioStation) obj).getDisplayName();
