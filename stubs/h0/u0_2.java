@@ -5,4 +5,8 @@ package h0;
 public final class u0_2 {
     public u0_2() {
     }
+
+    /** the drag observer's start callback */
+    public u0_2(Object observer, int kind) {
+    }
 }

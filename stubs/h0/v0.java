@@ -5,4 +5,8 @@ package h0;
 public final class v0 {
     public v0() {
     }
+
+    /** the drag observer's end (kind 0) or cancel (kind 1) callback */
+    public v0(Object observer, int kind) {
+    }
 }

@@ -8,4 +8,8 @@ public final class k_2 {
     public k_2(jd.d_2 client, Object continuation) {
         this.client = client;
     }
+
+    /** run it in a scope with a collector (zd/StreamPump's last kind); inert */
+    public void g(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.FlowCollector collector) {
+    }
 }

@@ -5,4 +5,9 @@ package u;
 public final class n2_2 {
     public n2_2() {
     }
+
+    /** tryAwaitRelease: no pointer input here, so the press counts as released at once */
+    public Object g(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return Boolean.TRUE;
+    }
 }

@@ -7,7 +7,7 @@ suspend fun flagWatcherTask(
     pressScope: n2_2,
     offset: Long,
     scope: vf.b0_2,
-    state: e1.a1_2,
+    state: e1.a1_2<*>,
     interactionSource: w.k_2,
 ) {
     vf.e0_2.A(scope, null, null, c0.a0_2(state, offset, interactionSource, null, 1), 3)

@@ -1,17 +1,19 @@
 package app.actions
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 suspend fun suspendTaskCase0(
     observer: h0.a1_2,
     pointerScope: m2.b0_2,
 ) {
-    vf.e0_2.l(ab.n0_2(7, pointerScope, observer, null))
+    suspendCoroutineUninterceptedOrReturn<Any?> { vf.e0_2.l(ab.n0_2(7, pointerScope, observer, null), it) }
 }
 
 suspend fun suspendTaskCase1(
     observer: h0.a1_2,
     pointerScope: m2.b0_2,
 ) {
-    u.k_2.m(pointerScope, h0.w0(observer, null, 0))
+    suspendCoroutineUninterceptedOrReturn<Any?> { u.k_2.m(pointerScope, h0.w0(observer, null, 0), it) }
 }
 
 suspend fun suspendTaskCase2(
@@ -31,5 +33,5 @@ suspend fun suspendTaskCase2(
     val pointerRef = ef.v_2()
     // The callbacks go in a fixed order: start, move, cancel, end. Swapping two of them would
     // silently mix up their handlers.
-    u.k_2.m(pointerScope, u.w0(slopFilter, pointerRef, null, wrappedStart, moveCallback, cancelCallback, wrappedEnd, null))
+    suspendCoroutineUninterceptedOrReturn<Any?> { u.k_2.m(pointerScope, u.w0(slopFilter, pointerRef, null, wrappedStart, moveCallback, cancelCallback, wrappedEnd, null), it) }
 }

@@ -68,6 +68,10 @@ object LyricsFetcher {
         }
     }
 
+    /** streamTitles under the name app/music/LyricsFetchCoroutine calls. */
+    suspend fun search(title: String?, artist: String?, duration: Int, dispatcher: (String) -> Unit) =
+        streamTitles(title, artist, duration, dispatcher)
+
     suspend fun searchTracks(artist: String?, title: String?): List<Track> {
         val response = client.get("/api/search") {
             parameter("track_name", title)

@@ -1,6 +1,6 @@
 package app.music
 
-import app.lyrics.LyricsSearch
+import app.lyrics3.LyricsFetcher as LyricsSearch
 import java.util.concurrent.CancellationException
 
 class LyricsFetchCoroutine(

@@ -2,6 +2,7 @@ package app.ui.slider
 
 import app.ui.slider.e9_2
 import app.ui.slider.w7_2
+import q.animateTo
 
 class `ThumbPositionAnimator`(private val owner: e9_2, private val targetValue: Float) {
     suspend fun invoke() {

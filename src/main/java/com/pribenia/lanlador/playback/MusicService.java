@@ -81,6 +81,14 @@ public class MusicService extends Service implements z4.b1_2 {
         mediaFlow.j(mediaItem == null || mediaItem.b == null ? null : mediaItem.b.h);
     }
 
+    /**
+     * awaitPlaybackReady (app/di/MusicServiceCoroutine): the player is made in onCreate and is ready to
+     * play from then on, so there is nothing to wait for.
+     */
+    public Object awaitPlaybackReady(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public j5.f0_2 getPlayer() {
         return player;
     }
