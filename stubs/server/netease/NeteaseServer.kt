@@ -9,7 +9,8 @@
 // sign-in (login/qrcode/unikey, then login/qrcode/client/login: waiting, then signed in as the first account).
 // The weapi form body is encrypted with a key NetEase alone can read, so it is not read: a weapi
 // v6/playlist/detail answers the user's radar playlist, the one playlist the program asks for that way, and
-// the QR status is that of the newest code. Covers on p1/p2.music.126.net. HTTP and HTTPS on the address that
+// the QR status is that of the newest code. The broadcast channel directory (/api/voice/broadcast/) is
+// server.radio.RadioDirectoryServer's. Covers on p1/p2.music.126.net. HTTP and HTTPS on the address that
 // stubs/server/hosts gives music.163.com.
 package server.netease
 
@@ -111,6 +112,7 @@ object NeteaseServer {
 
     private fun handle(call: Call): Reply? {
         if (call.host != HOST) return Reply.png(call.path)
+        if (call.path.startsWith("/api/voice/broadcast/")) return server.radio.RadioDirectoryServer.reply(call)
         val user = users.firstOrNull { it.cookie == call.cookie("MUSIC_U") }
         return when (call.path) {
             "/api/toplist/detail" -> ok {
