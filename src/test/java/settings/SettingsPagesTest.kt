@@ -83,4 +83,22 @@ class SettingsPagesTest {
         idleUntil(root, "kotlinx.coroutines")
         assertNotNull(root.find("OkHttp"))
     }
+
+    @Test
+    fun everySettingsPageOpens() {
+        val pages = linkedMapOf(
+            "settings" to "外观", "settings/appearance" to "主题", "settings/equalizer" to "音效",
+            "settings/lx_source" to "洛雪音源", "settings/radio" to "电台设置", "settings/storage" to "歌曲缓存",
+            "settings/backup" to "备份与同步", "settings/local" to "扫描", "settings/local/folders" to "扫描",
+            "settings/log" to "运行时诊断日志", "settings/kugou" to "酷狗账号", "settings/about" to "2.0.72 (272) | core",
+            "settings/about/attribution" to "上游项目", "settings/about/oss_licenses" to "依赖库许可证",
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        for ((route, text) in pages) {
+            activity.navigator.navigate(route)
+            idle()
+            assertNotNull(route, activity.composition.root.find(text))
+        }
+    }
 }

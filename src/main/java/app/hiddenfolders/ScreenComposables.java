@@ -836,7 +836,7 @@ public abstract class ScreenComposables {
             e1.a1_2 scanningState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getScanningFlow(), composer);
             e1.a1_2 progressState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getStepFlow(), composer);
             e1.a1_2 statusState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getCounterFlow(), composer);
-            e1.a1_2 errorState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getScanFinishedFlow(), composer);
+            e1.a1_2 errorState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getScanFailedFlow(), composer);
             // selectedUris is rebuilt only when selectedFolders changes. Its entries are
             // Uri.toString() strings, so membership checks compare strings, not Uri objects.
             boolean foldersChanged = composer.f(selectedFolders);
@@ -883,7 +883,7 @@ public abstract class ScreenComposables {
             }
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), c2_2.c(modifier, 1.0F), null, null, null,
-                    m1.g_2.d(-971483713, new v_2(selectedFolders, context, scanStatePreference, database, selectedCount,
+                    m1.g_2.d(-971483713, new app.settings.HiddenFoldersContent(selectedFolders, context, scanStatePreference, database, selectedCount,
                     scanningState, progressState, statusState, errorState, discoveredFolders, selectedUris, setSelectedFolders),
                     composer), composer, 196662, 28);
             m1.f_2 navigationIcon = m1.g_2.d(1271731235, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
