@@ -1,4 +1,5 @@
 // Stand-in for a 2.0.72 class holding lifecycle's top-level functions: g(viewModel) is viewModelScope,
+// (k0 and l read the settings page's default-tab choice from the settings store)
 // the served one (Dispatchers.Main.immediate, cancelled when the view model is cleared) under the
 // name y4.a_2 that the callers declare.
 package androidx.lifecycle;
@@ -26,15 +27,13 @@ public final class n0_2 {
         }
     }
 
-    /** The statistics screen's selected option: no key names it, so the default. */
-    public static ga.a0_2 k0(n4.b_2 preferences) {
-        return ga.a0_2.DEFAULT;
+    /** The settings page's first display choice (AppScreens.showSongsScreen): the tab the app opens on, as stored. */
+    public static app.ui.compose2.Destination k0(n4.b_2 preferences) {
+        return constants.PrefKeys.DefaultOpenTab.readFrom(preferences);
     }
 
-    /** The statistics screen's options. */
+    /** That choice's options: the tabs the app can open on. */
     public static java.util.ArrayList l(n4.b_2 preferences) {
-        java.util.ArrayList options = new java.util.ArrayList();
-        options.add(ga.a0_2.DEFAULT);
-        return options;
+        return new java.util.ArrayList(constants.PrefKeys.DefaultOpenTab.choices());
     }
 }

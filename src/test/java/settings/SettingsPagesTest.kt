@@ -101,4 +101,35 @@ class SettingsPagesTest {
             assertNotNull(route, activity.composition.root.find(text))
         }
     }
+
+    private fun switchOf(root: Node, title: String): Boolean? {
+        var row = root.find(title)!!
+        while (row.kind != "PreferenceEntry") row = row.parent
+        return row.children.firstOrNull { it.kind == "Switch" }?.checked
+    }
+
+    private fun waitForStore() {
+        repeat(20) { idle(); Thread.sleep(20) }
+    }
+
+    @Test
+    fun aFeatureSwitchAndTheDefaultTabAreKeptAcrossARestartAndTheTabOpensTheApp() {
+        var root = open("settings")
+        assertEquals(true, switchOf(root, "显示酷狗专区"))
+        root.find("显示酷狗专区")!!.click()
+        root.find("默认打开页面")!!.click()
+        idle()
+        root.find("本地歌曲")!!.click()
+        waitForStore()
+        assertEquals(false, switchOf(root, "显示酷狗专区"))
+
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForStore()
+        assertEquals("songs", restarted.navigator.currentBackStackEntry!!.i.route)
+        restarted.navigator.navigate("settings")
+        idle()
+        root = restarted.composition.root
+        assertEquals(false, switchOf(root, "显示酷狗专区"))
+        assertNotNull(root.find("本地歌曲"))
+    }
 }

@@ -1392,8 +1392,8 @@ public abstract class ScreenComposables {
                 }
                 return;
             }
-            ga.a0_2.l.getClass();
-            ga.a0_2 selectedOption = androidx.lifecycle.n0_2.k0(preferences);
+            app.ui.compose2.Destination.l.getClass();
+            app.ui.compose2.Destination selectedOption = androidx.lifecycle.n0_2.k0(preferences);
             ArrayList options = androidx.lifecycle.n0_2.l(preferences);
             p_2 optionLabel = new p_2(18);
             // onOptionChange is rebuilt only when coroutineScope or dataStore changes.

@@ -1,6 +1,6 @@
 package app.hiddenfolders;
 
-/** Kind 18 only: the option label of ScreenComposables.StatsScreen's choice row, the option's text. */
+/** Kind 18 only: the option label of ScreenComposables.StatsScreen's choice row, the tab's title. */
 final class p_2 implements df.g_2 {
     private final int kind;
 
@@ -10,6 +10,6 @@ final class p_2 implements df.g_2 {
 
     @Override
     public Object g(Object option, Object composer, Object changed) {
-        return String.valueOf(option);
+        return ub.u_2.u(((app.ui.compose2.Destination) option).titleRes, (e1.s_2) composer);
     }
 }

@@ -19,6 +19,11 @@ public final class EnumPreferenceKey {
         this.choices = choices;
     }
 
+    /** The destinations it can hold, in their order. */
+    public List<Destination> choices() {
+        return choices.invoke();
+    }
+
     public Destination readFrom(n4.b_2 preferences) {
         Object stored = preferences.c(key);
         List<Destination> all = choices.invoke();

@@ -6,6 +6,9 @@ package app.ui.compose2;
  * subclasses are singletons that compare equal by type.
  */
 public abstract class Destination {
+    /** The companion (the settings page's default-tab row only touches it). */
+    public static final Object l = new Object();
+
     public final int titleRes;
     public final f2.f_2 icon;
     public final String route;
