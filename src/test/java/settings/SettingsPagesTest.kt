@@ -83,4 +83,53 @@ class SettingsPagesTest {
         idleUntil(root, "kotlinx.coroutines")
         assertNotNull(root.find("OkHttp"))
     }
+
+    @Test
+    fun everySettingsPageOpens() {
+        val pages = linkedMapOf(
+            "settings" to "外观", "settings/appearance" to "主题", "settings/equalizer" to "音效",
+            "settings/lx_source" to "洛雪音源", "settings/radio" to "电台设置", "settings/storage" to "歌曲缓存",
+            "settings/backup" to "备份与同步", "settings/local" to "扫描", "settings/local/folders" to "扫描",
+            "settings/log" to "运行时诊断日志", "settings/kugou" to "酷狗账号", "settings/about" to "2.0.72 (272) | core",
+            "settings/about/attribution" to "上游项目", "settings/about/oss_licenses" to "依赖库许可证",
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        for ((route, text) in pages) {
+            activity.navigator.navigate(route)
+            idle()
+            assertNotNull(route, activity.composition.root.find(text))
+        }
+    }
+
+    private fun switchOf(root: Node, title: String): Boolean? {
+        var row = root.find(title)!!
+        while (row.kind != "PreferenceEntry") row = row.parent
+        return row.children.firstOrNull { it.kind == "Switch" }?.checked
+    }
+
+    private fun waitForStore() {
+        repeat(20) { idle(); Thread.sleep(20) }
+    }
+
+    @Test
+    fun aFeatureSwitchAndTheDefaultTabAreKeptAcrossARestartAndTheTabOpensTheApp() {
+        var root = open("settings")
+        assertEquals(true, switchOf(root, "显示酷狗专区"))
+        root.find("显示酷狗专区")!!.click()
+        root.find("默认打开页面")!!.click()
+        idle()
+        root.find("本地歌曲")!!.click()
+        waitForStore()
+        assertEquals(false, switchOf(root, "显示酷狗专区"))
+
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForStore()
+        assertEquals("songs", restarted.navigator.currentBackStackEntry!!.i.route)
+        restarted.navigator.navigate("settings")
+        idle()
+        root = restarted.composition.root
+        assertEquals(false, switchOf(root, "显示酷狗专区"))
+        assertNotNull(root.find("本地歌曲"))
+    }
 }
