@@ -67,6 +67,12 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
         }
     }
 
+    /** Lets seconds of the phone's clock pass (a song playing). */
+    fun pass(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds))
+        settle()
+    }
+
     /** The texts on the screen, in order. */
     fun texts(node: Node = root): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 }

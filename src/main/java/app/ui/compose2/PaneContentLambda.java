@@ -5,7 +5,6 @@ import com.pribenia.lanlador.playback.queues.ListQueue;
 import java.util.ArrayList;
 import java.util.List;
 import ja.MediaTrack;
-import ja.SongEntity;
 import standin.compose.Node;
 import standin.material.M3;
 
@@ -47,7 +46,7 @@ public final class PaneContentLambda implements df.d_2 {
             df.g_2 row = (itemScope, composer, changed) -> {
                 Node node = M3.open(composer, "Row");
                 node.text = track.song.title;
-                SongEntity playing = (SongEntity) currentSong.getValue();
+                na.AudioFileHolder playing = (na.AudioFileHolder) currentSong.getValue();
                 node.selected = playing != null && playing.id.equals(track.song.id);
                 node.onClick = () -> {
                     ArrayList items = new ArrayList();

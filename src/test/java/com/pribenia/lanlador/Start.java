@@ -47,7 +47,8 @@ import static org.robolectric.Shadows.shadowOf;
  * start.action launches with that intent action (a launcher shortcut), start.route then opens that
  * route in the screen's NavHost, start.click then takes a user's steps, separated by ';': a control's
  * text or description clicks it, label=text types into the text field showing that label or
- * placeholder (=text the first text field), back presses back, wait=N lets N seconds pass. While it
+ * placeholder (=text the first text field), back presses back, wait=N lets N seconds pass, route:ROUTE opens
+ * that route as start.route does. While it
  * runs, the phone lets background work (HTTP calls, I/O) finish in real time before its clock moves on,
  * runs the services the program starts (those the manifest declares) and shows their notifications.
  */
@@ -181,6 +182,13 @@ public class Start {
         show("step: " + step);
         if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.startsWith("route:")) {
+            Node host = findKind(root, "NavHost");
+            if (host == null) {
+                show("  no NavHost on the screen");
+                return false;
+            }
+            ((n7.y_2) host.handle).navigate(step.substring(6));
         } else if (step.startsWith("wait=")) {
             // The looper's clock and the real one both move, so work on other threads (a server's answer) comes in.
             long end = System.currentTimeMillis() + (long) (Double.parseDouble(step.substring(5)) * 1000);

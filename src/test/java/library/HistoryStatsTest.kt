@@ -1,0 +1,27 @@
+package library
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** History and stats from the start: the songs played (each play ends when the next one starts) by day and by period. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryStatsTest {
+    @Test
+    fun playsShowInHistoryAndStats() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        phone.open("songs")
+        for (song in listOf("Morning Tide", "Harbor Lights", "Morning Tide", "Paper Satellites")) {
+            phone.click(song)
+            phone.pass(5)
+        }
+
+        phone.open("history")
+        assertEquals(listOf("今天", "Morning Tide", "Harbor Lights"), phone.texts().dropWhile { it != "今天" }.take(3))
+        phone.open("stats")
+        phone.click("全部")
+        assertEquals(listOf("最常播放的歌曲", "Morning Tide", "Harbor Lights", "最常播放的艺人", "Mira Vale"),
+            phone.texts().dropWhile { it != "最常播放的歌曲" }.take(5))
+    }
+}
