@@ -385,11 +385,16 @@ public final class GridContentLambda implements df.f_2 {
                         }
                         libraryFilter.setValue(filter);
                     }
+                    // The nav host starts at the shortcut's page (the search shortcut's is the search page), else at
+                    // the start route.
+                    Intent launch = activity.getIntent();
+                    String startRoute = startDestination != null ? ((Destination) startDestination).route
+                            : launch != null && "com.exampledev.lanlador.action.SEARCH".equals(launch.getAction()) ? "search" : text;
                     y.e_2.a(s.m_2.h(c2_2.c, ((r0_2) composer.j(z0.s0_2.a)).p, z1.a0_2.b),
                             null, false,
                             m1.g_2.d(1392614536,
                                     new ea.e0_2(activity, inset, sheet, navController, snackbarHostState, gestureInsets,
-                                            barInsets, barState, routeMatches, text, destinations, backStackEntry,
+                                            barInsets, barState, routeMatches, startRoute, destinations, backStackEntry,
                                             hapticFeedback, this.flag, coroutineScope, sheetState),
                                     composer), composer, 3072, 6);
                 } else {
