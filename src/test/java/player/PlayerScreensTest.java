@@ -84,6 +84,15 @@ public class PlayerScreensTest {
         PlayerConnection connection = activity.getPlayerConnection();
         connection.playQueue(new ListQueue(null, "Album", songs("Morning Tide", "Harbor Lights"), false, 0, 0));
         idle();
+        // The mini player under the screens shows the song; a click expands it into the player.
+        Node mini = root.find("播放详情");
+        assertEquals("MiniPlayer", mini.kind);
+        assertNotNull(mini.find("Morning Tide"));
+        mini.click();
+        idle();
+        assertNotNull(root.find("播放详情").find("0:00 / 3:00"));
+        root.find("播放详情").click();
+        idle();
         open("player");
         assertNotNull(root.find("Morning Tide"));
         assertNotNull(root.find("Ada Vale"));
@@ -133,6 +142,11 @@ public class PlayerScreensTest {
         k4.f_2 settings = DataStores.dataStoreOf(activity);
         assertEquals(1, DataStores.get(settings, constants.PrefKeys.repeatModeKey));
         assertEquals(true, DataStores.get(settings, constants.PrefKeys.shuffleModeKey));
+
+        // The sound effects' button opens the equalizer page.
+        root.find("音效").click();
+        idle();
+        assertEquals("settings/equalizer", activity.navigator.getCurrentBackStackEntry().i.getRoute());
     }
 
     /** A song played past the share that counts and then skipped is in the history and stats routes. */
