@@ -93,7 +93,10 @@ class RadioJobsTest {
     fun radioRouteShowsSearchRegionNetworkStationsAndCategories() {
         open()
         val shown = texts()
-        listOf("在线电台", "搜索电台", "全国", "网络台", "暂无网络台", "分类").forEach { assertTrue(it, it in shown) }
+        listOf("在线电台", "搜索电台", "全国", "网络台", "分类").forEach { assertTrue(it, it in shown) }
+        // The network section shows the catalog's first four network stations.
+        assertEquals(listOf("晨曲网络音乐台", "夜航故事台", "云端资讯台", "慢生活电台"),
+            shown.subList(shown.indexOf("全部") + 1, shown.indexOf("分类")))
         assertEquals(listOf("音乐", "交通", "财经", "文艺", "都市", "体育", "双语", "综合", "生活", "经济", "曲艺", "方言", "新闻"),
             shown.subList(shown.indexOf("分类") + 1, shown.indexOf("分类") + 14))
     }
@@ -169,25 +172,34 @@ class RadioJobsTest {
     fun aFavouriteShowsInTheFavouritesUntilUnfavourited() {
         open()
         click("音乐")
+        // The first card's star: the catalog's central music station comes first.
         click("收藏电台")
         click("返回电台首页")
         click("电台收藏")
-        assertTrue("京华音乐台" in texts())
+        assertTrue("央广音乐之声" in texts())
         click("取消收藏")
-        assertFalse("京华音乐台" in texts())
+        assertFalse("央广音乐之声" in texts())
         assertTrue("没有找到电台" in texts())
     }
 
     @Test
-    fun aPlayedStationIsInTheRecentHistory() {
+    fun aPlayedStationIsInTheRecentHistoryAndPlaysFromIt() {
         open()
         click("交通")
         click("申城交通广播")
+        runService()
+        click("返回电台首页")
+        click("音乐")
+        click("海河音乐广播")
         click("返回电台首页")
         val shown = texts()
-        // The catalog knows no channel of its own, so a channel played again from the history needs to be a favourite
-        // (RadioHomeScreen): until then its address counts as unavailable.
-        assertEquals(listOf("最近播放", "申城交通广播", "直播地址不可用"), shown.subList(shown.indexOf("最近播放"), shown.indexOf("最近播放") + 3))
+        // 申城交通广播 is a catalog channel and plays again from the history; 海河音乐广播 is only in the
+        // directory's list, so its address counts as unavailable until it is a favourite (RadioHomeScreen).
+        assertEquals(listOf("最近播放", "海河音乐广播", "直播地址不可用", "申城交通广播", "刚刚"),
+            shown.subList(shown.indexOf("最近播放"), shown.indexOf("最近播放") + 5))
+        click("申城交通广播")
+        assertEquals("https://lhttp.qtfm.cn/live/202/64k.mp3", RadioPlayerManager.player.L0()!!.b!!.a.toString())
+        assertEquals(PlaybackState.PLAYING, RadioPlayerManager.playbackState.value)
     }
 
     @Test

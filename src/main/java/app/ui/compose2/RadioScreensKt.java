@@ -299,9 +299,7 @@ public abstract class RadioScreensKt {
                     }
                     // Extra music stations are appended only when no category is selected or the
                     // category is MUSIC. Every other category adds pe.t_2.h instead.
-                    // (none while the catalog knows no music station)
-                    List extraStations = findById != null && findById != RadioCategory.MUSIC
-                            || RadioCatalog.extraMusicStations == null ? pe.t_2.h
+                    List extraStations = findById != null && findById != RadioCategory.MUSIC ? pe.t_2.h
                             : gf.b_2.m0(RadioCatalog.extraMusicStations);
                     // Merge order is catalog channel stations first, then the online list, then
                     // the extra music stations. Both passes below keep the first occurrence, so a
