@@ -3,6 +3,7 @@ package settings
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
+import app.log.DataStores
 import com.pribenia.lanlador.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -131,5 +132,38 @@ class SettingsPagesTest {
         root = restarted.composition.root
         assertEquals(false, switchOf(root, "显示酷狗专区"))
         assertNotNull(root.find("本地歌曲"))
+    }
+
+    @Test
+    fun appearanceChoicesAreStoredAndShownAfterARestart() {
+        val root = open("settings/appearance")
+        root.find("关闭")!!.click()
+        root.find("模糊")!!.click()
+        waitForStore()
+        val store = DataStores.dataStore(app)
+        assertEquals("OFF", DataStores.get(store, constants.PrefKeys.darkMode))
+        assertEquals("BLUR", DataStores.get(store, constants.PrefKeys.playerBackground))
+
+        fun options(node: Node): List<Node> = (if (node.kind == "Option") listOf(node) else emptyList()) + node.children.flatMap { options(it) }
+        val again = open("settings/appearance")
+        assertEquals(listOf("关闭", "模糊"), options(again).filter { it.selected == true }.map { it.text })
+    }
+    @Test
+    fun storageShowsTheCacheSizesSetsTheirLimitsAndClearsThem() {
+        val coil = File(app.cacheDir, "coil").apply { mkdirs() }
+        File(coil, "a.img").writeBytes(ByteArray(2048))
+        val root = open("settings/storage")
+        assertNotNull(root.find("2 KB"))
+        fun all(node: Node, text: String): List<Node> = (if (node.text == text) listOf(node) else emptyList()) + node.children.flatMap { all(it, text) }
+        all(root, "1024 MB").last().click() // the image cache's
+        waitForStore()
+        assertEquals(1024, DataStores.get(DataStores.dataStore(app), constants.PrefKeys.IMAGE_CACHE_SIZE_MB))
+        val imageLoader = (app as loading.ImageLoaderFactory).newImageLoader(app)
+        assertEquals(1024L * 1024 * 1024, (imageLoader.diskCache as disk.DiskCacheImpl).maxSize)
+
+        all(root, "清除").last().click()
+        idle()
+        assertEquals(0, coil.listFiles()!!.size)
+        assertTrue(texts(root).count { it == "0 B" } == 3)
     }
 }

@@ -141,13 +141,14 @@ public final class AppScreens {
     public static final m1.f_2 radioSettingsIcon = slot(null, "Rounded.SettingsInputAntenna", 67);
 
     /**
-     * The theme page's three cards: nothing says what they hold, so they are empty. The attribution page's app and
-     * upstream cards are the singletons made just before the page's column (SettingsComposeLambda kinds 12 and 13
-     * before 14, as the 2.0.71 composableSlot07 and 08 before 09): the maintainers' links and ContributorLinks.links.
+     * The theme page's three cards and the attribution page's app and upstream cards are the singletons made just
+     * before their page's column (SettingsComposeLambda kinds 8 to 10 before 11, and 12 and 13 before 14, as the
+     * 2.0.71 composableSlot01 to 03 before 04 and 07 and 08 before 09): the theme choices (StatusCards.primaryCard
+     * ...), the maintainers' links and ContributorLinks.links.
      */
-    public static final m1.f_2 themeCardTop = new m1.f_2((df.g_2) (scope, composer, changed) -> oe.a0_2.a, false, 60);
-    public static final m1.f_2 themeCardMiddle = new m1.f_2((df.g_2) (scope, composer, changed) -> oe.a0_2.a, false, 61);
-    public static final m1.f_2 themeCardBottom = new m1.f_2((df.g_2) (scope, composer, changed) -> oe.a0_2.a, false, 62);
+    public static final m1.f_2 themeCardTop = new m1.f_2(new app.ui.content2.SettingsComposeLambda(8), false, 764182374);
+    public static final m1.f_2 themeCardMiddle = new m1.f_2(new app.ui.content2.SettingsComposeLambda(9), false, -742803939);
+    public static final m1.f_2 themeCardBottom = new m1.f_2(new app.ui.content2.SettingsComposeLambda(10), false, 747764766);
     public static final m1.f_2 appCard = new m1.f_2(new app.ui.content2.SettingsComposeLambda(12), false, 630982880);
     public static final m1.f_2 upstreamCard = new m1.f_2(new app.ui.content2.SettingsComposeLambda(13), false, -800751273);
 

@@ -1,12 +1,18 @@
 package app.settings;
 
+import com.pribenia.lanlador.R;
+
 import java.io.File;
 
 /**
- * The storage page's three cards (app/settings/ComposeLambdaDispatcher kinds 4 to 6 and
- * app/ui/content2/SettingsComposeLambda kinds 8 to 10, in the same order): downloaded songs (the
- * download cache, cacheDir/downloads), the song cache (filesDir/exoplayer, the Media3 cache) and the
- * image cache (cacheDir/coil). Each shows the folder's size and a button that empties it.
+ * The storage page's three cards (app/settings/ComposeLambdaDispatcher kinds 4 to 6, in the same order; their
+ * 2.0.72 name is state.StatusCards): downloaded songs (the download cache, cacheDir/downloads), the song cache
+ * (filesDir/exoplayer, the Media3 cache) and the image cache (cacheDir/coil). Each shows the folder's size and a
+ * button that empties it.
+ * The theme page's cards (app/ui/content2/SettingsComposeLambda kinds 8 to 10; their 2.0.72 name is
+ * status.StatusCards): the dark theme (PrefKeys.darkMode, an AutoState name: on, off, or following the
+ * system, as the player sheet reads it) and the player's background (PrefKeys.playerBackground, a ThemeMode
+ * name); nothing names what the third holds, so it is empty.
  */
 public final class StatusCards {
     private StatusCards() {
@@ -18,36 +24,89 @@ public final class StatusCards {
 
     public static void showError(Object scope, e1.s_2 composer, int changed) {
         card(new File(context(composer).getFilesDir(), "exoplayer"), composer);
+        cacheSize(constants.PrefKeys.maxSongCacheSize, 0, composer);
     }
 
     public static void showEmpty(Object scope, e1.s_2 composer, int changed) {
         card(new File(context(composer).getCacheDir(), "coil"), composer);
+        cacheSize(constants.PrefKeys.IMAGE_CACHE_SIZE_MB, 512, composer);
+    }
+
+    /** The sizes a cache can be given, in MB: 0 turns it off, -1 leaves it unlimited. */
+    private static final java.util.List SIZES = java.util.Arrays.asList(0, 128, 256, 512, 1024, 2048, 4096, -1);
+
+    /**
+     * The cache's largest size (R.string.max_cache_size) under key, in MB (unset: the reader's default): one option
+     * per size, the chosen one stored; its reader takes it at the next start (App.newImageLoader, the player's cache).
+     */
+    private static void cacheSize(n4.d_2 key, int unset, e1.s_2 composer) {
+        app.log.PreferenceState preference = app.log.DataStores.rememberPreference(key, unset, composer);
+        components.SettingsComponents.listPreference(null, AppScreens.slot(ub.u_2.u(R.string.max_cache_size, composer), null, 70),
+                AppScreens.slot(null, "Rounded.Storage", 71), preference.getValue(), SIZES,
+                (df.g_2) (value, c, f) -> {
+                    int mb = (Integer) value;
+                    return mb == 0 ? ub.u_2.u(R.string.state_off, (e1.s_2) c) : mb == -1 ? ub.u_2.u(R.string.unlimited, (e1.s_2) c)
+                            : mb + " MB";
+                }, (kotlin.jvm.functions.Function1) value -> {
+                    preference.setValue(value);
+                    return oe.a0_2.a;
+                }, null, true, composer, 0, 0);
     }
 
     public static void primaryCard(Object scope, e1.s_2 composer, int changed) {
-        showLoading(scope, composer, changed);
+        enumChoice(constants.PrefKeys.darkMode, app.model.AutoState.values(), app.model.AutoState.AUTO, R.string.dark_theme,
+                "Rounded.DarkMode", new int[] {R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system},
+                composer);
     }
 
     public static void secondaryCard(Object scope, e1.s_2 composer, int changed) {
-        showError(scope, composer, changed);
+        enumChoice(constants.PrefKeys.playerBackground, models.ThemeMode.values(), models.ThemeMode.DEFAULT,
+                R.string.player_background_style, "Rounded.Gradient", new int[] {R.string.player_background_default,
+                        R.string.player_background_gradient, R.string.player_background_blur}, composer);
     }
 
     public static void extraCard(Object scope, e1.s_2 composer, int changed) {
-        showEmpty(scope, composer, changed);
+    }
+
+    /** A choice among an enum's values stored by name under key (unset or unknown: the default), labelled by ordinal. */
+    private static void enumChoice(n4.d_2 key, Enum[] values, Enum defaultValue, int title, String icon, int[] labels,
+            e1.s_2 composer) {
+        app.log.PreferenceState preference = app.log.DataStores.rememberPreference(key, defaultValue.name(), composer);
+        Enum selected = defaultValue;
+        for (Enum value : values) {
+            if (value.name().equals(preference.getValue())) {
+                selected = value;
+            }
+        }
+        components.SettingsComponents.listPreference(null, AppScreens.slot(ub.u_2.u(title, composer), null, title),
+                AppScreens.slot(null, icon, title + 1), selected, java.util.Arrays.asList(values),
+                (df.g_2) (value, c, f) -> ub.u_2.u(labels[((Enum) value).ordinal()], (e1.s_2) c),
+                (kotlin.jvm.functions.Function1) value -> {
+                    preference.setValue(((Enum) value).name());
+                    return oe.a0_2.a;
+                }, null, true, composer, 0, 0);
     }
 
     private static android.content.Context context(e1.s_2 composer) {
         return (android.content.Context) composer.j(t2.o0_2.b);
     }
 
-    /** The folder's size as text, then a clear button that deletes what the folder holds. */
+    /** The folder's size as text, then a clear button that deletes what the folder holds (the size is read again). */
     private static void card(File dir, e1.s_2 composer) {
+        Object slot = composer.L();
+        if (slot == e1.n_2.a) {
+            slot = e1.t_2.B(0);
+            composer.i0(slot);
+        }
+        e1.a1_2 cleared = (e1.a1_2) slot;
+        cleared.getValue();
         z0.z8_2.d(utils.SettingsUtils.updateStatusDelegate(size(dir)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 262142);
         standin.material.M3.button("Button", (df.a_2) () -> {
             clear(dir);
+            cleared.setValue((Integer) cleared.getValue() + 1);
             return oe.a0_2.a;
-        }, null, true, null, composer);
+        }, null, true, AppScreens.label("\u6e05\u9664", 72), composer);
     }
 
     static long size(File file) {
