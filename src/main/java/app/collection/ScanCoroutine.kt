@@ -1,6 +1,6 @@
 package app.collection
 
-import ce.KeyValueEntry
+import keys.KeyValueEntry
 import n.MapHolder
 import n.NestedMapHolder
 

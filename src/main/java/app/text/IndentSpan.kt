@@ -6,8 +6,8 @@ import android.text.Layout
 import android.text.Spanned
 import android.text.style.LeadingMarginSpan
 import drawstyle.FillStyle
-import errors.UnmatchedBranchException
-import units.ScreenDensity
+import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
+import q3.c_2 as ScreenDensity
 import kotlin.math.abs
 import kotlin.math.roundToInt
 

@@ -1,15 +1,15 @@
 package app.ui.slider
 
 import app.core.d1_2
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.Dp
+import q.b_2 as Animatable
+import e1.a1_2 as MutableState
+import kotlin.Float as Dp
+import q.snapTo
 import app.ui.slider.b0_2
 import app.ui.slider.d0_2
 
 class `SliderValueAnimator`(
-    private val animatable: Animatable<Dp, AnimationVector1D>,
+    private val animatable: Animatable,
     private val targetValue: Dp,
     private val animate: Boolean,
     private val animationSpec: w.j_2?,
