@@ -1,6 +1,7 @@
 // Stand-in for a 2.0.72 class into which R8 merged many zero-argument lambdas (kotlin Function0),
 // chosen by kind. Kind 17 is InternalDatabase_Impl's lazy DAO: the generated DAO
-// (app/database/SongDatabase) over that database.
+// (app/database/SongDatabase) over that database; kind 20 the online search pager's page count (one page
+// for each platform of the list).
 package androidx.lifecycle;
 
 public final class o0_2 implements df.a_2 {
@@ -20,6 +21,8 @@ public final class o0_2 implements df.a_2 {
         switch (kind) {
             case 17:
                 return new app.database.SongDatabase((v7.u_2) arg);
+            case 20:
+                return ((java.util.List) arg).size();
             default:
                 throw new IllegalArgumentException("o0_2 kind " + kind);
         }
