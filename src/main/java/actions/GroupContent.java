@@ -35,7 +35,11 @@ public final class GroupContent implements df.g_2 {
                 visible.setValue(Boolean.FALSE);
                 return oe.a0_2.a;
             };
-            z0.o0_2.b(ef.k_2.b(selected, tag), onClick, app.settings.AppScreens.label(tag.name, tag.hashCode()), null, true,
+            df.f_2 label = (c, ch) -> {
+                z0.z8_2.d(tag.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.s_2) c, 0, 0, 262142);
+                return oe.a0_2.a;
+            };
+            z0.o0_2.b(ef.k_2.b(selected, tag), onClick, label, null, true,
                     null, null, null, null, null, null, composer, 0, 0);
         }
         return oe.a0_2.a;

@@ -91,6 +91,30 @@ object LxParserCalls {
         { item -> itemHandler(item as JsonObject) },
     )
 
+    /**
+     * A page of playlists as PlaylistPageLoader reads a platform's rows, with the fields that hold a row's cover and
+     * name: each row's playlist (its id, creator and song count as parsePlaylistItem reads them), one per id.
+     */
+    @JvmName("parsePlaylistPage")
+    fun parseSongList(
+        source: JsonArray,
+        page: Int,
+        total: Long?,
+        platform: Platform,
+        cover: (JsonObject) -> String,
+        name: (JsonObject) -> String,
+    ): LxPage = LxParser.parseSongList(
+        source, page, total, platform,
+        { item -> (item as LxPlaylistInfo).id },
+        { item ->
+            val row = item as JsonObject
+            LxParser.parsePlaylistItem(row, platform)?.let {
+                LxPlaylistInfo(it.id, LxParser.sanitizeText(name(row)).ifBlank { it.name }, platform, it.creator, it.songCount,
+                    LxParser.parseCoverUrl(cover(row)) ?: it.thumbnailUrl)
+            }
+        },
+    )
+
     fun buildPage(
         rawSongs: JsonArray,
         requestedPage: Int,

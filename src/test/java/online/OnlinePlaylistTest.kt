@@ -1,0 +1,33 @@
+package online
+
+import androidx.lifecycle.SavedStateHandle
+import app.viewmodel.OnlinePlaylistState
+import app.viewmodel.OnlinePlaylistViewModel
+import coroutinehubs.awaitMain
+import na.AudioFileHolder
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandIns
+
+/** An online playlist (online_playlist/{source}/{id}): its songs as the route's view model loads them. */
+@RunWith(RobolectricTestRunner::class)
+class OnlinePlaylistTest {
+    @Before
+    fun servers() = StandIns.startAll()
+
+    private fun load(source: String, id: String): OnlinePlaylistViewModel =
+        OnlinePlaylistViewModel(SavedStateHandle(mapOf("source" to source, "id" to id, "title" to "", "kind" to "playlist")))
+
+    @Test
+    fun aPlaylistsSongsAndAnUnknownOne() {
+        val netease = load("wy", "9003")
+        awaitMain(listOf("Tunnel Lights" to "The Lanterns / Odo Keller", "Harbor Lights" to "Mira Vale")) {
+            (netease.state.value as OnlinePlaylistState).songs.map { (it as AudioFileHolder).title to (it as AudioFileHolder).artists.joinToString(" / ") { a -> a.name } }
+        }
+        // A playlist the platform does not have says so.
+        val missing = load("kw", "3999")
+        awaitMain("酷我音乐歌单服务暂不可用或返回了无效数据") { (missing.state.value as OnlinePlaylistState).error }
+    }
+}
