@@ -4,7 +4,11 @@ import android.content.Context
 import app.log.AppLogManager
 import app.metadata.AlbumInfo
 import app.metadata.ArtistInfo
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.pribenia.lanlador.source.kugou.KugouSession
+import com.pribenia.lanlador.source.kugou.KugouVipClaimWorker
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.Base64
@@ -127,6 +131,21 @@ object AccountRefresher {
         if (session.isLoggedIn() && state.value.autoClaimVip) {
             AppLogManager.logInfo("KugouAccount", "酷狗账号已恢复，等待自动领取 VIP")
         }
+        scheduleDailyVip()
+    }
+
+    /**
+     * The automatic claim's work (KugouVipClaimWorker, once a day): enqueued, where it is not already, while
+     * a signed-in account asks for it; cancelled otherwise.
+     */
+    private fun scheduleDailyVip() {
+        val work = WorkManager.getInstance(context ?: return)
+        if (session.isLoggedIn() && state.value.autoClaimVip) {
+            work.enqueueUniquePeriodicWork(KugouVipClaimWorker.NAME, ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequest.Builder(KugouVipClaimWorker::class.java, 1, TimeUnit.DAYS).build())
+        } else {
+            work.cancelUniqueWork(KugouVipClaimWorker.NAME)
+        }
     }
 
     /** Makes [credential] the session: stored, versioned and shown. */
@@ -139,6 +158,7 @@ object AccountRefresher {
         session = newSession
         accountId.update { it + 1 }
         onSessionLoaded()
+        scheduleDailyVip()
     }
 
     /** Renews the signed-in user's details; an expired token marks the account EXPIRED. */
@@ -208,6 +228,7 @@ object AccountRefresher {
     suspend fun setDailyVip(enabled: Boolean) {
         context?.getSharedPreferences("kugou_account", Context.MODE_PRIVATE)?.edit()?.putBoolean("auto_claim", enabled)?.apply()
         state.update { RestoreInfo.copy(it, null, null, null, null, enabled, null, null, null, null, 0x1EF) }
+        scheduleDailyVip()
     }
 
     /** Claims today's VIP (on its own when [automatic]); the outcome is shown in the account state. */

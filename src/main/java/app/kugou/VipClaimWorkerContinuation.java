@@ -2,18 +2,18 @@ package app.kugou;
 
 import com.pribenia.lanlador.source.kugou.KugouVipClaimWorker;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for worker.doWork. Each resume records the result, sets the top bit of label and
  * re-enters doWork.
  */
-public final class VipClaimWorkerContinuation extends SuspendLambdaBase {
+public final class VipClaimWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final KugouVipClaimWorker worker;
 
-    public VipClaimWorkerContinuation(final KugouVipClaimWorker worker, final SuspendLambdaBase suspendLambdaBase) {
+    public VipClaimWorkerContinuation(final KugouVipClaimWorker worker, final ContinuationImpl suspendLambdaBase) {
         super(suspendLambdaBase);
         this.worker = worker;
     }

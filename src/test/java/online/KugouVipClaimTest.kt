@@ -1,0 +1,58 @@
+package online
+
+import androidx.work.WorkManager
+import app.kugou.AccountRefresher
+import app.kugou.FailReason
+import app.kugou.RestoreInfo
+import app.toplist.ToplistQuery
+import com.pribenia.lanlador.source.kugou.KugouVipClaimWorker
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandIns
+import server.kugou.KugouServer
+
+/** The Kugou account's daily VIP: claimed on its own by KugouVipClaimWorker after sign-in, then by hand (refused: claimed today). */
+@RunWith(RobolectricTestRunner::class)
+class KugouVipClaimTest {
+    @Before
+    fun servers() {
+        StandIns.startAll()
+        KugouServer.accounts.forEach { it.claimedOn = null }
+    }
+
+    private fun shown() = AccountRefresher.state.value as RestoreInfo
+
+    private fun await(expected: FailReason) {
+        val end = System.currentTimeMillis() + 10_000
+        while (shown().claimStatus != expected && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(expected, shown().claimStatus)
+    }
+
+    @Test
+    fun automaticClaimAfterSignInThenAManualOneIsRefused() = runBlocking {
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        AccountRefresher.setDailyVip(true)
+        // Signed in by SMS code: the daily work is enqueued and claims at once.
+        AccountRefresher.signInWithPhone("13800000001", "246810", null)
+        assertTrue(work.isEnqueued(KugouVipClaimWorker.NAME))
+        await(FailReason.CLAIMED)
+        assertEquals("今日领取成功", shown().claimMessage)
+
+        // By hand (the kugou settings' claim button: ToplistQuery kind 8), the same day: refused.
+        ToplistQuery(1, 8, null).invoke()
+        assertEquals(FailReason.ALREADY_CLAIMED, shown().claimStatus)
+        assertEquals("今日已领取 VIP", shown().claimMessage)
+
+        // Turned off, or signed out, the work is cancelled.
+        AccountRefresher.setDailyVip(false)
+        assertFalse(work.isEnqueued(KugouVipClaimWorker.NAME))
+        AccountRefresher.logout()
+    }
+}
