@@ -6,9 +6,7 @@ import app.ui.content2.SettingsContentLambda;
 import app.settings.ComposeLambdaDispatcher;
 import app.ui.content2.SettingsComposeLambda;
 import app.queue.ui.ComposeLambda;
-import app.actions.j0_2;
 import app.actions.t4_2;
-import app.actions.t5_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -237,7 +235,7 @@ public abstract class ScreenComposables {
             v0 uriHandler = (v0) composer.j(m1_2.r);
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(c2_2.d(modifier, 1.0F), s.m_2.v(composer), true), null, s1.c_2.v, null,
-                    m1.g_2.d(1128209255, new j0_2(updateViewModel, uriHandler, navController, 7), composer), composer, 199686, 20);
+                    m1.g_2.d(1128209255, new app.background.ComposeContentLambda(updateViewModel, uriHandler, navController, 12), composer), composer, 199686, 20);
         } else {
             composer.R();
         }
@@ -467,9 +465,9 @@ public abstract class ScreenComposables {
                     composer.i0(dismissSlot);
                 }
                 df.a_2 onDismiss = (df.a_2) dismissSlot;
-                m1.f_2 confirmButton = m1.g_2.d(1073209104, new j0_2(syncViewModel, showOptionsDialog, selection, 8), composer);
+                m1.f_2 confirmButton = m1.g_2.d(1073209104, new app.background.ComposeContentLambda(syncViewModel, showOptionsDialog, selection, 13), composer);
                 m1.f_2 dialogContent = m1.g_2.d(-2081602714,
-                        new ab.u_2(syncViewModel, selection, optionFlag, showOptionsDialog, 10), composer);
+                        new app.background.ComposeContentLambda3(syncViewModel, selection, optionFlag, showOptionsDialog, 13), composer);
                 app.libraries2.JsonFields.alertDialog(onDismiss, null, composableSlot18, composableSlot19, confirmButton, null, dialogContent, composer, 1600902, 34);
                 composer.p(false);
             } else {
@@ -760,7 +758,7 @@ public abstract class ScreenComposables {
                 loaderSlot = new q0.a_2(context, null, 10);
                 composer.i0(loaderSlot);
             }
-            df.f_2 librariesLoader = (df.f_2) loaderSlot;
+            kotlin.jvm.functions.Function2 librariesLoader = (kotlin.jvm.functions.Function2) loaderSlot;
             composer.p(false);
             e1.z2_2 librariesState = e1.t_2.D(null, oe.a0_2.a, librariesLoader, composer, 0);
             composer.p(false);
@@ -788,7 +786,7 @@ public abstract class ScreenComposables {
             boolean handlerChanged = composer.h(uriHandler);
             Object clickSlot = composer.L();
             if (handlerChanged || clickSlot == empty) {
-                clickSlot = new t5_2(uriHandler, 4);
+                clickSlot = new app.queue.ui.LinkOpener(uriHandler, 4);
                 composer.i0(clickSlot);
             }
             df.a_2 onLicenseClick = (df.a_2) clickSlot;
@@ -838,7 +836,7 @@ public abstract class ScreenComposables {
             e1.a1_2 scanningState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getScanningFlow(), composer);
             e1.a1_2 progressState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getStepFlow(), composer);
             e1.a1_2 statusState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getCounterFlow(), composer);
-            e1.a1_2 errorState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getScanFinishedFlow(), composer);
+            e1.a1_2 errorState = e1.t_2.o(MusicFolderDiscovery.INSTANCE.getScanFailedFlow(), composer);
             // selectedUris is rebuilt only when selectedFolders changes. Its entries are
             // Uri.toString() strings, so membership checks compare strings, not Uri objects.
             boolean foldersChanged = composer.f(selectedFolders);
@@ -885,7 +883,7 @@ public abstract class ScreenComposables {
             }
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), c2_2.c(modifier, 1.0F), null, null, null,
-                    m1.g_2.d(-971483713, new v_2(selectedFolders, context, scanStatePreference, database, selectedCount,
+                    m1.g_2.d(-971483713, new app.settings.HiddenFoldersContent(selectedFolders, context, scanStatePreference, database, selectedCount,
                     scanningState, progressState, statusState, errorState, discoveredFolders, selectedUris, setSelectedFolders),
                     composer), composer, 196662, 28);
             m1.f_2 navigationIcon = m1.g_2.d(1271731235, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
@@ -1282,12 +1280,12 @@ public abstract class ScreenComposables {
         int navDirty = changed | (composer.h(navController) ? 4 : 2);
         int dirty = (composer.f(scrollBehavior) ? 32 : 16) | navDirty;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            n4.d_2 primaryKey = PrefKeys.RADIO_AUTO_RECONNECT;
+            n4.d_2 primaryKey = PrefKeys.RADIO_KEEP_ALIVE;
             Boolean trueValue = Boolean.TRUE;
             PreferenceState primaryOptionPreference = DataStores.rememberPreference(primaryKey, trueValue, composer);
             boolean primaryOption = (Boolean) primaryOptionPreference.getValue();
             df.d_2 setPrimaryOption = value -> { primaryOptionPreference.setValue(value); return oe.a0_2.a; };
-            PreferenceState secondaryOptionPreference = DataStores.rememberPreference(PrefKeys.RADIO_KEEP_ALIVE, trueValue, composer);
+            PreferenceState secondaryOptionPreference = DataStores.rememberPreference(PrefKeys.RADIO_AUTO_RECONNECT, trueValue, composer);
             boolean secondaryOption = (Boolean) secondaryOptionPreference.getValue();
             df.d_2 setSecondaryOption = value -> { secondaryOptionPreference.setValue(value); return oe.a0_2.a; };
             PreferenceState tertiaryOptionPreference = DataStores.rememberPreference(PrefKeys.KEEP_PLAYING, trueValue, composer);
@@ -1295,7 +1293,7 @@ public abstract class ScreenComposables {
             df.d_2 setTertiaryOption = value -> { tertiaryOptionPreference.setValue(value); return oe.a0_2.a; };
             Context context = (Context) composer.j(o0_2.b);
             // The value is computed only while the slot is empty, and there is no key. After that,
-            // the only shown code that can change it is h0_2, which receives
+            // the only shown code that can change it is PlaybackSettingsContent, which receives
             // batteryOptimizationIgnored.
             Object ignoredSlot = composer.L();
             if (ignoredSlot == e1.n_2.a) {
@@ -1327,7 +1325,7 @@ public abstract class ScreenComposables {
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(463958021,
-                    new h0_2(context, primaryOption, setPrimaryOption, secondaryOption, setSecondaryOption, tertiaryOption,
+                    new app.settings.PlaybackSettingsContent(context, primaryOption, setPrimaryOption, secondaryOption, setSecondaryOption, tertiaryOption,
                     setTertiaryOption, batteryOptimizationIgnored, 0), composer), composer,
                     196614, 28);
             m1.f_2 navigationIcon = m1.g_2.d(864057193, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);
@@ -1394,8 +1392,8 @@ public abstract class ScreenComposables {
                 }
                 return;
             }
-            ga.a0_2.l.getClass();
-            ga.a0_2 selectedOption = androidx.lifecycle.n0_2.k0(preferences);
+            app.ui.compose2.Destination.l.getClass();
+            app.ui.compose2.Destination selectedOption = androidx.lifecycle.n0_2.k0(preferences);
             ArrayList options = androidx.lifecycle.n0_2.l(preferences);
             p_2 optionLabel = new p_2(18);
             // onOptionChange is rebuilt only when coroutineScope or dataStore changes.
