@@ -368,4 +368,24 @@ public final class EmptyStateKt {
         }, null, true, null, composer);
         row.text = item.name;
     }
+
+    /**
+     * One line of the lyrics list (app/ui/compose2/RadioStationsComposable kind 1): the main line over its
+     * translations, in the active colour while highlighted; the line's text runs onClick, and the whole row
+     * runs onLongClick where one is given.
+     */
+    public static void LyricsLineRow(app.lyrics2.LyricGroup line, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
+                                     LyricsStyle style, kotlin.jvm.functions.Function0 onLongClick, e1.s_2 composer, int changed) {
+        standin.compose.Node row = standin.material.M3.open(composer, "Column");
+        row.selected = highlighted;
+        row.onClick = onLongClick;
+        long color = highlighted ? style.activeColor : style.inactiveColor;
+        z0.z8_2.d(line.main.text, s.m_2.o(s1.o_2.b, true, null, (df.a_2) onClick::invoke, 14), color, style.fontSize, style.fontWeight,
+                null, 0L, null, null, style.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        for (Object translation : line.translations) {
+            z0.z8_2.d(((app.lyrics.LyricLine) translation).text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131066);
+        }
+        standin.material.M3.close(composer);
+    }
 }

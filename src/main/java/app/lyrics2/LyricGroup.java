@@ -7,14 +7,14 @@ import java.util.List;
  * A main lyric line with its translations and timing; both collections must be non-null.
  */
 public final class LyricGroup {
-    public final kh.e_2 main;
+    public final app.lyrics.LyricLine main;
     public final List translations;
     public final long startMs;
     public final long highlightEndMs;
 
-    public LyricGroup(kh.e_2 main, List list, long j10, long j11) {
-        bf.k_2.f("main", main);
-        bf.k_2.f("translations", list);
+    public LyricGroup(app.lyrics.LyricLine main, List list, long j10, long j11) {
+        ef.k_2.f("main", main);
+        ef.k_2.f("translations", list);
         this.main = main;
         this.translations = list;
         this.startMs = j10;
@@ -29,7 +29,7 @@ public final class LyricGroup {
             return false;
         }
         LyricGroup lyricGroup = (LyricGroup) obj;
-        return bf.k_2.b(this.main, lyricGroup.main) && bf.k_2.b(this.translations, lyricGroup.translations) && this.startMs == lyricGroup.startMs && this.highlightEndMs == lyricGroup.highlightEndMs;
+        return ef.k_2.b(this.main, lyricGroup.main) && ef.k_2.b(this.translations, lyricGroup.translations) && this.startMs == lyricGroup.startMs && this.highlightEndMs == lyricGroup.highlightEndMs;
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import com.pribenia.lanlador.radio.RadioStation;
 import com.mikepenz.aboutlibraries.entity.Library;
 import com.mikepenz.aboutlibraries.entity.License;
 
-import app.album.AlbumOption;
+import app.lyrics2.LyricGroup;
 import app.background.BottomSheetController;
 import callbacks.CollectionUtils;
 import callbacks.ListUtils;
@@ -181,8 +181,9 @@ implements df.a_2 {
                 return unit;
             }
             case 12: {
+                // A lyric line's action (RadioStationsComposable kind 1): the line's start goes to onSelect.
                 ((e1.a1_2) stateRef).setValue(Boolean.FALSE);
-                ((df.d_2) target).invoke(((AlbumOption) payload).value);
+                ((df.d_2) target).invoke(((LyricGroup) payload).startMs);
                 return unit;
             }
             case 13: {

@@ -2,54 +2,16 @@ package app.ui.compose2;
 
 import com.pribenia.lanlador.radio.RadioViewModel;
 import com.pribenia.lanlador.radio.RadioStation;
-import com.pribenia.lanlador.radio.RadioStationSupport;
+import com.pribenia.lanlador.radio.RadioCatalog;
 import app.album.EmptyStateKt;
-import components.LyricsLine;
+import app.lyrics2.LyricGroup;
 import app.album.LyricsStyle;
-import drawing.ClipModifiers;
-import fonts.TextWeights;
-import foundation.FoundationModifiers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import graphics.BasicShapes;
-import internal.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import runtime.Checks;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.LayoutBasics;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Sizes;
-import layout.WeightElement;
-import lazylist.ItemScope;
-import material.AppTypography;
-import material.LocalAppTypography;
-import material.Texts;
-import modifiers.Alignments;
-import modifiers.ModifierMaterializer;
-import modifiers.ModifierRoot;
-import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
-import nodes.NodeAction;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.UiNode;
-import nodes.UiNodeOps;
-import outlined.OutlinedCalls;
 import app.queue.ui.MultiAction;
-import preconditions.Preconditions;
-import resources.Icons;
-import resources.PlayerIcons;
-import app.runtime.ComposeUpdater;
-import app.runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import app.runtime.ObservedState;
-import runtime.UiComposer;
-import text.StringChecks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,13 +29,13 @@ public final class RadioStationsComposable implements Function4 {
     public final boolean showActions;
     public final Object playerState;
     public final Object selectedIds;
-    public final ObservedState currentStation;
+    public final e1.z2_2 currentStation;
 
     /**
      * Station row variant (stateKind 0). onStationClick holds a List here, which is only handed to
      * the click task; selectedIds holds station ids.
      */
-    public RadioStationsComposable(List stations, RadioPalette style, RadioViewModel playerState, List onStationClick, boolean showActions, ObservedState currentStation, Set selectedIds) {
+    public RadioStationsComposable(List stations, RadioPalette style, RadioViewModel playerState, List onStationClick, boolean showActions, e1.z2_2 currentStation, Set selectedIds) {
         this.stateKind = 0;
         this.stations = stations;
         this.style = style;
@@ -88,7 +50,7 @@ public final class RadioStationsComposable implements Function4 {
      * Lyrics row variant (stateKind 1). selectedIds holds the selection callback and
      * currentStation holds the active line index as a Number.
      */
-    public RadioStationsComposable(ArrayList stations, Function0 onStationClick, LyricsStyle style, boolean showActions, MutableValue playerState, Function1 onSelect, ObservedState currentStation) {
+    public RadioStationsComposable(ArrayList stations, Function0 onStationClick, LyricsStyle style, boolean showActions, e1.a1_2 playerState, Function1 onSelect, e1.z2_2 currentStation) {
         this.stateKind = 1;
         this.stations = stations;
         this.onStationClick = onStationClick;
@@ -104,9 +66,9 @@ public final class RadioStationsComposable implements Function4 {
         switch (this.stateKind) {
 
             case 0: {
-                final ItemScope separatedHorizontal = (ItemScope) lazyItem;
+                final a0.c_2 separatedHorizontal = (a0.c_2) lazyItem;
                 final int intValue = ((Number) index).intValue();
-                final UiComposer composer = (UiComposer) integer;
+                final e1.s_2 composer = (e1.s_2) integer;
                 final int intValue2 = ((Number) changedFlags).intValue();
                 final List list = (List) this.onStationClick;
                 final RadioViewModel radioPlayerController = (RadioViewModel) this.playerState;
@@ -148,15 +110,15 @@ public final class RadioStationsComposable implements Function4 {
                     // The index must lie within stations, or get throws.
                     final RadioStation station = (RadioStation) this.stations.get(intValue);
                     composer.startReplaceGroup(931075301);
-                    final boolean listenable = RadioStationSupport.isListenable(station);
-                    final String stationId = station.id;
+                    final boolean listenable = RadioCatalog.isPlayable(station);
+                    final String stationId = station.stationUuid;
                     final RadioStation radioStation = (RadioStation) this.currentStation.getValue();
                     // Matching is by id, so a different RadioStation instance with the same id
                     // still marks the row as current.
-                    final boolean isCurrent = Checks.areEqual(radioStation != null ? radioStation.id : null, stationId);
-                    final UiModifier background = FoundationModifiers.background(
-                            ClipModifiers.clip(Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F), RadioScreensKt.cornerShape),
-                            isCurrent ? radioPalette.selectedBackground : radioPalette.background, BasicShapes.rectangle);
+                    final boolean isCurrent = Checks.areEqual(radioStation != null ? radioStation.stationUuid : null, stationId);
+                    final s1.r_2 background = s.m_2.h(
+                            w1.g_2.b(y.c2_2.d(s1.o_2.b, 1.0F), RadioScreensKt.CARD_SHAPE),
+                            isCurrent ? radioPalette.tint : radioPalette.background, z1.a0_2.b);
                     // The click task captures controller, station, list and showActions. A change
                     // in any of them rebuilds it; otherwise the remembered instance is reused, so
                     // the clickable gets the same lambda.
@@ -164,7 +126,7 @@ public final class RadioStationsComposable implements Function4 {
                     final boolean showActions = this.showActions;
                     final boolean invalid = capturesChanged | composer.changedFlag(showActions);
                     Object clickAction = composer.rememberedValue();
-                    final EmptyMarker empty = ComposerCompanion.empty;
+                    final e1.g_2 empty = e1.n_2.a;
                     // empty means the slot was never written, which happens on first composition.
                     if (invalid || clickAction == empty) {
                         clickAction = new RadioStationTask(radioPlayerController, station, list, showActions);
@@ -172,19 +134,19 @@ public final class RadioStationsComposable implements Function4 {
                     }
                     // Clicks are enabled only for listenable stations. The row is at least 62
                     // tall.
-                    final UiModifier clickable = Sizes.minHeight(FoundationModifiers.clickable(background, listenable, null, (Function0) clickAction, 14), 62, 0.0F, 2);
+                    final s1.r_2 clickable = y.c2_2.g(s.m_2.o(background, listenable, null, (df.a_2) clickAction, 14), 62, 0.0F, 2);
                     final float spacing = 10;
-                    final UiModifier padded = LayoutBasics.padding(clickable, spacing, 0.0F, 2, 0.0F, 10);
-                    final VerticalAlignment centerVertically = Alignments.centerVertically;
-                    final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+                    final s1.r_2 padded = y.e_2.B(clickable, spacing, 0.0F, 2, 0.0F, 10);
+                    final s1.i_2 centerVertically = s1.c_2.r;
+                    final y.y1_2 rowPolicy = y.x1_2.a(y.k_2.g(spacing), centerVertically, composer, 54);
                     // Node setup order is: create or reuse the node, then set measure policy,
                     // locals, key hash, reuse action and modifier. This startReusableNode is
                     // closed by the end(true) after the chip.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap locals = composer.currentLocals();
-                    final UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.companion.getClass();
-                    final NodeFactory factory = UiNodeOps.factory;
+                    final e1.o1_2 locals = composer.currentLocals();
+                    final s1.r_2 rowModifier = s1.a_2.c(composer, padded);
+                    s2.h_2.d.getClass();
+                    final s2.f_2 factory = s2.g_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -192,30 +154,30 @@ public final class RadioStationsComposable implements Function4 {
                     else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                    ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    final NodeSetter setLocals = UiNodeOps.setLocals;
-                    ComposeUpdater.set(setLocals, composer, locals);
+                    final s2.e_2 setMeasurePolicy = s2.g_2.f;
+                    e1.t_2.J(setMeasurePolicy, composer, rowPolicy);
+                    final s2.e_2 setLocals = s2.g_2.e;
+                    e1.t_2.J(setLocals, composer, locals);
                     final Integer keyHash = hashCode;
-                    final NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    ComposeUpdater.setKeyHash(composer, keyHash, setKeyHash);
-                    final NodeAction onReuse = UiNodeOps.onReuse;
-                    ComposeUpdater.runNodeAction(onReuse, composer);
-                    final NodeSetter setModifier = UiNodeOps.setModifier;
-                    ComposeUpdater.set(setModifier, composer, rowModifier);
-                    RadioScreensKt.StatusBadge(isCurrent ? PlayerIcons.nowPlaying() : Icons.radio(), radioPalette, 36, composer, 384);
+                    final s2.e_2 setKeyHash = s2.g_2.g;
+                    e1.t_2.z(composer, keyHash, setKeyHash);
+                    final s2.d_2 onReuse = s2.g_2.h;
+                    e1.t_2.F(onReuse, composer);
+                    final s2.e_2 setModifier = s2.g_2.d;
+                    e1.t_2.J(setModifier, composer, rowModifier);
+                    RadioScreensKt.IconBadge(isCurrent ? ub.a_2.k() : ub.u_2.m(), radioPalette, 36, composer, 384);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        z.a_2.a("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill set gives the text column all width left between the
                     // badge and the chip.
-                    final UiModifier columnModifier = LayoutBasics.paddingOf(new WeightElement(1.0F, true), 0.0F, 8, 1);
-                    final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    final s1.r_2 columnModifier = y.e_2.z(new y.i1_2(1.0F, true), 0.0F, 8, 1);
+                    final y.y_2 columnPolicy = y.w_2.a(y.k_2.c, s1.c_2.t, composer, 0);
                     // The same node sequence repeats for the column. It is closed by the end(true)
                     // after the subtitle.
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    final LocalsMap locals2 = composer.currentLocals();
-                    final UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    final e1.o1_2 locals2 = composer.currentLocals();
+                    final s1.r_2 columnMaterialized = s1.a_2.c(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -223,16 +185,16 @@ public final class RadioStationsComposable implements Function4 {
                     else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposeUpdater.set(setLocals, composer, locals2);
-                    OutlinedCalls.applyKeyHash(hashCode2, composer, setKeyHash, composer, onReuse);
-                    ComposeUpdater.set(setModifier, composer, columnMaterialized);
-                    Texts.text(station.displayName(), null, radioPalette.titleColor, 0L, TextWeights.title, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    e1.t_2.J(setMeasurePolicy, composer, columnPolicy);
+                    e1.t_2.J(setLocals, composer, locals2);
+                    q.f0_2.q(hashCode2, composer, setKeyHash, composer, onReuse);
+                    e1.t_2.J(setModifier, composer, columnMaterialized);
+                    z0.z8_2.d(station.getDisplayName(), null, radioPalette.ink, 0L, h3.k_2.m, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             null, composer, 1572864, 24960, 241594);
                     // Unlistenable stations show a fixed notice in place of their description.
-                    String subtitle = listenable ? station.description : "\u65e7\u6536\u85cf \u00b7 \u5f53\u524d\u4e0d\u53ef\u6536\u542c";
+                    String subtitle = listenable ? station.getRegionSummary() : "\u65e7\u6536\u85cf \u00b7 \u5f53\u524d\u4e0d\u53ef\u6536\u542c";
                     // A null or blank subtitle drops the second text line entirely.
-                    if (subtitle == null || StringChecks.isBlank(subtitle)) {
+                    if (subtitle == null || nf.k_2.s0(subtitle)) {
                         subtitle = null;
                     }
                     // Each branch has its own group key, so slots stay aligned when the subtitle
@@ -243,14 +205,14 @@ public final class RadioStationsComposable implements Function4 {
                     }
                     else {
                         composer.startReplaceGroup(-1042342361);
-                        Texts.text(subtitle, null, radioPalette.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(LocalAppTypography.local)).caption, composer, 0, 0, 131066);
+                        z0.z8_2.d(subtitle, null, radioPalette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((z0.r9_2) composer.consume(z0.t9_2.a)).l, composer, 0, 0, 131066);
                         composer.end(false);
                     }
                     composer.end(true);
                     // The chip shows whether this station's id is in the selected set.
                     final boolean contains = ((Set) this.selectedIds).contains(stationId);
-                    final long accent = radioPalette.accentColor;
+                    final long accent = radioPalette.accent;
                     // The toggle task is rebuilt only when the controller or the station changes.
                     final boolean toggleInvalid = composer.changedInstance(radioPlayerController) | composer.changed(station);
                     Object toggleAction = composer.rememberedValue();
@@ -258,7 +220,7 @@ public final class RadioStationsComposable implements Function4 {
                         toggleAction = new RadioStationAction(radioPlayerController, station, 0);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    RadioScreensKt.CategoryChip(contains, accent, (Function0) toggleAction, composer, 0);
+                    RadioScreensKt.FavoriteButton(contains, accent, (df.a_2) toggleAction, composer, 0);
                     composer.end(true);
                     // Closes the replace group opened with key 931075301.
                     composer.end(false);
@@ -269,12 +231,12 @@ public final class RadioStationsComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ItemScope separatedHorizontal2 = (ItemScope) lazyItem;
+                final a0.c_2 separatedHorizontal2 = (a0.c_2) lazyItem;
                 final int intValue3 = ((Number) index).intValue();
-                final UiComposer composer2 = (UiComposer) integer;
+                final e1.s_2 composer2 = (e1.s_2) integer;
                 final int intValue4 = ((Number) changedFlags).intValue();
                 final Function1 onSelect = (Function1) this.selectedIds;
-                final MutableValue state = (MutableValue) this.playerState;
+                final e1.a1_2 state = (e1.a1_2) this.playerState;
                 int bitwiseOr3;
                 if ((intValue4 & 0x6) == 0x0) {
                     int n5;
@@ -304,8 +266,8 @@ public final class RadioStationsComposable implements Function4 {
                     bitwiseOr4 = bitwiseOr3;
                 }
                 if (composer2.shouldExecute(bitwiseOr4 & 0x1, ((bitwiseOr4 & 0x93) != 146))) {
-                    // Here stations holds LyricsLine items and must contain intValue3.
-                    final LyricsLine line = (LyricsLine) ((ArrayList) this.stations).get(intValue3);
+                    // Here stations holds lyric lines (LyricGroup) and must contain intValue3.
+                    final LyricGroup line = (LyricGroup) ((ArrayList) this.stations).get(intValue3);
                     composer2.startReplaceGroup(1923842405);
                     // The row whose index equals the current value is flagged, so moving the index
                     // changes which single row is highlighted.
@@ -319,7 +281,7 @@ public final class RadioStationsComposable implements Function4 {
                         composer2.startReplaceGroup(1924067340);
                         final boolean invalid = composer2.changed(state) | composer2.changed(onSelect) | composer2.changed(line);
                         Object action = composer2.rememberedValue();
-                        if (invalid || action == ComposerCompanion.empty) {
+                        if (invalid || action == e1.n_2.a) {
                             action = new MultiAction(onSelect, line, state, 12);
                             composer2.updateRememberedValue(action);
                         }

@@ -2,18 +2,13 @@ package app.ui.compose2;
 
 import com.pribenia.lanlador.radio.OnlineStations;
 import com.pribenia.lanlador.radio.RadioCategory;
-import com.pribenia.lanlador.radio.RadioStation;
 import com.pribenia.lanlador.radio.RadioViewModel;
 import java.util.List;
 import java.util.Set;
 
 /**
  * The radio station list's content (RadioScreensKt.RadioStationListScreen): the search field bound to
- * the list's query, then the filtered stations a card each (RadioScreensKt.StationCard, in the card
- * colours by turn: a click plays the station from this list, app/queue/ui/MultiAction kind 2; the heart
- * toggles it as a favorite, RadioStationAction), or a line saying the list loads, failed or is empty.
- * (The list's own station rows, app/ui/compose2/RadioStationsComposable kind 0, are kept out with that
- * class.)
+ * the list's query, then a line saying the list loads, failed or is empty, or the filtered stations a row each.
  */
 public final class StationListContent implements df.g_2 {
     private final e1.a1_2 queryState;
@@ -70,14 +65,10 @@ public final class StationListContent implements df.g_2 {
                 }
                 return oe.a0_2.a;
             }, true, -1489341311), 3);
-            list.s(stations.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
-                RadioStation station = (RadioStation) stations.get((Integer) index);
-                long color = ((z1.t_2) RadioScreensKt.CARD_COLORS.get((Integer) index % RadioScreensKt.CARD_COLORS.size())).a;
-                RadioScreensKt.StationCard(station, color, favoriteUuids.contains(station.stationUuid), s1.o_2.b,
-                        new app.queue.ui.MultiAction(viewModel, station, stations, 2), new RadioStationAction(viewModel, station, 1),
-                        (e1.s_2) c, 0);
-                return oe.a0_2.a;
-            }, true, 802480018));
+            // A station row each (RadioStationsComposable kind 0): a click plays it from this list, following
+            // the favourites in the favourites list; the star toggles it as a favourite.
+            list.s(stations.size(), null, null, new m1.f_2(new RadioStationsComposable(stations, palette, viewModel, stations,
+                    favorites, currentStation, favoriteUuids), true, 802480018));
             return oe.a0_2.a;
         };
         a.a_2.c(modifier, null, null, null, null, null, false, null, content, composer, 0, 254);

@@ -1,17 +1,17 @@
 package com.pribenia.lanlador.radio
 
 /**
- * The domestic stations DomesticRadioClient knows of itself (RadioCatalog's channels): broadcast channels
- * ("wyfm:" ids) with the categories they are listed under, and, for the central stations ("央广") and the
- * dialect and bilingual ones that the channel list leaves out, a fixed stream address (the others' address
- * is looked up at the broadcast service); also the two id forms ("qtfm:" live channels played from the
+ * The domestic stations DomesticRadioClient knows of itself (RadioCatalog's channels), with the categories they
+ * are listed under: the central stations ("央广", which the channel list leaves out) with an address of their
+ * own, and broadcast channels ("wyfm:" ids): the dialect and bilingual ones with a fixed stream address, the
+ * others looked up at the broadcast service; also the two id forms ("qtfm:" live channels played from the
  * live CDN, "wyfm:" broadcast channels) and the regions a broadcast channel may come from ("全国", the
  * nationwide entry, first).
  */
 enum class ChannelCatalog(val station: RadioStation, val streamUrl: String?, val categories: Set<RadioCategory>) {
-    CENTRAL_NEWS(broadcast(9001, "央广新闻之声", "央广"), live(9001), setOf(RadioCategory.NEWS, RadioCategory.GENERAL)),
-    CENTRAL_MUSIC(broadcast(9002, "央广音乐之声", "央广"), live(9002), setOf(RadioCategory.MUSIC)),
-    CENTRAL_ARTS(broadcast(9003, "央广文艺之声", "央广"), live(9003), setOf(RadioCategory.ARTS, RadioCategory.STORYTELLING)),
+    CENTRAL_NEWS(central("news", "央广新闻之声", 9001), null, setOf(RadioCategory.NEWS, RadioCategory.GENERAL)),
+    CENTRAL_MUSIC(central("music", "央广音乐之声", 9002), null, setOf(RadioCategory.MUSIC)),
+    CENTRAL_ARTS(central("arts", "央广文艺之声", 9003), null, setOf(RadioCategory.ARTS, RadioCategory.STORYTELLING)),
     LINGNAN_CANTONESE(broadcast(9101, "岭南粤语台", "广东"), live(9101), setOf(RadioCategory.DIALECT)),
     BUND_BILINGUAL(broadcast(9102, "外滩双语广播", "上海"), live(9102), setOf(RadioCategory.BILINGUAL)),
     JINGHUA_NEWS(broadcast(1301, "京华新闻台", "北京"), null, setOf(RadioCategory.NEWS)),
@@ -38,6 +38,10 @@ enum class ChannelCatalog(val station: RadioStation, val streamUrl: String?, val
 /** A broadcast channel as the channel list gives it (DomesticRadioClient.toStation). */
 private fun broadcast(id: Long, name: String, region: String) =
     RadioStation(0x183, "wyfm:$id", name, "", "", null, null, null, region, "CN", null, null, 0, 0, 0, 0, 1)
+
+/** A central station ("cn:cnr-" ids, StationCard's music icon among them), played from its own address. */
+private fun central(slug: String, name: String, id: Long) =
+    RadioStation(0x18f, "cn:cnr-$slug", name, live(id), "", null, null, null, "央广", "CN", null, null, 0, 0, 0, 0, 1)
 
 /** The live CDN's address of a channel. */
 private fun live(id: Long) = "https://lhttp.qtfm.cn/live/$id/64k.mp3"
