@@ -1,12 +1,12 @@
 package imagefetch;
 
-import i9.ImageOptions;
+import loading.ImageLoader;
 
-import w9.RequestConfig;
+import x9.n_2;
 
 /**
  * Creates a fetcher for one piece of data and request; options are passed alongside the request.
  */
 public interface FetcherFactory {
-    Fetcher create(Object obj, RequestConfig request, ImageOptions imageOptions);
+    Fetcher create(Object obj, n_2 request, ImageLoader imageOptions);
 }

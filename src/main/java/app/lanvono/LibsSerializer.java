@@ -3,7 +3,7 @@ package app.lanvono;
 import com.mikepenz.aboutlibraries.Libs;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import bf.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
