@@ -1353,7 +1353,7 @@ public final class LibraryTask implements df.d_2 {
                         k0.b_2 item = (k0.b_2) ((List) items).get(position);
                         if (item instanceof k0.d_2) {
                             k0.d_2 itemValue;
-                            ContextMenuLambda itemLambda = new ContextMenuLambda(18, itemValue = (k0.d_2) item);
+                            ContextMenuLabel itemLambda = new ContextMenuLabel(18, itemValue = (k0.d_2) item);
                             m1.f_2 composable;
                             // An item whose c is 0 gets no composable slot.
                             if (itemValue.c == 0) {
