@@ -8,7 +8,7 @@ import q2.q0_2;
 import q2.r0_2;
 import q2.s0_2;
 
-import app.support.LambdaDispatcher;
+import layout.LambdaDispatcher;
 
 public final class ConstraintsMeasurePolicy implements q0_2 {
 
