@@ -17,7 +17,7 @@ import na.ScannedSong
 import app.mapping.MediaItemMapper
 import q.m1_2
 import q2.h1_2
-import app.viewmodel.SessionViewModel
+import app.viewmodel.HostViewModel as SessionViewModel
 import s.z1_2
 import s0.q0_2
 import s2.x1_2

@@ -8,7 +8,7 @@ import app.feed.SectionAction;
 import app.kugou.HomeData;
 import app.viewmodel.HomeUiState;
 import app.viewmodel.HomeViewModel2;
-import app.viewmodel.SessionViewModel;
+import app.viewmodel.HostViewModel;
 import na.AudioFileHolder;
 import work.LibraryData;
 import z0.c7_2;
@@ -49,7 +49,7 @@ public final class HomeSectionContent implements df.g_2 {
         this.$content = uiState;
     }
 
-    public HomeSectionContent(e1.a1_2 showDialog, df.a_2 onAction, Context context, i3.w_2 firstLauncher, i3.w_2 secondLauncher, SessionViewModel viewModel, AudioFileHolder song, e1.a1_2 state) {
+    public HomeSectionContent(e1.a1_2 showDialog, df.a_2 onAction, Context context, i3.w_2 firstLauncher, i3.w_2 secondLauncher, HostViewModel viewModel, AudioFileHolder song, e1.a1_2 state) {
         this.$r = 0;
         this.$content = showDialog;
         this.$artistId = onAction;
@@ -131,7 +131,7 @@ public final class HomeSectionContent implements df.g_2 {
                 Context navController = (Context) $composer;
                 i3.w_2 homeViewModel = (i3.w_2) $navController;
                 i3.w_2 musicDetail = (i3.w_2) $collapseSlot;
-                SessionViewModel $this_DefaultDialog = (SessionViewModel) $onBack;
+                HostViewModel $this_DefaultDialog = (HostViewModel) $onBack;
                 AudioFileHolder sheetContainer = (AudioFileHolder) $sheetContainer;
                 e1.a1_2 $keyCap = (e1.a1_2) $playlistDetail;
                 e1.s_2 composer = (e1.s_2) p1;

@@ -9,7 +9,7 @@ import app.libraries.LibraryContentStyle;
 import app.libraries.LibraryItemContent;
 import app.log.PreferenceState;
 import app.state.ListState;
-import app.viewmodel.SessionViewModel;
+import app.viewmodel.HostViewModel;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ListDialogBuilder implements df.d_2 {
                 List itemsList = (List)((e1.z2_2)this.dataList).getValue();
                 int itemCount = itemsList.size();
                 ItemFactory key = new ItemFactory(0, itemsList);
-                QueueSheetContent itemContentHost = new QueueSheetContent(itemsList, (df.a_2)this.dialogState2, (SessionViewModel)this.viewModel, (TransactionalSongDao)this.imageHandler, (AudioFileHolder)this.visible, this.itemContent, (e1.a1_2)this.dialogState, (e1.a1_2)this.scrollState, (e1.g1_2)this.appScope);
+                QueueSheetContent itemContentHost = new QueueSheetContent(itemsList, (df.a_2)this.dialogState2, (HostViewModel)this.viewModel, (TransactionalSongDao)this.imageHandler, (AudioFileHolder)this.visible, this.itemContent, (e1.a1_2)this.dialogState, (e1.a1_2)this.scrollState, (e1.g1_2)this.appScope);
                 this$ListDialog.s(itemCount, null, key, new m1.f_2(itemContentHost, true, 2039820996));
                 // When content holds true, one loading row is appended after the song rows.
                 if ((Boolean)((e1.z2_2)this.content).getValue()) {
@@ -76,7 +76,7 @@ public final class ListDialogBuilder implements df.d_2 {
     /**
      * Builds body 0. Fields are reused under names that do not describe what they hold here.
      */
-    public ListDialogBuilder(e1.a1_2 mutableState, df.a_2 function0, SessionViewModel sessionViewModel, TransactionalSongDao transactionalSongDao, AudioFileHolder audioFileHolder, df.d_2 booleanSuspendFunction, PreferenceState preferenceState, PreferenceState preferenceState2, e1.g1_2 counterState2, e1.a1_2 preferenceState3, Context context) {
+    public ListDialogBuilder(e1.a1_2 mutableState, df.a_2 function0, HostViewModel sessionViewModel, TransactionalSongDao transactionalSongDao, AudioFileHolder audioFileHolder, df.d_2 booleanSuspendFunction, PreferenceState preferenceState, PreferenceState preferenceState2, e1.g1_2 counterState2, e1.a1_2 preferenceState3, Context context) {
         this._after = 0;
         this.dataList = mutableState;
         this.dialogState2 = function0;

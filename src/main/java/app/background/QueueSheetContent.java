@@ -63,7 +63,7 @@ import app.ui.UiModifier;
 import app.ui.compose.ComposableContents;
 import app.vector.VectorIcon;
 import app.viewmodel.SearchViewModel;
-import app.viewmodel.SessionViewModel;
+import app.viewmodel.HostViewModel;
 
 /**
  * Item content for a lazy list. The constructor fixes kind: 0 draws a labeled entry row and 1
@@ -82,7 +82,7 @@ public final class QueueSheetContent implements Action4 {
     public final ObservedState scroll;
     public final MutableValue expanded;
 
-    public QueueSheetContent(List list, Action0 action, SessionViewModel sessionViewModel, TransactionalSongDao transactionalSongDao, FileEntry fileEntry, Callback callback, MutableValue mutableState, MutableValue mutableState2, CounterState counterState) {
+    public QueueSheetContent(List list, Action0 action, HostViewModel sessionViewModel, TransactionalSongDao transactionalSongDao, FileEntry fileEntry, Callback callback, MutableValue mutableState, MutableValue mutableState2, CounterState counterState) {
         this.kind = 0;
         this.items = list;
         this.onAction = action;
@@ -118,7 +118,7 @@ public final class QueueSheetContent implements Action4 {
         // bitmask, in that order.
         switch (this.kind) {
             case 0: {
-                SessionViewModel sessionViewModel = (SessionViewModel) this.source;
+                HostViewModel sessionViewModel = (HostViewModel) this.source;
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;

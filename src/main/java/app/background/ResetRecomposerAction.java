@@ -5,7 +5,7 @@ import app.files.AudioFileHolder;
 import app.media.MediaPlaylist;
 import app.state.ViewState;
 import app.state.ViewStateFactory;
-import app.viewmodel.SessionViewModel;
+import app.viewmodel.HostViewModel;
 
 /**
  * On each call: runs delegate, cancels and forgets loadJob, hands database work to the query
@@ -13,7 +13,7 @@ import app.viewmodel.SessionViewModel;
  */
 public final class ResetRecomposerAction implements df.a_2 {
     public final df.a_2 delegate;
-    public final SessionViewModel state;
+    public final HostViewModel state;
     public final TransactionalSongDao queueHandler;
     public final df.d_2 callback;
     public final MediaPlaylist model;
@@ -21,7 +21,7 @@ public final class ResetRecomposerAction implements df.a_2 {
     public final e1.a1_2 scopeState;
     public final e1.a1_2 selectionState;
 
-    public ResetRecomposerAction(df.a_2 function0, SessionViewModel sessionViewModel, TransactionalSongDao transactionalSongDao, df.d_2 function1, MediaPlaylist mediaPlaylist, AudioFileHolder audioFileHolder, e1.a1_2 mutableState, e1.a1_2 mutableState2) {
+    public ResetRecomposerAction(df.a_2 function0, HostViewModel sessionViewModel, TransactionalSongDao transactionalSongDao, df.d_2 function1, MediaPlaylist mediaPlaylist, AudioFileHolder audioFileHolder, e1.a1_2 mutableState, e1.a1_2 mutableState2) {
         this.delegate = function0;
         this.state = sessionViewModel;
         this.queueHandler = transactionalSongDao;

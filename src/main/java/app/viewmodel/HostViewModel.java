@@ -21,4 +21,9 @@ public final class HostViewModel extends ViewModel {
         this.songsState = yf.l_2.b(pe.t_2.h);
         this.loadingState = yf.l_2.b(Boolean.FALSE);
     }
+
+    /** songsState, under the name the import's callback (callbacks/DispatchLambda kind 7) appends to. */
+    public final yf.d1_2 getEntries() {
+        return songsState;
+    }
 }
