@@ -53,9 +53,10 @@ public final class MainScreensKt {
     }
 
     /**
-     * The playlists tab (no view model): the library's playlists from the DAO's playlist query (every name
-     * matches the empty search), each its name over its song count; a row opens its local_playlist page.
-     * Default mask: 2 scrollBehavior, 4 database (the NavLocals database).
+     * The playlists tab (no view model): the create-playlist entry (a name dialog that refuses an empty name; the
+     * new playlist is SuspendTask kind 23's), the automatic playlists (liked, downloaded), then the library's
+     * playlists from the DAO's playlist query (every name matches the empty search), each its name over its song
+     * count; a row opens its page. Default mask: 2 scrollBehavior, 4 database (the NavLocals database).
      */
     public static final void SecondMainScreen(n7.y_2 navController, qd.c_2 scrollBehavior, TransactionalSongDao database,
             e1.s_2 composer, int changed, int defaults) {
@@ -64,14 +65,31 @@ public final class MainScreensKt {
         if ((defaults & 4) != 0) {
             database = (TransactionalSongDao) composer.j(app.di.NavLocals.LocalNavBackStack);
         }
+        TransactionalSongDao dao = database;
         Object flow = composer.L();
         if (flow == e1.n_2.a) {
             flow = database.searchPlaylists(Integer.MAX_VALUE, "");
             composer.i0(flow);
         }
         List playlists = rows(e1.t_2.n((yf.g_2) flow, pe.t_2.h, null, composer, 0, 2));
-        a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
-            ((a0.k_2) scope).s(playlists.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
+        e1.a1_2 creating = flag(composer);
+        vf.b0_2 scope = scope(composer);
+        button(ub.u_2.u(R.string.create_playlist, composer), () -> creating.setValue(Boolean.TRUE), composer);
+        composer.X(-1712203141);
+        if (Boolean.TRUE.equals(creating.getValue())) {
+            textFieldDialog(ub.u_2.u(R.string.create_playlist, composer), "", name -> {
+                vf.e0_2.A(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new app.background.SuspendTask(23, dao, name, null), 2);
+                return oe.a0_2.a;
+            }, () -> {
+                creating.setValue(Boolean.FALSE);
+                return oe.a0_2.a;
+            }, composer);
+        }
+        composer.p(false);
+        row(ub.u_2.u(R.string.filter_liked, composer), "", () -> navigate(navController, "auto_playlist/liked"), composer);
+        row(ub.u_2.u(R.string.filter_downloaded, composer), "", () -> navigate(navController, "auto_playlist/downloaded"), composer);
+        a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope1 -> {
+            ((a0.k_2) scope1).s(playlists.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
                 ja.PlaylistWrapper playlist = (ja.PlaylistWrapper) playlists.get((Integer) index);
                 String count = ub.u_2.t(R.plurals.n_song, playlist.songCount, new Object[] {playlist.songCount}, (e1.s_2) c);
                 row(playlist.playlist.name, count, () -> navigate(navController, "local_playlist/" + playlist.playlist.id), (e1.s_2) c);
@@ -129,8 +147,11 @@ public final class MainScreensKt {
     }
 
     /**
-     * The local_playlist/{playlistId} page (NavRouteLambda kind 12): the playlist's name (the view model's
-     * state is the pair of playlist and songs), then its songs; a row plays the list from its song.
+     * The local_playlist/{playlistId} page (NavRouteLambda kind 12): the playlist's name (the view model's state is
+     * the pair of playlist and its entries), its edit (rename: LibraryTask kind 1), delete (a confirmation whose
+     * buttons are ComposeContentLambda3 kind 2; the page closes) and add-songs (the library's songs not in it; a
+     * click adds one: ActionRunnable kind 11) buttons, then its songs; a row plays the list from its song, a long
+     * press opens its menu: up, down (the DAO moves the entry), remove (app/compose/ActionDispatcher kind 13).
      */
     public static final void LocalPlaylistScreen(n7.y_2 navController, qd.c_2 scrollBehavior,
             app.viewmodel.PlaylistDetailViewModel viewModel, e1.s_2 composer, int changed, int defaults) {
@@ -139,13 +160,191 @@ public final class MainScreensKt {
         if ((defaults & 4) != 0) {
             viewModel = (app.viewmodel.PlaylistDetailViewModel) tabViewModel(app.viewmodel.PlaylistDetailViewModel.class, composer);
         }
+        TransactionalSongDao dao = (TransactionalSongDao) composer.j(app.di.NavLocals.LocalNavBackStack);
         kotlin.Pair state = (kotlin.Pair) e1.t_2.o(viewModel.state, composer).getValue();
         ja.PlaylistWrapper playlist = state == null ? null : (ja.PlaylistWrapper) state.getFirst();
+        List entries = state == null ? pe.t_2.h : (List) state.getSecond();
+        e1.a1_2 renaming = flag(composer);
+        e1.a1_2 deleting = flag(composer);
+        e1.a1_2 adding = flag(composer);
+        e1.a1_2 chosen = flag(composer);
+        composer.X(-1712203142);
         if (playlist != null) {
             z0.z8_2.d(playlist.playlist.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+            y.y1_2 policy = y.x1_2.a(y.k_2.a, s1.c_2.r, composer, 48);
+            layout(policy, s1.o_2.b, () -> {
+                button(ub.u_2.u(R.string.edit_playlist, composer), () -> renaming.setValue(Boolean.TRUE), composer);
+                button(ub.u_2.u(R.string.delete, composer), () -> deleting.setValue(Boolean.TRUE), composer);
+                button(ub.u_2.u(R.string.playlist_add_songs, composer), () -> adding.setValue(Boolean.TRUE), composer);
+            }, composer);
+            df.a_2 closeRename = () -> {
+                renaming.setValue(Boolean.FALSE);
+                return oe.a0_2.a;
+            };
+            composer.X(-1712203143);
+            if (Boolean.TRUE.equals(renaming.getValue())) {
+                textFieldDialog(ub.u_2.u(R.string.edit_playlist, composer), playlist.playlist.name,
+                        new app.background.LibraryTask(closeRename, dao, playlist, 1), closeRename, composer);
+            }
+            composer.p(false);
+            composer.X(-1712203144);
+            if (Boolean.TRUE.equals(deleting.getValue())) {
+                df.a_2 close = () -> {
+                    deleting.setValue(Boolean.FALSE);
+                    return oe.a0_2.a;
+                };
+                String question = ub.u_2.v(R.string.delete_playlist_confirm, new Object[] {playlist.playlist.name}, composer);
+                app.libraries2.JsonFields.alertDialog(close, null, null, menuText(question), new m1.f_2(
+                        new app.background.ComposeContentLambda3((df.a_2) () -> {
+                            navController.e();
+                            return oe.a0_2.a;
+                        }, dao, playlist, deleting, 2), true, -1712203135), null, null, composer, 0, 0);
+            }
+            composer.p(false);
+            composer.X(-1712203145);
+            if (Boolean.TRUE.equals(adding.getValue())) {
+                addSongsDialog(dao, playlist, entries, adding, composer);
+            }
+            composer.p(false);
         }
-        songList(state == null ? pe.t_2.h : (List) state.getSecond(), composer);
         composer.p(false);
+        PlayerConnection connection = (PlayerConnection) composer.j(app.di.NavLocals.LocalPlayerState);
+        List songs = new ArrayList();
+        for (Object entry : entries) {
+            songs.add(((ja.PlaylistSong) entry).song);
+        }
+        a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
+            ((a0.k_2) scope).s(entries.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
+                ja.PlaylistSong entry = (ja.PlaylistSong) entries.get((Integer) index);
+                e1.s_2 rowComposer = (e1.s_2) c;
+                column(s.m_2.q(s1.o_2.b, () -> play(connection, songs, (Integer) index), () -> {
+                    chosen.setValue(entry);
+                    return oe.a0_2.a;
+                }, 0), () -> {
+                    z0.z8_2.d(entry.song.song.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, rowComposer, 0, 0, 262142);
+                    z0.z8_2.d(artistNames(entry.song.artists), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, rowComposer, 0, 0, 262142);
+                }, rowComposer);
+                return oe.a0_2.a;
+            }, true, -1712203136));
+            return oe.a0_2.a;
+        }, composer, 0, 255);
+        composer.X(-1712203146);
+        if (chosen.getValue() instanceof ja.PlaylistSong) {
+            entryMenu(dao, (ja.PlaylistSong) chosen.getValue(), entries.size(), chosen, composer);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** A playlist entry's menu: its title, then up and down (the DAO's move of an entry), and remove. */
+    private static void entryMenu(TransactionalSongDao dao, ja.PlaylistSong entry, int count, e1.a1_2 chosen, e1.s_2 composer) {
+        df.a_2 close = () -> {
+            chosen.setValue(Boolean.FALSE);
+            return oe.a0_2.a;
+        };
+        int from = entry.map.position;
+        String playlistId = entry.map.playlistId;
+        app.libraries2.JsonFields.alertDialog(close, null, null, menuText(entry.song.song.title), new m1.f_2((df.g_2) (rowScope, c, ch) -> {
+            if (from > 0) {
+                button(ub.u_2.u(R.string.playlist_move_up, (e1.s_2) c), () -> move(dao, playlistId, from, from - 1, close), (e1.s_2) c);
+            }
+            if (from < count - 1) {
+                button(ub.u_2.u(R.string.playlist_move_down, (e1.s_2) c), () -> move(dao, playlistId, from, from + 1, close), (e1.s_2) c);
+            }
+            button(ub.u_2.u(R.string.playlist_remove_song, (e1.s_2) c),
+                    () -> new app.compose.ActionDispatcher(dao, (kotlin.jvm.functions.Function0) close::b, entry, 13).b(), (e1.s_2) c);
+            return oe.a0_2.a;
+        }, true, -1712203137), null, null, composer, 0, 0);
+    }
+
+    private static Object move(TransactionalSongDao dao, String playlistId, int from, int to, df.a_2 close) {
+        dao.runOnQueryExecutor(d -> {
+            ((TransactionalSongDao) d).insertPlaylistSong(from, playlistId, to);
+            return oe.a0_2.a;
+        });
+        return close.b();
+    }
+
+    /**
+     * The add-songs dialog: the library's songs not yet in the playlist; a click adds that song (ActionRunnable
+     * kind 11: the song's id, those already there left out) and closes it.
+     */
+    private static void addSongsDialog(TransactionalSongDao dao, ja.PlaylistWrapper playlist, List entries, e1.a1_2 adding,
+            e1.s_2 composer) {
+        Object flow = composer.L();
+        if (flow == e1.n_2.a) {
+            flow = dao.observeSongsSortedByKey(SortKey2.NAME, false);
+            composer.i0(flow);
+        }
+        List library = rows(e1.t_2.n((yf.g_2) flow, pe.t_2.h, null, composer, 0, 2));
+        List present = new ArrayList();
+        for (Object entry : entries) {
+            present.add(((ja.PlaylistSong) entry).song.song.id);
+        }
+        df.a_2 close = () -> {
+            adding.setValue(Boolean.FALSE);
+            return oe.a0_2.a;
+        };
+        app.libraries2.JsonFields.alertDialog(close, null, null, menuText(ub.u_2.u(R.string.playlist_add_songs, composer)), null, null,
+                new m1.f_2((df.g_2) (columnScope, c, ch) -> {
+                    for (Object each : library) {
+                        ja.MediaTrack song = (ja.MediaTrack) each;
+                        if (!present.contains(song.song.id)) {
+                            row(song.song.title, artistNames(song.artists), new app.background.ActionRunnable(close, dao, e1.t_2.B(Boolean.TRUE),
+                                    e1.t_2.B(playlist), e1.t_2.B(gf.b_2.m0(song.song.id)), e1.t_2.B(present)), (e1.s_2) c);
+                        }
+                    }
+                    return oe.a0_2.a;
+                }, true, -1712203138), composer, 0, 0);
+    }
+
+    /**
+     * The text input dialog: its title, a field holding the text, cancel, and confirm (ComposeContentLambda3's last
+     * kind), enabled while the text is not blank, which hands the text to onDone.
+     */
+    private static void textFieldDialog(String title, String initial, df.d_2 onDone, df.a_2 onDismiss, e1.s_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == e1.n_2.a) {
+            remembered = e1.t_2.B(new i3.w_2(0, (long) initial.length() << 32 | initial.length(), initial));
+            composer.i0(remembered);
+        }
+        e1.a1_2 value = (e1.a1_2) remembered;
+        df.d_2 isValid = text -> !((String) text).trim().isEmpty();
+        app.libraries2.JsonFields.alertDialog(onDismiss, null, null, menuText(title),
+                new m1.f_2(new app.background.ComposeContentLambda3(value.getValue(), onDismiss, isValid, onDone, 18), true, -1712203139),
+                null, new m1.f_2((df.g_2) (columnScope, c, ch) -> {
+                    z0.b5_2.a((i3.w_2) value.getValue(), (df.d_2) typed -> {
+                        String text = typed instanceof i3.w_2 ? ((i3.w_2) typed).a.i : (String) typed;
+                        value.setValue(new i3.w_2(0, (long) text.length() << 32 | text.length(), text));
+                        return oe.a0_2.a;
+                    }, null, false, null, menuText(title), null, null, null, true, 0, 0, null, null, c, 0);
+                    return oe.a0_2.a;
+                }, true, -1712203140), composer, 0, 0);
+    }
+
+    private static e1.a1_2 flag(e1.s_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == e1.n_2.a) {
+            remembered = e1.t_2.B(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        return (e1.a1_2) remembered;
+    }
+
+    private static vf.b0_2 scope(e1.s_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == e1.n_2.a) {
+            remembered = e1.t_2.q(composer);
+            composer.i0(remembered);
+        }
+        return (vf.b0_2) remembered;
+    }
+
+    private static void button(String label, Runnable onClick, e1.s_2 composer) {
+        z0.q5_2.q((df.a_2) () -> {
+            onClick.run();
+            return oe.a0_2.a;
+        }, null, true, null, null, null, text(label), composer, 0, 62);
     }
 
     /** The auto_playlist/{playlistId} page (kind 14: liked, downloaded ...): the view model's songs. */

@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * route in the screen's NavHost, start.click then takes a user's steps, separated by ';': a control's
  * text or description clicks it, label=text types into the text field showing that label or
  * placeholder (=text the first text field), back presses back, wait=N lets N seconds pass, route:ROUTE opens
- * that route as start.route does. While it
+ * that route as start.route does, long:TEXT long-presses the control showing that text. While it
  * runs, the phone lets background work (HTTP calls, I/O) finish in real time before its clock moves on,
  * runs the services the program starts (those the manifest declares) and shows their notifications.
  */
@@ -189,6 +189,13 @@ public class Start {
                 return false;
             }
             ((n7.y_2) host.handle).navigate(step.substring(6));
+        } else if (step.startsWith("long:")) {
+            Node control = root.find(step.substring(5));
+            if (control == null) {
+                show("  not on the screen");
+                return false;
+            }
+            control.longClick();
         } else if (step.startsWith("wait=")) {
             // The looper's clock and the real one both move, so work on other threads (a server's answer) comes in.
             long end = System.currentTimeMillis() + (long) (Double.parseDouble(step.substring(5)) * 1000);
@@ -216,7 +223,12 @@ public class Start {
                 show("  not on the screen");
                 return false;
             }
-            control.click();
+            try {
+                control.click();
+            } catch (IllegalStateException disabled) {
+                show("  " + disabled.getMessage());
+                return false;
+            }
         }
         idle();
         answerPermissionRequests(activity);
