@@ -58,6 +58,19 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
         settle()
     }
 
+    fun longClick(label: String) {
+        (root.find(label) ?: error("$label is not on the screen:\n${root.dump()}")).longClick()
+        settle()
+    }
+
+    /** Types text into the text field that shows label. */
+    fun type(label: String, text: String) {
+        fun field(node: Node): Node? =
+            if (node.kind == "TextField" && node.find(label) != null) node else node.children.firstNotNullOfOrNull { field(it) }
+        (field(root) ?: error("no field shows $label:\n${root.dump()}")).changeValue(text)
+        settle()
+    }
+
     /** Lets the screen settle: what is due runs, and what other threads hand the main looper within a second. */
     fun settle() {
         val end = System.currentTimeMillis() + 1000

@@ -1,0 +1,49 @@
+package library
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Playlists from the start: a blank name is refused, a named playlist is made, songs are added, moved and removed,
+ * it is renamed and deleted; the automatic playlists open their pages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistsTest {
+    @Test
+    fun aPlaylistIsMadeFilledReorderedRenamedAndDeleted() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        phone.open("playlists")
+        phone.click("Create playlist")
+        phone.type("Create playlist", " ")
+        assertFalse(phone.root.find("确定")!!.parent.enabled)
+        phone.type("Create playlist", "Road trip")
+        phone.click("确定")
+        phone.click("Road trip")
+        for (song in listOf("Morning Tide", "Harbor Lights", "Paper Satellites")) {
+            phone.click("添加歌曲")
+            phone.click(song)
+        }
+        phone.longClick("Harbor Lights")
+        phone.click("上移")
+        phone.longClick("Paper Satellites")
+        phone.click("从歌单移除")
+        assertEquals(listOf("Harbor Lights", "Morning Tide"), phone.texts().filter { it in setOf("Morning Tide", "Harbor Lights", "Paper Satellites") })
+        phone.click("编辑歌单")
+        phone.type("编辑歌单", "Long drive")
+        phone.click("确定")
+        phone.activity.onBackPressed()
+        phone.settle()
+        assertEquals(listOf("Long drive", "2 首歌曲"), phone.texts().dropWhile { it != "Long drive" }.take(2))
+
+        phone.click("Long drive")
+        phone.click("删除")
+        phone.click("确定")
+        assertEquals("playlists", phone.activity.navigator.currentBackStackEntry!!.i.route)
+        assertFalse("Long drive" in phone.texts())
+        phone.click("已喜欢")
+        assertEquals("auto_playlist/{playlistId}", phone.activity.navigator.currentBackStackEntry!!.i.route)
+    }
+}
