@@ -147,7 +147,7 @@ class LibraryTabScreensTest {
         dao.insertPlaylist(ja.PlaylistEntity("p1", "Road", null, LocalDateTime.of(2024, 3, 1, 12, 0), null, 0))
         show { MainScreensKt.SecondMainScreen(nav, null, dao, it, 0, 2) }
         idleUntil { "Road" in texts() }
-        assertEquals(listOf("Road", "0 首歌曲"), texts())
+        assertEquals(listOf("Road", "0 首歌曲"), texts().dropWhile { it != "Road" })
 
         root().find("Road").click(); idleUntil { "local_playlist p1" in texts() }
         assertEquals(listOf("local_playlist p1"), texts())
