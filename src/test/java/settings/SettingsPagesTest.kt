@@ -3,6 +3,7 @@ package settings
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
+import app.log.DataStores
 import com.pribenia.lanlador.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -82,5 +83,87 @@ class SettingsPagesTest {
         val root = open("settings/about/oss_licenses")
         idleUntil(root, "kotlinx.coroutines")
         assertNotNull(root.find("OkHttp"))
+    }
+
+    @Test
+    fun everySettingsPageOpens() {
+        val pages = linkedMapOf(
+            "settings" to "外观", "settings/appearance" to "主题", "settings/equalizer" to "音效",
+            "settings/lx_source" to "洛雪音源", "settings/radio" to "电台设置", "settings/storage" to "歌曲缓存",
+            "settings/backup" to "备份与同步", "settings/local" to "扫描", "settings/local/folders" to "扫描",
+            "settings/log" to "运行时诊断日志", "settings/kugou" to "酷狗账号", "settings/about" to "2.0.72 (272) | core",
+            "settings/about/attribution" to "上游项目", "settings/about/oss_licenses" to "依赖库许可证",
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        for ((route, text) in pages) {
+            activity.navigator.navigate(route)
+            idle()
+            assertNotNull(route, activity.composition.root.find(text))
+        }
+    }
+
+    private fun switchOf(root: Node, title: String): Boolean? {
+        var row = root.find(title)!!
+        while (row.kind != "PreferenceEntry") row = row.parent
+        return row.children.firstOrNull { it.kind == "Switch" }?.checked
+    }
+
+    private fun waitForStore() {
+        repeat(20) { idle(); Thread.sleep(20) }
+    }
+
+    @Test
+    fun aFeatureSwitchAndTheDefaultTabAreKeptAcrossARestartAndTheTabOpensTheApp() {
+        var root = open("settings")
+        assertEquals(true, switchOf(root, "显示酷狗专区"))
+        root.find("显示酷狗专区")!!.click()
+        root.find("默认打开页面")!!.click()
+        idle()
+        root.find("本地歌曲")!!.click()
+        waitForStore()
+        assertEquals(false, switchOf(root, "显示酷狗专区"))
+
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForStore()
+        assertEquals("songs", restarted.navigator.currentBackStackEntry!!.i.route)
+        restarted.navigator.navigate("settings")
+        idle()
+        root = restarted.composition.root
+        assertEquals(false, switchOf(root, "显示酷狗专区"))
+        assertNotNull(root.find("本地歌曲"))
+    }
+
+    @Test
+    fun appearanceChoicesAreStoredAndShownAfterARestart() {
+        val root = open("settings/appearance")
+        root.find("关闭")!!.click()
+        root.find("模糊")!!.click()
+        waitForStore()
+        val store = DataStores.dataStore(app)
+        assertEquals("OFF", DataStores.get(store, constants.PrefKeys.darkMode))
+        assertEquals("BLUR", DataStores.get(store, constants.PrefKeys.playerBackground))
+
+        fun options(node: Node): List<Node> = (if (node.kind == "Option") listOf(node) else emptyList()) + node.children.flatMap { options(it) }
+        val again = open("settings/appearance")
+        assertEquals(listOf("关闭", "模糊"), options(again).filter { it.selected == true }.map { it.text })
+    }
+    @Test
+    fun storageShowsTheCacheSizesSetsTheirLimitsAndClearsThem() {
+        val coil = File(app.cacheDir, "coil").apply { mkdirs() }
+        File(coil, "a.img").writeBytes(ByteArray(2048))
+        val root = open("settings/storage")
+        assertNotNull(root.find("2 KB"))
+        fun all(node: Node, text: String): List<Node> = (if (node.text == text) listOf(node) else emptyList()) + node.children.flatMap { all(it, text) }
+        all(root, "1024 MB").last().click() // the image cache's
+        waitForStore()
+        assertEquals(1024, DataStores.get(DataStores.dataStore(app), constants.PrefKeys.IMAGE_CACHE_SIZE_MB))
+        val imageLoader = (app as loading.ImageLoaderFactory).newImageLoader(app)
+        assertEquals(1024L * 1024 * 1024, (imageLoader.diskCache as disk.DiskCacheImpl).maxSize)
+
+        all(root, "清除").last().click()
+        idle()
+        assertEquals(0, coil.listFiles()!!.size)
+        assertTrue(texts(root).count { it == "0 B" } == 3)
     }
 }
