@@ -166,4 +166,17 @@ class SettingsPagesTest {
         assertEquals(0, coil.listFiles()!!.size)
         assertTrue(texts(root).count { it == "0 B" } == 3)
     }
+
+    @Test
+    fun theBatteryPromptAsksTheSystemAndGoesOnceTheAppIsExempt() {
+        val root = open("settings/log")
+        root.find("调整电池优化（防息屏断网）")!!.click()
+        val asked = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked.action)
+        assertEquals("package:" + app.packageName, asked.dataString)
+
+        val power = app.getSystemService(android.os.PowerManager::class.java)
+        shadowOf(power).setIgnoringBatteryOptimizations(app.packageName, true)
+        assertNull(open("settings/log").find("调整电池优化（防息屏断网）"))
+    }
 }
