@@ -50,7 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
  * placeholder (=text the first text field), back presses back, wait=N lets N seconds pass, route:ROUTE opens
  * that route as start.route does. While it
  * runs, the phone lets background work (HTTP calls, I/O) finish in real time before its clock moves on,
- * runs the services the program starts (those the manifest declares) and shows their notifications.
+ * runs the services the program starts (those the manifest declares), fetches the downloads it enqueues
+ * (PhoneDownloads) and shows their notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -326,6 +327,7 @@ public class Start {
      * stopped (stopService, stopSelf) is destroyed. A change of the notifications shown is printed.
      */
     private static void services() {
+        PhoneDownloads.fetch();
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication phone = shadowOf(app);
         for (Intent started; (started = phone.getNextStartedService()) != null; ) {
