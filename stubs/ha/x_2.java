@@ -48,4 +48,7 @@ public final class x_2 {
     public static f2.f_2 u() {
         return standin.material.M3.icon("Rounded.VisibilityOff");
     }
+
+    /** the equalizer icon that the player menu (app/background/TrackMenuBuilder) builds on first use */
+    public static f2.f_2 g;
 }

@@ -4,8 +4,11 @@
 // all), shuffle mode with its order, and the playback parameters, and reports every change to its
 // listeners as the library does (the single callbacks, then onEvents with the event flags). Nothing
 // is loaded, decoded or played: a prepared playlist is ready at once, and the position moves by seeks
-// and, while it plays, with the device's clock (SystemClock.elapsedRealtime). Each item's play, from when it is prepared to when it ends or is replaced, is reported to
-// the analytics listeners with the position it reached as its time played.
+// and, while it plays, with the device's clock (SystemClock.elapsedRealtime). An item whose uri is a
+// file on the device ends at the file's length (read from its audio header), as the device decoding it
+// would, and the player goes on by its repeat mode; other items play on until they are skipped. Each
+// item's play, from when it is prepared to when it ends or is replaced, is reported to the analytics
+// listeners with the position it reached as its time played.
 package j5;
 
 import java.util.ArrayList;
@@ -49,6 +52,11 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         public w0 f;
     }
     private boolean released;
+    /** The lengths of the files played, in ms (C.TIME_UNSET where the uri is no readable audio file). */
+    private final java.util.Map<String, Long> durations = new java.util.HashMap<>();
+    /** The current item's end, posted on the main thread while it plays. */
+    private final Runnable end = this::completeCurrentItem;
+    private android.os.Handler handler;
     private static int lastAudioSessionId;
     /** The audio session that effects attach to: one of its own from the start, as ExoPlayer generates. */
     private int audioSessionId = ++lastAudioSessionId;
@@ -97,7 +105,24 @@ public class f0_2 extends c0.r0_2 implements n_2 {
 
     @Override
     public long J0() {
-        return f0() ? position + android.os.SystemClock.elapsedRealtime() - since : position;
+        long at = f0() ? position + android.os.SystemClock.elapsedRealtime() - since : position;
+        long duration = getDuration();
+        return duration == -9223372036854775807L ? at : Math.min(at, duration);
+    }
+
+    /** getDuration: the current item's length as the device reads it from the file, C.TIME_UNSET when unknown. */
+    public long getDuration() {
+        m0_2 item = L0();
+        if (item == null || item.b == null || item.b.a == null || item.b.a.getPath() == null) return -9223372036854775807L;
+        return durations.computeIfAbsent(item.b.a.getPath(), path -> {
+            java.io.File file = new java.io.File(path);
+            if (!file.isFile()) return -9223372036854775807L;
+            try {
+                return (long) (org.jaudiotagger.audio.AudioFileIO.read(file).getAudioHeader().getPreciseTrackLength() * 1000);
+            } catch (Exception e) {
+                return -9223372036854775807L;
+            }
+        });
     }
 
     @Override
@@ -342,6 +367,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
 
     public void release() {
         released = true;
+        if (handler != null) handler.removeCallbacks(end);
         listeners.clear();
         analyticsListeners.clear();
     }
@@ -400,8 +426,19 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         notify(before, seek, transitionReason, new LinkedHashSet<>());
     }
 
+    /** Posts the current item's end at its length while it plays (the clock then runs it there). */
+    private void scheduleEnd() {
+        if (handler == null) handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler.removeCallbacks(end);
+        long duration = getDuration();
+        if (f0() && duration != -9223372036854775807L) {
+            handler.postDelayed(end, Math.max(0L, duration - J0()));
+        }
+    }
+
     private void notify(State before, boolean seek, int transitionReason, Set<Integer> flags) {
         if (released) return;
+        scheduleEnd();
         m1_2 timeline = t0();
         m0_2 current = L0();
         boolean playing = f0();

@@ -101,4 +101,9 @@ public final class f_2 {
     public static f2.f_2 l() {
         return standin.material.M3.icon("Rounded.Sync");
     }
+
+    /** the player menu's advanced entry (app/background/TrackMenuBuilder) */
+    public static f2.f_2 t() {
+        return standin.material.M3.icon("Rounded.Tune");
+    }
 }

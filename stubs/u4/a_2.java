@@ -46,4 +46,9 @@ public final class a_2 {
 
     /** the cached cloud-upload vector that app/ui/content2/SettingsContentLambda builds once */
     public static f2.f_2 e;
+
+    /** the player menu's lyrics entry (app/background/TrackMenuBuilder) */
+    public static f2.f_2 q() {
+        return standin.material.M3.icon("Rounded.Lyrics");
+    }
 }

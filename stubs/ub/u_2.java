@@ -69,4 +69,9 @@ public final class u_2 {
 
     /** the cached restore vector that app/settings/SettingsRowContent builds once */
     public static f2.f_2 l;
+
+    /** the player menu's remove-from-library entry (app/background/TrackMenuBuilder) */
+    public static f2.f_2 k() {
+        return standin.material.M3.icon("Rounded.LibraryAddCheck");
+    }
 }

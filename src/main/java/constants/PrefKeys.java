@@ -10,6 +10,9 @@ public final class PrefKeys {
     /** Whether a download looks for lyrics by search when neither the source nor the library has them: unset means on. */
     public static final n4.d_2 FETCH_LYRICS = new n4.d_2("fetchLyrics");
 
+    /** Whether the player shows the song's lyrics (the player menu's lyrics entry toggles it): unset means off. */
+    public static final n4.d_2 showLyricsKey = new n4.d_2("showLyrics");
+
     /** Whether the online lyrics provider (LrcLib) is asked: unset means on. */
     public static final n4.d_2 ProviderEnabledKey = new n4.d_2("enableLrclib");
 

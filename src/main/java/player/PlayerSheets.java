@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.background.ComposeLambda2;
+import app.background.TrackMenuBuilder;
 import app.compose.ActionDispatcher;
 import app.metadata.ArtistInfo;
 import app.queue.ui.PlayerIconContent;
@@ -114,12 +115,90 @@ public final class PlayerSheets {
         }
         MusicService service = playerConnection.service;
         if (service != null) {
-            sleepTimer(playerConnection, service.getSleepTimer(), composer);
+            // Like: the service's like command (OnCreateDisableAction: PlayerQueryFilter kind 0 toggles the current row).
+            ja.MediaTrack track = (ja.MediaTrack) e1.t_2.o(service.playerState.currentTrack, composer).getValue();
+            boolean liked = track != null && track.song.liked;
+            toggle(composer, liked ? "Rounded.Favorite" : "Rounded.FavoriteBorder", "喜欢", liked,
+                    () -> new com.pribenia.lanlador.playback.OnCreateDisableAction(service).invoke());
+            e1.a1_2 timerShown = sleepTimer(playerConnection, service.getSleepTimer(), composer);
+            composer.X(-1046213461);
+            if (song != null && activity instanceof MainActivity) {
+                menu(playerConnection, (MainActivity) activity, song, track, timerShown, composer);
+            }
+            composer.p(false);
         }
         M3.close(composer);
     }
 
-    private static void sleepTimer(PlayerConnection playerConnection, SleepTimer timer, e1.s_2 composer) {
+    /** A remembered state, false at first. */
+    private static e1.a1_2 flag(e1.s_2 composer) {
+        Object state = composer.L();
+        if (state == e1.n_2.a) {
+            state = e1.t_2.B(Boolean.FALSE);
+            composer.i0(state);
+        }
+        return (e1.a1_2) state;
+    }
+
+    /**
+     * The player's menu (更多选项): the song's grid menu (app/background/TrackMenuBuilder: add to queue, add
+     * to playlist, download, library, artist, album, lyrics, details, the sleep timer, sound effects,
+     * advanced) in a sheet; its add-to-playlist entry opens the playlist dialog (za.g_2.b) for the song.
+     */
+    private static void menu(PlayerConnection playerConnection, MainActivity activity, AudioFileHolder song,
+            ja.MediaTrack track, e1.a1_2 timerShown, e1.s_2 composer) {
+        e1.a1_2 shown = flag(composer);
+        e1.a1_2 queueShown = flag(composer);
+        e1.a1_2 playlistShown = flag(composer);
+        e1.a1_2 artistShown = flag(composer);
+        e1.a1_2 detailsShown = flag(composer);
+        e1.a1_2 advancedShown = flag(composer);
+        app.log.PreferenceState lyricsShown = lyricsShown(composer);
+        button(composer, "Rounded.MoreVert", ub.u_2.u(R.string.more_options, composer), null, (df.a_2) () -> {
+            shown.setValue(Boolean.TRUE);
+            return oe.a0_2.a;
+        });
+        df.a_2 dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return oe.a0_2.a;
+        };
+        if ((Boolean) shown.getValue()) {
+            e1.a1_2 trackState = e1.t_2.B(track);
+            e1.a1_2 downloaded = e1.t_2.B(track == null ? null : track.song.dateDownload);
+            java.util.ArrayList artists = new java.util.ArrayList(song.artists);
+            TrackMenuBuilder items = new TrackMenuBuilder(song, artists, song.album == null ? null : song.album.id,
+                    playerConnection.service.getSleepTimer().isActive(), queueShown, playlistShown, downloaded,
+                    activity.downloadUtil, activity.database, trackState, activity.navigator, sheetState(composer), dismiss,
+                    artistShown, lyricsShown, detailsShown, new e1.h1_2(0L), playerConnection, timerShown, advancedShown);
+            Node sheet = M3.open(composer, "Sheet");
+            sheet.contentDescription = ub.u_2.u(R.string.more_options, composer);
+            standin.ui.Lazy.grid("GridMenu", s1.o_2.b, null, scope -> items.c(scope), composer);
+            M3.close(composer);
+        }
+        if ((Boolean) playlistShown.getValue()) {
+            za.g_2.b(activity.navigator, null, java.util.Collections.singletonList(song.id), null, () -> {
+                playlistShown.setValue(Boolean.FALSE);
+                return oe.a0_2.a;
+            }, composer, 0, 10);
+        }
+    }
+
+    /** The sheet state the menu's entries collapse before they navigate: the player's sheet where one is shown. */
+    private static va.z_2 sheetState(e1.s_2 composer) {
+        Object state = composer.L();
+        if (state == e1.n_2.a) {
+            state = new va.z_2(va.z_2.EXPANDED);
+            composer.i0(state);
+        }
+        return (va.z_2) state;
+    }
+
+    /** Whether the player shows the song's lyrics (the menu's lyrics entry toggles it), a setting. */
+    private static app.log.PreferenceState lyricsShown(e1.s_2 composer) {
+        return app.log.DataStores.preferenceState(constants.PrefKeys.showLyricsKey, Boolean.FALSE, composer);
+    }
+
+    private static e1.a1_2 sleepTimer(PlayerConnection playerConnection, SleepTimer timer, e1.s_2 composer) {
         Object shown = composer.L();
         if (shown == e1.n_2.a) {
             shown = e1.t_2.B(Boolean.FALSE);
@@ -129,7 +208,7 @@ public final class PlayerSheets {
         Context context = (Context) composer.j(t2.o0_2.b);
         new ComposeLambda2(timer, context, visible, 2).n(composer, 0);
         if (!(Boolean) visible.getValue()) {
-            return;
+            return visible;
         }
         Object remembered = composer.L();
         if (remembered == e1.n_2.a) {
@@ -157,6 +236,7 @@ public final class PlayerSheets {
         }, null, true, null, composer).text = "播完当前歌曲";
         M3.button("Button", dismiss, null, true, null, composer).text = ub.u_2.u(R.string.action_cancel, composer);
         M3.close(composer);
+        return visible;
     }
 
     private static int modes(j5.f0_2 player) {

@@ -14,7 +14,7 @@ class HistoryStatsTest {
         phone.open("songs")
         for (song in listOf("Morning Tide", "Harbor Lights", "Morning Tide", "Paper Satellites")) {
             phone.click(song)
-            phone.pass(5)
+            phone.pass(2) // of the 3 s each song lasts (at its end the queue would go on)
         }
 
         phone.open("history")

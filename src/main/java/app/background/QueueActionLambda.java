@@ -1,15 +1,15 @@
 package app.background;
 
 import app.database.TransactionalSongDao;
-import functions.Function0;
-import lang.Unit;
-import media.AudioFileHolder;
+import df.a_2;
+import kotlin.Unit;
+import na.AudioFileHolder;
 
 /**
  * Variant 0 queues task mode 0 on the query executor. Any other variant runs task mode 2 inside a
  * transaction.
  */
-public final class QueueActionLambda implements Function0 {
+public final class QueueActionLambda implements a_2 {
    public final int variant;
    public final TransactionalSongDao database;
    public final AudioFileHolder audio;
@@ -21,7 +21,7 @@ public final class QueueActionLambda implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch (variant) {
          case 0: {
             LxSongRepository task = new LxSongRepository(audio, 0);

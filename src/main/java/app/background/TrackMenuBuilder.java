@@ -7,10 +7,10 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 import app.compose.ActionDispatcher;
 import app.compose.ItemAction;
 import app.database.TransactionalSongDao;
-import app.files.AudioFileHolder;
+import na.AudioFileHolder;
 import app.filter.SongFilters;
 import app.log.PreferenceState;
-import app.media.MediaTrack;
+import ja.MediaTrack;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

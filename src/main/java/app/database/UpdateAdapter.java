@@ -1,10 +1,11 @@
 package app.database;
 
 /**
- * The generated DAO's delete and update adapters, chosen by kind: kinds 0 to 5 delete a song,
- * playlist, playlist entry, song-album link, search entry or event by its key; kinds 6 to 11
- * update a song, artist, album, playlist, playlist entry or queue row; kinds 12 to 14 are the
- * update halves of the upserts of albums, lyrics and formats.
+ * The generated DAO's delete and update adapters, chosen by kind: kind 0 updates a song (the DAO's
+ * updateSong: a liked, renamed or edited row written back); kinds 1 to 5 delete a playlist,
+ * playlist entry, song-album link, search entry or event by its key; kinds 6 to 11 update a song,
+ * artist, album, playlist, playlist entry or queue row; kinds 12 to 14 are the update halves of
+ * the upserts of albums, lyrics and formats.
  */
 public final class UpdateAdapter extends room.EntityDeleteOrUpdateAdapter {
     public final int kind;
@@ -37,12 +38,12 @@ public final class UpdateAdapter extends room.EntityDeleteOrUpdateAdapter {
 
     @Override
     protected String createQuery() {
-        return kind <= 5 ? Tables.delete(table()) : Tables.update(table());
+        return kind >= 1 && kind <= 5 ? Tables.delete(table()) : Tables.update(table());
     }
 
     @Override
     protected void bind(e8.c_2 statement, Object entity) {
-        int next = kind <= 5 ? 1 : Tables.bind(statement, Tables.values(entity), 1);
+        int next = kind >= 1 && kind <= 5 ? 1 : Tables.bind(statement, Tables.values(entity), 1);
         Tables.bind(statement, Tables.keyValues(table(), entity), next);
     }
 }

@@ -130,7 +130,7 @@ public final class MainScreensKt {
 
     /**
      * The local_playlist/{playlistId} page (NavRouteLambda kind 12): the playlist's name (the view model's
-     * state is the pair of playlist and songs), then its songs; a row plays the list from its song.
+     * state is the pair of playlist and its entries), then its songs; a row plays the list from its song.
      */
     public static final void LocalPlaylistScreen(n7.y_2 navController, qd.c_2 scrollBehavior,
             app.viewmodel.PlaylistDetailViewModel viewModel, e1.s_2 composer, int changed, int defaults) {
@@ -144,7 +144,12 @@ public final class MainScreensKt {
         if (playlist != null) {
             z0.z8_2.d(playlist.playlist.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
         }
-        songList(state == null ? pe.t_2.h : (List) state.getSecond(), composer);
+        // The songs are the playlist's entries (each its position and its song).
+        List songs = new java.util.ArrayList();
+        for (Object entry : state == null ? pe.t_2.h : (List) state.getSecond()) {
+            songs.add(((ja.PlaylistSong) entry).song);
+        }
+        songList(songs, composer);
         composer.p(false);
     }
 

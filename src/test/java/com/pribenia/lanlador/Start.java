@@ -190,13 +190,16 @@ public class Start {
             }
             ((n7.y_2) host.handle).navigate(step.substring(6));
         } else if (step.startsWith("wait=")) {
-            // The looper's clock and the real one both move, so work on other threads (a server's answer) comes in.
-            long end = System.currentTimeMillis() + (long) (Double.parseDouble(step.substring(5)) * 1000);
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // The looper's clock moves N seconds: in steps of a second (the player's ticker is no finer)
+            // while nothing runs in the background, else in 50 ms steps with as much real time, so that
+            // work on other threads (a server's answer) comes in before a timeout on the looper's clock.
+            long wait = (long) (Double.parseDouble(step.substring(5)) * 1000);
+            for (long passed = 0, next; passed < wait; passed += next) {
+                next = Math.min(busy() ? 50 : 1000, wait - passed);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(next));
                 services();
                 try {
-                    Thread.sleep(50);
+                    Thread.sleep(next < 1000 ? 50 : 5);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     break;

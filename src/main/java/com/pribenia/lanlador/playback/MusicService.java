@@ -76,9 +76,25 @@ public class MusicService extends Service implements z4.b1_2 {
                 }, continuation));
     }
 
+    /** The collection of the current song's row into playerState.currentTrack. */
+    private kotlinx.coroutines.Job trackJob;
+
     @Override
     public void onMediaItemTransition(z4.m0_2 mediaItem, int reason) {
-        mediaFlow.j(mediaItem == null || mediaItem.b == null ? null : mediaItem.b.h);
+        Object song = mediaItem == null || mediaItem.b == null ? null : mediaItem.b.h;
+        mediaFlow.j(song);
+        // The current track is the song's row as the database holds it (liked, in the library), kept
+        // up to date while it is current; PlayerQueryFilter's like and library toggles write it back.
+        if (trackJob != null) trackJob.cancel(null);
+        playerState.currentTrack.j(null);
+        if (database != null && song instanceof na.AudioFileHolder) {
+            yf.g_2 rows = database.observeSongById(((na.AudioFileHolder) song).id);
+            trackJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, continuation) -> rows.collect((track, c) -> {
+                        playerState.currentTrack.j(track);
+                        return Unit.INSTANCE;
+                    }, continuation));
+        }
     }
 
     /**
