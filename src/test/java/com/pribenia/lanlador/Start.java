@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * route in the screen's NavHost, start.click then takes a user's steps, separated by ';': a control's
  * text or description clicks it, label=text types into the text field showing that label or
  * placeholder (=text the first text field), back presses back, wait=N lets N seconds pass, route:ROUTE opens
- * that route as start.route does. While it
+ * that route as start.route does, long:TEXT long-presses the control showing that text. While it
  * runs, the phone lets background work (HTTP calls, I/O) finish in real time before its clock moves on,
  * runs the services the program starts (those the manifest declares) and shows their notifications.
  */
@@ -189,6 +189,13 @@ public class Start {
                 return false;
             }
             ((n7.y_2) host.handle).navigate(step.substring(6));
+        } else if (step.startsWith("long:")) {
+            Node control = root.find(step.substring(5));
+            if (control == null) {
+                show("  not on the screen");
+                return false;
+            }
+            control.longClick();
         } else if (step.startsWith("wait=")) {
             // The looper's clock moves N seconds: in steps of a second (the player's ticker is no finer)
             // while nothing runs in the background, else in 50 ms steps with as much real time, so that
@@ -219,7 +226,12 @@ public class Start {
                 show("  not on the screen");
                 return false;
             }
-            control.click();
+            try {
+                control.click();
+            } catch (IllegalStateException disabled) {
+                show("  " + disabled.getMessage());
+                return false;
+            }
         }
         idle();
         answerPermissionRequests(activity);
