@@ -771,7 +771,7 @@ public abstract class HomeScreensKt {
         }
         e1.u1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsOverlayRestart(navController, resolvedModifier, bottomSheetPadding, i);
+            endRestartGroup.d = new RadioStationContent(navController, resolvedModifier, bottomSheetPadding, i);
         }
     }
 

@@ -1,13 +1,11 @@
 package app.home;
 
-import bf.Function0;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.home.LabelContent;
 
 import me.Unit;
-
-import n7.PlaylistRepository;
 
 import app.player.SetFloatAction;
 
@@ -29,7 +27,7 @@ public final class RadioStationContent implements Function2 {
         this.secondary = secondary;
     }
 
-    public RadioStationContent(PlaylistRepository primary, s1.r_2 secondary, float amount, int flags) {
+    public RadioStationContent(n7.y_2 primary, s1.r_2 secondary, float amount, int flags) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -40,7 +38,7 @@ public final class RadioStationContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                PlaylistRepository playlistRepository = (PlaylistRepository) this.primary;
+                n7.y_2 playlistRepository = (n7.y_2) this.primary;
                 s1.r_2 modifier = (s1.r_2) this.secondary;
                 e1.s_2 composer = (e1.s_2) composerArg;
                 // changedArg is ignored here, and e1.t_2.N(1) is passed instead.
