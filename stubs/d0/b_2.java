@@ -12,6 +12,11 @@ public class b_2 {
         this.pageCount = pageCount;
     }
 
+    /** DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount), as its Saver restores it */
+    public b_2(int initialPage, float initialPageOffsetFraction, df.a_2 pageCount) {
+        this(initialPage, pageCount);
+    }
+
     public int currentPage() {
         return (Integer) currentPage.getValue();
     }

@@ -12,6 +12,15 @@ public final class c0_2 {
     public boolean f;
     public boolean g;
 
+    /** launchSingleTop (b) under the name Kotlin callers give it */
+    public boolean getSingleTop() {
+        return b;
+    }
+
+    public void setSingleTop(boolean singleTop) {
+        b = singleTop;
+    }
+
     public boolean getRestoreState() {
         return c;
     }

@@ -8,6 +8,17 @@ public final class h_2 {
     public String type = "string";
     public boolean nullable;
     public Object defaultValue;
+    /** whether a default was given (defaultValue may be null) */
+    public boolean defaultValuePresent;
+
+    /** The argument being built: this builder holds it. */
+    public h_2 getArgument() {
+        return this;
+    }
+
+    /** Applies the builder lambda's choices to the argument: they are set on it directly here. */
+    public void configure() {
+    }
 
     /** Puts a value given as text in the route, parsed by the type. */
     public void put(Bundle values, String name, String text) {

@@ -3,10 +3,10 @@ package app.ui.dogsection
 import indexing.IndexedFlag
 import indexing.IndexedItem
 import keys.KeyValueEntry
-import keys.NameKey
-import navigation.NavArgumentBuilder
-import navigation.NavigationBuilder
-import app.ui.PlayerSettingsHolder
+import n4.d_2 as NameKey
+import n7.h_2 as NavArgumentBuilder
+import n7.c0_2 as NavigationBuilder
+import d0.b_2 as PlayerSettingsHolder
 import resources.ResourceHolder
 import app.tasks.ListSupplier
 import text.NameKeys
