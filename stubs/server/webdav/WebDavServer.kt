@@ -2,7 +2,7 @@
 // over HTTPS on port 443 of the address that the hosts file (jdk.net.hosts.file) gives its host, with
 // the key of the JVM's key store (javax.net.ssl.keyStore, made by the build). It answers PROPFIND
 // (Depth 0 or 1), MKCOL, PUT and GET on the files under root, for the one account it holds (Basic
-// authorization); `down` makes it answer 503.
+// authorization), whose folder /dav is there from the start; `down` makes it answer 503.
 package server.webdav
 
 import com.sun.net.httpserver.HttpExchange
@@ -43,6 +43,7 @@ object WebDavServer {
     @Synchronized
     fun start() {
         if (server != null) return
+        file("/dav").mkdirs()
         val address = InetAddress.getByName(HOST)
         check(address.isLoopbackAddress) { "$HOST is not pointed at this machine (jdk.net.hosts.file): $address" }
         var tries = 0
@@ -68,9 +69,10 @@ object WebDavServer {
         server = null
     }
 
-    /** Empties the folder, forgets the requests and takes the account back to its default. */
+    /** Empties the account's folder, forgets the requests and takes the account back to its default. */
     fun reset() {
         root.listFiles()?.forEach { it.deleteRecursively() }
+        file("/dav").mkdirs()
         log.clear()
         username = "alice"
         password = "s3cret-dav"

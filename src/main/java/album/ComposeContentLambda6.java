@@ -27,7 +27,7 @@ public final class ComposeContentLambda6 implements df.f_2 {
             return oe.a0_2.a;
         };
         String description = visible ? "\u9690\u85cf\u5bc6\u7801" : "\u663e\u793a\u5bc6\u7801";
-        z0.q5_2.j(toggle, null, true, null, null, null, app.settings.AppScreens.label(description, 51), composer, 0, 0);
+        z0.q5_2.j(toggle, null, true, null, null, null, app.settings.AppScreens.slot(description, null, 51), composer, 0, 0);
         return oe.a0_2.a;
     }
 }

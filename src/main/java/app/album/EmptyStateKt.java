@@ -76,6 +76,29 @@ public final class EmptyStateKt {
         EmptyState(changed, defaults, composer, title, modifier);
     }
 
+    /** The backup page's name for sectionTitle. */
+    public static void sectionHeader(int changed, int defaults, e1.s_2 composer, String title, s1.r_2 modifier) {
+        EmptyState(changed, defaults, composer, title, modifier);
+    }
+
+    /** The backup page's names for settingsItem (its entries and its upload and download actions). */
+    public static void preferenceEntry(s1.r_2 modifier, Object title, String description, Object icon, Object trailing,
+                                       df.a_2 onClick, boolean isEnabled, e1.s_2 composer, int changed, int defaults) {
+        settingsItem(modifier, title, description, icon, trailing, onClick, isEnabled, composer, changed, defaults);
+    }
+
+    public static void SyncActionItem(s1.r_2 modifier, Object title, String description, Object icon, Object trailing,
+                                      kotlin.jvm.functions.Function0 onClick, boolean isEnabled, e1.s_2 composer,
+                                      int changed, int defaults) {
+        settingsItem(modifier, title, description, icon, trailing, onClick, isEnabled, composer, changed, defaults);
+    }
+
+    /** The backup page's name for settingsToggle. */
+    public static void switchPreference(s1.r_2 modifier, Object title, String summary, Object icon, boolean isEnabled,
+                                        boolean checked, df.d_2 onToggle, e1.s_2 composer, int changed, int defaults) {
+        settingsToggle(modifier, title, summary, icon, isEnabled, checked, onToggle, composer, changed, defaults);
+    }
+
     /**
      * A switch entry of the settings pages: settingsItem's row with a Switch showing checked as its trailing content;
      * the row and the switch call onToggle with the new value. Bit 4 of defaults leaves isEnabled to its default, true.

@@ -447,7 +447,7 @@ public abstract class ScreenComposables {
                 composer.X(673529966);
                 Object selectionSlot = composer.L();
                 if (selectionSlot == empty) {
-                    // The selection is seeded once from syncViewModel.j.c.O(). Later changes to
+                    // The field is seeded once from syncViewModel.j.c.O(), the saved password. Later changes to
                     // that value do not replace it while this slot holds a state.
                     selectionSlot = e1.t_2.B(syncViewModel.j.c.O());
                     composer.i0(selectionSlot);
@@ -532,7 +532,7 @@ public abstract class ScreenComposables {
             s1.o_2 modifier = s1.o_2.b;
             app.lyrics2.ItemListKt.ScreenColumn(c2_2.c(modifier, 1.0F), s.m_2.w(y.e_2.z(modifier, 16, 0.0F, 2), s.m_2.v(composer), true), null, null, null,
                     m1.g_2.d(1180781441,
-                    new d_2(remoteAddress, syncing, remoteAccount, syncViewModel, coroutineScope, snackbarHostState,
+                    new app.settings.WebDavSettingsContent(remoteAddress, syncing, remoteAccount, syncViewModel, coroutineScope, snackbarHostState,
                     showAddressDialog, showAccountDialog, configuredState, showOptionsDialog, busyState, autoSync, setAutoSync,
                     canSync, statusText, syncState, modeValue, setModeValue, syncMode, showConfirmDialog), composer),
                     composer, 196614, 28);

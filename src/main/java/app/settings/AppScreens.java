@@ -67,7 +67,7 @@ public final class AppScreens {
     public static final m1.f_2 removeButtonContent = label("\u5220\u9664", 5);
     public static final m1.f_2 selectedBadgeContent = label("\u5f53\u524d", 6);
     /** The WebDAV password field's label. */
-    public static final m1.f_2 textFieldLabel = label("\u5bc6\u7801", 7);
+    public static final m1.f_2 textFieldLabel = slot("\u5bc6\u7801", null, 7);
     /** The music-folder page's scan button, and its label while a scan runs. */
     public static final m1.f_2 scanButtonContent = label("\u626b\u63cf", 8);
     public static final m1.f_2 scanningButtonContent = label("\u626b\u63cf\u4e2d", 9);
@@ -139,6 +139,17 @@ public final class AppScreens {
     public static final m1.f_2 keepPlayingTitle = slot("清理最近任务时保持播放", null, 65);
     public static final m1.f_2 keepPlayingIcon = slot(null, "Rounded.PlayCircle", 66);
     public static final m1.f_2 radioSettingsIcon = slot(null, "Rounded.SettingsInputAntenna", 67);
+
+    /** The backup page's sync and backup cards' titles and icons: the 2.0.71 page's (ScreenComposables 36 to 44). */
+    public static final m1.f_2 syncModeTitle = app.hiddenfolders.ScreenComposables.composableSlot36;
+    public static final m1.f_2 syncModeIcon = app.hiddenfolders.ScreenComposables.composableSlot37;
+    public static final m1.f_2 syncNowTitle = app.hiddenfolders.ScreenComposables.composableSlot38;
+    public static final m1.f_2 restoreModeTitle = app.hiddenfolders.ScreenComposables.composableSlot39;
+    public static final m1.f_2 restoreModeIcon = app.hiddenfolders.ScreenComposables.composableSlot40;
+    public static final m1.f_2 uploadTitle = app.hiddenfolders.ScreenComposables.composableSlot41;
+    public static final m1.f_2 uploadIcon = app.hiddenfolders.ScreenComposables.composableSlot42;
+    public static final m1.f_2 downloadTitle = app.hiddenfolders.ScreenComposables.composableSlot43;
+    public static final m1.f_2 downloadIcon = app.hiddenfolders.ScreenComposables.composableSlot44;
 
     /**
      * The theme page's three cards and the attribution page's app and upstream cards are the singletons made just

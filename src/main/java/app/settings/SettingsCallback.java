@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.actions.DispatchLambda;
 
 import app.dispatch.ActionLambda;
 
@@ -69,7 +68,7 @@ public final class SettingsCallback implements df.d_2 {
         switch(this.kind) {
         case 0:
             {
-                DispatchLambda state = (DispatchLambda)this.state;
+                df.d_2 state = (df.d_2)this.state;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
                 c7_2 extra = (c7_2)this.extra;
                 // value is the requested switch state. Turning off is always applied. Turning on

@@ -7,8 +7,6 @@ import app.viewmodel.WebDavViewModel;
 
 import e1.a1_2;
 
-import app.actions.i1_2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,7 +21,7 @@ import z0.c7_2;
  */
 public final class SyncCardContent implements Function3 {
     public final String importState;
-    public final i1_2 onImportStateChange;
+    public final df.d_2 onImportStateChange;
     public final boolean isSyncing;
     public final boolean autoSync;
     public final vf.b0_2 scope;
@@ -33,7 +31,7 @@ public final class SyncCardContent implements Function3 {
     public final a1_2 appendConfirmed;
     public final a1_2 overwriteConfirmed;
 
-    public SyncCardContent(String importState, i1_2 onImportStateChange, boolean isSyncing, boolean autoSync, vf.b0_2 scope, c7_2 snackbarHost, WebDavViewModel viewModel, SyncMode syncMode, a1_2 appendConfirmed, a1_2 overwriteConfirmed) {
+    public SyncCardContent(String importState, df.d_2 onImportStateChange, boolean isSyncing, boolean autoSync, vf.b0_2 scope, c7_2 snackbarHost, WebDavViewModel viewModel, SyncMode syncMode, a1_2 appendConfirmed, a1_2 overwriteConfirmed) {
         this.importState = importState;
         this.onImportStateChange = onImportStateChange;
         this.isSyncing = isSyncing;

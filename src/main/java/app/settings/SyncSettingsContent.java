@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.actions.DispatchLambda;
 import app.album.EmptyStateKt;
 import app.feed.StateContentLambda;
 import app.viewmodel.WebDavViewModel;
@@ -15,7 +14,7 @@ import z0.c7_2;
  */
 public final class SyncSettingsContent implements df.g_2 {
     public final boolean enabled;
-    public final DispatchLambda onToggle;
+    public final df.d_2 onToggle;
     public final boolean syncNow;
     public final vf.b0_2 scope;
     public final c7_2 snackbarState;
@@ -27,7 +26,7 @@ public final class SyncSettingsContent implements df.g_2 {
 
     public SyncSettingsContent(
         boolean enabled,
-        DispatchLambda onToggle,
+        df.d_2 onToggle,
         boolean syncNow,
         vf.b0_2 scope,
         c7_2 snackbarState,

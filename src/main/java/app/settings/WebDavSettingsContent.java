@@ -1,8 +1,7 @@
 package app.settings;
 
-import app.actions.DispatchLambda;
 import app.album.EmptyStateKt;
-import app.sync.SyncRequest;
+import app.sync.SyncMode;
 import app.ui.compose2.ScreenContentLambda;
 import app.viewmodel.WebDavViewModel;
 
@@ -32,13 +31,13 @@ public final class WebDavSettingsContent implements df.g_2 {
     public final a1_2 autoReconnect;
     public final a1_2 backgroundPlay;
     public final boolean keepAwake;
-    public final DispatchLambda onSyncChanged;
+    public final df.d_2 onSyncChanged;
     public final boolean restoreEnabled;
     public final String lastBackupPath;
     public final a1_2 isTesting;
     public final String password;
-    public final DispatchLambda onRestore;
-    public final SyncRequest onBackup;
+    public final df.d_2 onRestore;
+    public final SyncMode onBackup;
     public final a1_2 statusState;
 
     public WebDavSettingsContent(
@@ -54,13 +53,13 @@ public final class WebDavSettingsContent implements df.g_2 {
         a1_2 autoReconnect,
         a1_2 backgroundPlay,
         boolean keepAwake,
-        DispatchLambda onSyncChanged,
+        df.d_2 onSyncChanged,
         boolean restoreEnabled,
         String lastBackupPath,
         a1_2 isTesting,
         String password,
-        DispatchLambda onRestore,
-        SyncRequest onBackup,
+        df.d_2 onRestore,
+        SyncMode onBackup,
         a1_2 statusState
     ) {
         this.serverUrl = serverUrl;

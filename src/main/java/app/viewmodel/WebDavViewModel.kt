@@ -24,16 +24,15 @@ class WebDavViewModel(
 
     val syncStatus = webDavSyncManager.syncStateFlow
 
-    /** The sync options dialog's selection is seeded from j.c.O(): the sync mode, APPEND until one is chosen. */
+    /** The password dialog's field is seeded once from j.c.O(): the password saved so far ("" when none). */
     @JvmField val j = SyncOptions()
 
-    class SyncOptions {
-        @JvmField val c = ModeHolder()
+    inner class SyncOptions {
+        @JvmField val c = PasswordHolder()
     }
 
-    class ModeHolder {
-        @JvmField var mode: SyncMode = SyncMode.APPEND
-        fun O(): SyncMode = mode
+    inner class PasswordHolder {
+        fun O(): String = webDavSyncManager.preferences.readPassword()
     }
 
     /** 是否已配置密码 */

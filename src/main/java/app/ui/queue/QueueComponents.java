@@ -90,6 +90,15 @@ public final class QueueComponents {
         return oe.a0_2.a;
     }, false, 0);
 
+    /**
+     * A playlist song row's trailing button's content (ScreenContentLambda variant 3), shown only with the
+     * row's drag modifier and with no click of its own: the drag handle.
+     */
+    public static final m1.f_2 trailingIcon = new m1.f_2((df.f_2) (composer, changed) -> {
+        z0.b2_2.b(standin.material.M3.icon("Rounded.DragHandle"), null, null, 0L, composer, 48, 12);
+        return oe.a0_2.a;
+    }, false, 0);
+
     /** A queue list's header with its click (only ItemListContent mode 3, which nothing constructs, uses it). */
     public static void QueueHeader(y.t_2 scope, boolean selected, df.a_2 onClick, e1.s_2 composer, int changed) {
         standin.ui.Layouts.emit(composer, "QueueHeader", null, node -> {

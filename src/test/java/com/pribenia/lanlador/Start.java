@@ -121,6 +121,8 @@ public class Start {
         // The internet's part: every stand-in server listens before the program starts (here, not in a
         // @BeforeClass, where the servers' TLS context is not the one the phone's clients can talk to).
         StandIns.startAll();
+        // The phone's part: its key store (the WebDAV password is kept under one of its keys).
+        standin.keystore.AndroidKeyStoreProvider.install();
         music();
         Application app = RuntimeEnvironment.getApplication();
         show("application: " + app.getClass().getName());
