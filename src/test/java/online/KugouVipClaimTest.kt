@@ -4,7 +4,7 @@ import androidx.work.WorkManager
 import app.kugou.AccountRefresher
 import app.kugou.FailReason
 import app.kugou.RestoreInfo
-import app.toplist.ToplistQuery
+import app.radio2.SongFetchLambda
 import com.pribenia.lanlador.source.kugou.KugouVipClaimWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -45,8 +45,8 @@ class KugouVipClaimTest {
         await(FailReason.CLAIMED)
         assertEquals("今日领取成功", shown().claimMessage)
 
-        // By hand (the kugou settings' claim button: ToplistQuery kind 8), the same day: refused.
-        ToplistQuery(1, 8, null).invoke()
+        // By hand (the kugou settings' claim button: SongFetchLambda kind 8), the same day: refused.
+        SongFetchLambda(1, 8, null).invoke()
         assertEquals(FailReason.ALREADY_CLAIMED, shown().claimStatus)
         assertEquals("今日已领取 VIP", shown().claimMessage)
 

@@ -20,7 +20,7 @@ import app.backup.BackupSyncTask;
 import app.state.DownloadCleanupCoroutine;
 import app.sync.SyncMode;
 import app.ui.content.StateCallbacks;
-import app.toplist.ToplistQuery;
+import app.radio2.SongFetchLambda;
 import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.HostViewModel;
 import app.viewmodel.RefreshSuspendLambda;
@@ -179,7 +179,7 @@ public final class ActionTask implements df.a_2 {
                     firstText.setValue("");
                     secondText.setValue("");
                     viewModel.reset();
-                    viewModel.launchRequest("", new ToplistQuery(1, 9, null));
+                    viewModel.launchRequest("", new SongFetchLambda(1, 9, null));
                     return unit;
                 }
             case 5:

@@ -268,6 +268,16 @@ object AccountRefresher {
         return songs.mapNotNull(::song).take(6)
     }
 
+    // The names app/radio2/SongFetchLambda (the account's requests by kind) calls these by.
+    suspend fun refreshUserInfo() = refresh()
+    fun sync() = refreshState()
+    val client get() = this
+    val account get() = session
+    suspend fun request(path: String, params: Map<String, String> = emptyMap(), host: String = "gateway.kugou.com", body: JsonObject? = null) =
+        request(host, path, params, body)
+    fun parseSongs(items: List<JsonObject>) = items.mapNotNull(::song)
+    fun firstArray(body: JsonObject, vararg keys: String) = objectList(body, *keys)
+
     /** The recommended playlists, a page of 30. */
     suspend fun fetchSpecialRecommend(page: Int): KugouCollectionPage {
         val data = objectAt("data", get("http://mobilecdn.kugou.com/api/v3/category/special?page=$page&pagesize=30&withsong=0&sort=2&plat=0&version=9108"))
@@ -473,7 +483,7 @@ object AccountRefresher {
     private fun md5(text: String): String =
         MessageDigest.getInstance("MD5").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
 
-    private fun objectAt(key: String, body: JsonObject): JsonObject = body[key] as? JsonObject ?: JsonObject(emptyMap())
+    fun objectAt(key: String, body: JsonObject): JsonObject = body[key] as? JsonObject ?: JsonObject(emptyMap())
 
     private fun objectList(body: JsonObject, vararg keys: String): List<JsonObject> =
         keys.firstNotNullOfOrNull { body[it] as? JsonArray }?.filterIsInstance<JsonObject>().orEmpty()

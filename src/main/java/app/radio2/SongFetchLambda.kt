@@ -1,8 +1,9 @@
 package app.radio2
 
-import app.kugou.JsonUtils
-import app.kugou.KugouParser
-import app.kugou.MusicRepository
+import app.kugou.AccountRefresher as JsonUtils
+import app.kugou.AccountRefresher as KugouParser
+import app.kugou.AccountRefresher as MusicRepository
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -16,6 +17,9 @@ class SongFetchLambda(
 ) : suspend () -> Any? {
 
     constructor() : this(1)
+
+    /** The form Java builds it in (a suspend lambda's arity, the case, its completion): the Kugou account's buttons. */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, caseIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(caseIndex)
 
     override suspend fun invoke(): Any? {
         when (caseIndex) {

@@ -9,7 +9,7 @@ import com.pribenia.lanlador.radio.RadioStation;
 import app.background.BottomSheetController;
 import app.media.MediaItemMapper;
 import app.playback.PlayerQueryFilter;
-import app.toplist.ToplistQuery;
+import app.radio2.SongFetchLambda;
 import app.viewmodel.CollectionViewModel;
 import app.viewmodel.KugouAccountViewModel;
 import app.viewmodel.KugouCollectionUiState;
@@ -126,15 +126,15 @@ public final class ActionReferenceFunction extends ef.i_2 implements df.a_2 {
             case 20: {
                 KugouAccountViewModel viewModel = (KugouAccountViewModel) receiver;
                 viewModel.getClass();
-                // Kinds 20 and 21 differ only in the second ToplistQuery argument, 8 here and 10
+                // Kinds 20 and 21 differ only in the second SongFetchLambda argument, 8 here and 10
                 // below.
-                viewModel.launchRequest("", new ToplistQuery(1, 8, null));
+                viewModel.launchRequest("", new SongFetchLambda(1, 8, null));
                 return unit;
             }
             case 21: {
                 KugouAccountViewModel viewModel = (KugouAccountViewModel) receiver;
                 viewModel.getClass();
-                viewModel.launchRequest("", new ToplistQuery(1, 10, null));
+                viewModel.launchRequest("", new SongFetchLambda(1, 10, null));
                 return unit;
             }
             case 22:
