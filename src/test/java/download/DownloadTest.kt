@@ -119,7 +119,7 @@ class DownloadTest {
                 first.await()
             }
         }
-        assertEquals(DownloadQualityNotice("Harbor Lights", "高品质（FLAC）", "标准（320k / MP3）"), notice)
+        assertEquals(DownloadQualityNotice("Harbor Lights", "flac", "320k"), notice)
         waitFor { dao.getSongById("228908").dateDownload != null }
         val row = store.rows.values.single()
         assertEquals(row.values.getAsString("_display_name"), "Harbor Lights [228908].mp3")

@@ -11,7 +11,7 @@ import com.pribenia.lanlador.playback.DownloadFailure
 import com.pribenia.lanlador.playback.DownloadMetadataNotice
 import com.pribenia.lanlador.playback.DownloadQualityNotice
 import com.pribenia.lanlador.playback.DownloadMetadataWarning as MetadataEmbedWarning
-import com.pribenia.lanlador.playback.formatQualityLabel
+import com.pribenia.lanlador.playback.DownloadUtilKt.formatQualityLabel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 

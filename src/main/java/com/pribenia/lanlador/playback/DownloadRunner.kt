@@ -14,8 +14,6 @@ import kotlinx.coroutines.launch
 /** The qualities a download can ask for, best first. */
 private val QUALITIES = listOf("flac24bit", "flac", "320k", "128k")
 
-/** HTTP answers a retry will not change (DownloadUtilKt.permanentErrorCodes). */
-private val PERMANENT_ERROR_CODES = setOf(401, 403, 410)
 
 /**
  * Downloads a song of the library: its stream from the music source at the best quality the source
@@ -41,7 +39,7 @@ internal fun DownloadUtil.startDownload(songId: String) {
                 continue
             }
             if (quality != qualities.first()) {
-                qualityNotices.tryEmit(DownloadQualityNotice(song.title, formatQualityLabel(qualities.first()), formatQualityLabel(quality)))
+                qualityNotices.tryEmit(DownloadQualityNotice(song.title, qualities.first(), quality))
             }
             downloadManager.enqueue(songId, url, song.title, null)
             return@launch
@@ -74,7 +72,7 @@ internal fun DownloadUtil.followDownloads() {
                 }
                 is DownloadEvent.Failure -> {
                     val code = (event.error as? DownloadHttpException)?.statusCode
-                    fail(event.mediaId, event.error.message, code !in PERMANENT_ERROR_CODES)
+                    fail(event.mediaId, event.error.message, code !in DownloadUtilKt.permanentErrorCodes)
                 }
                 else -> Unit
             }

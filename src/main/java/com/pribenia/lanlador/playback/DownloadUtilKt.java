@@ -1,6 +1,6 @@
 package com.pribenia.lanlador.playback;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.Set;
 
