@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts under its 2.0.72 name, where R8
-// merged the contracts into one class with a kind: kind 2 is OpenDocumentTree (input: the folder to start
+// merged the contracts into one class with a kind: kind 1 is OpenDocument (input: the MIME types; result: the
+// chosen document's Uri, null when cancelled), kind 2 is OpenDocumentTree (input: the folder to start
 // in, a Uri or null; result: the chosen folder's Uri, null when cancelled), kind 3 RequestPermission
 // (input: the permission; result: whether it was granted), kind 0 StartActivityForResult (input: the
 // Intent; result: the result code).
@@ -25,6 +26,10 @@ public final class a_2 extends f9.f_2 {
         }
         if (kind == 3) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+        }
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         }
         if (kind != 2) {
             throw new IllegalStateException("No contract of kind " + kind);

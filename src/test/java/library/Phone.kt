@@ -71,6 +71,13 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
         settle()
     }
 
+    /** The user's answer in the system's file picker: the document the program asked to make or open is file. */
+    fun pickDocument(file: File) {
+        val asked = shadowOf(activity).nextStartedActivityForResult ?: error("no document asked for")
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
     /** Lets the screen settle: what is due runs, and what other threads hand the main looper within a second. */
     fun settle() {
         val end = System.currentTimeMillis() + 1000

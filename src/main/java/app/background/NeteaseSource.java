@@ -3,16 +3,16 @@ package app.background;
 import android.content.Context;
 import android.net.Uri;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The app's suspend lambdas that R8 merged into one class, as app/background/LibraryTask kind 0
- * launches them on the IO dispatcher: kind 0 reads the picked file's lines into the list, in order
- * (a file the resolver cannot open adds nothing).
+ * The app's suspend lambdas that R8 merged into one class, as app/background/LibraryTask kind 0 launches them on
+ * the IO dispatcher with the document the user chose: kind 0 writes the list's songs there as an extended M3U
+ * playlist: "#EXTM3U", then for each song "#EXTINF:" its length in seconds, "," its artists joined by ';', " - "
+ * and its title, and on the next line its id, and for a local song ", " and its file's path. A document the
+ * resolver cannot open gets nothing, and a failed write is reported.
  */
 public final class NeteaseSource implements df.f_2 {
     private final q1.o_2 items;
@@ -32,15 +32,23 @@ public final class NeteaseSource implements df.f_2 {
         if (kind != 0) {
             throw new IllegalStateException("kind " + kind);
         }
-        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n");
+        for (Object item : items) {
+            ja.MediaTrack track = (ja.MediaTrack) item;
+            StringBuilder artists = new StringBuilder();
+            for (Object artist : track.artists) {
+                artists.append(artists.length() == 0 ? "" : ";").append(((ja.ArtistEntity) artist).name);
+            }
+            playlist.append("#EXTINF:").append(track.song.duration).append(',').append(artists).append(" - ")
+                    .append(track.song.title).append('\n').append(track.song.id)
+                    .append(track.song.isLocal ? ", " + track.song.localPath : "").append('\n');
+        }
+        try (OutputStream stream = context.getContentResolver().openOutputStream(uri)) {
             if (stream != null) {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8));
-                for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-                    items.add(line);
-                }
+                stream.write(playlist.toString().getBytes(StandardCharsets.UTF_8));
             }
         } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            reporting.ReportingKt.reportException(e);
         }
         return oe.a0_2.a;
     }

@@ -54,7 +54,8 @@ public final class MainScreensKt {
 
     /**
      * The playlists tab (no view model): the create-playlist entry (a name dialog that refuses an empty name; the
-     * new playlist is SuspendTask kind 23's), the automatic playlists (liked, downloaded), then the library's
+     * new playlist is SuspendTask kind 23's), the M3U import (a document the user picks: app/playlist/M3uImport,
+     * a failure told by MessageSnackbar kind 1), the automatic playlists (liked, downloaded), then the library's
      * playlists from the DAO's playlist query (every name matches the empty search), each its name over its song
      * count; a row opens its page. Default mask: 2 scrollBehavior, 4 database (the NavLocals database).
      */
@@ -74,7 +75,23 @@ public final class MainScreensKt {
         List playlists = rows(e1.t_2.n((yf.g_2) flow, pe.t_2.h, null, composer, 0, 2));
         e1.a1_2 creating = flag(composer);
         vf.b0_2 scope = scope(composer);
-        button(ub.u_2.u(R.string.create_playlist, composer), () -> creating.setValue(Boolean.TRUE), composer);
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
+        z0.c7_2 snackbar = (z0.c7_2) composer.j(app.di.NavLocals.LocalThemeState);
+        e.m_2 importer = a.a_2.U(new i.a_2(1), (df.d_2) uri -> {
+            if (uri != null) {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s1, continuation) -> app.playlist.M3uImport.INSTANCE.importDocument(context, dao, (android.net.Uri) uri) ? oe.a0_2.a
+                                : kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
+                                        (s2, c2) -> new app.libraries2.MessageSnackbar(1, snackbar, context).invoke((kotlin.coroutines.Continuation) c2),
+                                        (kotlin.coroutines.Continuation) continuation));
+            }
+            return oe.a0_2.a;
+        }, composer);
+        y.y1_2 policy = y.x1_2.a(y.k_2.a, s1.c_2.r, composer, 48);
+        layout(policy, s1.o_2.b, () -> {
+            button(ub.u_2.u(R.string.create_playlist, composer), () -> creating.setValue(Boolean.TRUE), composer);
+            button(ub.u_2.u(R.string.m3u_import_playlist, composer), () -> importer.V(new String[] {"audio/x-mpegurl", "*/*"}), composer);
+        }, composer);
         composer.X(-1712203141);
         if (Boolean.TRUE.equals(creating.getValue())) {
             textFieldDialog(ub.u_2.u(R.string.create_playlist, composer), "", name -> {
@@ -149,8 +166,9 @@ public final class MainScreensKt {
     /**
      * The local_playlist/{playlistId} page (NavRouteLambda kind 12): the playlist's name (the view model's state is
      * the pair of playlist and its entries), its edit (rename: LibraryTask kind 1), delete (a confirmation whose
-     * buttons are ComposeContentLambda3 kind 2; the page closes) and add-songs (the library's songs not in it; a
-     * click adds one: ActionRunnable kind 11) buttons, then its songs; a row plays the list from its song, a long
+     * buttons are ComposeContentLambda3 kind 2; the page closes), add-songs (the library's songs not in it; a
+     * click adds one: ActionRunnable kind 11) and M3U export (a document the user makes, "playlist.m3u" suggested:
+     * FilePickerLaunchAction kind 0, written by LibraryTask kind 0) buttons, then its songs; a row plays the list from its song, a long
      * press opens its menu: up, down (the DAO moves the entry), remove (app/compose/ActionDispatcher kind 13).
      */
     public static final void LocalPlaylistScreen(n7.y_2 navController, qd.c_2 scrollBehavior,
@@ -168,6 +186,13 @@ public final class MainScreensKt {
         e1.a1_2 deleting = flag(composer);
         e1.a1_2 adding = flag(composer);
         e1.a1_2 chosen = flag(composer);
+        List songs = new ArrayList();
+        for (Object entry : entries) {
+            songs.add(((ja.PlaylistSong) entry).song);
+        }
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
+        e.m_2 exporter = a.a_2.U(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("audio/x-mpegurl"),
+                new app.background.LibraryTask(scope(composer), new q1.o_2(songs), context, 0), composer);
         composer.X(-1712203142);
         if (playlist != null) {
             z0.z8_2.d(playlist.playlist.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
@@ -176,6 +201,7 @@ public final class MainScreensKt {
                 button(ub.u_2.u(R.string.edit_playlist, composer), () -> renaming.setValue(Boolean.TRUE), composer);
                 button(ub.u_2.u(R.string.delete, composer), () -> deleting.setValue(Boolean.TRUE), composer);
                 button(ub.u_2.u(R.string.playlist_add_songs, composer), () -> adding.setValue(Boolean.TRUE), composer);
+                button(ub.u_2.u(R.string.m3u_export, composer), () -> new app.background.FilePickerLaunchAction(exporter, 0).b(), composer);
             }, composer);
             df.a_2 closeRename = () -> {
                 renaming.setValue(Boolean.FALSE);
@@ -209,10 +235,6 @@ public final class MainScreensKt {
         }
         composer.p(false);
         PlayerConnection connection = (PlayerConnection) composer.j(app.di.NavLocals.LocalPlayerState);
-        List songs = new ArrayList();
-        for (Object entry : entries) {
-            songs.add(((ja.PlaylistSong) entry).song);
-        }
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
             ((a0.k_2) scope).s(entries.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
                 ja.PlaylistSong entry = (ja.PlaylistSong) entries.get((Integer) index);

@@ -43,7 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the program as a phone would (mvn -B -q test -Dtest=Start): the stand-in servers listen and
  * the media store holds the music folder's songs, then the Application from the manifest, then the
  * manifest's launcher activity if it has one, and prints what they show (for a Compose activity, the
- * node tree). The user grants each permission the program asks for. System properties: start.music the music folder (stubs/music when not given),
+ * node tree). The user grants each permission the program asks for, makes the documents it asks for (in the
+ * device's Download folder; their contents are printed at the end) and, asked to pick one, picks the file that
+ * start.document names, else the document made last. System properties: start.music the music folder (stubs/music when not given),
  * start.action launches with that intent action (a launcher shortcut), start.route then opens that
  * route in the screen's NavHost, start.click then takes a user's steps, separated by ';': a control's
  * text or description clicks it, label=text types into the text field showing that label or
@@ -98,21 +100,42 @@ public class Start {
         File users = new File("/storage/emulated");
         users.mkdirs();
         File storage = new File(users, "0");
-        if (!storage.mkdir()) {
-            storage = new File(users, String.valueOf(ProcessHandle.current().pid()));
-            if (!storage.mkdir() && !storage.isDirectory()) {
-                return;
+        File owner = new File(users, "0.owner");
+        try {
+            // A run that ended without clearing its storage (killed) leaves it to the next one.
+            if (owner.exists() && !ProcessHandle.of(Long.parseLong(Files.readString(owner.toPath()).trim())).isPresent()) {
+                delete(storage);
+                owner.delete();
             }
+            if (storage.mkdir()) {
+                Files.writeString(owner.toPath(), String.valueOf(ProcessHandle.current().pid()));
+            } else {
+                storage = new File(users, String.valueOf(ProcessHandle.current().pid()));
+                owner = null;
+                if (!storage.mkdir() && !storage.isDirectory()) {
+                    return;
+                }
+            }
+        } catch (java.io.IOException | NumberFormatException unusable) {
+            return;
         }
         File held = storage;
+        File heldOwner = owner;
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-            try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(held.toPath())) {
-                paths.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
-            } catch (java.io.IOException ignored) {
-                // left for the next run of this process id to reuse
+            delete(held);
+            if (heldOwner != null) {
+                heldOwner.delete();
             }
         }));
+    }
+
+    private static void delete(File tree) {
+        try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(tree.toPath())) {
+            paths.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        } catch (java.io.IOException ignored) {
+            // nothing there
+        }
     }
 
     @Test
@@ -175,6 +198,10 @@ public class Start {
         }
         show("screen:");
         show(root.dump().stripTrailing());
+        for (File document : documents) {
+            show("document " + document + ":");
+            show(document.exists() ? new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8).stripTrailing() : "(not written)");
+        }
     }
 
     /** Takes one user's step and lets the screen settle; false where it names nothing on the screen. */
@@ -235,10 +262,36 @@ public class Start {
         return true;
     }
 
-    /** The user's part in the system's permission dialog: each permission the program asks for is granted. */
+    /** The documents the user made through the system's file picker in this run. */
+    private static final java.util.List<File> documents = new java.util.ArrayList<>();
+
+    /**
+     * The user's part in the system's dialogs: each permission the program asks for is granted; a document to be
+     * made is made in the device's Download folder under the name the program suggests; the document to open is
+     * start.document's file, else the one made last.
+     */
     private static void answerPermissionRequests(Activity activity) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked;
         while ((asked = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(asked.intent.getAction())) {
+                File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+                folder.mkdirs();
+                File document = new File(folder, asked.intent.getStringExtra(Intent.EXTRA_TITLE));
+                show("document made: " + document);
+                documents.add(document);
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(document)));
+                idle();
+                continue;
+            }
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(asked.intent.getAction())) {
+                String given = System.getProperty("start.document", "");
+                File document = !given.isEmpty() ? new File(given) : documents.isEmpty() ? null : documents.get(documents.size() - 1);
+                show("document picked: " + document);
+                shadowOf(activity).receiveResult(asked.intent, document == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                        document == null ? null : new Intent().setData(android.net.Uri.fromFile(document)));
+                idle();
+                continue;
+            }
             String[] permissions = asked.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             if (!"androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction()) || permissions == null) {
                 continue;

@@ -1,0 +1,30 @@
+package app.playlist
+
+import android.content.Context
+import android.net.Uri
+import app.database.TransactionalSongDao
+import ja.PlaylistEntity
+import ja.PlaylistWrapper
+
+/**
+ * The M3U import of the playlists tab: the chosen document's entries (the form the M3U export writes: an
+ * "#EXTINF" line, then the song's id and, for a local song, ", " and its file's path) that name a song of the
+ * library, by id or else by path, become a new playlist named after the document. False where it names none.
+ */
+object M3uImport {
+    fun importDocument(context: Context, database: TransactionalSongDao, uri: Uri): Boolean {
+        val lines = context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readLines() } ?: return false
+        val songIds = lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.mapNotNull { line ->
+            val id = line.substringBefore(", ")
+            database.getSongById(id)?.id
+                ?: line.substringAfter(", ", "").takeIf { it.isNotEmpty() }?.let { path ->
+                    (database.getSongsByPath(path).firstOrNull() as ja.MediaTrack?)?.song?.id
+                }
+        }
+        if (songIds.isEmpty()) return false
+        val playlist = PlaylistEntity(uri.lastPathSegment.orEmpty().substringAfterLast('/').substringBeforeLast('.').ifEmpty { "M3U" }, 8)
+        database.insertPlaylist(playlist)
+        database.updatePlaylistSongs(PlaylistWrapper(playlist, 0, 0, emptyList<Any>()), songIds)
+        return true
+    }
+}

@@ -1,0 +1,39 @@
+package library
+
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A playlist exported as M3U (its songs' lengths, artists, titles, ids and paths) and imported again as a playlist. */
+@RunWith(RobolectricTestRunner::class)
+class M3uTest {
+    @Test
+    fun aPlaylistGoesOutAsM3uAndComesBackIn() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "04 Quiet Orbit.mp3" to ""))
+        phone.open("playlists")
+        phone.click("Create playlist")
+        phone.type("Create playlist", "Road trip")
+        phone.click("确定")
+        phone.click("Road trip")
+        phone.click("添加歌曲"); phone.click("Quiet Orbit")
+        phone.click("添加歌曲"); phone.click("Morning Tide")
+        val document = File(phone.app.cacheDir, "trip.m3u")
+        phone.click("导出为 M3U")
+        phone.pickDocument(document)
+        phone.await { document.length() > 0 }
+        val quiet = File(phone.music, "04 Quiet Orbit.mp3").path
+        val morning = File(phone.music, "01 Morning Tide.mp3").path
+        assertEquals(listOf("#EXTM3U", "#EXTINF:5,The Lanterns - Quiet Orbit", "$quiet, $quiet", "#EXTINF:3,Mira Vale - Morning Tide",
+            "$morning, $morning"), document.readLines())
+
+        phone.activity.onBackPressed()
+        phone.settle()
+        phone.click("导入 M3U 歌单")
+        phone.pickDocument(document)
+        phone.await { "trip" in phone.texts() }
+        phone.click("trip")
+        assertEquals(listOf("Quiet Orbit", "Morning Tide"), phone.texts().filter { it == "Quiet Orbit" || it == "Morning Tide" })
+    }
+}
