@@ -92,7 +92,7 @@ class LibraryTabScreensTest {
             Unit
         }
         activity.get().setContent { composer, _ ->
-            e1.t_2.b(arrayOf(NavLocals.LocalPlayerState.a(connection), NavLocals.LocalLibraryState.a(downloads)), df.f_2 { c, _ ->
+            e1.t_2.b(arrayOf(NavLocals.LocalPlayerState.a(connection), NavLocals.LocalLibraryState.a(downloads), NavLocals.LocalThemeState.a(z0.c7_2())), df.f_2 { c, _ ->
                 a.a_2.g(nav, "tab", null, null, null, null, null, null, graph, c as e1.s_2, 0)
                 Unit
             }, composer as e1.s_2, 0)
