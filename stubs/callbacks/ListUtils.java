@@ -14,6 +14,10 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static boolean addAll(Collection items, Iterable elements) {
+        return CollectionsKt.addAll(items, elements);
+    }
+
     public static ArrayList chunked(Iterable items, int size) {
         List rows = CollectionsKt.chunked(items, size);
         return rows instanceof ArrayList ? (ArrayList) rows : new ArrayList(rows);

@@ -11,6 +11,17 @@ public final class d_2 {
     public final ArrayList i = new ArrayList();
     public final ArrayList j = new ArrayList();
 
+    public d_2() {
+    }
+
+    /** Builder(text): the text and its ranges to go on from */
+    public d_2(g_2 text) {
+        h.append(text.i);
+        for (e_2 range : text.ranges) {
+            i.add(new c_2(range.b, range.c, range.a, range.d));
+        }
+    }
+
     public void c(int index) {
         if (index >= j.size()) {
             throw new IllegalStateException(index + " should be less than " + j.size());
@@ -25,7 +36,7 @@ public final class d_2 {
         List<e_2> ranges = new ArrayList<>();
         for (Object item : i) {
             c_2 range = (c_2) item;
-            ranges.add(new e_2(range.a, range.b, range.c == Integer.MIN_VALUE ? h.length() : range.c));
+            ranges.add(range.toRange(h.length()));
         }
         return new g_2(h.toString(), ranges);
     }

@@ -35,6 +35,17 @@ public final class g_2 implements CharSequence {
         return new g_2(i, mapped);
     }
 
+    /** getLinkAnnotations(start, end): the link ranges (d3.u_2 items) that meet start..end */
+    public List<e_2> getLinkAnnotations(int start, int end) {
+        java.util.ArrayList<e_2> links = new java.util.ArrayList<>();
+        for (e_2 range : ranges) {
+            if (range.a instanceof u_2 && range.b <= end && start <= range.c) {
+                links.add(range);
+            }
+        }
+        return links;
+    }
+
     @Override
     public int length() {
         return i.length();

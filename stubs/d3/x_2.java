@@ -6,7 +6,11 @@ public final class x_2 {
     public boolean c;
     public float d;
     public float e;
+    public int lineCount;
     public x_2() {
+    }
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return 0;
     }
     public float b(int p0) {
         return 0f;

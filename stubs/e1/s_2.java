@@ -180,6 +180,11 @@ public class s_2 {
         return new u1_2();
     }
 
+    /** startMovableGroup(key, dataKey): matched by its key, as every group here */
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key);
+    }
+
     /** startReplaceGroup(key) */
     public void X(int key) {
         start(key);

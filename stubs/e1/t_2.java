@@ -179,6 +179,11 @@ public final class t_2 {
         disposable(new Object[] {key1, key2}, effect, composer);
     }
 
+    /** DisposableEffect(vararg keys, effect) */
+    public static void e(Object[] keys, Function1 effect, s_2 composer) {
+        disposable(keys, effect, composer);
+    }
+
     private static void disposable(Object[] keys, Function1 effect, s_2 composer) {
         boolean changed = false;
         for (Object key : keys) {

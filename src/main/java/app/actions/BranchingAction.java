@@ -144,8 +144,8 @@ public final class BranchingAction implements df.d_2 {
             ParagraphRenderer paragraphRenderer = (ParagraphRenderer) this.first;
             d3.e_2 range = (d3.e_2) this.second;
             z1.m0_2 layerScope = (z1.m0_2) obj;
-            d3.g_2 text = paragraphRenderer.text;
-            e1.j1_2 layoutState = paragraphRenderer.layoutState;
+            d3.g_2 text = paragraphRenderer.annotatedText;
+            e1.j1_2 layoutState = paragraphRenderer.state;
             d3.s0_2 layoutResult = (d3.s0_2) layoutState.getValue();
             d3.r0_2 layoutInput;
             d3.g_2 layoutText;

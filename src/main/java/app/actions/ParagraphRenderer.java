@@ -3,77 +3,45 @@ package app.actions;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.background.ComposeLambda;
 import app.clicks.ClickModifiers;
-import app.codec.converters.AnnotatedItem;
-import app.codec.converters.AnnotatedRange;
-import app.codec.converters.AnnotatedSpan;
-import app.codec.converters.AnnotatedText;
-import app.codec.converters.AnnotatedTextBuilder;
-import app.codec.converters.LayoutSpec;
-import app.codec.converters.ParagraphLayout;
-import app.codec.converters.StyleSet;
-import app.codec.converters.StyleValue;
-import app.core.UnitValue;
-import app.functions.BooleanSuspendFunction;
-import app.functions.NoArgFunction;
-import app.functions.TwoArgFunction;
-import app.graphics.GraphicsModifiers;
-import app.input.DrawerTarget;
-import app.interaction.InteractionSources;
-import app.layout.Boxes;
-import app.links.LinkAction;
-import app.modifier.DummyModifier;
-import app.modifier.ModifierChain;
-import app.platform.FontResolver;
-import app.platform.Locals;
-import app.player.DispatchingCallback;
+import app.compose.ActionDispatcher;
 import app.pointer.PointerIcons;
-import app.radio.SuspendTask;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerKey;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
-import app.semantics.Semantics;
-import app.snapshot.SnapshotCache;
-import app.ui.ItemKeyBuilder;
-import app.ui.compose.DispatchFunction2;
-import app.work.constraints.PathBuilder;
 import callbacks.ListUtils;
+import kotlin.jvm.internal.SpreadBuilder;
 
 /**
  * Renders each link range of an annotated text as a clickable, hoverable box, and keeps per-link
  * style effects in step with interaction state.
  */
 public final class ParagraphRenderer {
-    public final MutableState state;
-    public AnnotatedText annotatedText;
-    public final SnapshotCache measureCache;
+    public final e1.j1_2 state;
+    public d3.g_2 annotatedText;
+    public final q1.o_2 measureCache;
 
-    public ParagraphRenderer(AnnotatedText annotatedText) {
-        this.state = ComposeUpdater.createState(null);
-        ItemKeyBuilder itemKeyBuilder = new ItemKeyBuilder(19);
+    public ParagraphRenderer(d3.g_2 annotatedText) {
+        this.state = ComposeUpdater.stateOf(null);
+        df.d_2 itemKeyBuilder = ParagraphRenderer::withLinkStyle;
         // Every annotation is mapped to a list of ranges, which replace it in the builder
-        AnnotatedTextBuilder builder = new AnnotatedTextBuilder(annotatedText);
-        ArrayList spans = builder.spans;
+        d3.d_2 builder = new d3.d_2(annotatedText);
+        ArrayList spans = builder.i;
         int size = spans.size();
         ArrayList mapped = new ArrayList<>(size);
         int spanCount = spans.size();
         for (int i = 0; i < spanCount; i++) {
             // One span can map to zero or several ranges. All results are collected in span order.
-            List ranges = (List) itemKeyBuilder.invoke(((AnnotatedSpan) spans.get(i)).toRange(Integer.MIN_VALUE));
+            List ranges = (List) itemKeyBuilder.c(((d3.c_2) spans.get(i)).toRange(Integer.MIN_VALUE));
             int rangeSize = ranges.size();
             ArrayList converted = new ArrayList<>(rangeSize);
             int rangeCount = ranges.size();
             for (int j = 0; j < rangeCount; j++) {
-                AnnotatedRange range = (AnnotatedRange) ranges.get(j);
-                Object item = range.item;
-                int start = range.start;
-                int end = range.end;
-                String tag = range.tag;
-                converted.add(new AnnotatedSpan(start, end, item, tag));
+                d3.e_2 range = (d3.e_2) ranges.get(j);
+                Object item = range.a;
+                int start = range.b;
+                int end = range.c;
+                String tag = range.d;
+                converted.add(new d3.c_2(start, end, item, tag));
             }
             ListUtils.addAll(mapped, converted);
         }
@@ -81,8 +49,20 @@ public final class ParagraphRenderer {
         // original spans throughout.
         spans.clear();
         spans.addAll(mapped);
-        this.annotatedText = builder.toAnnotatedText();
-        this.measureCache = new SnapshotCache();
+        this.annotatedText = builder.d();
+        this.measureCache = new q1.o_2();
+    }
+
+    // A link whose styles set a base style also gets that style as a span over its range.
+    private static Object withLinkStyle(Object value) {
+        d3.e_2 range = (d3.e_2) value;
+        ArrayList result = new ArrayList();
+        result.add(range);
+        d3.t0_2 styles = range.a instanceof d3.u_2 ? ((d3.u_2) range.a).b() : null;
+        if (styles != null && styles.a != null) {
+            result.add(new d3.e_2(styles.a, range.b, range.c));
+        }
+        return result;
     }
 
     /**
@@ -90,8 +70,8 @@ public final class ParagraphRenderer {
      * restarts it. Bits 16/32 of the mask track block, bits 128/256 track the receiver, and bit 4
      * marks changed keys.
      */
-    public final void memoizeInputs(Object[] keys, BooleanSuspendFunction block, Composer composer, int i) {
-        composer.start(-2083052099);
+    public final void memoizeInputs(Object[] keys, df.d_2 block, e1.s_2 composer, int i) {
+        composer.startRestartGroup(-2083052099);
         int dirty;
         if ((i & 48) == 0) {
             dirty = (composer.changed(block) ? 32 : 16) | i;
@@ -101,13 +81,13 @@ public final class ParagraphRenderer {
         if ((i & 384) == 0) {
             dirty |= composer.changed(this) ? 256 : 128;
         }
-        composer.startKeyedGroup(-358306546, keys.length);
+        composer.startMovableGroup(-358306546, keys.length);
         // Both a change in key count and a change in any single key set bit 4.
         int flags = dirty | (composer.changedInt(keys.length) ? 4 : 0);
         for (Object key : keys) {
             flags |= composer.changed(key) ? 4 : 0;
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         // When no key state is known, the keys are marked unchanged (bit 2).
         if ((flags & 14) == 0) {
             flags |= 2;
@@ -115,27 +95,29 @@ public final class ParagraphRenderer {
         // The body is skipped only when bit 1 is clear and the bits under 147 equal 146 (128 + 16
         // + 2): receiver, block and keys all unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            PathBuilder pathBuilder = new PathBuilder(2);
-            ArrayList items = pathBuilder.items;
-            items.add(block);
+            SpreadBuilder pathBuilder = new SpreadBuilder(2);
+            pathBuilder.add(block);
             pathBuilder.addSpread(keys);
-            Object[] spreadBuilder = items.toArray(new Object[items.size()]);
+            Object[] spreadBuilder = pathBuilder.toArray(new Object[pathBuilder.size()]);
             // The effect object is rebuilt when the receiver changes or block is flagged changed
             // (32 under mask 112).
             boolean changed = composer.changed(this) | ((flags & 112) == 32);
             Object it = composer.rememberedValue();
             if (changed || it == ComposerCompanion.Empty) {
-                it = new InputsEffect(this, block, 1);
+                it = new InputsEffect(this, block);
                 composer.updateRememberedValue(it);
             }
-            ComposeUpdater.effect(spreadBuilder, (BooleanSuspendFunction) it, composer);
+            e1.t_2.e(spreadBuilder, (df.d_2) it, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        e1.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same receiver, keys, block and mask are replayed.
-            endRestartGroup.block = new DispatchFunction2(i, 4, this, keys, block);
+            endRestartGroup.d = (df.f_2) (c, changed) -> {
+                memoizeInputs(keys, block, (e1.s_2) c, ComposeUpdater.updateChangedFlags(i | 1));
+                return oe.a0_2.a;
+            };
         }
     }
 
@@ -143,54 +125,55 @@ public final class ParagraphRenderer {
      * Ranges with start == end emit only an empty group with the same key as an unstyled range, so
      * group structure stays aligned across recompositions.
      */
-    public final void renderParagraphs(int i, Composer composer) {
-        composer.start(1154651354);
+    public final void renderParagraphs(int i, e1.s_2 composer) {
+        composer.startRestartGroup(1154651354);
         int dirty = (composer.changed(this) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FontResolver fontResolver = (FontResolver) composer.consume(Locals.FONT_RESOLVER);
-            AnnotatedText annotatedText = this.annotatedText;
+            t2.v0 fontResolver = (t2.v0) composer.consume(t2.m1_2.r);
+            d3.g_2 annotatedText = this.annotatedText;
             // Ranges are taken across the whole text length.
-            List ranges = annotatedText.getRanges(annotatedText.text.length());
+            List ranges = annotatedText.getLinkAnnotations(0, annotatedText.i.length());
             int size = ranges.size();
             int index = 0;
             while (index < size) {
-                AnnotatedRange annotatedRange = (AnnotatedRange) ranges.get(index);
-                int start = annotatedRange.start;
-                Object item = annotatedRange.item;
-                if (start != annotatedRange.end) {
+                d3.e_2 annotatedRange = (d3.e_2) ranges.get(index);
+                int start = annotatedRange.b;
+                Object item = annotatedRange.a;
+                if (start != annotatedRange.c) {
                     composer.startReplaceableGroup(725478935);
                     Object interactionSource = composer.rememberedValue();
-                    ComposerKey companion = ComposerCompanion.Empty;
+                    Object companion = ComposerCompanion.Empty;
                     // One interaction source per range is shared by hover and click, so both
                     // observe the same interactions.
                     if (interactionSource == companion) {
-                        interactionSource = InteractionSources.remember(composer);
+                        interactionSource = new w.k_2();
+                        composer.updateRememberedValue(interactionSource);
                     }
-                    DrawerTarget drawerTarget = (DrawerTarget) interactionSource;
+                    w.k_2 drawerTarget = (w.k_2) interactionSource;
                     BranchingAction branchingAction = new BranchingAction(2, this, annotatedRange);
-                    ModifierChain layered = GraphicsModifiers.layer(DummyModifier.MODIFIER, branchingAction);
+                    s1.r_2 layered = z1.a0_2.o(s1.o_2.b, branchingAction);
                     Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == companion) {
-                        semanticsBlock = new ItemKeyBuilder(20);
+                        semanticsBlock = (df.d_2) properties -> oe.a0_2.a;
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    ModifierChain hoverable = ClickModifiers.hoverable(Semantics.semantics(layered, false, (BooleanSuspendFunction) semanticsBlock).then(new ReadyState(new DispatchingCallback(1, this, annotatedRange))), drawerTarget);
-                    ModifierChain withIcon = PointerIcons.pointerIcon(hoverable, PointerIcons.HAND);
+                    s1.r_2 hoverable = ClickModifiers.hoverable(a3.r_2.a(layered, false, (df.d_2) semanticsBlock).d(new ReadyState(this, annotatedRange)), drawerTarget);
+                    s1.r_2 withIcon = PointerIcons.pointerIcon(hoverable, PointerIcons.HAND);
                     // The click handler is rebuilt when the renderer, the range instance or the
                     // font resolver changes.
                     boolean invalid = composer.changed(this) | composer.changedInstance(annotatedRange) | composer.changed(fontResolver);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == companion) {
-                        onClick = new LinkAction(this, annotatedRange, fontResolver, 29);
+                        onClick = new ActionDispatcher(this, annotatedRange, fontResolver, 29);
                         composer.updateRememberedValue(onClick);
                     }
-                    Boxes.render(ClickModifiers.clickable(withIcon, drawerTarget, (NoArgFunction) onClick), composer, 0);
-                    AnnotatedItem annotatedItem = (AnnotatedItem) item;
-                    StyleSet styles = annotatedItem.getStyles();
+                    y.q_2.a(s.m_2.l(withIcon, drawerTarget, null, true, null, (df.a_2) onClick), composer, 0);
+                    d3.u_2 annotatedItem = (d3.u_2) item;
+                    d3.t0_2 styles = annotatedItem.b();
                     // Unstyled ranges use a different group key from styled ones. When a range
                     // gains or loses styles, the group is replaced rather than reusing remembered
                     // slots.
-                    if (styles == null || (styles.style == null && styles.focusedStyle == null && styles.hoveredStyle == null && styles.pressedStyle == null)) {
+                    if (styles == null || (styles.a == null && styles.b == null && styles.c == null && styles.d == null)) {
                         composer.startReplaceableGroup(716130110);
                     } else {
                         composer.startReplaceableGroup(726303039);
@@ -201,30 +184,30 @@ public final class ParagraphRenderer {
                         }
                         LazyItemsSpec lazyItemsSpec = (LazyItemsSpec) stateHolder;
                         Object effectBlock = composer.rememberedValue();
-                        StyleValue pressedStyle = null;
+                        d3.n0_2 pressedStyle = null;
                         if (effectBlock == companion) {
-                            effectBlock = new SuspendTask(lazyItemsSpec, null, 3);
+                            effectBlock = (df.f_2) (scope, continuation) -> lazyItemsSpec.collectInteractions((kotlin.coroutines.Continuation) continuation);
                             composer.updateRememberedValue(effectBlock);
                         }
                         // Keyed on a constant, so this effect starts once for the lifetime of the
                         // group.
-                        ComposeUpdater.launchEffect((TwoArgFunction) effectBlock, composer, UnitValue.INSTANCE);
+                        ComposeUpdater.launchedEffect((df.f_2) effectBlock, composer, oe.a0_2.a);
                         // The seven keys are three bits of counter plus four style slots. For
                         // example, counter 5 gives false, true, true. Any change re-runs the style
                         // effect.
                         Object[] spreadBuilder = new Object[7];
-                        spreadBuilder[0] = Boolean.valueOf((lazyItemsSpec.counter.getIntValue() & 2) != 0);
-                        spreadBuilder[1] = Boolean.valueOf((lazyItemsSpec.counter.getIntValue() & 1) != 0);
-                        spreadBuilder[2] = Boolean.valueOf((lazyItemsSpec.counter.getIntValue() & 4) != 0);
-                        StyleSet current = annotatedItem.getStyles();
-                        spreadBuilder[3] = current != null ? current.style : null;
-                        current = annotatedItem.getStyles();
-                        spreadBuilder[4] = current != null ? current.focusedStyle : null;
-                        current = annotatedItem.getStyles();
-                        spreadBuilder[5] = current != null ? current.hoveredStyle : null;
-                        current = annotatedItem.getStyles();
+                        spreadBuilder[0] = Boolean.valueOf((lazyItemsSpec.interactionState.i() & 2) != 0);
+                        spreadBuilder[1] = Boolean.valueOf((lazyItemsSpec.interactionState.i() & 1) != 0);
+                        spreadBuilder[2] = Boolean.valueOf((lazyItemsSpec.interactionState.i() & 4) != 0);
+                        d3.t0_2 current = annotatedItem.b();
+                        spreadBuilder[3] = current != null ? current.a : null;
+                        current = annotatedItem.b();
+                        spreadBuilder[4] = current != null ? current.b : null;
+                        current = annotatedItem.b();
+                        spreadBuilder[5] = current != null ? current.c : null;
+                        current = annotatedItem.b();
                         if (current != null) {
-                            pressedStyle = current.pressedStyle;
+                            pressedStyle = current.d;
                         }
                         spreadBuilder[6] = pressedStyle;
                         Object[] keys = spreadBuilder;
@@ -237,34 +220,37 @@ public final class ParagraphRenderer {
                         // Shifting by 6 moves the receiver's changed/unchanged bits 4/2 to
                         // 256/128, matching the mask 384 checked in memoizeInputs. For example, 4
                         // << 6 = 256.
-                        memoizeInputs(keys, (BooleanSuspendFunction) styleEffect, composer, dirty << 6 & 896);
+                        memoizeInputs(keys, (df.d_2) styleEffect, composer, dirty << 6 & 896);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(716130110);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 index++;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        e1.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(this, i, 12);
+            endRestartGroup.d = (df.f_2) (c, changed) -> {
+                renderParagraphs(ComposeUpdater.updateChangedFlags(i | 1), (e1.s_2) c);
+                return oe.a0_2.a;
+            };
         }
     }
 
     // Clips a range to the end of the last laid-out line; null when it starts past that point
-    public static AnnotatedRange trimToLimit(AnnotatedRange range, LayoutSpec layoutInput) {
-        ParagraphLayout layout = layoutInput.layout;
+    public static d3.e_2 trimToLimit(d3.e_2 range, d3.s0_2 layoutInput) {
+        d3.x_2 layout = layoutInput.b;
         // Expects at least one laid-out line. For example, if the last line ends at 40, range
         // 35..60 becomes 35..40 and range 40..50 gives null.
         int lineEnd = layout.getLineEnd(layout.lineCount - 1, false);
-        int i = range.start;
+        int i = range.b;
         if (i >= lineEnd) {
             return null;
         }
-        return AnnotatedRange.copy(range, null, Math.min(range.end, lineEnd), 11);
+        return new d3.e_2(range.b, Math.min(range.c, lineEnd), range.a, range.d);
     }
 }
