@@ -42,6 +42,11 @@ public final class c0_2 implements u.h3_2 {
         }
     }
 
+    /** layoutInfo, the value of e */
+    public r_2 i() {
+        return (r_2) e.getValue();
+    }
+
     public int firstVisibleItemIndex() {
         return d.b.i();
     }

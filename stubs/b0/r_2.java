@@ -3,8 +3,9 @@
 package b0;
 
 public final class r_2 {
-    public java.lang.Object m;
-    public java.lang.Object p;
+    /** the visible items (b0.s_2) and the total item count */
+    public java.util.List m = java.util.Collections.emptyList();
+    public int p;
     /** the density, and the number of lines (rows) */
     public java.lang.Object i;
     public int j;

@@ -3,7 +3,8 @@
 package b0;
 
 public final class s_2 {
-    public java.lang.Object a;
+    /** the item's index */
+    public int a;
     public s_2() {
     }
 }

@@ -1,37 +1,50 @@
-// Generated shell: stand-in for a Compose foundation class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for androidx.compose.foundation.pager.PagerState under its 2.0.72 name, as the first commit's
+// code reaches it: d the scroll position (d0.s_2); k isScrollInProgress (never: nothing is swiped here);
+// t and s_3 the scroll's target page (-1: none); u_3 the settled page; n() the current page; e the first
+// visible page; f() whether the scroll goes forward; l(..) a page held within the pages; o() the page
+// size plus spacing (px); q_3 the density; m() the layout info (b the page count, e the orientation).
 package d0;
 
 public final class z_2 {
-    public d0.s_2 d;
-    public java.lang.Object e;
-    public java.lang.Object k;
-    /** the density */
+    public final d0.s_2 d = new d0.s_2();
+    public int e;
+    public final b0.c0_2.Scrolling k = new b0.c0_2.Scrolling();
     public q3.c_2 q_3 = q3.c_2.of(1f, 1f);
-    public e1.g1_2 s_3;
-    public java.lang.Object t;
-    public java.lang.Object u_3;
+    public e1.g1_2 s_3 = new e1.g1_2(-1);
+    public e1.g1_2 t = new e1.g1_2(-1);
+    public final e1.z2_2 u_3 = () -> n();
+    private LayoutInfo layoutInfo;
+
     public z_2() {
     }
+
     public boolean f() {
         return false;
     }
-    public java.lang.Object l(java.lang.Object p0) {
-        return null;
+
+    public int l(int page) {
+        int last = m().b - 1;
+        return Math.max(0, last < 0 ? page : Math.min(page, last));
     }
+
     public int n() {
-        return 0;
+        return d.b.i();
     }
-    /** the page size plus spacing (px) */
+
     public float o() {
         return 0f;
     }
 
-    /** the layout info (d): b the page count, e the orientation */
-    public d0.s_2 m() {
-        if (d == null) {
-            d = new d0.s_2();
+    public LayoutInfo m() {
+        if (layoutInfo == null) {
+            layoutInfo = new LayoutInfo();
         }
-        return d;
+        return layoutInfo;
+    }
+
+    /** The layout info: b the page count, e the orientation. */
+    public static final class LayoutInfo {
+        public int b;
+        public Object e = u.k2_2.Horizontal;
     }
 }

@@ -54,4 +54,9 @@ public final class MediaItemMapper {
         }
         standin.material.M3.close(composer);
     }
+
+    /** A song as the player's media item (app/queue/ui/DownloadedQueueAction): MediaItemConverters.convertToMedia. */
+    public static z4.m0_2 toQueueItem(ja.MediaTrack track) {
+        return app.media.MediaItemConverters.convertToMedia(track);
+    }
 }

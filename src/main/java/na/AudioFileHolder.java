@@ -95,6 +95,11 @@ public final class AudioFileHolder {
         return thumbnailUrl;
     }
 
+    /** b under the name app/queue/ui/QueueItemComposable calls. */
+    public Object getThumbnail(int width, int height) {
+        return b(width, height);
+    }
+
     /** The song row for this metadata (toSongEntity): not yet in the library, liked or downloaded. */
     public SongEntity getKey() {
         return new SongEntity(id, title, duration, thumbnailUrl, null, isLocal, localPath, null, false, null, source, songId, sourceData,

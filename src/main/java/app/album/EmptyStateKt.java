@@ -220,6 +220,12 @@ public final class EmptyStateKt {
         standin.material.M3.close(composer);
     }
 
+    /** A queue row's thumbnail (app/queue/ui/QueueItemComposable): asyncImage with its shape. */
+    public static void ItemThumbnail(int changed, int defaults, e1.s_2 composer, Object model, String contentDescription,
+            q2.x0 shape, s1.r_2 modifier) {
+        asyncImage(changed, defaults, composer, model, contentDescription, null, modifier);
+    }
+
     public static void autoResizeText(String text, Object sizes, s1.r_2 modifier, long color, Object fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
             e1.s_2 composer, int changed) {

@@ -10,7 +10,7 @@ import app.kugou.VipStatus as AuthStatus
 import app.kugou.RadioMode as RecommendSource
 import app.common.CombineTransform
 import app.common.FlagPredicate
-import app.common.ListStateReader
+import app.queue.ui.CurrentIndexProvider as ListStateReader
 import app.common.PointerBlock
 import app.common.SnapshotReader
 import app.queue.ui.StateBlock

@@ -1,11 +1,10 @@
 package app.queue.ui;
 
 import app.album.AlbumViewModel;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.Navigator;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 
 /**
  * Both branches run the same content call, so caseId does not change output. The field queueBoard
@@ -30,7 +29,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        e1.s_2 composer = (e1.s_2) object;
         switch (this.caseId) {
             case 0: {
                 // The changed flags are always derived from the constant 1, and the second invoke

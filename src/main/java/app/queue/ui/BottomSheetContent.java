@@ -1,8 +1,8 @@
 package app.queue.ui;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
-import events.BooleanState;
-import prefs.SheetSettings;
+import models.ThemeMode;
+import player.PlayerSheet;
 
 /** Content lambda of the player bottom sheet. */
 public final class BottomSheetContent implements df.g_2 {
@@ -12,7 +12,7 @@ public final class BottomSheetContent implements df.g_2 {
     public final e1.a1_2 itemState;
     public final e1.a1_2 flagState;
 
-    public BottomSheetContent(PlayerConnection playerConnection, boolean enabled, boolean hidden, SheetItemState itemState, BooleanState flagState) {
+    public BottomSheetContent(PlayerConnection playerConnection, boolean enabled, boolean hidden, e1.a1_2 itemState, e1.a1_2 flagState) {
         this.playerConnection = playerConnection;
         this.enabled = enabled;
         this.hidden = hidden;
@@ -30,7 +30,7 @@ public final class BottomSheetContent implements df.g_2 {
         // changed & 0x11 equal to 16 passes false, for example 0x10. Values such as 0x11 or 0x01
         // pass true.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            SheetSettings settings = (SheetSettings) itemState.getValue();
+            ThemeMode settings = (ThemeMode) itemState.getValue();
             boolean booleanValue = (Boolean) flagState.getValue();
             // Content takes the inverse of hidden.
             boolean shown = !hidden;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.background.LibraryTask;
 import entities.Playlist;
 import entities.PlaylistWrapper;
-import records.ItemRecord;
+import na.ItemRecord;
 import app.background.BottomSheetController;
 import app.background.ScaffoldHost;
 import z0.z8_2;

@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.components.CommonUiKt;
 import app.constants.UiConstants;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontFamilyHolder;
 import app.foundation.Backgrounds;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import app.icons.AppIcons;
 import app.layout.ArrangementKt;
@@ -32,7 +32,6 @@ import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.resources.StringResources;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
 import app.runtime.ObservedState;
 import app.shape.RoundedCornerShape;
@@ -50,7 +49,7 @@ import app.vector.ImageVector;
 import app.viewmodel.LoginUiState;
 
 /**
- * Composable body chosen by caseId. The second argument is the Composer and the third holds the
+ * Composable body chosen by caseId. The second argument is the e1.s_2 and the third holds the
  * changed flags. The first argument is never read.
  */
 public final class ComposeContentRenderer implements Function3 {
@@ -67,7 +66,7 @@ public final class ComposeContentRenderer implements Function3 {
         switch (this.caseId) {
             case 0: {
                 // This case does not check the changed flags, so it always emits the box.
-                Composer composer = (Composer) object2;
+                e1.s_2 composer = (e1.s_2) object2;
                 Alignment center = Alignments.center;
                 long overlayColor = Color.withAlpha(0.6F, Color.BLACK);
                 RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(UiConstants.cornerRadius);
@@ -110,7 +109,7 @@ public final class ComposeContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) object2;
+                e1.s_2 composer = (e1.s_2) object2;
                 int changed = (Integer) object3;
                 // Work is skipped only when the forced bit is clear and the masked flags equal 16.
                 // For example, changed = 16 gives 16 & 0x11 = 16, so the body can be skipped.
@@ -157,7 +156,7 @@ public final class ComposeContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) object2;
+                e1.s_2 composer = (e1.s_2) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = LayoutKt.padding(ModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6, 0.0F, 2, 5);
@@ -193,7 +192,7 @@ public final class ComposeContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) object2;
+                e1.s_2 composer = (e1.s_2) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ObservedState loginState = this.stateRef;
@@ -209,7 +208,7 @@ public final class ComposeContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) object2;
+                e1.s_2 composer = (e1.s_2) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null QR value shows the generate label. Any existing value shows the
@@ -223,7 +222,7 @@ public final class ComposeContentRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) object2;
+                e1.s_2 composer = (e1.s_2) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ObservedState loginState = this.stateRef;

@@ -3,7 +3,7 @@ package app.queue.ui;
 import app.album.AlbumConfig;
 import app.background.BottomSheetController;
 import app.background.ScaffoldHost;
-import app.library.AudioFileHolder;
+import na.AudioFileHolder;
 
 /**
  * Two identical dialog bodies that differ only in the ActionReferenceFunction kind used to

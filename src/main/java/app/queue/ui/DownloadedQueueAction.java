@@ -1,8 +1,8 @@
 package app.queue.ui;
 
-import androidx.compose.runtime.State;
+import e1.z2_2;
 
-import app.data.MediaTrack;
+import ja.MediaTrack;
 import app.media.MediaItemMapper;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
@@ -21,9 +21,9 @@ import java.util.List;
 public final class DownloadedQueueAction implements Function0 {
     public final int kind;
     public final PlayerConnection connection;
-    public final State queueState;
+    public final z2_2 queueState;
 
-    public DownloadedQueueAction(PlayerConnection playerConnection, State queueState, int i) {
+    public DownloadedQueueAction(PlayerConnection playerConnection, z2_2 queueState, int i) {
         this.kind = i;
         this.connection = playerConnection;
         this.queueState = queueState;

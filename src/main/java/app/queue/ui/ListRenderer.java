@@ -1,6 +1,5 @@
 package app.queue.ui;
 
-import androidx.compose.runtime.Composer;
 
 import app.album.BoardRefresher;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class ListRenderer implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) changed).getClass();
                 // first is OR-ed with 1 before it goes through e1.t_2.N, so 4 becomes 5. The
                 // changed argument is only null-checked and its value is ignored.
@@ -41,7 +40,7 @@ public final class ListRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) changed).getClass();
                 QueueUtils.renderList(this.action, this.repo, this.refresher, this.owner, this.immersive, composer, e1.t_2.N(this.first | 1));
                 return Unit.INSTANCE;

@@ -1,7 +1,11 @@
 package app.queue.ui
 
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.pager.PagerState
+import s.j1_2 as MutatePriority
+import d0.z_2 as PagerState
+import d0.animateScrollToPage
+import d0.currentPage
+import d0.pageCount
+import d0.scroll
 import kotlinx.coroutines.CoroutineScope
 
 class PageScrollAction(

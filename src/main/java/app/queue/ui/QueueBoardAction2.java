@@ -3,11 +3,10 @@ package app.queue.ui;
 import com.pribenia.lanlador.playback.QueueBoard;
 
 import app.album.AlbumViewModel;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation.Navigator;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 
 /**
  * Draws the board layout for caseId 0 and the board items for any other value. The second invoke
@@ -36,7 +35,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.caseId) {
             case 0: {
-                Composer composer = (Composer) object;
+                e1.s_2 composer = (e1.s_2) object;
                 // The changed flags are always derived from the constant 1, not from any
                 // caller-supplied flags.
                 int changed = ComposeUpdater.updateChangedFlags(1);
@@ -44,7 +43,7 @@ implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) object;
+                e1.s_2 composer = (e1.s_2) object;
                 int changed = ComposeUpdater.updateChangedFlags(1);
                 AlbumContent.boardItems(this.viewModel, this.playerConnection, this.queueBoard, this.shuffle, composer, changed);
                 break;

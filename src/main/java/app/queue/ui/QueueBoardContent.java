@@ -3,7 +3,7 @@ package app.queue.ui;
 import app.album.MenuState;
 import app.album.QueueState;
 import app.music.SongActions;
-import app.runtime.AudioFileHolder;
+import na.AudioFileHolder;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
 

@@ -56,7 +56,7 @@ public final class QueueBoardItemContent implements df.h_2 {
         // 147 and 146 differ only in bit 0, so the skip path needs bits 1, 4 and 7 set and bit 0
         // clear.
         if (!composer.O(dirty & 1, (dirty & 147) != 146)) {
-            com.pribenia.lanlador.R();
+            composer.R();
             return;
         }
         na.ItemRecord itemRecord = (na.ItemRecord) this.items.get(index);

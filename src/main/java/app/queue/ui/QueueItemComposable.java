@@ -3,7 +3,7 @@ package app.queue.ui;
 import app.album.EmptyStateKt;
 import e1.s_2;
 import java.util.ArrayList;
-import models.AudioFileHolder;
+import na.AudioFileHolder;
 import oe.a0_2;
 
 /**
@@ -43,7 +43,7 @@ public final class QueueItemComposable implements df.h_2 {
             EmptyStateKt.ItemThumbnail(0b110110000000, 0, composer, searchResultThumbnail, null, q2.h_2.a, modifier);
             composer.p(false);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return a0_2.a;
     }

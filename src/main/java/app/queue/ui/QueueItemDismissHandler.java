@@ -5,8 +5,8 @@ import com.pribenia.lanlador.playback.QueueBoard;
 import e1.a1_2;
 import java.util.Iterator;
 import java.util.List;
-import models.AudioFileHolder;
-import models.ItemRecord;
+import na.AudioFileHolder;
+import na.ItemRecord;
 import q1.o_2;
 import z0.r7_2;
 

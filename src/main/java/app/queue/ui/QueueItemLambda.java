@@ -4,8 +4,8 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.QueueBoard;
 
 import app.items.CardKt;
-import app.library.AudioFileHolder;
-import app.library.ItemRecord;
+import na.AudioFileHolder;
+import na.ItemRecord;
 
 import java.util.List;
 

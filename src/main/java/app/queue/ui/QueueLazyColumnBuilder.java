@@ -5,7 +5,7 @@ import com.pribenia.lanlador.playback.QueueBoard;
 
 import app.background.IndexedContentTypeLambda;
 import app.background.IndexedKeyLambda;
-import app.library.ItemRecord;
+import na.ItemRecord;
 
 import java.util.List;
 

@@ -517,7 +517,7 @@ public final class QueuePageContent implements df.f_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }

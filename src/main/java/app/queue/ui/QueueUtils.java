@@ -50,6 +50,12 @@ public final class QueueUtils {
         standin.material.M3.close(composer);
     }
 
+    /** IconTextButton under the name its restart (app/queue/ui/SettingItemRenderer) calls. */
+    public static void renderSetting(e2.b_2 painter, String title, kotlin.jvm.functions.Function0 onClick, s1.r_2 modifier,
+            boolean flag, boolean active, float width, float height, e1.s_2 composer, int changed, int defaults) {
+        IconTextButton(painter, title, (df.a_2) onClick::invoke, modifier, flag, active, width, height, composer, changed, defaults);
+    }
+
     /**
      * A queue row (app/background/ComposeLambda2 kind 1): the song's title, and the playback error's
      * message under it when there is one.

@@ -7,10 +7,10 @@ import com.pribenia.lanlador.playback.PlayerConnection;
 import java.util.List;
 
 import app.background.BottomSheetController;
-import app.data.MediaTrack;
+import ja.MediaTrack;
 import app.dispatch.DispatchAction;
-import app.model.AudioFileHolder;
-import app.model.ItemRecord;
+import na.AudioFileHolder;
+import na.ItemRecord;
 import app.ui.compose2.QueuePlayAction;
 import app.ui.compose2.SelectionToggle;
 import app.ui.content.QueueActionLambda;

@@ -1,13 +1,12 @@
 package app.queue.ui;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls QueueUtils.renderSetting again with the arguments captured at construction. The Composer
+ * Calls QueueUtils.renderSetting again with the arguments captured at construction. The e1.s_2
  * comes from the first invoke argument.
  */
 public final class SettingItemRenderer implements Function2 {
@@ -47,7 +46,7 @@ public final class SettingItemRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+        e1.s_2 composer = (e1.s_2) obj;
         ((Integer) changed).getClass();
         // columns is OR-ed with 1 before it goes through e1.t_2.N, so 6 becomes 7 and 7 stays 7.
         // rows is passed unchanged.

@@ -65,7 +65,7 @@ public final class SoundEffectsComposable implements df.f_2 {
                     }
                     QueueUtilsKt.MenuItem(icon, title, (df.a_2) cached, null, false, false, 0.0f, 0.0f, composer4, 8, 248);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer4.R();
                 }
                 return a0_2.a;
         }
