@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The library pages from the start, over the scanned music: songs (with their sort order and direction), artists
+ * The library pages from the start, over the scanned music: songs (with their filters, sort order and direction), artists
  * and an artist's page, albums and an album's page where a song plays; the top bar names each page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,6 +20,12 @@ class LibraryPagesTest {
         phone.click("添加时间"); phone.click("名称"); phone.click("降序")
         assertEquals(listOf("名称", "升序", "Harbor Lights", "Mira Vale", "Morning Tide", "Mira Vale", "Paper Satellites", "The Lanterns", "本地歌曲"),
             phone.texts().dropWhile { it != "名称" }.takeWhile { it != "" }.take(9))
+        // The filters: no song is liked yet; the scanned files are the local ones.
+        val titles = setOf("Harbor Lights", "Morning Tide", "Paper Satellites")
+        phone.click("已喜欢")
+        assertEquals(emptyList<String>(), phone.texts().filter { it in titles })
+        phone.click("本地")
+        assertEquals(titles, phone.texts().filter { it in titles }.toSet())
 
         phone.open("artists")
         assertTrue(phone.texts().containsAll(listOf("Mira Vale", "2 首歌曲", "The Lanterns", "1 首歌曲", "音乐人")))

@@ -112,13 +112,13 @@ class LibraryTabScreensTest {
         show { MainScreensKt.FirstMainScreen(nav, null, albums, it, 0, 2) }
         idleUntil { "Amber" in texts() }
         // Each row: the title over its artists (the album rows these songs made have none).
-        assertEquals(listOf("年份", "降序", "Blue", "", "Amber", ""), texts())
+        assertEquals(listOf("本地", "媒体库", "年份", "降序", "Blue", "", "Amber", ""), texts())
 
         // The header's order menu: by name.
         root().find("年份").click(); idleUntil { "名称" in texts() }
         root().find("名称").click(); settings(PrefKeys.albumSortDescending to false)
-        idleUntil { texts() == listOf("名称", "升序", "Amber", "", "Blue", "") }
-        assertEquals(listOf("名称", "升序", "Amber", "", "Blue", ""), texts())
+        idleUntil { texts() == listOf("本地", "媒体库", "名称", "升序", "Amber", "", "Blue", "") }
+        assertEquals(listOf("本地", "媒体库", "名称", "升序", "Amber", "", "Blue", ""), texts())
 
         root().find("Amber").click(); idleUntil { "album ${ids["Amber"]}" in texts() }
         assertEquals(listOf("album ${ids["Amber"]}"), texts())
@@ -136,7 +136,7 @@ class LibraryTabScreensTest {
         val artists = PlaylistCollectionViewModel(app, dao)
         show { MainScreensKt.FourthMainScreen(nav, null, artists, it, 0, 2) }
         idleUntil { "Cleo" in texts() }
-        assertEquals(listOf("名称", "升序", "Ada", "1 首歌曲", "Cleo", "2 首歌曲"), texts())
+        assertEquals(listOf("本地", "媒体库", "名称", "升序", "Ada", "1 首歌曲", "Cleo", "2 首歌曲"), texts())
 
         root().find("Cleo").click(); idleUntil { "artist ${ids["Cleo"]}" in texts() }
         assertEquals(listOf("artist ${ids["Cleo"]}"), texts())
@@ -164,7 +164,7 @@ class LibraryTabScreensTest {
         val songs = SettingsViewModel(app, dao)
         show(connection) { MainScreensKt.ThirdMainScreen(nav, null, songs, it, 0, 2) }
         idleUntil { "Gamma" in texts() }
-        assertEquals(listOf("名称", "升序", "Alpha", "Bert", "Gamma", "Ada"), texts())
+        assertEquals(listOf("媒体库", "已喜欢", "已下载", "本地", "名称", "升序", "Alpha", "Bert", "Gamma", "Ada"), texts())
 
         root().find("Gamma").click()
         idleUntil { (connection.mediaMetadata.value as AudioFileHolder?)?.id == "s1" }

@@ -23,7 +23,7 @@ import sort.SortKey2;
 
 /**
  * The library tabs of the nav graph (ComposeScreens kinds 0 albums, 1 playlists, 7 songs and the default, artists):
- * the tab's view model's list under a sort header of the tab's settings (its order and direction). An
+ * the tab's view model's list under its filter chips and a sort header of the tab's settings (its order and direction). An
  * album or artist row opens its page; a song row plays the list from that song.
  */
 public final class MainScreensKt {
@@ -39,6 +39,8 @@ public final class MainScreensKt {
             viewModel = (PlaylistDatabaseViewModel) tabViewModel(PlaylistDatabaseViewModel.class, composer);
         }
         List albums = rows(e1.t_2.o(viewModel.uiState, composer));
+        filterChips(new Enum[] {sort.CollectionFilter.LOCAL, sort.CollectionFilter.LIBRARY}, new int[] {R.string.filter_local,
+                R.string.filter_library}, PrefKeys.albumFilter, composer);
         sortHeader(ItemSortKey.values(), new int[] {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_year,
                 R.string.sort_by_song_count}, PrefKeys.albumSortType, PrefKeys.albumSortDescending, composer);
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
@@ -127,6 +129,9 @@ public final class MainScreensKt {
         }
         List songs = rows(e1.t_2.o(viewModel.state, composer));
         PlayerConnection connection = (PlayerConnection) composer.j(app.di.NavLocals.LocalPlayerState);
+        filterChips(new Enum[] {sort.MediaFilter.LIBRARY, sort.MediaFilter.LIKED, sort.MediaFilter.DOWNLOADED, sort.MediaFilter.LOCAL},
+                new int[] {R.string.filter_library, R.string.filter_liked, R.string.filter_downloaded, R.string.filter_local},
+                PrefKeys.songFilter, composer);
         sortHeader(DateSortField.values(), new int[] {R.string.sort_by_create_date, R.string.sort_by_name},
                 PrefKeys.songSortType, PrefKeys.songSortDescending, composer);
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
@@ -149,6 +154,8 @@ public final class MainScreensKt {
             viewModel = (PlaylistCollectionViewModel) tabViewModel(PlaylistCollectionViewModel.class, composer);
         }
         List artists = rows(e1.t_2.o(viewModel.uiState, composer));
+        filterChips(new Enum[] {app.model.CoverSource.LOCAL, app.model.CoverSource.FIRST}, new int[] {R.string.filter_local,
+                R.string.filter_library}, PrefKeys.artistFilter, composer);
         sortHeader(SortKey2.values(), new int[] {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist,
                 R.string.sort_by_play_time}, PrefKeys.artistSortType, PrefKeys.artistSortDescending, composer);
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
@@ -482,6 +489,22 @@ public final class MainScreensKt {
      * The sort header: the order's name opens a menu of the orders (labels in the enum's order), the
      * direction's name toggles it. Both are the tab's settings, as its view model reads them.
      */
+    /**
+     * The tab's filter (the first of filters when none is saved, as the tab's settings flow reads it): a chip each,
+     * the saved one selected; a click saves its name.
+     */
+    private static void filterChips(Enum[] filters, int[] labels, n4.d_2 key, e1.s_2 composer) {
+        PreferenceState filter = DataStores.rememberPreference(key, filters[0].name(), composer);
+        List chips = new ArrayList();
+        for (int i = 0; i < filters.length; i++) {
+            chips.add(new kotlin.Pair(filters[i].name(), ub.u_2.u(labels[i], composer)));
+        }
+        components.Components.ChipsRow(chips, filter.getValue(), (df.d_2) name -> {
+            filter.setValue(name);
+            return oe.a0_2.a;
+        }, null, null, composer, 0, 24);
+    }
+
     private static void sortHeader(Enum[] orders, int[] labels, n4.d_2 orderKey, n4.d_2 descendingKey, e1.s_2 composer) {
         PreferenceState order = DataStores.rememberPreference(orderKey, orders[0].name(), composer);
         PreferenceState descending = DataStores.rememberPreference(descendingKey, Boolean.TRUE, composer);
