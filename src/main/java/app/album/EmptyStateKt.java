@@ -268,35 +268,60 @@ public final class EmptyStateKt {
     }
 
     /**
-     * The navigation drawer: an item per top-level screen and settings (badged while a newer
-     * release is out, its about page being there); the current route's item is selected and a
-     * click hands its route to onNavigate.
+     * The navigation drawer (NavContentLambda kind 1): its sheet is MainScreenLambda's drawer body, the
+     * online section (toplist, hot playlists, NetEase recommendations, the Kugou zone, radio) and the
+     * local one (songs, downloads, history), each folded until its header is clicked, then playlists,
+     * settings and about (badged while a newer release is out). The entries' route filters are
+     * app/lx/source/SwitchLambda's kinds 23 to 29; history's is SemanticsMapper kind 0's test (that class is still out).
      */
     public static void DrawerContent(String route, df.d_2 onNavigate, boolean isNewer, e1.s_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
-        app.ui.compose2.Destination[] destinations = {app.ui.compose2.HomeDestination.HOME,
-                app.ui.compose2.SongsDestination.SONGS, app.ui.compose2.ArtistsTab.ARTISTS, app.ui.compose2.AlbumsTab.ALBUMS,
-                app.ui.compose2.PlaylistsDestination.INSTANCE, app.ui.compose2.LibraryDestination.f};
+        e1.a1_2 onlineExpanded = (e1.a1_2) remember(composer, () -> e1.t_2.B(Boolean.FALSE));
+        e1.a1_2 localExpanded = (e1.a1_2) remember(composer, () -> e1.t_2.B(Boolean.FALSE));
+        java.util.List onlineItems = (java.util.List) remember(composer, () -> java.util.Arrays.asList(
+                new ListEntry(app.ui.compose2.ToplistDestination.INSTANCE, new app.lx.source.SwitchLambda(23)),
+                new ListEntry(app.home.RecommendSheets.RECOMMEND_SHEETS, new app.lx.source.SwitchLambda(24)),
+                new ListEntry(app.ui.compose2.NeteaseRecommendItem.INSTANCE, new app.lx.source.SwitchLambda(25)),
+                new ListEntry(app.ui.compose2.RadarMode.INSTANCE, new app.lx.source.SwitchLambda(26)),
+                new ListEntry(app.ui.compose2.RadioNavItem.INSTANCE, new app.lx.source.SwitchLambda(27))));
+        java.util.List localItems = (java.util.List) remember(composer, () -> java.util.Arrays.asList(
+                new ListEntry(app.ui.compose2.SongsDestination.INSTANCE, new app.lx.source.SwitchLambda(28)),
+                new ListEntry(app.ui.compose2.DownloadTab.INSTANCE, new app.lx.source.SwitchLambda(29)),
+                new ListEntry("history", com.pribenia.lanlador.R.string.history, standin.material.M3.icon("Rounded.History"),
+                        (df.d_2) r -> ef.k_2.b(r, "history"))));
         standin.material.M3.open(composer, "Drawer");
-        for (app.ui.compose2.Destination destination : destinations) {
-            drawerItem(context.getString(destination.titleRes), destination.route, route, onNavigate, composer);
-        }
-        app.ui.compose2.Destination settings = app.ui.compose2.SettingsDestination.INSTANCE;
-        drawerItem(context.getString(settings.titleRes), settings.route, route, onNavigate, composer)
-                .props.put("badge", isNewer);
+        new app.ui.main.MainScreenLambda(onlineExpanded, localExpanded, route, onNavigate, onlineItems, localItems, isNewer)
+                .g(y.z_2.a, composer, 1);
         standin.material.M3.close(composer);
     }
 
-    private static standin.compose.Node drawerItem(String label, String itemRoute, String route, df.d_2 onNavigate,
-                                                   e1.s_2 composer) {
-        standin.compose.Node item = standin.material.M3.leaf(composer, "DrawerItem");
-        item.text = label;
-        item.selected = itemRoute.equals(route);
-        item.onClick = () -> {
-            onNavigate.c(itemRoute);
+    private static Object remember(e1.s_2 composer, kotlin.jvm.functions.Function0 factory) {
+        Object value = composer.L();
+        if (value == e1.n_2.a) {
+            value = factory.invoke();
+            composer.i0(value);
+        }
+        return value;
+    }
+
+    /** A drawer section's header (MainScreenLambda's drawer): its title and an arrow; a click folds or unfolds it. */
+    public static void SectionHeader(String title, boolean expanded, df.a_2 onClick, e1.s_2 composer, int changed) {
+        standin.compose.Node header = standin.material.M3.leaf(composer, "SectionHeader");
+        header.text = title;
+        header.props.put("icon", expanded ? "ExpandLess" : "ExpandMore");
+        header.onClick = onClick;
+    }
+
+    /** The drawer's playlists, settings and about items' icons. */
+    public static final m1.f_2 playlistsIcon = drawerIcon("Rounded.QueueMusic", 1467322250);
+    public static final m1.f_2 settingsIcon = drawerIcon("Rounded.Settings", 1302413441);
+    public static final m1.f_2 aboutIcon = drawerIcon("Rounded.Info", -829251646);
+
+    private static m1.f_2 drawerIcon(String name, int key) {
+        f2.f_2 vector = standin.material.M3.icon(name);
+        return new m1.f_2((df.f_2) (c, ch) -> {
+            z0.b2_2.b(vector, null, null, 0L, c, 0, 4);
             return oe.a0_2.a;
-        };
-        return item;
+        }, false, key);
     }
 
     /**

@@ -77,4 +77,20 @@ public final class ScaffoldHost {
 
     private ScaffoldHost() {
     }
+
+    /**
+     * A row of buttons, one per DropdownItem (the song list header's shuffle, MainScreenLambda kind 0):
+     * each shows its icon and title and runs its action.
+     */
+    public static void ItemButtons(java.util.List items, s1.r_2 modifier, Object colors, Object shape, e1.s_2 composer,
+            int changed, int defaults) {
+        for (Object entry : items) {
+            DropdownItem item = (DropdownItem) entry;
+            kotlin.jvm.functions.Function3 icon = (scope, c, ch) -> {
+                standin.material.M3.slot(item.leadingIcon, c);
+                return oe.a0_2.a;
+            };
+            standin.material.M3.button("Button", item.action, null, true, icon, composer).text = item.title;
+        }
+    }
 }

@@ -27,7 +27,7 @@ import app.ui.compose2.PlaylistsDestination;
  * One Function1 whose behaviour is picked by opcode. Each case casts the argument to its own type,
  * so passing the wrong type throws ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements df.d_2 {
     public final int opcode;
 
     public SwitchLambda(int arg0) {
@@ -35,7 +35,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object c(Object p) {
         try {
             switch (opcode) {
                 case 0: {

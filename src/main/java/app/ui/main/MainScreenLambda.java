@@ -3,7 +3,7 @@ package app.ui.main;
 import app.actions.DispatchLambda;
 import app.album.AnimatedListContent;
 import app.album.EmptyStateKt;
-import app.album.ExpandState;
+import app.album.VisibilityState;
 import app.album.InvertedCallback;
 import app.album.ToggleCallback;
 import app.background.DropdownItem;
@@ -12,7 +12,7 @@ import app.dispatch.KgConceptSource;
 import app.feed.AppDatabase;
 import app.feed.FeedLambda;
 import app.queue.ui.PreferenceCallbackAction;
-import app.sort.DateField;
+import sort.DateField;
 import app.sort.ViewStyle;
 import app.state.StateActions;
 import app.ui.compose2.PlaylistsDestination;
@@ -193,7 +193,7 @@ public final class MainScreenLambda implements df.g_2 {
                             pinnedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pinnedSong, composer, 0, 0, 131064
                     );
 
-                    boolean expandedFlag = ExpandState.isExpanded(expanded);
+                    boolean expandedFlag = VisibilityState.isVisible(expanded);
                     Object rememberedCallback = composer.L();
                     a1_2 finalExpanded;
                     if (rememberedCallback == composerKey) {
@@ -302,7 +302,7 @@ public final class MainScreenLambda implements df.g_2 {
                     composer.p(true); // outer row
 
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 // Every path, including the skipped body, returns oe.a0_2.a.
                 return oe.a0_2.a;
@@ -421,7 +421,7 @@ public final class MainScreenLambda implements df.g_2 {
                         composer2.i0(remLambda2);
                     }
                     z0.z8_2.d(sortText2, y.e_2.y(s.m_2.m(s1.o_2.b, interactionSource2, indication2, false, null, (df.a_2) remLambda2, 28), 4, 8), sortColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, settingsRow, composer2, 0, 0, 131064);
-                    boolean isExpanded2 = ExpandState.isExpanded(expanded2);
+                    boolean isExpanded2 = VisibilityState.isVisible(expanded2);
                     Object remSwitch2 = composer2.L();
                     if (remSwitch2 == composerKey3) {
                         remSwitch2 = new ToggleCallback(expanded2, 1); // menu dismiss
@@ -480,7 +480,7 @@ public final class MainScreenLambda implements df.g_2 {
                     // Closes the header subrow opened by the first b0() of this branch.
                     composer2.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             }
@@ -675,7 +675,7 @@ public final class MainScreenLambda implements df.g_2 {
                     // drawer items are placed.
                     composer3.p(true); // header column
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer3.R();
                 }
                 return oe.a0_2.a;
             }
