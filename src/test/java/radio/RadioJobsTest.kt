@@ -87,6 +87,16 @@ class RadioJobsTest {
     /** The directory's stations on the screen, in order. */
     private fun stations() = texts().filter { name -> server.radio.RadioDirectoryServer.channels.any { it.name == name } }
 
+    /** The list shows these stations, in order, once a directory page still on its way (on a busy machine) is in, within 10 s. */
+    private fun assertStations(vararg expected: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (stations() != expected.toList() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            settle()
+        }
+        assertEquals(expected.toList(), stations())
+    }
+
     private fun lookups() = NeteaseServer.listener.log.count { it.endsWith("/api/voice/broadcast/channel/currentinfo") }
 
     @Test
@@ -105,19 +115,19 @@ class RadioJobsTest {
     fun listFiltersTheDirectoryByCategoryRegionAndQuery() {
         open()
         click("音乐")
-        assertEquals(listOf("京华音乐台", "海河音乐广播", "珠江音乐之声", "西湖音乐台", "黄浦音乐广播"), stations())
+        assertStations("京华音乐台", "海河音乐广播", "珠江音乐之声", "西湖音乐台", "黄浦音乐广播")
         click("返回电台首页")
 
         click("全国")
         click("上海")
         assertTrue("上海 电台" in texts())
-        assertEquals(listOf("申城交通广播", "黄浦音乐广播"), stations())
+        assertStations("申城交通广播", "黄浦音乐广播")
         click("返回电台首页")
 
         field()!!.changeValue("交通")
         settle()
         click("搜索")
-        assertEquals(listOf("京华交通台", "申城交通广播"), stations())
+        assertStations("京华交通台", "申城交通广播")
     }
 
     @Test
@@ -126,7 +136,7 @@ class RadioJobsTest {
         click("全国")
         // 重庆's one station comes last by score: the third page of the channels of every category.
         click("重庆")
-        assertEquals(listOf("巴渝新闻广播"), stations())
+        assertStations("巴渝新闻广播")
     }
 
     @Test
