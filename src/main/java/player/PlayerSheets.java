@@ -175,12 +175,43 @@ public final class PlayerSheets {
             standin.ui.Lazy.grid("GridMenu", s1.o_2.b, null, scope -> items.c(scope), composer);
             M3.close(composer);
         }
+        if ((Boolean) queueShown.getValue()) {
+            addToQueue(playerConnection, song, queueShown, composer);
+        }
         if ((Boolean) playlistShown.getValue()) {
             za.g_2.b(activity.navigator, null, java.util.Collections.singletonList(song.id), null, () -> {
                 playlistShown.setValue(Boolean.FALSE);
                 return oe.a0_2.a;
             }, composer, 0, 10);
         }
+    }
+
+    /**
+     * The menu's add-to-queue dialog: the song next in the current queue (下一首播放), at its end
+     * (添加到队列末尾), or at the end of a saved queue (添加到 its title).
+     */
+    private static void addToQueue(PlayerConnection playerConnection, AudioFileHolder song, e1.a1_2 shown, e1.s_2 composer) {
+        java.util.List songs = java.util.Collections.singletonList(song);
+        Node dialog = M3.open(composer, "Dialog");
+        dialog.text = ub.u_2.u(R.string.add_to_queue, composer);
+        entry(composer, ub.u_2.u(R.string.play_next, composer), shown, () -> playerConnection.playNext(songs));
+        entry(composer, "添加到队列末尾", shown, () -> playerConnection.addToQueue(songs));
+        QueueBoard board = (QueueBoard) playerConnection.queueBoard.getValue();
+        for (na.ItemRecord queue : board.getQueues()) {
+            if (queue != board.getCurrentQueue()) {
+                entry(composer, "添加到 " + queue.title, shown, () -> board.addSongsToQueue(queue, queue.items.size(), songs, false));
+            }
+        }
+        entry(composer, ub.u_2.u(R.string.action_cancel, composer), shown, () -> { });
+        M3.close(composer);
+    }
+
+    private static void entry(e1.s_2 composer, String label, e1.a1_2 shown, Runnable action) {
+        M3.button("Button", (df.a_2) () -> {
+            action.run();
+            shown.setValue(Boolean.FALSE);
+            return oe.a0_2.a;
+        }, null, true, null, composer).text = label;
     }
 
     /** The sheet state the menu's entries collapse before they navigate: the player's sheet where one is shown. */

@@ -8,9 +8,10 @@ import standin.material.M3;
 
 /**
  * The queue's bottom sheet: the title of each saved queue, the current one selected (a click puts
- * that queue on the player where it was left), then the current queue's songs, the one playing
- * selected (a click plays it); they show while the sheet is expanded, and a click on the sheet's
- * handle expands or collapses it.
+ * that queue on the player where it was left; 删除 deletes it), then the current queue's songs, the
+ * one playing selected (a click plays it; 上移, 下移 and 移除 move or remove it), and the queue's
+ * buttons: 保存队列 (a copy under the name typed into 队列名称) and 清空队列; they show while the sheet
+ * is expanded, and a click on the sheet's handle expands or collapses it.
  */
 public final class QueueSheets {
     private QueueSheets() {
@@ -32,6 +33,7 @@ public final class QueueSheets {
         if (sheet.isExpanded() && queueBoard != null) {
             ItemRecord current = queueBoard.getCurrentQueue();
             for (ItemRecord queue : queueBoard.getQueues()) {
+                M3.open(composer, "Row");
                 Node row = M3.leaf(composer, "Text");
                 row.text = queue.title;
                 row.selected = queue == current;
@@ -39,23 +41,81 @@ public final class QueueSheets {
                     QueueBoard.setCurrentQueue(queueBoard, queue);
                     return oe.a0_2.a;
                 };
+                action(composer, "Rounded.Delete", ub.u_2.u(com.pribenia.lanlador.R.string.delete, composer) + " " + queue.title, () -> queueBoard.removeQueue(queue));
+                M3.close(composer);
             }
             if (current != null) {
                 j5.f0_2 player = queueBoard.player;
                 for (int i = 0; i < current.items.size(); i++) {
                     int index = i;
+                    M3.open(composer, "Row");
                     Node row = M3.leaf(composer, "Text");
                     Object item = current.items.get(i);
                     // A queue holds song records, or media items tagged with them.
-                    row.text = ((na.AudioFileHolder) (item instanceof z4.m0_2 ? ((z4.m0_2) item).b.h : item)).title;
+                    String title = ((na.AudioFileHolder) (item instanceof z4.m0_2 ? ((z4.m0_2) item).b.h : item)).title;
+                    row.text = title;
                     row.selected = i == current.index;
                     row.onClick = () -> {
                         player.seekTo(index, 0L);
                         return oe.a0_2.a;
                     };
+                    action(composer, "Rounded.ArrowUpward", ub.u_2.u(com.pribenia.lanlador.R.string.playlist_move_up, composer) + " " + title, () -> queueBoard.moveSong(index, index - 1));
+                    action(composer, "Rounded.ArrowDownward", ub.u_2.u(com.pribenia.lanlador.R.string.playlist_move_down, composer) + " " + title, () -> queueBoard.moveSong(index, index + 1));
+                    action(composer, "Rounded.Close", "移除 " + title, () -> queueBoard.removeSong(index));
+                    M3.close(composer);
                 }
+                buttons(queueBoard, composer);
             }
         }
         M3.close(composer);
+    }
+
+    private static void action(e1.s_2 composer, String icon, String label, Runnable action) {
+        Node button = M3.open(composer, "IconButton");
+        button.onClick = () -> {
+            action.run();
+            return oe.a0_2.a;
+        };
+        z0.b2_2.b(M3.icon(icon), label, null, 0L, composer, 0, 4);
+        M3.close(composer);
+    }
+
+    /** 保存队列 (a dialog for the copy's name) and 清空队列. */
+    private static void buttons(QueueBoard queueBoard, e1.s_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == e1.n_2.a) {
+            remembered = new e1.a1_2[] {e1.t_2.B(Boolean.FALSE), e1.t_2.B("")};
+            composer.i0(remembered);
+        }
+        e1.a1_2 naming = ((e1.a1_2[]) remembered)[0];
+        e1.a1_2 name = ((e1.a1_2[]) remembered)[1];
+        M3.button("Button", (df.a_2) () -> {
+            naming.setValue(Boolean.TRUE);
+            return oe.a0_2.a;
+        }, null, true, null, composer).text = "保存队列";
+        M3.button("Button", (df.a_2) () -> {
+            queueBoard.clearQueue();
+            return oe.a0_2.a;
+        }, null, true, null, composer).text = "清空队列";
+        if ((Boolean) naming.getValue()) {
+            Node dialog = M3.open(composer, "Dialog");
+            dialog.text = "保存队列";
+            Node field = M3.open(composer, "TextField");
+            field.text = "队列名称";
+            field.value = (String) name.getValue();
+            field.onValueChange = typed -> {
+                name.setValue(typed.toString());
+                return oe.a0_2.a;
+            };
+            M3.close(composer);
+            String typed = ((String) name.getValue()).trim();
+            M3.button("Button", (df.a_2) () -> {
+                queueBoard.saveCurrentQueue(typed);
+                naming.setValue(Boolean.FALSE);
+                name.setValue("");
+                return oe.a0_2.a;
+            }, null, !typed.isEmpty(), null, composer).text = "确定";
+            M3.close(composer);
+        }
     }
 }

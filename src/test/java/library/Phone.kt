@@ -22,6 +22,8 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
     val app = RuntimeEnvironment.getApplication()
     val music: File
     val activity: MainActivity
+    /** The activity's lifecycle (a test's restart destroys it). */
+    val controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     init {
         com.pribenia.lanlador.Start.phoneStorage()
@@ -33,7 +35,8 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
             store.addAudio(copy, copy.parentFile.relativeTo(music.parentFile).path + "/")
         }
         runBlocking { DataStores.dataStore(app).edit { prefs -> settings(music).forEach { prefs.d(it.key, it.value) } } }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         await { activity.database.getAllSongs().size >= songs }
     }
 

@@ -58,4 +58,50 @@ class PlayerJobsTest {
         phone.pass(player.duration / 1000 + 1)
         assertFalse(player.isPlaying)
     }
+
+    /** The titles of the current queue's songs as the queue sheet lists them. */
+    private fun queue(phone: Phone): List<String> {
+        val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        return board.currentQueue?.items.orEmpty().map { ((it as z4.m0_2).b.h as na.AudioFileHolder).title }
+    }
+
+    /**
+     * The queue: the song played next and added at the end from the player's menu, moved, removed; a copy saved
+     * under a name; the queue cleared, the copy opened; after a restart the queue is back; the copy deleted.
+     */
+    @Test
+    fun theQueueIsEditedSavedAndBackAfterARestart() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        phone.open("songs")
+        phone.click("Paper Satellites")
+        phone.open("player")
+        phone.click("播放队列")
+        assertEquals(listOf("Paper Satellites", "Harbor Lights", "Morning Tide"), queue(phone))
+        phone.click("更多选项")
+        phone.click("添加到播放队列")
+        phone.click("下一首播放")
+        phone.click("添加到播放队列")
+        phone.click("添加到队列末尾")
+        assertEquals(listOf("Paper Satellites", "Paper Satellites", "Harbor Lights", "Morning Tide", "Paper Satellites"), queue(phone))
+        phone.click("上移 Morning Tide")
+        phone.click("移除 Harbor Lights")
+        assertEquals(listOf("Paper Satellites", "Paper Satellites", "Morning Tide", "Paper Satellites"), queue(phone))
+        phone.click("保存队列")
+        phone.type("队列名称", "Evening")
+        phone.click("确定")
+        phone.click("清空队列")
+        assertEquals(emptyList<String>(), queue(phone))
+        phone.click("Evening")
+        assertEquals(listOf("Paper Satellites", "Paper Satellites", "Morning Tide", "Paper Satellites"), queue(phone))
+
+        val service = phone.activity.getPlayerConnection().service
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.await { (again.getPlayerConnection()?.player as j5.f0_2?)?.mediaItemCount == 4 }
+        assertTrue(service !== again.getPlayerConnection().service)
+        val board = again.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        assertEquals("Evening", board.currentQueue.title)
+        board.removeQueue(board.currentQueue)
+        assertFalse(board.queues.any { it.title == "Evening" })
+    }
 }

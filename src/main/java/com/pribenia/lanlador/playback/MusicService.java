@@ -64,7 +64,11 @@ public class MusicService extends Service implements z4.b1_2 {
         sleepTimer = new SleepTimer(scope, player);
         player.addListener(sleepTimer);
         player.addListener(this);
-        queueBoard.j(new QueueBoard(player));
+        QueueBoard board = new QueueBoard(player);
+        // The queues are kept in the database between starts; the last one comes back on the player.
+        board.database = database;
+        queueBoard.j(board);
+        board.load();
         player.addAnalyticsListener(new k5.PlaybackStatsListener(false, this::onPlaybackStatsReady));
         equalizerController = new EqualizerController(this, player, scope);
         equalizerController.start();

@@ -56,7 +56,8 @@ public final class PlayerConnection implements z4.b1_2 {
         this.service = bound instanceof MusicService ? (MusicService) bound : null;
         this.mediaController = service;
         this.l = device;
-        this.queueBoard = new yf.d1_2(new QueueBoard(device));
+        // The service's board (its queues kept in the database) where the service is this program's.
+        this.queueBoard = service != null ? service.queueBoard : new yf.d1_2(new QueueBoard(device));
         this.k = queueBoard;
         this.mediaMetadata = new yf.d1_2(currentSong());
         this.r = mediaMetadata;

@@ -8,8 +8,11 @@ import na.ItemRecord;
 
 /**
  * The saved queues (ItemRecord: title, songs, the item and position to come back to) and the one
- * that is on the player. Setting a queue current puts its songs on the player as media items; the
- * board follows the player's current item, so a queue restored later starts where it was left.
+ * that is on the player. Setting a queue current puts its songs on the player as media items (it
+ * becomes the board's last, the one restored first); the board follows the player's playlist and
+ * current item, so the current queue holds what the player holds (songs played next, added, moved,
+ * removed, cleared) and a queue restored later starts where it was left. With a database the
+ * queues are written on each change and read back when the service starts.
  */
 public final class QueueBoard implements z4.b1_2 {
     public final j5.f0_2 player;
@@ -18,6 +21,10 @@ public final class QueueBoard implements z4.b1_2 {
     private final List<ItemRecord> queues = queueList;
     private ItemRecord currentQueue;
     private long nextId = 1L;
+    /** Where the queues are kept between starts (the service's database), null to keep them in memory only. */
+    public app.database.TransactionalSongDao database;
+    /** The ids of the queues written last, so that a removed queue's rows go too. */
+    private final java.util.Set<Long> written = new java.util.HashSet<>();
 
     public QueueBoard(j5.f0_2 player) {
         this.player = player;
@@ -58,6 +65,7 @@ public final class QueueBoard implements z4.b1_2 {
         start = items.isEmpty() ? 0 : Math.max(0, Math.min(start, items.size() - 1));
         ItemRecord queue = new ItemRecord(nextId++, title, new ArrayList(items), false, queues.size(), 0L, start, null);
         queues.add(queue);
+        save();
         return queue;
     }
 
@@ -67,7 +75,8 @@ public final class QueueBoard implements z4.b1_2 {
      */
     public void setCurrentQueue(ItemRecord queue, boolean playWhenReady, QueueStartOrder startOrder) {
         if (queue == null) return;
-        if (!queues.contains(queue)) queues.add(queue);
+        queues.remove(queue);
+        queues.add(queue);
         currentQueue = queue;
         long startPosition = startOrder == QueueStartOrder.RESTORE ? queue.lastSongPos : 0L;
         player.setMediaItems(mediaItems(queue.items), queue.index, startPosition);
@@ -95,13 +104,116 @@ public final class QueueBoard implements z4.b1_2 {
             if (queues.get(i).id == queue.id) queues.set(i, queue);
         }
         if (currentQueue != null && currentQueue.id == queue.id) currentQueue = queue;
+        save();
     }
 
     /** Removes the queue and returns how many are left. */
     public int removeQueue(ItemRecord queue) {
         queues.removeIf(q -> q.id == queue.id);
         if (currentQueue != null && currentQueue.id == queue.id) currentQueue = null;
+        save();
         return queues.size();
+    }
+
+    /** Saves a copy of the current queue under the title, as a queue of its own. */
+    public ItemRecord saveCurrentQueue(String title) {
+        ItemRecord queue = currentQueue;
+        return queue == null ? null : addQueue(title, queue.items, false, null, queue.index);
+    }
+
+    /** Moves the current queue's song at from to to (the player's item moves with it); the first stays first, the last last. */
+    public void moveSong(int from, int to) {
+        if (to >= 0 && to < player.c1()) player.moveMediaItem(from, to);
+    }
+
+    /** Removes the current queue's song at index from it and from the player. */
+    public void removeSong(int index) {
+        player.removeMediaItem(index);
+    }
+
+    /** Empties the current queue and the player. */
+    public void clearQueue() {
+        player.p();
+    }
+
+    /** The current queue holds the player's playlist as it changes, at its current item. */
+    @Override
+    public void onTimelineChanged(z4.m1_2 timeline, int reason) {
+        ItemRecord queue = currentQueue;
+        if (queue == null) return;
+        List items = new ArrayList();
+        for (int i = 0; i < player.c1(); i++) items.add(player.getMediaItemAt(i));
+        updateQueue(new ItemRecord(queue.id, queue.title, items, queue.shuffled, queue.queuePos, queue.lastSongPos,
+                Math.max(0, player.k0()), queue.playlistId));
+    }
+
+    /** Writes the queues, their songs and where each was left, replacing what was written before. */
+    private void save() {
+        app.database.TransactionalSongDao dao = database;
+        if (dao == null) return;
+        List<ItemRecord> snapshot = new ArrayList<>(queues);
+        dao.query(db -> {
+            java.util.Set<Long> ids = new java.util.HashSet<>();
+            for (int at = 0; at < snapshot.size(); at++) {
+                ItemRecord queue = snapshot.get(at);
+                List songs = new ArrayList();
+                for (Object item : queue.items) {
+                    String id = item instanceof z4.m0_2 ? ((z4.m0_2) item).a : ((na.AudioFileHolder) item).id;
+                    ja.SongEntity song = dao.getSongById(id);
+                    if (song != null) {
+                        songs.add(new ja.QueueSong(new ja.MediaTrack(song, Collections.emptyList(), null, Collections.emptyList(), Collections.emptyList()), songs.size()));
+                    }
+                }
+                dao.insertQueueItem(new ItemRecord(queue.id, queue.title, songs, queue.shuffled, at, queue.lastSongPos, queue.index, queue.playlistId));
+                ids.add(queue.id);
+            }
+            synchronized (written) {
+                for (Long id : written) if (!ids.contains(id)) dao.deleteQueueById(id);
+                written.clear();
+                written.addAll(ids);
+            }
+            return oe.a0_2.a;
+        });
+    }
+
+    /**
+     * Reads the queues written before (in their order, each with its songs and its item to come back
+     * to) and puts the last one on the player where it was left, not playing.
+     */
+    public void load() {
+        app.database.TransactionalSongDao dao = database;
+        if (dao == null) return;
+        // Read off the query executor: the flows' first values are queries that run there.
+        kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()).execute(() -> {
+            List<ItemRecord> loaded = new ArrayList<>();
+            for (Object row : (List) first(dao.observeQueue())) {
+                ja.QueueEntity queue = (ja.QueueEntity) row;
+                List items = new ArrayList();
+                for (Object song : (List) first(dao.observeQueueSongs(queue.id))) {
+                    items.add(app.mapping.MediaItemMapper.toAudioFile(((ja.QueueSong) song).song));
+                }
+                loaded.add(new ItemRecord(queue.id, queue.title, items, queue.shuffled, queue.queuePos, queue.lastSongPos,
+                        Math.max(0, Math.min(queue.index, items.size() - 1)), queue.playlistId));
+            }
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (loaded.isEmpty() || !queues.isEmpty()) return;
+                synchronized (written) {
+                    for (ItemRecord queue : loaded) written.add(queue.id);
+                }
+                for (ItemRecord queue : loaded) nextId = Math.max(nextId, queue.id + 1);
+                queues.addAll(loaded);
+                restoreQueue(this);
+            });
+        });
+    }
+
+    private static Object first(yf.g_2 flow) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Puts the current queue (or the last saved one) back on the player where it was left, not playing. */
