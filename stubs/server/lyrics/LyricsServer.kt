@@ -42,6 +42,11 @@ object LyricsServer {
             "[00:31.00]Lanterns on the water, sing it\n[00:36.50]Calling every boat home",
         ),
         Song(
+            103, "Morning Tide", "Mira Vale", "Low Tide", 3.0,
+            "Grey light on the harbour\nThe first boats leave at dawn",
+            "[00:00.40]Grey light on the harbour\n[00:01.60]The first boats leave at dawn",
+        ),
+        Song(
             201, "Paper Satellites", "The Lanterns", "Fold", 187.0,
             "We folded up the evening sky\nAnd threw it past the wire",
             null,

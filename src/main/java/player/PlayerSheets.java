@@ -31,7 +31,8 @@ import standin.material.M3;
  * PlayerControlAction modes 0-2) and shuffle; the sound effects' button (its icon
  * app/queue/ui/PlayerIconContent mode 3) that opens the equalizer page; the sleep timer's button (app/background/ComposeLambda2
  * kind 2: it cancels a running timer, else opens the timer's dialog: its minutes, confirmed by
- * app/compose/ActionDispatcher kind 8, or the end of the song); and the queue sheet of the wide layout.
+ * app/compose/ActionDispatcher kind 8, or the end of the song); the lyrics (LyricsPanel) while the menu's
+ * lyrics entry has them on; and the queue sheet of the wide layout.
  */
 public final class PlayerSheets {
     private PlayerSheets() {
@@ -61,6 +62,7 @@ public final class PlayerSheets {
             return (e1.j0_2) () -> handler.removeCallbacks(tick);
         }, composer);
         position.setValue(player.J0());
+        app.log.PreferenceState lyricsShown = lyricsShown(composer);
 
         Node column = M3.open(composer, "Player");
         column.props.put("theme", themeMode);
@@ -84,6 +86,11 @@ public final class PlayerSheets {
                 return oe.a0_2.a;
             };
             M3.leaf(composer, "Text").text = ph.b_2.y(ef.b_2.z(at), " / ", ef.b_2.z(duration));
+            composer.X(-1046213462);
+            if ((Boolean) lyricsShown.getValue()) {
+                LyricsPanel.show((Context) composer.j(t2.o0_2.b), song, at, composer);
+            }
+            composer.p(false);
         }
         M3.open(composer, "Row");
         int repeatMode = (Integer) modes.getValue() >> 1;

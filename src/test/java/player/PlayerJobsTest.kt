@@ -104,4 +104,32 @@ class PlayerJobsTest {
         board.removeQueue(board.currentQueue)
         assertFalse(board.queues.any { it.title == "Evening" })
     }
+
+    /** The lyrics the player shows: the tags' lines, a sidecar .lrc's timed lines following the position, the online ones; none says so. */
+    @Test
+    fun theLyricsOnThePlayerComeFromTagsSidecarOrOnline() {
+        server.lyrics.LyricsServer.start()
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "", "03 Paper Satellites.mp3" to "", "04 Quiet Orbit.mp3" to ""))
+        java.io.File("stubs/music/04 Quiet Orbit.lrc").copyTo(java.io.File(phone.music, "04 Quiet Orbit.lrc"), overwrite = true)
+        phone.open("songs")
+        phone.click("Quiet Orbit")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("歌词")
+        phone.await { phone.root.find("Counting seconds, none too soon") != null }
+        (phone.activity.getPlayerConnection().player as j5.f0_2).seekTo(2000L)
+        phone.pass(1)
+        assertEquals(true, phone.root.find("Counting seconds, none too soon").selected)
+        assertEquals(false, phone.root.find("Hold still, the orbit sings").selected)
+
+        val lyrics = mapOf("Harbor Lights" to "Calling every boat home", "Morning Tide" to "The first boats leave at dawn", "Paper Satellites" to "未找到歌词")
+        for ((song, line) in lyrics) {
+            phone.open("songs")
+            phone.click(song)
+            phone.open("player")
+            phone.await { phone.root.find(line) != null }
+            assertNotNull(song, phone.root.find(line))
+        }
+        server.lyrics.LyricsServer.stop()
+    }
 }

@@ -11,7 +11,7 @@ import na.ItemRecord;
  * that is on the player. Setting a queue current puts its songs on the player as media items (it
  * becomes the board's last, the one restored first); the board follows the player's playlist and
  * current item, so the current queue holds what the player holds (songs played next, added, moved,
- * removed, cleared) and a queue restored later starts where it was left. With a database the
+ * removed) and a queue restored later starts where it was left. With a database the
  * queues are written on each change and read back when the service starts.
  */
 public final class QueueBoard implements z4.b1_2 {
@@ -134,13 +134,20 @@ public final class QueueBoard implements z4.b1_2 {
     /** Empties the current queue and the player. */
     public void clearQueue() {
         player.p();
+        ItemRecord queue = currentQueue;
+        if (queue != null) {
+            updateQueue(new ItemRecord(queue.id, queue.title, new ArrayList(), queue.shuffled, queue.queuePos, 0L, 0, queue.playlistId));
+        }
     }
 
-    /** The current queue holds the player's playlist as it changes, at its current item. */
+    /**
+     * The current queue holds the player's playlist as it changes, at its current item; a player
+     * emptied otherwise leaves the queue as it was, to be put back (app/queue/ui/QueueResetAction).
+     */
     @Override
     public void onTimelineChanged(z4.m1_2 timeline, int reason) {
         ItemRecord queue = currentQueue;
-        if (queue == null) return;
+        if (queue == null || player.c1() == 0) return;
         List items = new ArrayList();
         for (int i = 0; i < player.c1(); i++) items.add(player.getMediaItemAt(i));
         updateQueue(new ItemRecord(queue.id, queue.title, items, queue.shuffled, queue.queuePos, queue.lastSongPos,

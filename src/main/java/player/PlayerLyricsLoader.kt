@@ -1,0 +1,64 @@
+package player
+
+import android.content.Context
+import android.os.ParcelFileDescriptor
+import app.lyrics.LyricLine
+import app.music.AppPreferences
+import app.music.SelectorFunction
+import com.kyant.taglib.TagLib
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import na.AudioFileHolder
+
+/**
+ * The lyrics that the player shows for a song, in this order: its file's tags (the LYRICS, UNSYNCEDLYRICS
+ * or LYRICS:... field, as app/music/SelectorFunction kinds 0 and 1 pick it), a sidecar .lrc beside the
+ * file, else the online lyrics (lrclib, through app/music/AppPreferences while its provider is on).
+ */
+object PlayerLyricsLoader {
+    /** The song's lyrics text, null when none of the three has any. Reads files and the network: not on the main thread. */
+    @JvmStatic
+    fun load(context: Context, song: AudioFileHolder): String? {
+        val file = song.localPath?.let(::File)?.takeIf { it.isFile }
+        if (file != null) {
+            val tags = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { TagLib.getMetadata(it.fd, false) }
+            val field = tags?.propertyMap?.entries?.firstOrNull { SelectorFunction(0).invoke(it) as Boolean }
+            val tagged = field?.let { SelectorFunction(1).invoke(it) as String }
+            if (!tagged.isNullOrBlank()) return tagged
+            val sidecar = File(file.parentFile, file.nameWithoutExtension + ".lrc")
+            if (sidecar.isFile) return sidecar.readText()
+        }
+        if (!AppPreferences.isEnabled(context)) return null
+        val artist = song.artists.joinToString(" ") { it.name }
+        return runBlocking { AppPreferences.fetchLyrics(song.duration, song.title, artist) }.getOrNull()
+    }
+
+    private val timeTag = Regex("""\[(\d+):(\d+(?:\.\d+)?)]""")
+
+    /**
+     * The text's lines: each timed (LRC) line at its time, ending where the next one starts, in time order; where
+     * no line is timed, the plain lines with no time (-1). Tag lines such as [ti:...] are left out.
+     */
+    @JvmStatic
+    fun lines(text: String): List<LyricLine> {
+        val timed = ArrayList<Pair<Long, String>>()
+        val plain = ArrayList<String>()
+        for (raw in text.lines()) {
+            val line = raw.trim()
+            val times = timeTag.findAll(line).toList()
+            if (times.isEmpty()) {
+                if (line.isNotEmpty() && !(line.startsWith("[") && line.endsWith("]"))) plain.add(line)
+                continue
+            }
+            val words = line.substring(times.last().range.last + 1).trim()
+            for (time in times) {
+                timed.add((time.groupValues[1].toLong() * 60_000 + (time.groupValues[2].toDouble() * 1000).toLong()) to words)
+            }
+        }
+        if (timed.isEmpty()) return plain.map { LyricLine(it, -1L, -1L, null, null, false) }
+        timed.sortBy { it.first }
+        return timed.mapIndexed { i, (start, words) ->
+            LyricLine(words, start, if (i + 1 < timed.size) timed[i + 1].first else Long.MAX_VALUE, null, null, false)
+        }
+    }
+}
