@@ -52,7 +52,7 @@ public final class LyricsPanel {
                 LyricLine line = (LyricLine) item;
                 Node row = M3.leaf(composer, "Text");
                 row.text = line.text;
-                row.selected = line.start >= 0 && position >= line.start && position < line.end;
+                if (line.start >= 0) row.selected = position >= line.start && position < line.end;
             }
         }
         M3.close(composer);

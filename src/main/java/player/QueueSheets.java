@@ -34,14 +34,16 @@ public final class QueueSheets {
             ItemRecord current = queueBoard.getCurrentQueue();
             for (ItemRecord queue : queueBoard.getQueues()) {
                 M3.open(composer, "Row");
+                // A queue played from a list without a title goes by 播放队列.
+                String title = queue.title != null ? queue.title : ub.u_2.u(com.pribenia.lanlador.R.string.queue, composer);
                 Node row = M3.leaf(composer, "Text");
-                row.text = queue.title;
+                row.text = title;
                 row.selected = queue == current;
                 row.onClick = () -> {
                     QueueBoard.setCurrentQueue(queueBoard, queue);
                     return oe.a0_2.a;
                 };
-                action(composer, "Rounded.Delete", ub.u_2.u(com.pribenia.lanlador.R.string.delete, composer) + " " + queue.title, () -> queueBoard.removeQueue(queue));
+                action(composer, "Rounded.Delete", ub.u_2.u(com.pribenia.lanlador.R.string.delete, composer) + " " + title, () -> queueBoard.removeQueue(queue));
                 M3.close(composer);
             }
             if (current != null) {

@@ -15,8 +15,8 @@ import standin.material.M3;
  * The player's bottom sheet under the main screen's title bar, as only app/ui/GridContentLambda case 1
  * calls it (b(sheet state, nav controller, modifier, composer, changed), when the player sheet is
  * shown): while a song is current, collapsed it is the mini player (the song's title and artists,
- * play or pause and next; a click expands it), expanded the player's body (PlayerSheets) with a
- * handle that collapses it again.
+ * play or pause and next; a click expands it), expanded the player's body (PlayerSheets) and the
+ * queue's sheet (QueueSheets), with a handle that collapses it again.
  */
 public final class a2_2 {
     private a2_2() {
@@ -41,6 +41,13 @@ public final class a2_2 {
             };
             if (sheet.isExpanded()) {
                 PlayerSheets.playerBackground(playerConnection, ThemeMode.DEFAULT, true, true, true, composer, 0);
+                // The queue's sheet under it, as in the player route's body (app/ui/compose2/EqualizerComposable).
+                composer.X(-1171198305);
+                components.SheetController queueSheet = app.album.EmptyStateKt.rememberSheetController(0, 600f,
+                        models.SheetAnchor.collapsed, 2, composer, 3462, 0);
+                player.QueueSheets.queueSheet(queueSheet, navController,
+                        (com.pribenia.lanlador.playback.QueueBoard) playerConnection.queueBoard.getValue(), false, composer, 0);
+                composer.p(false);
             } else {
                 M3.leaf(composer, "Text").text = song.title;
                 StringBuilder artists = new StringBuilder();
