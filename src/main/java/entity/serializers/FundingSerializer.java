@@ -2,19 +2,20 @@ package entity.serializers;
 
 import com.mikepenz.aboutlibraries.entity.Funding;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Funding, whose platform and url are plain, non-null strings.
@@ -80,7 +81,7 @@ public final class FundingSerializer implements GeneratedSerializer<Funding> {
     @Override
     public final void serialize(Encoder encoder, Funding funding) {
         SerialDescriptor desc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, funding.platform);
         beginStructure.encodeStringElement(desc, 1, funding.url);
         beginStructure.endStructure(desc);

@@ -2,21 +2,22 @@ package entity.serializers;
 
 import com.mikepenz.aboutlibraries.entity.License;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for License with six elements; the name and hash strings are non-null, and the rest
@@ -113,7 +114,7 @@ public final class LicenseSerializer implements GeneratedSerializer<License> {
     @Override
     public final void serialize(Encoder encoder, License license) {
         SerialDescriptor desc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         String name = license.name;
         String licenseContent = license.licenseContent;
         String spdxId = license.spdxId;
@@ -123,13 +124,13 @@ public final class LicenseSerializer implements GeneratedSerializer<License> {
         // url is not optional, so it is always written, even as null.
         beginStructure.encodeNullableSerializableElement(desc, 1, stringSerializer, license.url);
         // optional elements are skipped while null unless defaults are encoded
-        if (beginStructure.shouldEncodeDefaults(desc) || year != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || year != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, stringSerializer, year);
         }
-        if (beginStructure.shouldEncodeDefaults(desc) || spdxId != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || spdxId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, stringSerializer, spdxId);
         }
-        if (beginStructure.shouldEncodeDefaults(desc) || licenseContent != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || licenseContent != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, stringSerializer, licenseContent);
         }
         // hash is written last, whatever happened to the optional elements before it, so that

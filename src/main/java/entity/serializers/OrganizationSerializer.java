@@ -2,21 +2,22 @@ package entity.serializers;
 
 import com.mikepenz.aboutlibraries.entity.Organization;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Organization; name is a non-null string, and url may be null.
@@ -82,7 +83,7 @@ public final class OrganizationSerializer implements GeneratedSerializer<Organiz
     @Override
     public final void serialize(Encoder encoder, Organization organization) {
         SerialDescriptor desc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // name is written with the plain string encoder, so it is expected to be non-null.
         beginStructure.encodeStringElement(desc, 0, organization.name);
         beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, organization.url);

@@ -1,5 +1,5 @@
-// Stand-in for AboutLibraries' License: a (and name) the name, b the url, c the year, d the SPDX id, e the
-// text, f the hash (the key the library data names it by).
+// Stand-in for AboutLibraries' License: a (and name) the name, b (url) the url, c (year) the year, d (spdxId) the
+// SPDX id, e (licenseContent) the text, f (hash) the hash (the key the library data names it by).
 package com.mikepenz.aboutlibraries.entity;
 
 import java.util.Objects;
@@ -12,15 +12,25 @@ public final class License {
     public final String d;
     public final String e;
     public final String f;
+    public final String url;
+    public final String year;
+    public final String spdxId;
+    public final String licenseContent;
+    public final String hash;
 
     public License(String name, String url, String year, String spdxId, String licenseContent, String hash) {
         this.a = name;
         this.name = name;
-        this.b = url;
-        this.c = year;
-        this.d = spdxId;
-        this.e = licenseContent;
-        this.f = hash;
+        this.b = this.url = url;
+        this.c = this.year = year;
+        this.d = this.spdxId = spdxId;
+        this.e = this.licenseContent = licenseContent;
+        this.f = this.hash = hash;
+    }
+
+    /** The deserializing constructor (entity/serializers/LicenseSerializer): seen marks the elements read. */
+    public License(int seen, String name, String url, String year, String spdxId, String licenseContent, String hash) {
+        this(name, url, year, spdxId, licenseContent, hash);
     }
 
     @Override
