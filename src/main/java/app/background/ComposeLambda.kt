@@ -319,13 +319,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 e1.t_2.z(composer, keyHash, s2.g_2.g)
                 e1.t_2.F(s2.g_2.h, composer)
                 e1.t_2.J(s2.g_2.d, composer, materialized)
-                // Each button has its own stored callback: bb.g_2 variant 2 for the first and
-                // variant 3 for the second. Both are rebuilt whenever playerConnection or
+                // Each button has its own stored callback: DownloadedQueueAction kind 2 for the first and
+                // kind 3 for the second. Both are rebuilt whenever playerConnection or
                 // songsState changes.
                 val invalid = composer.h(playerConnection) or composer.f(songsState)
                 var cachedFirst = composer.L()
                 if (invalid || cachedFirst == e1.n_2.a) {
-                    cachedFirst = bb.g_2(playerConnection, songsState, 2)
+                    cachedFirst = app.queue.ui.DownloadedQueueAction(playerConnection, songsState, 2)
                     composer.i0(cachedFirst)
                 }
                 val firstAction = cachedFirst as () -> Unit
@@ -337,7 +337,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 val invalidSecond = composer.h(playerConnection) or composer.f(songsState)
                 var cachedSecond = composer.L()
                 if (invalidSecond || cachedSecond == e1.n_2.a) {
-                    cachedSecond = bb.g_2(playerConnection, songsState, 3)
+                    cachedSecond = app.queue.ui.DownloadedQueueAction(playerConnection, songsState, 3)
                     composer.i0(cachedSecond)
                 }
                 val secondAction = cachedSecond as () -> Unit
