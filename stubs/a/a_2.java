@@ -150,6 +150,11 @@ public final class a_2 {
         standin.ui.Lazy.list("LazyRow", modifier, state != null ? state : a0.m0_2.a(composer), content, composer);
     }
 
+    /** coerceIn(value, range), a float within a ClosedFloatingPointRange */
+    public static Comparable u(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+    }
+
     /** coerceIn(value, minimum, maximum) */
     public static float q(float value, float minimum, float maximum) {
         if (minimum > maximum) {

@@ -9,6 +9,22 @@ public class t1_2 {
     /** the total duration in nanoseconds (app/background/SuspendTaskRunner kind 17): 0, nothing animates here */
     public final e1.a1_2 l = e1.t_2.B(0L);
 
+    /** the start time of the running frames (Long.MIN_VALUE: none yet; app/queue/ui/SliderLambda kind 1) */
+    public final e1.h1_2 g = new e1.h1_2(Long.MIN_VALUE);
+
+    /** isSeeking: never, nothing seeks here */
+    public boolean g() {
+        return false;
+    }
+
+    /** playTimeNanos, set on each frame: nothing animates here */
+    public void n(long playTimeNanos) {
+    }
+
+    /** onFrame(playTimeNanos, durationScaleZero): nothing animates here */
+    public void h(long playTimeNanos, boolean durationScaleZero) {
+    }
+
     /** updateTarget (app/update/UpdateCoroutine kind 14): the state the transition goes to */
     public void updateTarget(Object target) {
         d.setValue(target);
@@ -20,6 +36,8 @@ public class t1_2 {
 
     public static class State {
         public Object current;
+        /** isRunning, a Boolean state */
+        public final Object c = e1.t_2.B(Boolean.FALSE);
 
         public Object a1() {
             return current;

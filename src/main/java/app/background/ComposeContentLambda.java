@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements df.g_2 {
             if (widthChanged || onDelta == empty) {
                 // Drag deltas go to a callback over offset and maxWidth, which is rebuilt when the
                 // width changes.
-                onDelta = new bb.v_2(offset, maxWidth, 3);
+                onDelta = new app.queue.ui.SliderLambda(offset, maxWidth, 3);
                 composer.i0(onDelta);
             }
             u.o1_2 draggableState = u.m1_2.b((df.d_2) onDelta, composer);
@@ -823,7 +823,7 @@ public final class ComposeContentLambda implements df.g_2 {
                 boolean widthChangedForFirst = composer.c(maxWidth);
                 Object firstOffset = composer.L();
                 if (widthChangedForFirst || firstOffset == empty) {
-                    firstOffset = new bb.v_2(maxWidth, offsetState, 4);
+                    firstOffset = new app.queue.ui.SliderLambda(maxWidth, offsetState, 4);
                     composer.i0(firstOffset);
                 }
                 va.c0_2.n(y.e_2.u(firstAligned, (df.d_2) firstOffset), primaryColor, onPrimaryColor, firstIcon, composer,
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda implements df.g_2 {
                         // The grid content depends on items and maxWidth and is rebuilt when
                         // either changes.
                         if (itemsChanged || gridContent == empty) {
-                            gridContent = new bb.v_2(items, maxWidth, 0);
+                            gridContent = new app.queue.ui.SliderLambda(items, maxWidth, 0);
                             composer.i0(gridContent);
                         }
                         nb.e_2.b(cells, fillSize, gridState, null, null, null, flingBehavior, scrollEnabled, null,

@@ -25,7 +25,7 @@ public final class SliderLambda implements df.d_2 {
 
     @Override
     public final Object c(Object obj) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         Object obj2 = this.target;
         float amount = this.amount;
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class SliderLambda implements df.d_2 {
                 b0.k_2 scope = (b0.k_2) obj;
                 ef.k_2.f("$this$LazyHorizontalGrid", scope);
                 // Creates one grid cell per list element. No key function is passed.
-                scope.s(arrayList.size(), null, new ListIndexCallbackHolder(0, arrayList), new m1.f_2(new QueueItemComposable(arrayList, amount), true, -1117249557));
+                scope.s(arrayList.size(), null, new ListIndexCallback(0, arrayList), new m1.f_2(new QueueItemComposable(arrayList, amount), true, -1117249557));
                 return unit;
             case 1:
                 q.t1_2 playbackTimer = (q.t1_2) obj2;
@@ -59,12 +59,12 @@ public final class SliderLambda implements df.d_2 {
                 }
                 return unit;
             case 2:
-                kf.d_2 valueProvider = (kf.d_2) obj2;
+                kotlin.ranges.ClosedFloatingPointRange valueProvider = (kotlin.ranges.ClosedFloatingPointRange) obj2;
                 a3.c0_2 drawContext = (a3.c0_2) obj;
                 a3.i_2 arcSpec = new a3.i_2(((Number) a.a_2.u(amount, valueProvider)).floatValue(), valueProvider);
-                lf.f_2[] axisArr = a3.a0_2.a;
+                kotlin.reflect.KProperty[] axisArr = a3.a0_2.a;
                 a3.b0_2 slot = a3.y_2.c;
-                lf.f_2 axis = a3.a0_2.a[1];
+                kotlin.reflect.KProperty axis = a3.a0_2.a[1];
                 drawContext.b(slot, arcSpec);
                 return unit;
             case 3:
