@@ -1,7 +1,5 @@
 package app.ui.compose2;
 
-import app.data.MediaTrack;
-import app.data.QueueEntry;
 import app.mapping.MediaItemMapper;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.queues.ListQueue;
@@ -33,11 +31,11 @@ public final class PlayQueueAction implements df.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0 expects MediaTrack elements and maps each one's song. An element of
+                    // Kind 0 expects EventWithSong elements (a play and its song) and maps each one's song. An element of
                     // another type throws ClassCastException.
                     Iterable songs = (List) this.songsState.getValue();
                     ArrayList items = new ArrayList<>(pe.p_2.C0(songs, 10));
-                    for (MediaTrack track : (Iterable<MediaTrack>) songs) {
+                    for (ja.EventWithSong track : (Iterable<ja.EventWithSong>) songs) {
                         items.add(MediaItemMapper.toMediaItem(track.song));
                     }
                     // index is passed unchecked as the start position, and an empty list still
@@ -53,8 +51,8 @@ public final class PlayQueueAction implements df.a_2 {
                     if (connection != null) {
                         Iterable songs = (List) this.songsState.getValue();
                         ArrayList items = new ArrayList<>(pe.p_2.C0(songs, 10));
-                        // This kind expects QueueEntry elements and maps each entry directly.
-                        for (QueueEntry entry : (Iterable<QueueEntry>) songs) {
+                        // This kind expects MediaTrack elements and maps each entry directly.
+                        for (ja.MediaTrack entry : (Iterable<ja.MediaTrack>) songs) {
                             items.add(MediaItemMapper.toMediaItem(entry));
                         }
                         PlayerConnection.playQueue(connection, new ListQueue(null, "已下载歌曲", items, false, this.index, 41),

@@ -1,10 +1,8 @@
 package app.ui.compose2;
 
 import app.core.Unit;
-import app.functions.BooleanSuspendFunction;
-import app.model.MediaTrack;
-import app.model.SongEntity;
-import app.runtime.MutableState;
+import ja.MediaTrack;
+import ja.SongEntity;
 
 import java.util.List;
 
@@ -12,13 +10,13 @@ import java.util.List;
  * Selection checkbox callback. Every classId runs the same code: it flags the selection as
  * touched, then adds or removes the track's song id.
  */
-public final class SelectionToggle implements BooleanSuspendFunction {
+public final class SelectionToggle implements df.d_2 {
     public final int classId;
     public final List selected;
     public final MediaTrack track;
-    public final MutableState selectedState;
+    public final e1.a1_2 selectedState;
 
-    public SelectionToggle(List list, MediaTrack track, MutableState mutableState, int i) {
+    public SelectionToggle(List list, MediaTrack track, e1.a1_2 mutableState, int i) {
         this.classId = i;
         // The list is stored by reference, so adds and removes here change the caller's list.
         this.selected = list;
@@ -26,8 +24,8 @@ public final class SelectionToggle implements BooleanSuspendFunction {
         this.selectedState = mutableState;
     }
 
-    @Override // BooleanSuspendFunction
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object c(Object obj) {
         switch (this.classId) {
             case 0:
                 {
