@@ -174,6 +174,6 @@ public final class M3 {
 
     /** What a node shows for an icon or image: its name when it carries one. */
     public static String name(Object image) {
-        return image == null ? null : image.toString();
+        return image == null ? null : image instanceof e2.b_2 ? ((e2.b_2) image).describe() : image.toString();
     }
 }
