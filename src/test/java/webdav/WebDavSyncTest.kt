@@ -185,13 +185,17 @@ class WebDavSyncTest {
     }
 
     @Test
-    fun autoSyncRunsWhenTurnedOnAndAtMostEvery30Seconds() {
+    fun autoSyncRunsWhenTurnedOnAfterAChangeAndAtMostEvery30Seconds() {
         librarySong("301", "Harbor", "Mira", LocalDateTime.of(2024, 5, 1, 8, 0))
         configure(autoSync = true)
         // Turning auto sync on with a complete account syncs at once: no backup there, so it uploads.
         waitFor("the first upload") { WebDavServer.log.contains("PUT /dav/AnhePlayer/AnhePlayerBackup.json") }
         waitFor("the sync to end") { !manager.busy.get() }
         assertEquals(SyncDirection.UPLOAD, manager.syncStateFlow.value.lastDirection)
+        // A new playlist is uploaded by the library watcher, 3 s after the change.
+        dao.insertPlaylist(PlaylistEntity("LPnew", "New list", null, LocalDateTime.now(), null, 0))
+        waitFor("the playlist's upload") { runCatching { remoteBackup().any { it.id == "LPnew" } }.getOrDefault(false) }
+        waitFor("the sync to end") { !manager.busy.get() }
 
         val reads = { WebDavServer.log.count { it == "GET /dav/AnhePlayer/AnhePlayerBackup.json" } }
         val before = reads()

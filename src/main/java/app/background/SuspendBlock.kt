@@ -442,13 +442,13 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // handleRequest is awaited only when readRequest finds a request. Both paths
-                    // then fall through to build the combined flow, and state 2 rejoins there
-                    // through return@run.
+                    // The throttled sync (requestSync) is awaited only when the account is complete.
+                    // Both paths then fall through to build the combined flow, and state 2 rejoins
+                    // there through return@run.
                     if (worker.readConfig(status as n4.b_2) != null) {
                         receiver = null
                         state = 2
-                        if (suspend { let.syncAll() }.startCoroutineUninterceptedOrReturn(this) === co) return co
+                        if (suspend { let.requestSync().join() }.startCoroutineUninterceptedOrReturn(this) === co) return co
                     }
                 }
 

@@ -63,6 +63,9 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
     init {
         // Turning auto sync on with a complete account syncs at once; turning it off stops that sync.
         scope.launch { ThrottledSync(1, this@WebDavSyncManager).invoke(this) }
+        // The library, playlists and sync switch are watched: a change syncs 3 s after the last one.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = app.background.SuspendBlock(this, null, 12) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The account of the settings, or null while its address, user name or password is missing. */
@@ -78,7 +81,7 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
     @JvmName("readConfig")
     suspend fun readConfig(): Result<SyncSummary> = syncAccount()
 
-    /** An automatic sync (auto sync on, account complete), at most one every 30 s. */
+    /** An automatic sync (auto sync on, account complete), at most one every 30 s; the watcher's first at start. */
     fun requestSync(): Job = scope.launch { ThrottledSync(0, this@WebDavSyncManager).invoke(this) }
 
     /** The automatic sync: a two-way sync whose outcome shows in syncStateFlow. */
