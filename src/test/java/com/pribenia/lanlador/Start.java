@@ -62,30 +62,39 @@ public class Start {
     }
 
     /**
-     * The phone's part: the music folder's audio files copied to the device's Music folder, each with
-     * the media store's row that the phone's scanner makes, and their sidecar files beside them.
+     * The phone's part: the music folder's audio files copied to the device's Music folder (its subfolders
+     * as subfolders of Music), each with the media store's row that the phone's scanner makes, and their
+     * sidecar files beside them.
      */
     private static void music() throws Exception {
         phoneStorage();
         MediaStoreProvider store = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         File folder = new File(System.getProperty("start.music", "stubs/music"));
-        File device = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
-        device.mkdirs();
-        File[] files = folder.listFiles();
-        if (files == null) {
+        if (folder.listFiles() == null) {
             show("music: no folder " + folder.getAbsolutePath());
             return;
         }
+        music(store, folder, Environment.DIRECTORY_MUSIC + "/");
+    }
+
+    private static void music(MediaStoreProvider store, File folder, String relativePath) throws Exception {
+        File device = new File(Environment.getExternalStorageDirectory(), relativePath);
+        device.mkdirs();
+        File[] files = folder.listFiles();
         java.util.Arrays.sort(files);
         for (File file : files) {
+            if (file.isDirectory()) {
+                music(store, file, relativePath + file.getName() + "/");
+                continue;
+            }
             if (!file.isFile() || file.getName().equals("README.md")) {
                 continue;
             }
             File copy = new File(device, file.getName());
             Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             try {
-                store.addAudio(copy, Environment.DIRECTORY_MUSIC + "/");
-                show("music: " + file.getName());
+                store.addAudio(copy, relativePath);
+                show("music: " + relativePath.substring(Environment.DIRECTORY_MUSIC.length() + 1) + file.getName());
             } catch (Exception notAudio) {
                 // not an audio file (a sidecar .lrc ...): on the device beside the songs, but no row
             }
@@ -123,6 +132,9 @@ public class Start {
         File held = storage;
         File heldOwner = owner;
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        // The app's own folder on that storage, as getExternalFilesDir gives it on a phone.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
+                storage.toPath().resolve("Android/data/com.pribenia.lanlador/files"));
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             delete(held);
             if (heldOwner != null) {
