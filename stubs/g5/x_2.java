@@ -1,7 +1,8 @@
 // Stand-in for Media3's SimpleCache under its 2.0.72 name (the player's song cache, files/exoplayer): a folder of
 // cached spans, one file each, indexed by key. a the folder, b the evictor, c the index (c.a: key -> spans),
 // e the spans being written, j set once released; g(key) the key's spans, k(span) removes one, l() drops the
-// spans written in this session; o(folder) unlocks a folder, l the lock of the folders in use.
+// spans written in this session; o(folder) unlocks a folder, l the lock of the folders in use; isCached
+// whether a key's bytes from a position on are there, write keeps a key's bytes (one span a key here).
 package g5;
 
 import java.io.File;
@@ -56,6 +57,23 @@ public class x_2 {
             }
         }
         span.f.delete();
+    }
+
+    /** isCached(key, position, length): whether the key's span holds length bytes from position on. */
+    public synchronized boolean isCached(String key, long position, long length) {
+        for (Object span : g(key)) {
+            if (((k_2) span).f.length() >= position + length) return true;
+        }
+        return false;
+    }
+
+    /** The key's bytes as its one span (what the cache data source writes while it reads a stream). */
+    public synchronized void write(String key, byte[] bytes) throws java.io.IOException {
+        File file = new File(a, key);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        Set spans = c.spans(key);
+        spans.clear();
+        spans.add(new k_2(key, file));
     }
 
     /** drops the spans still being written */

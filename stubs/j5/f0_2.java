@@ -49,6 +49,17 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         public w0 f;
     }
     private boolean released;
+    /**
+     * The media source factory's data sources (ExoPlayer.Builder.setMediaSourceFactory over a
+     * DataSource.Factory, f5.h_2): when set, each item that becomes current in a prepared player is
+     * opened through one (its uri, its custom cache key) on a loader thread, and an error there fails
+     * the player with it, as a source error does (an error of the library's kind as it is, another as an
+     * I/O error: 2004 a bad HTTP status, 2005 a missing file, else 2000).
+     */
+    public f5.h_2 dataSourceFactory;
+    /** The item last opened, and which opening is the latest. */
+    private m0_2 loaded;
+    private int loads;
     private static int lastAudioSessionId;
     /** The audio session that effects attach to: one of its own from the start, as ExoPlayer generates. */
     private int audioSessionId = ++lastAudioSessionId;
@@ -59,6 +70,8 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     public void b() {
         State before = snapshot();
         l0.f = null;
+        // From idle (after an error or a stop) the current item is opened again; a prepared player stays as it is.
+        if (state == 1) loaded = null;
         state = items.isEmpty() ? 4 : 3;
         notify(before, false, 3);
     }
@@ -346,6 +359,31 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         analyticsListeners.clear();
     }
 
+    private void load() {
+        m0_2 current = L0();
+        if (dataSourceFactory == null || current == null || current.b == null || current == loaded || (state != 2 && state != 3)) return;
+        loaded = current;
+        int load = ++loads;
+        f5.p_2 spec = new f5.p_2(current.b.a, current.b.f, null);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        Thread loader = new Thread(() -> {
+            try {
+                dataSourceFactory.s().a(spec);
+            } catch (Throwable e) {
+                w0 error = e instanceof w0 ? (w0) e : new w0(e.getMessage(), e,
+                        e instanceof f5.a0_2 ? 2004 : e instanceof java.io.FileNotFoundException ? 2005 : 2000);
+                main.post(() -> {
+                    if (load == loads && loaded == current && !released) {
+                        loaded = null;
+                        fail(error);
+                    }
+                });
+            }
+        }, "ExoPlayer:Loader");
+        loader.setDaemon(true);
+        loader.start();
+    }
+
     // ---- shuffle order ----
 
     private List<Integer> order() {
@@ -447,6 +485,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
             flags.add(12);
             for (b1_2 l : listeners) l.onPlaybackParametersChanged(parameters);
         }
+        load();
         if (flags.isEmpty()) return;
         a1_2 events = new a1_2(new s_2(flags));
         for (b1_2 l : listeners) l.M(this, events);

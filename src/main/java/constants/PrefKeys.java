@@ -145,6 +145,8 @@ public final class PrefKeys {
 
     /** The chosen local music folders' document URIs, joined (UriFileUtilsKt.uriListToString). */
     public static final n4.d_2 LocalMusicFoldersKey = new n4.d_2("localMusicFolders");
+    /** The same folders under the name StreamResolver reads them by. */
+    public static final n4.d_2 ScanPathsKey = LocalMusicFoldersKey;
 
     /** The custom source list (JSON of EvleVanItem) and the chosen source's id (settings/lx_source). */
     public static final n4.d_2 LxSourcesKey = new n4.d_2("lxSources");

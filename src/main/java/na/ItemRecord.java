@@ -39,9 +39,10 @@ public final class ItemRecord {
                 (mask & 32) != 0 ? q.lastSongPos : lastSongPos, (mask & 64) != 0 ? q.index : index, q.playlistId);
     }
 
-    /** The queue's song of that id (items hold AudioFileHolder), or null. */
+    /** The queue's song of that id (items hold AudioFileHolder, or media items tagged with one), or null. */
     public AudioFileHolder findItem(String id) {
         for (Object item : items) {
+            if (item instanceof z4.m0_2 && ((z4.m0_2) item).b != null) item = ((z4.m0_2) item).b.h;
             if (item instanceof AudioFileHolder && id.equals(((AudioFileHolder) item).id)) {
                 return (AudioFileHolder) item;
             }

@@ -25,7 +25,8 @@ import standin.material.M3;
 /**
  * The player screen's body (its callers also name it PlayerSheet.Content and, in 2.0.71,
  * QueueControls: the connection, the theme mode and three flags): the current song's cover, title
- * and artists, its position and duration (the position follows the player's clock while it plays,
+ * and artists, why it cannot play while the player has an error (app/queue/ui/QueueUtils.ReorderHandle:
+ * the error's message and the retry), its position and duration (the position follows the player's clock while it plays,
  * and the slider seeks), and the controls: repeat, previous, play or pause, next (the 2.0.72
  * PlayerControlAction modes 0-2) and shuffle; the sound effects' button (its icon
  * app/queue/ui/PlayerIconContent mode 3) that opens the equalizer page; the sleep timer's button (app/background/ComposeLambda2
@@ -73,6 +74,14 @@ public final class PlayerSheets {
                 artists.append(artists.length() == 0 ? "" : ", ").append(((ArtistInfo) artist).name);
             }
             M3.leaf(composer, "Text").text = artists.toString();
+            // Why the song cannot play, with the retry (the player prepared again), while the player has an error.
+            z4.w0 error = (z4.w0) e1.t_2.o(playerConnection.error, composer).getValue();
+            if (error != null) {
+                app.queue.ui.QueueUtils.ReorderHandle(error, () -> {
+                    player.prepare();
+                    return oe.a0_2.a;
+                }, s1.o_2.b, composer, 0);
+            }
             long duration = song.duration * 1000L;
             long at = Math.min((Long) position.getValue(), duration);
             Node slider = M3.leaf(composer, "Slider");

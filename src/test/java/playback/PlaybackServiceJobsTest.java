@@ -58,15 +58,19 @@ public class PlaybackServiceJobsTest {
     private static List<z4.m0_2> items(String... ids) {
         List<z4.m0_2> items = new ArrayList<>();
         for (String id : ids) {
-            AudioFileHolder song = new AudioFileHolder(id, "Song " + id, Collections.emptyList(), 180, null, null, null, false);
-            items.add(z4.m0_2.of(id, Uri.parse("https://music.example/" + id), song, new z4.q0_2(new z4.o0_2())));
+            // A local song: the player reads it from its file (one of the start's music folder).
+            AudioFileHolder song = new AudioFileHolder(id, "Song " + id, Collections.emptyList(), 180, null, null, null, true,
+                    null, new java.io.File("stubs/music/01 Morning Tide.mp3").getAbsolutePath());
+            items.add(app.media.MediaItemConverters.convertFromTag(song));
         }
         return items;
     }
 
     private j5.f0_2 playing(String... ids) {
         j5.f0_2 player = service.getPlayer();
-        player.setMediaItems(items(ids));
+        // As a queue plays them: the service's data sources find the songs in the current queue.
+        com.pribenia.lanlador.playback.QueueBoard board = (com.pribenia.lanlador.playback.QueueBoard) service.queueBoard.getValue();
+        board.setCurrentQueue(board.addQueue("Songs", items(ids), true, null, 0), false, com.pribenia.lanlador.playback.QueueStartOrder.SELECTED);
         player.prepare();
         player.play();
         return player;

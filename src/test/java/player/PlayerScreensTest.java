@@ -72,8 +72,10 @@ public class PlayerScreensTest {
     private static List<z4.m0_2> songs(String... titles) {
         List<z4.m0_2> items = new ArrayList<>();
         for (String title : titles) {
-            AudioFileHolder song = new AudioFileHolder(title, title, Collections.singletonList(new ArtistInfo("x", "Ada Vale", true)), 180, null, null, null, true);
-            items.add(z4.m0_2.of(title, Uri.parse("file:///music/" + title + ".mp3"), song, new z4.q0_2(new z4.o0_2())));
+            // A local song: the player reads it from its file (one of the start's music folder).
+            AudioFileHolder song = new AudioFileHolder(title, title, Collections.singletonList(new ArtistInfo("x", "Ada Vale", true)), 180, null, null, null, true,
+                    null, new java.io.File("stubs/music/01 Morning Tide.mp3").getAbsolutePath());
+            items.add(app.media.MediaItemConverters.convertFromTag(song));
         }
         return items;
     }

@@ -267,7 +267,7 @@ class DispatchLambda(
             22 -> {
                 val directory = this.payload as File
                 val pair = arg as Pair<*, *>
-                val name = pair.first as String
+                val name = pair.second as String
                 val path = directory.path
                 return nf.r_2.c0(path, name + File.separator, false)
             }

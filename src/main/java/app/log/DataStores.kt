@@ -34,6 +34,9 @@ object DataStores {
     @JvmStatic
     fun getDataStore2(context: Context): DataStore = dataStore(context)
 
+    @JvmStatic
+    fun getDataStore(context: Context): DataStore = dataStore(context)
+
     /** The settings store of a context, under the name the playback files call it by. */
     @JvmStatic
     fun dataStoreOf(context: Context): DataStore = dataStore(context)

@@ -272,6 +272,30 @@ object SourceApi {
         request(f, "musicUrl", quality)?.toString()?.takeIf { it.startsWith("http") }
             ?: throw IllegalStateException("洛雪音源未返回播放地址")
 
+    /**
+     * A song's stream url for playing (StreamUrlResolver.resolve, ResolveStreamUrl.kt): asked at the
+     * qualities chosen on settings/lx_source (the first, then the second; unset 320k) that the script
+     * offers for the song's platform, else at the first it offers; the last refusal throws.
+     */
+    suspend fun resolve(f: AudioFileHolder): String? {
+        val store = app.log.DataStores.dataStore(MusicApi.appContext!!)
+        val chosen = listOf(constants.PrefKeys.LxPrimaryQualityKey, constants.PrefKeys.LxSecondaryQualityKey)
+            .map { app.log.DataStores.get(store, it, "320k") as String }.distinct()
+        val offered = sources[f.source].orEmpty()
+        val qualities = chosen.filter { offered.isEmpty() || it in offered }.ifEmpty { offered.take(1) }
+        var failure: Exception? = null
+        for (quality in qualities) {
+            try {
+                return resolveUrl(f, quality)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failure = e
+            }
+        }
+        throw failure ?: IllegalStateException("洛雪音源未返回播放地址")
+    }
+
     /** The script's answer to [action] ("lyric", "pic") as an object; a url text becomes {"url": ..}. */
     suspend fun fetchJson(f: AudioFileHolder, action: String): JsonObject? =
         when (val result = request(f, action, null)) {

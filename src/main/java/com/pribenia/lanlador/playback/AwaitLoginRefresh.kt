@@ -1,6 +1,6 @@
 package com.pribenia.lanlador.playback
 
-import app.source.LoginService
+import app.kugou.AccountRefresher as LoginService
 
 /**
  * Only delegates to LoginService.refresh, with no retry or error handling.

@@ -3,6 +3,6 @@ package com.pribenia.lanlador.playback
 /**
  * Passes mediaId unchanged to loadSong; its exceptions reach the caller.
  */
-private suspend fun MusicService.loadTrialAccessFallback(mediaId: String) {
+internal suspend fun MusicService.loadTrialAccessFallback(mediaId: String) {
     loadSong(mediaId)
 }

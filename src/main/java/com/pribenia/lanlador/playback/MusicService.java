@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import app.database.TransactionalSongDao;
+import app.kugou.KugouResolvedStream;
 import app.log.DataStores;
 import constants.PrefKeys;
 import kotlin.Unit;
@@ -16,16 +17,20 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * The media library service whose session MediaControllerViewModel connects to (its SessionToken
  * names this class). It owns the player and what runs beside it on the main thread's scope: the
  * sleep timer (a listener of the player that pauses it), the equalizer on the player's audio
  * session (following the settings), the repeat and shuffle modes saved in the
  * settings on each change and set again when the service starts, and the play statistics of each
- * song that ends (PlaybackStatsCheck, written to the database). Its other pieces in this package
- * (MusicServiceOnCreate*, release ...) are not in yet.
+ * song that ends (PlaybackStatsCheck, written to the database). The player reads each song through
+ * its data sources (createDataSourceFactory): StreamResolver picks what plays it. Its other pieces in
+ * this package (MusicServiceOnCreate*, release ...) are not in yet.
  */
 public class MusicService extends Service implements z4.b1_2 {
+    public static final String TAG = "MusicService";
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public j5.f0_2 player;
     public SleepTimer sleepTimer;
@@ -44,6 +49,30 @@ public class MusicService extends Service implements z4.b1_2 {
     public final PlayerState playerState = new PlayerState();
     /** The queue board over the player (a QueueBoard, set in onCreate). */
     public final yf.d1_2 queueBoard = new yf.d1_2(null);
+    /** Injected: the downloads (a downloaded song plays from its file) and the player's song cache. */
+    public DownloadUtil downloadUtil;
+    public g5.x_2 playerCache;
+    /**
+     * StreamResolver's memory: Kugou account streams by media id (ConceptStreamCache), remembered
+     * stream addresses by media id (a Pair of the address and the elapsedRealtime it is good until),
+     * and whether a request's uri is streamed (false for a downloaded song of a platform).
+     */
+    public final ConcurrentHashMap conceptStreamCache = new ConcurrentHashMap();
+    public final ConcurrentHashMap streamUrlCache = new ConcurrentHashMap();
+    public final ConcurrentHashMap streamingFlags = new ConcurrentHashMap();
+
+    /** A Kugou account stream as fetched for an account (userId), and which of its urls plays. */
+    public static final class ConceptStreamCache {
+        public final long userId;
+        public final KugouResolvedStream stream;
+        public final int urlIndex;
+
+        public ConceptStreamCache(long userId, KugouResolvedStream stream, int urlIndex) {
+            this.userId = userId;
+            this.stream = stream;
+            this.urlIndex = urlIndex;
+        }
+    }
 
     public static final class PlayerState {
         public final yf.d1_2 currentTrack = new yf.d1_2(null);
@@ -58,6 +87,7 @@ public class MusicService extends Service implements z4.b1_2 {
                     ((components.GeneratedComponentManager) getApplication()).generatedComponent())).injectMusicService(this);
         }
         player = new j5.f0_2();
+        player.dataSourceFactory = createDataSourceFactory();
         k4.f_2 settings = DataStores.dataStoreOf(this);
         player.setRepeatMode(((Number) DataStores.get(settings, PrefKeys.repeatModeKey, 0)).intValue());
         player.setShuffleModeEnabled((Boolean) DataStores.get(settings, PrefKeys.shuffleModeKey, false));
@@ -79,6 +109,24 @@ public class MusicService extends Service implements z4.b1_2 {
     @Override
     public void onMediaItemTransition(z4.m0_2 mediaItem, int reason) {
         mediaFlow.j(mediaItem == null || mediaItem.b == null ? null : mediaItem.b.h);
+    }
+
+    /**
+     * The player's data sources: each song's spec goes through StreamResolver (the account stream, the
+     * downloaded file, the local file, the player cache, a remembered address or a fresh fetch), and
+     * what it gives is read through the player cache.
+     */
+    public f5.h_2 createDataSourceFactory() {
+        StreamResolver resolver = new StreamResolver(this);
+        return () -> spec -> new g5.CacheDataSource(this, playerCache).a(resolver.resolveDataSpec(spec));
+    }
+
+    /**
+     * loadSong (LoadTrialAccess.kt, LoadTrialAccessFallback.kt; launched when a song plays from the
+     * player cache or a remembered address, so without the fetch): reads the song's record.
+     */
+    public Object loadSong(String mediaId, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(database.observeSongById(mediaId), continuation);
     }
 
     /**

@@ -30,6 +30,8 @@ public final class PlayerConnection implements z4.b1_2 {
     private final yf.d1_2 playing;
     public final yf.o0_2 isPlaying;
     public final yf.o0_2 o;
+    /** The player's error (a z4.w0: why the current song cannot play), null while it has none. */
+    public final yf.d1_2 error = new yf.d1_2(null);
     /** The prompt the main screen shows as a dialog (an app.prefs.PreferenceValue), null while none is asked. */
     public final yf.d1_2 preferenceRequest = new yf.d1_2(null);
     public final yf.o0_2 preferences = new yf.o0_2(preferenceRequest);
@@ -56,7 +58,8 @@ public final class PlayerConnection implements z4.b1_2 {
         this.service = bound instanceof MusicService ? (MusicService) bound : null;
         this.mediaController = service;
         this.l = device;
-        this.queueBoard = new yf.d1_2(new QueueBoard(device));
+        // The service's queue board where the service is bound: its data sources find the songs there.
+        this.queueBoard = service != null ? service.queueBoard : new yf.d1_2(new QueueBoard(device));
         this.k = queueBoard;
         this.mediaMetadata = new yf.d1_2(currentSong());
         this.r = mediaMetadata;
@@ -90,6 +93,7 @@ public final class PlayerConnection implements z4.b1_2 {
     public void onEvents(z4.d1_2 player, z4.a1_2 events) {
         mediaMetadata.j(currentSong());
         playing.j(player.f0());
+        error.j(device().getPlayerError());
         followQueue();
     }
 

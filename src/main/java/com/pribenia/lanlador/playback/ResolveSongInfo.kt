@@ -2,10 +2,11 @@ package com.pribenia.lanlador.playback
 
 import f5.p_2
 import kotlinx.coroutines.flow.first
-import mappers.toSongInfo
+import app.mapping.MediaItemMapper
+import ja.MediaTrack
 
 /**
  * Reads only the first emission; no stored song yields null.
  */
 internal suspend fun MusicService.resolveSongInfo(dataSpec: p_2) =
-    database.dao.song(dataSpec.h).first()?.toSongInfo()
+    (database.observeSongById(dataSpec.h).first() as MediaTrack?)?.let(MediaItemMapper::toAudioFile)

@@ -1,12 +1,12 @@
 package com.pribenia.lanlador.playback
 
-import models.SongMetadata
-import stream.StreamUrlResolver
+import na.AudioFileHolder as SongMetadata
+import app.lx.source.SourceApi as StreamUrlResolver
 
 /**
  * The nullable result comes straight from StreamUrlResolver; callers must handle null.
  */
-private suspend fun MusicService.resolveStreamUrl(
+internal suspend fun MusicService.resolveStreamUrl(
     song: SongMetadata,
 ): String? {
     return StreamUrlResolver.resolve(song)

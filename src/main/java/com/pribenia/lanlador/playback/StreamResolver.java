@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.DocumentsContract;
 
-import androidx.media3.datasource.DataSpec;
+import f5.p_2;
 
 import com.pribenia.lanlador.playback.wma.DocumentWmaInput;
 import com.pribenia.lanlador.playback.wma.FileWmaInput;
@@ -34,8 +34,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import queue.AudioFileHolder;
-import queue.ItemRecord;
+import na.AudioFileHolder;
+import na.ItemRecord;
 
 import predicates.PredicateFilter;
 
@@ -46,8 +46,8 @@ import app.log.DataStores;
 import app.filter.SongFilters;
 
 import app.kugou.AccountRefresher;
-import app.kugou.LoginState;
-import account.SignInStatus;
+import app.kugou.RestoreInfo;
+import app.kugou.VipStatus;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -73,7 +73,7 @@ public final class StreamResolver {
      * cache, remembered stream URL, then a fresh fetch. The first match returns, so moving a step
      * changes which source wins.
      */
-    public final DataSpec resolveDataSpec(DataSpec dataSpec) {
+    public final p_2 resolveDataSpec(p_2 dataSpec) {
         try {
             final String mediaId = dataSpec.key;
             if (mediaId == null) throw new IllegalStateException("No media id");
@@ -92,14 +92,14 @@ public final class StreamResolver {
             }
 
             // Kugou concept tracks need a signed-in account and a per-account stream cache
-            if (Intrinsics.areEqual(((AudioFileHolder) audioFile.element) != null ? ((AudioFileHolder) audioFile.element).diskAnnotation : null, "kg_concept")) {
+            if (Intrinsics.areEqual(((AudioFileHolder) audioFile.element) != null ? ((AudioFileHolder) audioFile.element).source : null, "kg_concept")) {
                 if (audioFile.element == null) throw new IllegalStateException("Required value was null.");
                 AudioFileHolder conceptAudio = (AudioFileHolder) audioFile.element;
                 if (!StringsKt.startsWith(mediaId, "kgc_", false)) {
                     throw new IllegalStateException("概念版歌曲标识不正确");
                 }
-                BuildersKt.runBlocking(Dispatchers.getIO(), new MusicService$createDataSourceFactory$1$3(2, null));
-                if (((LoginState) AccountRefresher.songListFlow.getValue()).status != SignInStatus.SIGNED_IN) {
+                BuildersKt.runBlocking(Dispatchers.getIO(), new MusicService$createDataSourceFactory$1$3(service, null));
+                if (((RestoreInfo) AccountRefresher.songListFlow.getValue()).status != VipStatus.SIGNED_IN) {
                     throw new IllegalStateException("请前往设置登录酷狗账号");
                 }
 
@@ -123,7 +123,7 @@ public final class StreamResolver {
                     throw new IllegalStateException("酷狗账号已变化，请重新播放");
                 }
 
-                DataSpec.Builder builder = dataSpec.buildUpon();
+                p_2.Builder builder = dataSpec.buildUpon();
                 // The entry's urlIndex picks which of its URLs is played. The request headers are
                 // replaced with the stream's own headers.
                 builder.setUri(Uri.parse((String) cached.stream.urls.get(cached.urlIndex)));
@@ -131,9 +131,9 @@ public final class StreamResolver {
                 return builder.build();
             }
 
-            Uri dlUri = service.downloadUtil.downloadStore.getUri(mediaId);
+            Uri dlUri = service.downloadUtil.directoryManager.getExistingUri(mediaId);
             if (dlUri != null) {
-                if (SongFilters.isTrackedSource(audioFile.element != null ? ((AudioFileHolder) audioFile.element).diskAnnotation : null)) {
+                if (SongFilters.isBlockedToken(audioFile.element != null ? ((AudioFileHolder) audioFile.element).source : null)) {
                     // Downloaded tracks are flagged as not streaming. The flag is keyed by the
                     // original request URI, not by mediaId.
                     service.streamingFlags.put(dataSpec.uri, Boolean.FALSE);
@@ -188,7 +188,7 @@ public final class StreamResolver {
                                     Sequence filtered = SequencesKt.mapNotNull(
                                             SequencesKt.filter(candidates, new PredicateFilter(0, knownTreeUris)),
                                             new ServiceTransform(1, service));
-                                    Sequence matching = SequencesKt.filter(filtered, new DispatchLambda(22, f));
+                                    Sequence matching = SequencesKt.filter(filtered, (kotlin.jvm.functions.Function1) new DispatchLambda(22, f));
 
                                     // Prefer the matching root with the longest path
                                     Iterator iterator = matching.iterator();
@@ -245,7 +245,7 @@ public final class StreamResolver {
                         }
                     }
 
-                    DataSpec.Builder builder = dataSpec.buildUpon();
+                    p_2.Builder builder = dataSpec.buildUpon();
                     // WMA is handed over as custom data, and the URI is left unchanged.
                     builder.setCustomData(wmaInput);
                     return builder.build();
@@ -256,7 +256,7 @@ public final class StreamResolver {
                 return dataSpec.withUri(Uri.fromFile(f));
             }
 
-            if (SongFilters.isTrackedSource(audioFile.element != null ? ((AudioFileHolder) audioFile.element).diskAnnotation : null)) {
+            if (SongFilters.isBlockedToken(audioFile.element != null ? ((AudioFileHolder) audioFile.element).source : null)) {
                 service.streamingFlags.put(dataSpec.uri, Boolean.TRUE);
             }
 
@@ -282,13 +282,13 @@ public final class StreamResolver {
                 }
             }
 
-            if (((AudioFileHolder) audioFile.element != null ? ((AudioFileHolder) audioFile.element).diskAnnotation : null) == null) {
+            if (((AudioFileHolder) audioFile.element != null ? ((AudioFileHolder) audioFile.element).source : null) == null) {
                 throw new PlaybackError(6000, "未配置可用的洛雪音源", null);
             }
             String streamUrl = null;
             try {
                 streamUrl = (String) BuildersKt.runBlocking(Dispatchers.getIO(),
-                        new MusicService$createDataSourceFactory$1$streamUrl$1(audioFile, null));
+                        new MusicService$createDataSourceFactory$1$streamUrl$1(service, audioFile, null));
             } catch (InterruptedException | CancellationException e) {
                 // Cancellation surfaces as an InterruptedIOException, so the loader treats it as
                 // an interrupted read rather than a failed source.

@@ -18,7 +18,7 @@ import java.util.UUID;
 import sb.WmaErrorCode;
 import sb.WmaException;
 
-import streams.StreamCloser;
+import closeables.StreamCloser;
 
 /**
  * Reads from a content Uri. process copies it to a temporary file, because block needs a File.

@@ -42,6 +42,11 @@ public final class UriFileUtilsKt {
         return saved.toString();
     }
 
+    /** parseUris under the name StreamResolver calls. */
+    public static ArrayList stringToUriList(String saved) {
+        return parseUris(saved);
+    }
+
     public static ArrayList f(String saved) {
         return parseUris(saved);
     }

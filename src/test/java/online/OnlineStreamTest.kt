@@ -1,0 +1,81 @@
+package online
+
+import android.net.Uri
+import app.actions.BranchingAction
+import app.lx.source.SourceApi
+import com.pribenia.lanlador.playback.MusicService
+import com.pribenia.lanlador.playback.QueueBoard
+import com.pribenia.lanlador.playback.QueueStartOrder
+import com.pribenia.lanlador.source.lx.EvleVanItem
+import coroutinehubs.awaitMain
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import musicsource.MusicSourceScriptTest
+import na.AudioFileHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandIns
+import server.musicsource.MusicSourceServer
+
+/**
+ * Playing a song: the player opens it through the service's data sources, where StreamResolver takes
+ * the first source that has it (account stream, downloaded file, local file, player cache, remembered
+ * address, fresh fetch from the music-source script); a song none can give fails the player with why.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnlineStreamTest {
+    private val service = Robolectric.buildService(MusicService::class.java).create().get()
+
+    @Before
+    fun servers() = StandIns.startAll()
+
+    @After
+    fun stop() = SourceApi.runtime?.shutdown() ?: Unit
+
+    private fun song(id: String, source: String?, isLocal: Boolean = false, path: String? = null) =
+        AudioFileHolder(id, "song $id", emptyList<Any>(), 200, null, null, emptyList<Any>(), isLocal, source, path)
+
+    /** Plays the song as a queue does and waits until the player has opened it: its error, or null. */
+    private fun play(song: AudioFileHolder, expected: String?) {
+        val board = service.queueBoard.value as QueueBoard
+        board.setCurrentQueue(board.addQueue("Songs", listOf(song), true, null, 0), true, QueueStartOrder.SELECTED)
+        service.player.prepare()
+        Thread.sleep(300)
+        awaitMain(expected) { service.player.getPlayerError()?.message }
+    }
+
+    private fun asked(id: String) = MusicSourceServer.log.filter { "/$id/" in it }
+
+    @Test
+    fun aSongPlaysFromTheFirstSourceThatHasItInOrder() {
+        // An account stream needs the Kugou account; a local file plays from the device; neither asks the source.
+        play(song("kgc_0123456789abcdef0123456789abcdef", "kg_concept"), "请前往设置登录酷狗账号")
+        play(song("local1", "kw", true, File("stubs/music/02 Harbor Lights.mp3").absolutePath), null)
+        play(song("local2", null, true, File("stubs/music/gone.mp3").absolutePath), "File not found")
+        // A platform's song with no music-source script: no source can give it.
+        play(song("228908", "kw"), "未配置可用的洛雪音源")
+        // The player cache comes before any fetch.
+        service.playerCache.write("228909", ByteArray(524288))
+        play(song("228909", "kw"), null)
+
+        // With the script, a fresh fetch at the chosen quality (unset: 320k), read and kept in the cache ...
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
+        var imported: EvleVanItem? = null
+        BranchingAction(20, app, df.d_2 { imported = it as EvleVanItem; oe.a0_2.a }).c(Uri.fromFile(file))
+        runBlocking { SourceApi.load(imported!!) }
+        play(song("228908", "kw"), null)
+        awaitMain(listOf("/url/kw/228908/320k", "/file/kw/228908/320k.mp3")) { asked("228908") }
+        // ... and the address remembered: played again, nothing is asked.
+        play(song("228908", "kw"), null)
+        assertEquals(2, asked("228908").size)
+        // A song the script's host does not have fails with the script's answer.
+        play(song("999999", "kw"), "no such song or quality")
+    }
+}
