@@ -282,10 +282,27 @@ public class s_2 {
         return slots.set(slots.size() - 1, value);
     }
 
+    /**
+     * A value kept by changed or changedInstance: only compared, so a remembered object kept there as a key
+     * is not forgotten when this slot goes (its own remember slot forgets it).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object compared() {
+        Object old = L();
+        return old instanceof Compared ? ((Compared) old).value : old;
+    }
+
     /** changed(value): whether value differs (equals) from the one in the next slot; stores it. */
     public boolean f(Object value) {
-        if (!Objects.equals(L(), value)) {
-            update(value);
+        if (!Objects.equals(compared(), value)) {
+            update(new Compared(value));
             return true;
         }
         return false;
@@ -293,8 +310,8 @@ public class s_2 {
 
     /** changedInstance(value): as changed, by identity. */
     public boolean h(Object value) {
-        if (L() != value) {
-            update(value);
+        if (compared() != value) {
+            update(new Compared(value));
             return true;
         }
         return false;

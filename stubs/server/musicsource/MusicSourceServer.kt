@@ -2,7 +2,8 @@
 // source.standin.test, pointed at a loopback address by the hosts file): GET /url/{source}/{id}/{quality}
 // answers {"code":0,"url":..} when its catalogue (the platforms' stand-in catalogues) holds the song in that quality, {"code":404,"msg":..}
 // otherwise; GET /file/{source}/{id}/{quality}.{ext} serves that file's bytes; GET /cover/{source}/{id}/{name}
-// serves the song's cover (a small PNG). Plain HTTP on port 80.
+// serves the song's cover (a small PNG); GET /standin-source.js serves the music-source script that asks
+// this host (standin-source.js beside this file), which a user imports from this address. Plain HTTP on port 80.
 package server.musicsource
 
 import com.sun.net.httpserver.HttpExchange
@@ -29,6 +30,9 @@ object MusicSourceServer {
             "kw" to KuwoServer.catalogue, "tx" to QqServer.catalogue, "kg" to KugouServer.catalogue, "wy" to NeteaseServer.catalogue,
         ).flatMap { (source, platform) -> platform.songs.map { Song(source, it.key, it.title, it.qualities) } }
     }
+
+    /** The music-source script that asks this host. */
+    val SCRIPT = java.io.File("stubs/server/musicsource/standin-source.js")
 
     /** While true the service is down: every request gets 503. */
     @Volatile
@@ -101,6 +105,7 @@ object MusicSourceServer {
                 val type = if (quality!!.startsWith("flac")) "audio/flac" else "audio/mpeg"
                 reply(exchange, 200, type, fileBytes(song, quality))
             }
+            SCRIPT.name -> reply(exchange, 200, "application/javascript", SCRIPT.readBytes())
             "cover" -> if (song == null) reply(exchange, 404, "text/plain", "not found".toByteArray()) else reply(exchange, 200, "image/png", coverBytes(song))
             else -> reply(exchange, 404, "text/plain", "not found".toByteArray())
         }

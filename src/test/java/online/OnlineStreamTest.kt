@@ -33,7 +33,10 @@ class OnlineStreamTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()
 
     @Before
-    fun servers() = StandIns.startAll()
+    fun servers() {
+        StandIns.startAll()
+        MusicSourceServer.log.clear()
+    }
 
     @After
     fun stop() = SourceApi.runtime?.shutdown() ?: Unit

@@ -1047,9 +1047,9 @@ public final class ComposeContentLambda3 implements df.g_2 {
 
     private Object qualityPreferences(y.z_2 columnScope, e1.s_2 composer, int changed) {
         String firstQuality = (String) this.first;
-        h0.i1_2 onFirstQualityChange = (h0.i1_2) this.second;
+        df.d_2 onFirstQualityChange = (df.d_2) this.second;
         String secondQuality = (String) this.third;
-        h0.i1_2 onSecondQualityChange = (h0.i1_2) this.fourth;
+        df.d_2 onSecondQualityChange = (df.d_2) this.fourth;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // Both preferences offer the same four quality values in this order. They differ only
             // in title, icon, current value, the ComposeLambdaDispatcher kind and the change callback.

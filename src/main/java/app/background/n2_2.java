@@ -1,9 +1,9 @@
 package app.background;
 
 /**
- * A picker button's click: launches the screen's activity-result launcher with no input (the
- * document-tree picker then opens at its default folder). Kind 1 is the file pick of the import
- * screen, kinds 2 and 3 the folder picks of the download-path and scan-path settings.
+ * A picker button's click: launches the screen's activity-result launcher. Kind 1 is the script file
+ * pick of the music-source page (the document picker for script types), kinds 2 and 3 the folder picks
+ * of the download-path and scan-path settings (no input: the picker opens at its default folder).
  */
 public final class n2_2 implements df.a_2 {
     public final e.m_2 launcher;
@@ -16,7 +16,7 @@ public final class n2_2 implements df.a_2 {
 
     @Override
     public final Object b() {
-        launcher.V(null);
+        launcher.V(kind == 1 ? new String[] {"application/javascript", "text/javascript", "text/plain", "*/*"} : null);
         return oe.a0_2.a;
     }
 }

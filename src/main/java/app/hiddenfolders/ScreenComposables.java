@@ -1,6 +1,5 @@
 package app.hiddenfolders;
 
-import app.actions.f5_2;
 import app.settings.SettingsRowContent;
 import app.ui.content2.SettingsContentLambda;
 import app.settings.ComposeLambdaDispatcher;
@@ -1160,10 +1159,10 @@ public abstract class ScreenComposables {
                     | composer.f(selectedSourceId) | composer.f(setSelectedSourceId);
             Object syncEffectSlot = composer.L();
             if (syncKeysChanged || syncEffectSlot == empty) {
-                syncEffectSlot = new f5_2(sourcesJson, sources, setSourcesJson, selectedSourceId, setSelectedSourceId, null, 5);
+                syncEffectSlot = new app.queue.ui.BackgroundCoroutine(sourcesJson, sources, setSourcesJson, selectedSourceId, setSelectedSourceId, null, 5);
                 composer.i0(syncEffectSlot);
             }
-            e1.t_2.f((df.f_2) syncEffectSlot, composer, sources);
+            e1.t_2.f((kotlin.jvm.functions.Function2) syncEffectSlot, composer, sources);
             // onAddSource captures sources, so a new list gives a new callback. That callback is
             // itself a key of the picker result handler below, so the handler is rebuilt too.
             boolean addKeysChanged = composer.h(sources) | composer.f(setSourcesJson) | composer.f(setSelectedSourceId)
@@ -1240,7 +1239,7 @@ public abstract class ScreenComposables {
                 boolean confirmKeysChanged = composer.h(coroutineScope) | composer.f(onAddSource) | composer.f(snackbarHostState);
                 Object confirmSlot = composer.L();
                 if (confirmKeysChanged || confirmSlot == empty) {
-                    b0.b0_2 confirmAction = new b0.b0_2(coroutineScope, importingState, onAddSource, snackbarHostState, 8);
+                    app.ui.MultiLambda confirmAction = new app.ui.MultiLambda(coroutineScope, importingState, onAddSource, snackbarHostState, 8);
                     composer.i0(confirmAction);
                     confirmSlot = confirmAction;
                 }

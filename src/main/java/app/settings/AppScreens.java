@@ -64,8 +64,8 @@ public final class AppScreens {
     public static final m1.f_2 logThirdButtonContent = label("\u6e05\u7a7a", 3);
     /** The music source list: use a source, remove it, and the badge on the source in use. */
     public static final m1.f_2 selectButtonContent = label("\u4f7f\u7528", 4);
-    public static final m1.f_2 removeButtonContent = label("\u5220\u9664", 5);
-    public static final m1.f_2 selectedBadgeContent = label("\u5f53\u524d", 6);
+    public static final m1.f_2 removeButtonContent = slot("\u5220\u9664", null, 5);
+    public static final m1.f_2 selectedBadgeContent = slot("\u5f53\u524d", null, 6);
     /** The WebDAV password field's label. */
     public static final m1.f_2 textFieldLabel = label("\u5bc6\u7801", 7);
     /** The music-folder page's scan button, and its label while a scan runs. */
@@ -153,6 +153,12 @@ public final class AppScreens {
     public static final m1.f_2 upstreamCard = new m1.f_2(new app.ui.content2.SettingsComposeLambda(13), false, -800751273);
 
     /** A preference's title or leading icon (a slot without a scope): the text, or the named icon. */
+    /** The sources screen's card when no source is imported (app/ui/content2/ImportSettingsContent). */
+    public static final m1.f_2 emptyContent = new m1.f_2((df.g_2) (scope, composer, changed) -> {
+        z0.z8_2.d("\u6682\u65e0\u5df2\u5bfc\u5165\u7684\u97f3\u6e90", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.s_2) composer, 0, 0, 262142);
+        return oe.a0_2.a;
+    }, false, 200);
+
     public static m1.f_2 slot(String text, String iconName, int key) {
         return new m1.f_2((df.f_2) (composer, changed) -> {
             if (text != null) {

@@ -56,9 +56,37 @@ object SourceApi {
     @JvmField
     var sources: Map<String, List<String>> = emptyMap()
 
+    /** The id of the source whose script the runtime runs. */
+    @Volatile
+    private var loadedId: String? = null
+
+    /**
+     * The source chosen on settings/lx_source (its id, the stored list's item) runs before a request: it
+     * is loaded when another one runs, or none; with the list stored and none chosen, none runs.
+     */
+    private suspend fun runChosen() {
+        val store = app.log.DataStores.dataStore(MusicApi.appContext ?: return)
+        val id = app.log.DataStores.get(store, constants.PrefKeys.LxSelectedSourceKey, "") as String
+        val json = app.log.DataStores.get(store, constants.PrefKeys.LxSourcesKey, "") as String
+        if (id.isEmpty()) {
+            if (json.isNotBlank() && loadedId != null) {
+                runtime?.shutdown()
+                runtime = null
+                loadedId = null
+                sources = emptyMap()
+            }
+            return
+        }
+        if (id == loadedId && runtime?.closed == false) return
+        val list = runCatching { LxMusicConverter.lazyJson.decodeFromString(ng.c_2(app.content2.EvleVanItemSerializer.INSTANCE, 0), json) as List<*> }.getOrNull()
+        val item = list?.firstOrNull { (it as EvleVanItem).id == id } as EvleVanItem? ?: return
+        runCatching { load(item) }
+    }
+
     /** Runs [item]'s script in a new runtime; returns its broker once the script has run. */
     suspend fun load(item: EvleVanItem): RequestBroker {
         runtime?.shutdown()
+        loadedId = item.id
         val hash = MessageDigest.getInstance("MD5").digest(item.script.toByteArray()).joinToString("", transform = ByteMapper(27))
         val next = QuickJsRuntime(hash)
         runtime = next
@@ -254,7 +282,8 @@ object SourceApi {
 
     /** Asks the running script for [action] on the song; its answer (a url text, an object ...). */
     suspend fun request(f: AudioFileHolder, action: String, quality: String?): Any? {
-        val broker = runtime?.script ?: throw IllegalStateException("未配置可用的洛雪音源")
+        runChosen()
+        val broker = runtime?.takeIf { !it.closed }?.script ?: throw IllegalStateException("未配置可用的洛雪音源")
         val info = musicInfo(f)
         val body = buildJsonObject {
             put("source", f.source ?: (info["source"] as? JsonPrimitive)?.contentOrNull)
@@ -278,6 +307,7 @@ object SourceApi {
      * offers for the song's platform, else at the first it offers; the last refusal throws.
      */
     suspend fun resolve(f: AudioFileHolder): String? {
+        runChosen()
         val store = app.log.DataStores.dataStore(MusicApi.appContext!!)
         val chosen = listOf(constants.PrefKeys.LxPrimaryQualityKey, constants.PrefKeys.LxSecondaryQualityKey)
             .map { app.log.DataStores.get(store, it, "320k") as String }.distinct()
