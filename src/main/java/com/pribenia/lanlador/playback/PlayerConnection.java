@@ -58,7 +58,7 @@ public final class PlayerConnection implements z4.b1_2 {
         this.service = bound instanceof MusicService ? (MusicService) bound : null;
         this.mediaController = service;
         this.l = device;
-        // The service's queue board where the service is bound: its data sources find the songs there.
+        // The service's board (its queues kept in the database) where the service is this program's.
         this.queueBoard = service != null ? service.queueBoard : new yf.d1_2(new QueueBoard(device));
         this.k = queueBoard;
         this.mediaMetadata = new yf.d1_2(currentSong());
