@@ -80,10 +80,15 @@ public final class PlayerSheets {
             // Why the song cannot play, with the retry (the player prepared again), while the player has an error.
             z4.w0 error = (z4.w0) e1.t_2.o(playerConnection.error, composer).getValue();
             if (error != null) {
+                composer.X(-1843108734);
                 app.queue.ui.QueueUtils.ReorderHandle(error, () -> {
                     player.prepare();
                     return oe.a0_2.a;
                 }, s1.o_2.b, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-1843108735);
+                composer.p(false);
             }
             long duration = song.duration * 1000L;
             long at = Math.min((Long) position.getValue(), duration);

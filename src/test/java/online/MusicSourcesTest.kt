@@ -34,7 +34,7 @@ class MusicSourcesTest {
         phone.type("https://example.com/lx-source.js", "http://" + MusicSourceServer.HOST + "/standin-source.js")
         phone.click("OK")
         phone.await { "已导入音源 (1)" in phone.texts() }
-        assertEquals("已导入并启用音源：Stand-in source", phone.texts().last())
+        assertEquals(listOf("已导入音源 (1)", "Stand-in source", "当前"), phone.texts().filter { it.startsWith("已导入音源") || it == "Stand-in source" || it == "当前" })
 
         phone.click("本地导入")
         phone.pickDocument(MusicSourceServer.SCRIPT.absoluteFile)

@@ -5,13 +5,17 @@ import app.viewmodel.OnlinePlaylistState
 import app.viewmodel.OnlinePlaylistViewModel
 import coroutinehubs.awaitMain
 import na.AudioFileHolder
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandIns
 
-/** An online playlist (online_playlist/{source}/{id}): its songs as the route's view model loads them. */
+/**
+ * An online playlist (online_playlist/{source}/{id}): its songs as the route's view model loads them; played
+ * all from its page, the songs are the queue, and a song no source can give says so on the player.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OnlinePlaylistTest {
     @Before
@@ -29,5 +33,20 @@ class OnlinePlaylistTest {
         // A playlist the platform does not have says so.
         val missing = load("kw", "3999")
         awaitMain("酷我音乐歌单服务暂不可用或返回了无效数据") { (missing.state.value as OnlinePlaylistState).error }
+    }
+
+    @Test
+    fun playAllAndASongNoSourceCanGive() {
+        val phone = library.Phone(emptyMap())
+        phone.open("online_playlist/wy/9003?title=Night Drive&kind=playlist")
+        phone.await { "Tunnel Lights" in phone.texts() }
+        phone.click("播放全部")
+        val connection = phone.activity.getPlayerConnection()
+        val player = connection.player as c0.r0_2
+        phone.await { player.c1() == 2 }
+        assertEquals(listOf("Tunnel Lights", "Harbor Lights"), (0 until player.c1()).map { (player.getMediaItemAt(it).b!!.h as AudioFileHolder).title })
+        phone.open("player")
+        phone.await { "未配置可用的洛雪音源" in phone.texts() }
+        assertEquals(true, "未配置可用的洛雪音源" in phone.texts())
     }
 }

@@ -6,10 +6,10 @@ import app.viewmodel.HomeUiState;
 import app.viewmodel.HomeViewModel2;
 
 /**
- * Composable lambdas: the recommendation list (kind 0), its scrolling container (kind 1)
+ * Composable lambdas: the recommendation list (kind 0, also as a BoxWithConstraints content), its scrolling container (kind 1)
  * and a forwarding call to va.i2_2.b (kind 2).
  */
-public final class RecommendationScreen implements df.f_2 {
+public final class RecommendationScreen implements df.f_2, df.g_2 {
     /**
      * The value is fixed by the constructor used: 0 for the first, 2 for the second and 1 for the
      * third, and n dispatches on it.
@@ -51,6 +51,12 @@ public final class RecommendationScreen implements df.f_2 {
         this.hostState = hostState;
         this.navigator = navigator;
         this.radioState = radioState;
+    }
+
+    /** Kind 0 as the content of kind 1's BoxWithConstraints: its scope is not read. */
+    @Override
+    public final Object g( Object scope, Object composer, Object changed ) {
+        return n( composer, changed );
     }
 
     @Override
