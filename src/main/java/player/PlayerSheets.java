@@ -64,6 +64,7 @@ public final class PlayerSheets {
         }, composer);
         position.setValue(player.J0());
         app.log.PreferenceState lyricsShown = lyricsShown(composer);
+        z4.w0 error = (z4.w0) e1.t_2.o(playerConnection.error, composer).getValue();
 
         Node column = M3.open(composer, "Player");
         column.props.put("theme", themeMode);
@@ -78,7 +79,6 @@ public final class PlayerSheets {
             }
             M3.leaf(composer, "Text").text = artists.toString();
             // Why the song cannot play, with the retry (the player prepared again), while the player has an error.
-            z4.w0 error = (z4.w0) e1.t_2.o(playerConnection.error, composer).getValue();
             if (error != null) {
                 composer.X(-1843108734);
                 app.queue.ui.QueueUtils.ReorderHandle(error, () -> {
