@@ -34,8 +34,16 @@ object ReleaseServer {
         return Asset(name, ByteArray(4096) { i -> (name[i % name.length].code + i / name.length).toByte() })
     }
 
+    /**
+     * What a run asks it to serve (-Dreleases.serve, read here only): "equal" makes its newest
+     * published release the running version (v2.0.72, code 272); "damaged" flips a byte of every
+     * package it serves, so the download no longer matches its listed sha256. Unset: as below.
+     */
+    @Volatile
+    var serve: String? = System.getProperty("releases.serve")
+
     /** The releases it holds: an older one, the newest published one, a prerelease and a draft. */
-    val releases = listOf(
+    private val held = listOf(
         Release("v2.0.91", "Draft notes", listOf(apk("2.0.91", "arm64-v8a", 291)), draft = true),
         Release("v2.0.90", "Beta notes", listOf(apk("2.0.90", "arm64-v8a", 290)), prerelease = true),
         Release(
@@ -45,6 +53,11 @@ object ReleaseServer {
         ),
         Release("v2.0.71", "Fixes", listOf(apk("2.0.71", "arm64-v8a", 271), apk("2.0.71", "armeabi-v7a", 271))),
     )
+
+    private val equal = Release("v2.0.72", "Fixes", listOf(apk("2.0.72", "arm64-v8a", 272), apk("2.0.72", "armeabi-v7a", 272)))
+
+    val releases: List<Release>
+        get() = if (serve == "equal") held.filter { it.draft || it.prerelease } + equal + held.last() else held
 
     /** While true the host is down: every request gets 503, as in an outage. */
     @Volatile
@@ -102,7 +115,7 @@ object ReleaseServer {
                     val (_, _, tag, name) = download.destructured
                     val asset = releases.firstOrNull { r -> r.tag == tag }?.assets?.firstOrNull { a -> a.name == name }
                     if (asset == null) reply(it, 404, "text/plain", "Not Found".toByteArray())
-                    else reply(it, 200, "application/vnd.android.package-archive", asset.bytes)
+                    else reply(it, 200, "application/vnd.android.package-archive", served(asset.bytes))
                 }
                 else -> reply(it, 404, "application/json", """{"message":"Not Found"}""".toByteArray())
             }
@@ -132,6 +145,9 @@ object ReleaseServer {
             })
         }
     }.toString()
+
+    private fun served(bytes: ByteArray): ByteArray =
+        if (serve == "damaged") bytes.copyOf().also { it[it.size / 2] = (it[it.size / 2] + 1).toByte() } else bytes
 
     private fun reply(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
         exchange.responseHeaders.add("Content-Type", type)

@@ -66,13 +66,21 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun aboutShowsTheVersionAndAForcedCheckOffersTheNewerRelease() {
+    fun aboutShowsTheVersionTheAutomaticCheckOffersTheNewerReleaseAndAForcedOneFindsNoneWhereTheHostHasThisVersion() {
         server.releases.ReleaseServer.start()
         val root = open("settings/about")
         assertNotNull(root.find("2.0.72 (272) | core"))
-        root.find("Check for updates")!!.click()
+        // The check that runs on start, without a click.
         idleUntil(root, "New version 2.0.80 found")
         assertNotNull(root.find("Download update"))
+        server.releases.ReleaseServer.serve = "equal"
+        try {
+            root.find("Check for updates")!!.click()
+            idleUntil(root, "You are on the latest version")
+            assertNull(root.find("Download update"))
+        } finally {
+            server.releases.ReleaseServer.serve = null
+        }
 
         root.find("致谢")!!.click()
         idleUntil(root, "Sample Maintainer")

@@ -15,6 +15,7 @@ import app.update.installUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -33,6 +34,11 @@ class UpdateViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, UpdateConfig(false, false, null, 0L, "", ""))
 
     val progress = downloader.state
+
+    /** The automatic check, each time the app starts: the repository skips it while its last result is recent. */
+    init {
+        viewModelScope.launch { repository.checkUpdate(false) }
+    }
 
     suspend fun refresh() {
         withContext(Dispatchers.IO) {
