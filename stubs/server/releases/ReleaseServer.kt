@@ -28,10 +28,12 @@ object ReleaseServer {
 
     class Release(val tag: String, val body: String, val assets: List<Asset>, val draft: Boolean = false, val prerelease: Boolean = false)
 
-    /** A package of the given version, ABI and version code, a few KB of bytes that tell it apart. */
+    private val packages = HashMap<String, ByteArray>()
+
+    /** The package of the given version, ABI and version code: the app at that version, signed by the release key (ReleasePackage). */
     fun apk(version: String, abi: String, code: Int): Asset {
         val name = "LanlaDor-$version-core-$abi-release-$code.apk"
-        return Asset(name, ByteArray(4096) { i -> (name[i % name.length].code + i / name.length).toByte() })
+        return Asset(name, synchronized(packages) { packages.getOrPut("$version $code") { ReleasePackage.build(version, code) } })
     }
 
     /**

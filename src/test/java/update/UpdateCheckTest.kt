@@ -1,5 +1,9 @@
 package update
 
+import android.app.DownloadManager
+import android.content.Intent
+import android.os.Build
+import android.provider.Settings
 import app.install.ApkInstaller
 import app.log.dataStore
 import app.update.AppRelease
@@ -9,6 +13,13 @@ import app.update.UpdateAvailable
 import app.update.UpdateFailure
 import app.update.UpdateRepository
 import app.update.UpdateStorageException
+import app.update.UpdateManager
+import app.update.ReadyState
+import app.update.InstallerIntent
+import app.update.InstallPermissionRequired
+import app.update.download
+import app.update.installUpdate
+import com.pribenia.lanlador.Start
 import constants.PrefKeys
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -26,6 +37,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import server.releases.ReleaseServer
 
 /** The update check (UpdateRepository) and the package checks against the stand-in release host. */
@@ -93,20 +106,47 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun aPackageWhoseSha256DiffersIsRefused() {
+    fun thePackageAsDownloadedPassesAndAnotherIsRefused() {
+        Start.installedByRelease()
         val release = newest()
         val asset = release.findAsset(listOf("arm64-v8a"))!!
         val file = File(app.cacheDir, asset.name)
-        // The package as downloaded from the host passes the size and SHA-256 checks and fails at
-        // the next one (these bytes are no Android package).
+        // The package as downloaded from the host passes every check: size, SHA-256, package name,
+        // version and the signer of the installed copy.
         val request = Request.Builder().url(asset.downloadUrl).build()
-        file.writeBytes(OkHttpClient().newCall(request).execute().use { it.body.bytes() })
-        val unreadable = assertThrows(UpdateStorageException::class.java) { ApkInstaller.verify(app, file, release, asset) }
-        assertEquals("安装包无法识别，请重新下载", unreadable.message)
+        val bytes = OkHttpClient().newCall(request).execute().use { it.body.bytes() }
+        file.writeBytes(bytes)
+        ApkInstaller.verify(app, file, release, asset)
         // The same size with other bytes is refused by the SHA-256 check.
         file.writeBytes(ByteArray(asset.size.toInt()))
         val refused = assertThrows(UpdateStorageException::class.java) { ApkInstaller.verify(app, file, release, asset) }
         assertEquals("安装包校验失败，请重新下载", refused.message)
+        // The package of an older release is refused by the version check.
+        val older = AppRelease("2.0.79", 279L, release.releaseUrl, "", arrayListOf(AppReleaseAsset(asset.name, asset.abi, 279L, asset.downloadUrl, asset.size, asset.sha256)))
+        file.writeBytes(bytes)
+        assertEquals("安装包版本不匹配，请重新检查更新", assertThrows(UpdateStorageException::class.java) { ApkInstaller.verify(app, file, older, older.assets[0] as AppReleaseAsset) }.message)
+    }
+
+    @Test
+    fun aVerifiedDownloadIsHandedToTheInstaller() = runBlocking {
+        Start.installedByRelease()
+        ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf("arm64-v8a"))
+        val release = newest()
+        val asset = release.findAsset(listOf("arm64-v8a"))!!
+        val manager = UpdateManager(app)
+        manager.download(release)
+        // The system's download manager fetches the package to where it was asked.
+        val request = shadowOf(shadowOf(manager.downloadManager).getRequest(manager.prefs.getLong("id", -1L)))
+        File(request.destination.path!!).writeBytes(OkHttpClient().newCall(Request.Builder().url(asset.downloadUrl).build()).execute().use { it.body.bytes() })
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        assertTrue(UpdateManager.resolveState(manager) is ReadyState)
+        // Without the user's leave to install from this app, the settings screen is asked for first.
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, (manager.installUpdate() as InstallPermissionRequired).intent.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val installer = (manager.installUpdate() as InstallerIntent).intent
+        assertEquals(Intent.ACTION_VIEW, installer.action)
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertEquals("content://com.pribenia.lanlador.UpdateFileProvider/app_updates/${asset.name}", installer.data.toString())
     }
 
     @Test

@@ -143,6 +143,14 @@ public class Start {
         }));
     }
 
+    /** The phone's copy of the app, as the maker's release packages are signed (the release stand-in's key). */
+    public static void installedByRelease() throws java.security.GeneralSecurityException {
+        Application app = RuntimeEnvironment.getApplication();
+        java.security.cert.X509Certificate release = server.releases.ReleasePackage.INSTANCE.getCertificate();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = new android.content.pm.SigningInfo(
+                new android.content.pm.SigningDetails(new android.content.pm.Signature[] {new android.content.pm.Signature(release.getEncoded())}, 2));
+    }
+
     private static void delete(File tree) {
         try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(tree.toPath())) {
             paths.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
@@ -158,6 +166,7 @@ public class Start {
         StandIns.startAll();
         // The phone's part: its key store (the WebDAV password is kept under one of its keys).
         standin.keystore.AndroidKeyStoreProvider.install();
+        installedByRelease();
         music();
         Application app = RuntimeEnvironment.getApplication();
         show("application: " + app.getClass().getName());
@@ -310,6 +319,13 @@ public class Start {
                 idle();
                 continue;
             }
+            if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(asked.intent.getAction())) {
+                show("installs from this app allowed");
+                shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+                idle();
+                continue;
+            }
             String[] permissions = asked.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             if (!"androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction()) || permissions == null) {
                 continue;
@@ -319,6 +335,14 @@ public class Start {
             shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
                     .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[permissions.length]));
             idle();
+        }
+        // What the program hands to other apps (the system's installer, its settings screens).
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (!java.util.Set.of("androidx.activity.result.contract.action.REQUEST_PERMISSIONS", Intent.ACTION_CREATE_DOCUMENT,
+                    Intent.ACTION_OPEN_DOCUMENT).contains(String.valueOf(started.getAction()))) {
+                show("handed to the system: " + started.getAction() + (started.getType() == null ? "" : " " + started.getType())
+                        + (started.getData() == null ? "" : " " + started.getData()));
+            }
         }
     }
 
