@@ -3,7 +3,7 @@
 // the origin); Data holds loaded data as it is (nothing is decoded here).
 package coil3;
 
-public interface Image {
+public interface Image extends image.ImageHolder {
     boolean c();
 
     long e();

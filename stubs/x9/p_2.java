@@ -6,7 +6,7 @@ public final class p_2 implements ImageResult {
     public final coil3.Image a;
     public final coil3.request.ImageRequest b;
     public final Object c;
-    public final s9.a_2 d;
+    public final app.cache.CacheKey d;
     public final String e;
     public final boolean f;
     public final boolean g;
@@ -16,7 +16,7 @@ public final class p_2 implements ImageResult {
         return a;
     }
 
-    public p_2(coil3.Image image, coil3.request.ImageRequest request, Object dataSource, s9.a_2 memoryCacheKey,
+    public p_2(coil3.Image image, coil3.request.ImageRequest request, Object dataSource, app.cache.CacheKey memoryCacheKey,
             String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.a = image;
         this.b = request;

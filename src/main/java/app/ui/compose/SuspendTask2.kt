@@ -112,7 +112,7 @@ class SuspendTask2 private constructor(
         mappedData: Any?,
         options: x9.n_2,
         eventListener: coil3.EventListener,
-        cacheKey: s9.a_2?,
+        cacheKey: app.cache.CacheKey?,
         chain: p9.i_2?,
     ) : this(5, engine, mappedData, request, options, eventListener, cacheKey, chain)
 
@@ -290,7 +290,7 @@ class SuspendTask2 private constructor(
         }
 
         val memoryCacheService = engine.d
-        val cacheKey = field7 as s9.a_2?
+        val cacheKey = field7 as app.cache.CacheKey?
         var cached = false
         // cached stays false unless these conditions all hold and a memory cache exists, and the
         // returned result then carries no cache key.

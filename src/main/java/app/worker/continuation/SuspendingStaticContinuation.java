@@ -7,7 +7,7 @@ public final class SuspendingStaticContinuation extends ue.c_2 {
     public Object result;
     public int labelBits;
 
-    public SuspendingStaticContinuation(se.c_2 continuation) {
+    public SuspendingStaticContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
