@@ -150,6 +150,12 @@ class WebDavSyncTest {
         assertEquals(listOf("102"), sheets[1].musicList.map { BackupSheetCodec.getStringField(it as kotlinx.serialization.json.JsonObject, "id") })
         assertEquals(summary.direction, manager.syncStateFlow.value.lastDirection)
 
+        // An overwrite restore straight after the backup gives back the library and playlist as backed up.
+        librarySong("103", "Tide", "Mira", added.plusMinutes(2))
+        viewModel.sync(SyncMode.OVERWRITE).getOrThrow()
+        assertEquals(listOf("wy_101", "wy_102"), libraryIds())
+        assertEquals(listOf("wy_102"), playlistSongIds("LPtrip"))
+
         // Without the folder on the server the upload fails with the server's status.
         WebDavServer.file("/dav").deleteRecursively()
         assertTrue(viewModel.runSync().exceptionOrNull()!!.message!!.endsWith("HTTP 409"))
