@@ -163,13 +163,19 @@ object QqServer {
             val param = (call.json["req_0"] as? JsonObject)?.get("param") as? JsonObject ?: JsonObject(emptyMap())
             fun field(name: String) = (param[name] as? JsonPrimitive)?.content.orEmpty()
             val list = catalogue.playlist(field("disstid"))
+            val begin = field("song_begin").toIntOrNull() ?: 0
+            val count = field("song_num").toIntOrNull() ?: 15
             ok {
                 putJsonObject("req_0") {
                     if (list == null) put("code", 4000) else {
                         put("code", 0)
                         putJsonObject("data") {
+                            put("code", 0)
+                            put("subcode", 0)
+                            put("total_song_num", list.songs.size)
+                            put("hasmore", if (begin + count < list.songs.size) 1 else 0)
                             putJsonObject("dirinfo") { put("id", list.id); put("title", list.name); put("songnum", list.songs.size) }
-                            putJsonArray("songlist") { slice(list.songs, field("song_begin").toIntOrNull() ?: 0, field("song_num").toIntOrNull() ?: 15).forEach { add(musicuSong(it)) } }
+                            putJsonArray("songlist") { slice(list.songs, begin, count).forEach { add(musicuSong(it)) } }
                         }
                     }
                 }

@@ -23,8 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import playlists.NeteasePlaylist
-import playlists.SourceType
+import app.playlist.ImportedPlaylist
+import app.playlist.ImportPlatform
 
 // The local playlists beyond database/DaoTest: an imported playlist saved into the library
 // (app/settings/SettingsCallback's default kind, run in a transaction), and a playlist deleted.
@@ -57,13 +57,13 @@ class LibraryPlaylistsTest {
     @Test
     fun anImportedPlaylistIsSavedWithItsSongsAndAFileImportedAgainAddsOnlyTheNewOnes() {
         val added = ef.u_2()
-        inTransaction(SettingsCallback(3, playlist, NeteasePlaylist(SourceType.LX_FILE, listOf(song("a"), song("b"))), added, true))
+        inTransaction(SettingsCallback(3, playlist, ImportedPlaylist("Imported", null, ImportPlatform.LX_FILE, listOf(song("a"), song("b")), 0), added, true))
         assertEquals(listOf("a" to 0, "b" to 1), entries())
         assertEquals(2, added.h)
 
         // Into the existing playlist: the songs already in it are skipped, the new one goes after them.
         val again = ef.u_2()
-        inTransaction(SettingsCallback(3, playlist, NeteasePlaylist(SourceType.LX_FILE, listOf(song("b"), song("c"), song("a"))), again, false))
+        inTransaction(SettingsCallback(3, playlist, ImportedPlaylist("Imported", null, ImportPlatform.LX_FILE, listOf(song("b"), song("c"), song("a")), 0), again, false))
         assertEquals(listOf("a" to 0, "b" to 1, "c" to 2), entries())
         assertEquals(1, again.h)
         assertEquals("Imported", now<PlaylistWrapper>(dao.observePlaylist("p1")).playlist.name)
@@ -71,7 +71,7 @@ class LibraryPlaylistsTest {
 
     @Test
     fun deletingAPlaylistRemovesItAndItsEntriesButKeepsTheSongs() {
-        inTransaction(SettingsCallback(3, playlist, NeteasePlaylist(SourceType.LX_FILE, listOf(song("a"), song("b"))), ef.u_2(), true))
+        inTransaction(SettingsCallback(3, playlist, ImportedPlaylist("Imported", null, ImportPlatform.LX_FILE, listOf(song("a"), song("b")), 0), ef.u_2(), true))
         dao.deletePlaylistEntity(playlist)
         assertNull(now<PlaylistWrapper?>(dao.observePlaylist("p1")))
         assertEquals(emptyList<Any>(), entries())

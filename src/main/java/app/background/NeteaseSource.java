@@ -12,19 +12,43 @@ import java.nio.charset.StandardCharsets;
  * the IO dispatcher with the document the user chose: kind 0 writes the list's songs there as an extended M3U
  * playlist: "#EXTM3U", then for each song "#EXTINF:" its length in seconds, "," its artists joined by ';', " - "
  * and its title, and on the next line its id, and for a local song ", " and its file's path. A document the
- * resolver cannot open gets nothing, and a failed write is reported.
+ * resolver cannot open gets nothing, and a failed write is reported. Kind 13 reports a failed playlist import.
  */
 public final class NeteaseSource implements df.f_2 {
     private final q1.o_2 items;
     private final Context context;
     private final Uri uri;
     private final int kind;
+    private final Exception error;
+    private final e1.a1_2 message;
+    private final e1.a1_2 busy;
 
     public NeteaseSource(q1.o_2 items, Context context, Uri uri, kotlin.coroutines.Continuation completion, int kind) {
         this.items = items;
         this.context = context;
         this.uri = uri;
         this.kind = kind;
+        this.error = null;
+        this.message = null;
+        this.busy = null;
+    }
+
+    /** Kind 13 (app/libraries2/PlaylistImporter's failure, run on the main thread): the error's message and the end of busy. */
+    public NeteaseSource(Exception error, e1.a1_2 message, e1.a1_2 busy, int kind) {
+        this.items = null;
+        this.context = null;
+        this.uri = null;
+        this.kind = kind;
+        this.error = error;
+        this.message = message;
+        this.busy = busy;
+    }
+
+    public Object invoke() {
+        String text = error.getMessage();
+        message.setValue(text != null ? text : error.toString());
+        busy.setValue(Boolean.FALSE);
+        return oe.a0_2.a;
     }
 
     @Override

@@ -631,6 +631,19 @@ public final class TransactionalSongDao implements LibraryDao {
         delegate.deleteAlbum(albumId);
     }
 
+    /**
+     * The library's playlists with their song counts (app/libraries2/LibraryLoader: the import dialog's existing
+     * playlists, newest first by CREATE_DATE and descending); each filter shows every playlist of the library.
+     */
+    public final g_2 playlists(CollectionFilter filter, ItemSortKey sortKey, boolean descending, int mask) {
+        k_2.f("filter", filter);
+        k_2.f("sortKey", sortKey);
+        return delegate.rawQueryPlaylists(new l_2("SELECT p.*, COUNT(psm.playlistId) AS songCount, 0 AS downloadCount FROM playlist p"
+                + " LEFT JOIN playlist_song_map psm ON p.id = psm.playlistId GROUP BY p.id ORDER BY "
+                + (sortKey == ItemSortKey.NAME ? "p.name" : sortKey == ItemSortKey.SONG_COUNT ? "songCount" : "p.rowid")
+                + (descending ? " DESC" : " ASC"), new Object[0]));
+    }
+
     @Override
     public final g_2 observeFilteredAlbums(CollectionFilter requestChange, ItemSortKey sortType, boolean reversed, int totalItems) {
         k_2.f("filter", requestChange);

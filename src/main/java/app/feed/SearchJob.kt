@@ -6,13 +6,18 @@ import app.update.InstallFailure
 import app.update.InstallPermissionRequired
 import app.update.InstallerIntent
 import app.viewmodel.UpdateViewModel
+import app.playlist.ImportPlatform
+import app.playlist.resolvePlaylist
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The jobs SearchAction launches: kind 8 AppUpdateCard's install (launcher, view model, context,
- * starting, message and message-is-error states), kind 9 ImportDialogContent's import (name, status,
- * result, title, error and busy states).
+ * starting, message and message-is-error states), kind 9 the import dialog's search (ImportDialogContent:
+ * the link, platform, result, new name, error and busy states).
  */
 @Suppress("UNCHECKED_CAST")
 class SearchJob(
@@ -47,9 +52,20 @@ class SearchJob(
         }
     }
 
-    // The call site gives the name and clears the error before it; what looks the name up is not
-    // said, so the job only ends the busy state.
-    private fun import() {
-        (f as e1.a1_2<Any?>).setValue(false)
+    // The link or id (a) read as a playlist of the chosen platform (b) by resolvePlaylist, off the
+    // main thread: the playlist goes to the result (c) and its name to the new playlist's name (d);
+    // a failure's message to the error (e); the busy state (f) ends either way.
+    private suspend fun import() {
+        try {
+            val playlist = withContext(Dispatchers.IO) { resolvePlaylist(a as String, (b as e1.a1_2<Any?>).getValue() as ImportPlatform) }
+            (c as e1.a1_2<Any?>).setValue(playlist)
+            (d as e1.a1_2<Any?>).setValue(playlist.name)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (failure: Exception) {
+            (e as e1.a1_2<Any?>).setValue(failure.message ?: failure.toString())
+        } finally {
+            (f as e1.a1_2<Any?>).setValue(false)
+        }
     }
 }

@@ -18,7 +18,17 @@ public final class JsonFields {
         return value.startsWith("http://") || value.startsWith("https://");
     };
 
+    /** The import dialog's button labels (app/libraries2/ImportDialogContent): close the file's list, cancel, back. */
+    public static final m1.f_2 closeLabel = app.importer.ImportPlaylistDialogKt.buttonLabel(android.R.string.cancel, 10);
+    public static final m1.f_2 cancelLabel = app.importer.ImportPlaylistDialogKt.buttonLabel(android.R.string.cancel, 11);
+    public static final m1.f_2 backLabel = app.importer.ImportPlaylistDialogKt.buttonLabel(com.pribenia.lanlador.R.string.import_playlist_prev_step, 12);
+
     private JsonFields() {
+    }
+
+    /** True while the import dialog's load state holds true. */
+    public static boolean isLoading(e1.a1_2 loadingState) {
+        return app.importer.ImportPlaylistDialogKt.isLoading(loadingState);
     }
 
     public static void textFieldDialog(s1.r_2 modifier, Object icon, Object title, Object initial, Object placeholder,

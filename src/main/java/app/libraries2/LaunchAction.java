@@ -6,7 +6,7 @@ import app.database.TransactionalSongDao;
 
 import e1.a1_2;
 
-import results.SearchResult;
+import app.playlist.ImportedPlaylist;
 
 import vf.b0_2;
 import vf.e0_2;
@@ -45,7 +45,7 @@ public final class LaunchAction implements df.a_2 {
      */
     @Override
     public final Object b() {
-        SearchResult value = (SearchResult) this.state.getValue();
+        ImportedPlaylist value = (ImportedPlaylist) this.state.getValue();
         if (value != null) {
             this.busy.setValue(Boolean.TRUE);
             PlaylistImporter importer = new PlaylistImporter(value, this.repository, this.flag, this.dialogState, this.selection, this.context, this.onSave, this.onDone, this.error, this.busy, null);

@@ -1,11 +1,11 @@
 package app.libraries2
 
-import app.constants.CollectionFilter
-import app.constants.ItemSortKey
+import sort.CollectionFilter
+import sort.ItemSortKey
 
 import app.database.TransactionalSongDao
 
-import app.runtime.a1_2
+import e1.a1_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -26,7 +26,7 @@ class LibraryLoader(
                         ItemSortKey.CREATE_DATE,
                         true,
                         2,
-                    ).first()
+                    ).first() as List<*>
         } else {
             // Runs the loading variant on the IO dispatcher
             withContext(Dispatchers.IO) { LibraryLoader(0, repository, playlistState)() }

@@ -5,21 +5,26 @@ import android.content.Context
 import app.background.NeteaseSource
 
 import app.database.TransactionalSongDao
-import app.database.entities.PlaylistEntity
-import app.database.entities.PlaylistWrapper
+import ja.PlaylistEntity
+import ja.PlaylistWrapper
 
-import app.netease.NeteaseDefaults
+import app.importer.ImportTarget as LxTopListRepository
+import app.playlist.ImportedPlaylist as NeteaseDefaults
 
 import app.queue.ui.BackgroundCoroutine
 
 import app.settings.SettingsCallback
 
-import app.runtime.a1_2
+import e1.a1_2
+
+import app.viewmodel.callSuspend
 
 import ef.u_2
 
-import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,11 +36,15 @@ class PlaylistImporter(
     private val titleState: a1_2<String>,
     private val selectedPlaylist: a1_2<PlaylistWrapper?>,
     private val context: Context,
-    private val onProgress: () -> Unit,
-    private val onFinished: (Boolean) -> Unit,
+    private val onProgress: () -> Any?,
+    private val onFinished: (Any?) -> Any?,
     private val nameState: a1_2<String>,
     private val songsState: a1_2<*>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    // LaunchAction launches the import as a suspend lambda (scope, continuation).
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation as Continuation<*>) { invoke() }
+
     suspend operator fun invoke() {
         try {
             // NEW builds a fresh playlist. Any other state imports into the selected playlist,
@@ -43,11 +52,8 @@ class PlaylistImporter(
             val realMode = syncState.value == LxTopListRepository.NEW
             val target: PlaylistEntity =
                 if (realMode) {
-                    PlaylistEntity(
-                        name = titleState.value.trim().ifBlank { settings.title },
-                        remoteId = settings.remoteId,
-                        createdAt = LocalDateTime.now(),
-                    )
+                    // A new playlist of this device, made now (its id "LP" and a random part).
+                    PlaylistEntity(titleState.value.trim().ifBlank { settings.name }, 0)
                 } else {
                     // A missing selection throws here and is reported by the generic Exception
                     // handler below.
@@ -61,7 +67,9 @@ class PlaylistImporter(
                 SettingsCallback(3, target, settings, tracks, realMode),
             )
             withContext(Dispatchers.Main) {
-                BackgroundCoroutine(context, tracks, target, onProgress, onFinished, 8)()
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    BackgroundCoroutine(context, tracks, target, onProgress, onFinished, null, 8).invoke(this, it)
+                }
             }
         } catch (e: CancellationException) {
             throw e

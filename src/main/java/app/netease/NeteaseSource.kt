@@ -220,15 +220,9 @@ object NeteaseSource {
         return replace("http://", "https://")
     }
 
-    /** The platforms a playlist is imported from; AUTO tells it from the link. */
-    enum class Platform(val label: String) {
-        AUTO("自动识别"),
-        NETEASE("网易云音乐"),
-        QQ("QQ 音乐"),
-        KUGOU("酷狗音乐"),
-        KUWO("酷我音乐"),
-    }
+    /** The platforms a playlist is imported from (app.playlist.ImportPlatform). */
+    typealias Platform = app.playlist.ImportPlatform
 
-    /** An imported playlist: its name, cover, platform, songs and a count (skipped entries, or 0). */
-    class Result(val name: String, val cover: String?, val source: Platform, val list: List<Any>, val total: Int)
+    /** An imported playlist (app.playlist.ImportedPlaylist). */
+    typealias Result = app.playlist.ImportedPlaylist
 }

@@ -142,18 +142,10 @@ internal object QqPlaylistFetcher {
         // The 45 s limit bounds all pages together, not each request.
         return withTimeoutOrNull(45_000L) {
             fetchPlaylist(playlistId) { listId, offset, limit ->
-                // RequestFunction is Java's reference to a suspend function: it takes the continuation.
+                // RequestFunction is Java's reference to the suspend musicu request (listId, offset, limit):
+                // it takes the continuation.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    request.invoke(
-                        "qq",
-                        "UserPlaylist.getPlaylistSonglist",
-                        mapOf(
-                            "disstid" to listId,
-                            "songBegin" to offset,
-                            "songNum" to limit
-                        ),
-                        continuation
-                    )
+                    request.invoke(listId, offset, limit, continuation)
                 } as LxPlaylistHttpResponse? ?: throw IOException("QQ 音乐歌单请求失败，请检查网络或稍后重试")
             }
         } ?: throw IOException("QQ 音乐歌单读取超时，请稍后重试")

@@ -18,7 +18,7 @@ private const val USER_AGENT =
  * platforms. Blank input, an unknown platform or an unreadable ID throws IllegalArgumentException;
  * fetch results and errors come from the per-platform branch below.
  */
-private suspend fun resolvePlaylist(
+internal suspend fun resolvePlaylist(
     input: String,
     platformHint: NeteaseSource.Platform,
 ): NeteaseSource.Result {

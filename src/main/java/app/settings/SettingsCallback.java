@@ -18,9 +18,9 @@ import java.util.Set;
 
 import na.AudioFileHolder;
 
-import playlists.NeteasePlaylist;
+import app.playlist.ImportedPlaylist;
 
-import playlists.SourceType;
+import app.playlist.ImportPlatform;
 
 import q.f0_2;
 
@@ -130,7 +130,7 @@ public final class SettingsCallback implements df.d_2 {
                 // Adds the songs to the playlist, skipping ones already in it for LX file sources
                 PlaylistEntity playlist = (PlaylistEntity)this.state;
                 String playlistId = playlist.id;
-                NeteasePlaylist neteasePlaylist = (NeteasePlaylist)this.scope;
+                ImportedPlaylist neteasePlaylist = (ImportedPlaylist)this.scope;
                 Iterable songs = neteasePlaylist.songs;
                 ef.u_2 counter = (ef.u_2)this.extra;
                 TransactionalSongDao dao = (TransactionalSongDao) value;
@@ -141,7 +141,7 @@ public final class SettingsCallback implements df.d_2 {
                     dao.delegate.insertPlaylist(playlist);
                 }
                 Set set;
-                if (!enabled && neteasePlaylist.source == SourceType.LX_FILE) {
+                if (!enabled && neteasePlaylist.source == ImportPlatform.LX_FILE) {
                     ArrayList list = new ArrayList(pe.p_2.C0(songs, 10));
                     for (AudioFileHolder file : (Iterable<AudioFileHolder>)songs) {
                         list.add(file.id);

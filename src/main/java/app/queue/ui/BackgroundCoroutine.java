@@ -119,7 +119,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
             case 7:
                 return new BackgroundCoroutine((List) this.target, (List) this.third, (String) this.fourth, (e1.a1_2) this.first, (e1.a1_2) this.second, continuation, 7);
             default:
-                return new BackgroundCoroutine((Context) this.target, (Ref.IntRef) this.first, (PlaylistEntity) this.second, (Function0) this.fourth, (Function1) this.third, continuation, 8);
+                return new BackgroundCoroutine((Context) this.target, (ef.u_2) this.first, (PlaylistEntity) this.second, (Function0) this.fourth, (Function1) this.third, continuation, 8);
         }
     }
 
@@ -389,7 +389,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                     PlaylistEntity playlistEntity = (PlaylistEntity) secondValue;
                     ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.target;
-                    int importedCount = ((Ref.IntRef) firstValue).element;
+                    int importedCount = ((ef.u_2) firstValue).h;
                     String name;
                     // A count of 0 shows a fixed message in place of the formatted success text
                     // with the name and count. Duration 0 is Toast.LENGTH_SHORT.

@@ -57,7 +57,8 @@ public final class MainScreensKt {
     /**
      * The playlists tab (no view model): the create-playlist entry (a name dialog that refuses an empty name; the
      * new playlist is SuspendTask kind 23's), the M3U import (a document the user picks: app/playlist/M3uImport,
-     * a failure told by MessageSnackbar kind 1), the automatic playlists (liked, downloaded), then the library's
+     * a failure told by MessageSnackbar kind 1), the online import (app/importer's ImportPlaylistDialog: a platform's
+     * playlist from a link or id, or an LX list file, into a new or an existing playlist, which then opens), the automatic playlists (liked, downloaded), then the library's
      * playlists from the DAO's playlist query (every name matches the empty search), each its name over its song
      * count; a row opens its page. Default mask: 2 scrollBehavior, 4 database (the NavLocals database).
      */
@@ -76,6 +77,7 @@ public final class MainScreensKt {
         }
         List playlists = rows(e1.t_2.n((yf.g_2) flow, pe.t_2.h, null, composer, 0, 2));
         e1.a1_2 creating = flag(composer);
+        e1.a1_2 importing = flag(composer);
         vf.b0_2 scope = scope(composer);
         android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
         z0.c7_2 snackbar = (z0.c7_2) composer.j(app.di.NavLocals.LocalThemeState);
@@ -93,7 +95,16 @@ public final class MainScreensKt {
         layout(policy, s1.o_2.b, () -> {
             button(ub.u_2.u(R.string.create_playlist, composer), () -> creating.setValue(Boolean.TRUE), composer);
             button(ub.u_2.u(R.string.m3u_import_playlist, composer), () -> importer.V(new String[] {"audio/x-mpegurl", "*/*"}), composer);
+            button(ub.u_2.u(R.string.import_online_playlist, composer), () -> importing.setValue(Boolean.TRUE), composer);
         }, composer);
+        composer.X(-1712203149);
+        if (Boolean.TRUE.equals(importing.getValue())) {
+            app.importer.ImportPlaylistDialogKt.ImportPlaylistDialog(dao, () -> {
+                importing.setValue(Boolean.FALSE);
+                return oe.a0_2.a;
+            }, id -> navigate(navController, "local_playlist/" + id), composer);
+        }
+        composer.p(false);
         composer.X(-1712203141);
         if (Boolean.TRUE.equals(creating.getValue())) {
             textFieldDialog(ub.u_2.u(R.string.create_playlist, composer), "", name -> {

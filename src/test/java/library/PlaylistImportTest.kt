@@ -1,0 +1,46 @@
+package library
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandIns
+
+/**
+ * A platform's playlist imported from a link (the playlists tab's online import): the link names its platform and
+ * playlist, which the platform's stand-in server gives; the playlist read becomes a new playlist of the library.
+ * A bare id whose platform is not chosen is refused with the reason.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistImportTest {
+    @Test
+    fun eachPlatformsPlaylistComesInFromItsLink() {
+        StandIns.startAll()
+        val phone = Phone(emptyMap())
+        phone.open("playlists")
+        phone.click("导入在线歌单")
+        phone.type("歌单链接", "9001")
+        phone.click("Parse")
+        phone.await { "未能自动识别歌单平台，请手动选择平台" in phone.texts() }
+
+        val links = listOf(
+            "https://music.163.com/playlist?id=9001" to listOf("Slow Sunday", "网易云音乐", "Orchard Hours - Mira Vale"),
+            "https://y.qq.com/n/ryqq/playlist/7002" to listOf("Rain on Glass", "QQ 音乐"),
+            "https://www.kugou.com/yy/special/single/546001.html" to listOf("North Lights", "酷狗音乐"),
+            "http://www.kuwo.cn/playlist_detail/3001" to listOf("Calm by the Sea", "酷我音乐"),
+        )
+        for ((link, shown) in links) {
+            if ("Parse" !in phone.texts()) phone.click("导入在线歌单")
+            phone.type("歌单链接", link)
+            phone.click("Parse")
+            phone.await { "Import" in phone.texts() }
+            assertEquals(phone.texts().toString(), shown, phone.texts().filter { it in shown }.distinct())
+            phone.click("Import")
+            phone.await { shown[0] in phone.texts() && "Import" !in phone.texts() }
+            phone.activity.onBackPressed()
+            phone.settle()
+        }
+        assertEquals(listOf("Slow Sunday", "Rain on Glass", "North Lights", "Calm by the Sea").sorted(),
+            phone.texts().filter { it in listOf("Slow Sunday", "Rain on Glass", "North Lights", "Calm by the Sea") }.sorted())
+    }
+}
