@@ -394,10 +394,15 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         Thread loader = new Thread(() -> {
             try {
-                dataSourceFactory.s().a(spec);
+                f5.i_2 source = dataSourceFactory.s();
+                try {
+                    source.a(spec);
+                } finally {
+                    source.close();
+                }
             } catch (Throwable e) {
                 w0 error = e instanceof w0 ? (w0) e : new w0(e.getMessage(), e,
-                        e instanceof f5.a0_2 ? 2004 : e instanceof java.io.FileNotFoundException ? 2005 : 2000);
+                        e instanceof f5.m_2 ? ((f5.m_2) e).a : e instanceof java.io.FileNotFoundException ? 2005 : 2000);
                 main.post(() -> {
                     if (load == loads && loaded == current && !released) {
                         loaded = null;

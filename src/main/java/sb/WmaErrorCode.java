@@ -11,7 +11,9 @@ public enum WmaErrorCode {
     UNKNOWN(-1),
     IO(1),
     TOO_LARGE(2),
-    CANCELLED(3);
+    CANCELLED(3),
+    /** A conversion that left no output (WmaPlaybackDataSource). */
+    INVALID(4);
 
     public static final Companion Companion = new Companion();
     public static final List<WmaErrorCode> ENTRIES = Arrays.asList(values());

@@ -1,7 +1,7 @@
 package sb;
 
-/** A failure of the WMA cache or decoder, with its kind. */
-public final class WmaException extends Exception {
+/** A failure of the WMA cache or decoder, with its kind: an IOException, as the WMA source's open throws it. */
+public final class WmaException extends java.io.IOException {
     public final WmaErrorCode code;
 
     public WmaException(WmaErrorCode code) {

@@ -131,14 +131,32 @@ public class MusicService extends Service implements z4.b1_2 {
         }
     }
 
+    /** The converted WMA files (cacheDir/wma-pcm), made when a WMA song first plays. */
+    public final kotlin.Lazy wmaPlaybackCache = kotlin.LazyKt.lazy(new app.task2.TaskDispatcher(8, this));
+
     /**
      * The player's data sources: each song's spec goes through StreamResolver (the account stream, the
-     * downloaded file, the local file, the player cache, a remembered address or a fresh fetch), and
-     * what it gives is read through the player cache.
+     * downloaded file, the local file, the player cache, a remembered address or a fresh fetch); a WMA
+     * file plays from its converted copy (WmaPlaybackDataSource), the rest is read through the player
+     * cache (KugouRoutingDataSource, its fallback).
      */
     public f5.h_2 createDataSourceFactory() {
         StreamResolver resolver = new StreamResolver(this);
-        return () -> spec -> new g5.CacheDataSource(this, playerCache).a(resolver.resolveDataSpec(spec));
+        return () -> new f5.i_2() {
+            final com.pribenia.lanlador.playback.wma.WmaPlaybackDataSource source = new com.pribenia.lanlador.playback.wma.WmaPlaybackDataSource(
+                    new KugouRoutingDataSource(new g5.CacheDataSource(MusicService.this, playerCache)),
+                    (com.pribenia.lanlador.playback.wma.WmaPlaybackCache) wmaPlaybackCache.getValue());
+
+            @Override
+            public long a(f5.p_2 spec) throws java.io.IOException {
+                return source.a(resolver.resolveDataSpec(spec));
+            }
+
+            @Override
+            public void close() {
+                source.close();
+            }
+        };
     }
 
     /**

@@ -6,19 +6,20 @@ import com.pribenia.lanlador.playback.KugouRoutingDataSource;
 
 import ef.k_2;
 
+import ib.d_2;
+
 import f5.i0_2;
 import f5.i_2;
 import f5.m_2;
-import f5.o_2;
 import f5.p_2;
 import f5.w_2;
 
-import app.player.ui.d_2;
+import app.dispatch2.LambdaSwitch;
 
-import callbacks.u_2;
+import pe.u_2;
 
-import sb.b_2;
-import sb.c_2;
+import sb.WmaErrorCode;
+import sb.WmaException;
 
 import z4.n_2;
 import z4.u0_2;
@@ -48,7 +49,7 @@ public final class WmaPlaybackDataSource implements i_2 {
     }
 
     @Override
-    public final long a(p_2 dataSpec) throws m_2, InterruptedIOException, UnsupportedEncodingException, b_2, u0_2 {
+    public final long a(p_2 dataSpec) throws m_2, InterruptedIOException, UnsupportedEncodingException, WmaException, u0_2 {
         Object key = dataSpec.j;
         WmaInput wmaInput = key instanceof WmaInput ? (WmaInput) key : null;
         if (wmaInput == null) {
@@ -57,38 +58,38 @@ public final class WmaPlaybackDataSource implements i_2 {
         }
         WmaPlaybackCache cache = this.cache;
         d_2 token = new d_2(28);
-        WmaPlaybackCacheKt.checkCancelled(token);
+        WmaPlaybackCacheKt.throwIfCancelled(token);
         // This first lookup runs without conversionLock, so a hit already in the cache never waits
         // behind a conversion that is running.
-        WmaPlaybackCache.Lease acquired = cache.tryAcquire(wmaInput, wmaInput.cacheKey(), token);
+        WmaPlaybackCache.Lease acquired = cache.acquire(wmaInput, wmaInput.getFingerprint(), token);
         if (acquired == null) {
             // Only one conversion runs at a time; the cache is checked again once the lock is held.
             try {
-                cache.conversionLock.lockInterruptibly();
+                cache.mutex.lockInterruptibly();
             } catch (InterruptedException e) {
                 // The interrupt flag is restored before the CANCELLED error is thrown, so callers
                 // further up still see the interruption.
                 Thread.currentThread().interrupt();
-                throw new b_2(c_2.CANCELLED, e);
+                throw new WmaException(WmaErrorCode.CANCELLED, e);
             }
             try {
-                WmaPlaybackCacheKt.checkCancelled(token);
-                String cacheKey = wmaInput.cacheKey();
-                acquired = cache.tryAcquire(wmaInput, cacheKey, token);
+                WmaPlaybackCacheKt.throwIfCancelled(token);
+                String cacheKey = wmaInput.getFingerprint();
+                acquired = cache.acquire(wmaInput, cacheKey, token);
                 if (acquired == null) {
                     File target = cache.cacheFile(wmaInput, cacheKey);
                     // mkdirs returns false if the directory appeared in the meantime. The last
                     // isDirectory check accepts that case instead of failing with IO.
-                    if (!cache.directory.isDirectory() && !cache.directory.mkdirs() && !cache.directory.isDirectory()) {
-                        throw new b_2(c_2.IO);
+                    if (!cache.cacheDir.isDirectory() && !cache.cacheDir.mkdirs() && !cache.cacheDir.isDirectory()) {
+                        throw new WmaException(WmaErrorCode.IO);
                     }
-                    if (!cache.staleFilesCleared) {
+                    if (!cache.initialized) {
                         // Remove partial outputs left behind by earlier conversions.
-                        File[] files = cache.directory.listFiles();
+                        File[] files = cache.cacheDir.listFiles();
                         if (files != null) {
                             ArrayList<File> staleFiles = new ArrayList<>();
                             for (File candidate : files) {
-                                if (WmaPlaybackCache.PARTIAL_FILE_PATTERN.e(candidate.getName())) {
+                                if (WmaPlaybackCache.PART_NAME_PATTERN.e(candidate.getName())) {
                                     staleFiles.add(candidate);
                                 }
                             }
@@ -96,36 +97,36 @@ public final class WmaPlaybackDataSource implements i_2 {
                                 staleFile.delete();
                             }
                         }
-                        cache.staleFilesCleared = true;
+                        cache.initialized = true;
                     }
                     // The random name keeps this partial output apart from the target and from
                     // other part files until the rename.
-                    File partFile = new File(cache.directory, "output-" + UUID.randomUUID() + ".part");
+                    File partFile = new File(cache.cacheDir, "output-" + UUID.randomUUID() + ".part");
                     try {
-                        wmaInput.convert(cache.directory, token, new p1.d_2(cache, partFile, token, 1));
-                        WmaPlaybackCacheKt.checkCancelled(token);
+                        wmaInput.process(cache.cacheDir, token, new LambdaSwitch(cache, partFile, token, 1));
+                        WmaPlaybackCacheKt.throwIfCancelled(token);
                         // The input changed while it was being converted.
-                        if (!k_2.b(wmaInput.cacheKey(), cacheKey)) {
-                            throw new b_2(c_2.IO);
+                        if (!k_2.b(wmaInput.getFingerprint(), cacheKey)) {
+                            throw new WmaException(WmaErrorCode.IO);
                         }
                         long length = partFile.length();
                         // A missing or empty output counts as INVALID, not IO.
                         if (!partFile.isFile() || length <= 0L) {
-                            throw new b_2(c_2.INVALID);
+                            throw new WmaException(WmaErrorCode.INVALID);
                         }
                         // Converted output is capped at 512 MiB.
                         if (length > 536870912L) {
-                            throw new b_2(c_2.TOO_LARGE);
+                            throw new WmaException(WmaErrorCode.TOO_LARGE);
                         }
                         // Cancellation is checked one last time before the cache changes. Making
                         // room, renaming and leasing then happen together under stateLock.
-                        synchronized (cache.stateLock) {
-                            WmaPlaybackCacheKt.checkCancelled(token);
+                        synchronized (cache.lock) {
+                            WmaPlaybackCacheKt.throwIfCancelled(token);
                             cache.makeRoom(length);
                             if (!partFile.renameTo(target)) {
-                                throw new b_2(c_2.IO);
+                                throw new WmaException(WmaErrorCode.IO);
                             }
-                            acquired = cache.leaseFile(target);
+                            acquired = cache.newLease(target);
                         }
                     } finally {
                         // After a successful rename partFile no longer exists, so this delete only
@@ -134,7 +135,7 @@ public final class WmaPlaybackDataSource implements i_2 {
                     }
                 }
             } finally {
-                cache.conversionLock.unlock();
+                cache.mutex.unlock();
             }
         }
         // The lease is stored before the file is opened, so the close() below releases it if
@@ -142,10 +143,10 @@ public final class WmaPlaybackDataSource implements i_2 {
         lease = acquired;
         activeSource = transferSource;
         try {
-            o_2 builder = dataSpec.a();
-            builder.a = Uri.fromFile(acquired.file);
-            builder.j = null;
-            return transferSource.a(builder.a());
+            p_2.Builder builder = dataSpec.buildUpon();
+            builder.setUri(Uri.fromFile(acquired.file));
+            builder.setCustomData(null);
+            return transferSource.a(builder.build());
         } catch (Exception e) {
             try {
                 // A failure while closing goes to v7.w_2.k, and the original open exception is the
@@ -203,7 +204,7 @@ public final class WmaPlaybackDataSource implements i_2 {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws m_2, InterruptedIOException, UnsupportedEncodingException, b_2, u0_2 {
+    public final int read(byte[] bArr, int i, int i2) throws java.io.IOException {
         n_2 dataReader = activeSource;
         if (dataReader != null) {
             return dataReader.read(bArr, i, i2);
