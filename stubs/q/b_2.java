@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its 2.0.72 name: c.i holds the value
-// (a state, so a composition reading it recomposes), e the target, f the upper bound. Animations
+// (a state, so a composition reading it recomposes), e the target, f the upper bound (g too, as
+// app/album/LyricsState sets it). Animations
 // reach their target at once: animateTo (b) and snapTo (e) set the value and return.
 package q;
 
@@ -21,6 +22,7 @@ public final class b_2 {
     public final State node;
     public final e1.j1_2 e;
     public Object f;
+    public Object g;
     public Object lowerBound;
 
     public b_2(Object initialValue) {

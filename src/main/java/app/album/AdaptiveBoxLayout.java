@@ -106,7 +106,7 @@ public final class AdaptiveBoxLayout implements df.g_2 {
             m1.f_2 surfaceContent = m1.g_2.d(-322775098, new AdaptiveBoxContent(this.query, this.onQueryChange, this.onSearch, this.expanded, this.onExpandedChange, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.interactionSource, this.focusRequester, this.inputState, progress, colors, this.content), composer);
             n7_2.a(modifier, shape, containerColor, contentColor, this.tonalElevation, 0.0f, null, surfaceContent, composer, 12582912, 96);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }

@@ -1,6 +1,6 @@
 package app.album;
 
-import app.model.ArtistItem;
+import ja.ArtistWithCounts;
 
 /**
  * Both modes behave identically. artist.info.id is read at call time, so a null info throws then,
@@ -9,9 +9,9 @@ import app.model.ArtistItem;
 public final class ArtistRouteCallback implements df.a_2 {
     public final int mode;
     public final n7.y_2 navigator;
-    public final ArtistItem artist;
+    public final ArtistWithCounts artist;
 
-    public ArtistRouteCallback(n7.y_2 navigator, ArtistItem artist, int mode) {
+    public ArtistRouteCallback(n7.y_2 navigator, ArtistWithCounts artist, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.artist = artist;

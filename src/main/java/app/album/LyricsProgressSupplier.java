@@ -21,7 +21,7 @@ public final class LyricsProgressSupplier implements df.a_2 {
                 {
                     LyricsState state = this.state;
                     float height = state.height();
-                    Comparable upperBound = state.heightAnimation.f;
+                    Comparable upperBound = (Comparable) state.heightAnimation.f;
                     ef.k_2.c(upperBound);
                     // Compares against the h value of heightAnimation.f after casting it to
                     // q3.f_2.
@@ -40,10 +40,10 @@ public final class LyricsProgressSupplier implements df.a_2 {
                 {
                     LyricsState state = this.state;
                     q.b_2 animation = state.heightAnimation;
-                    q3.f_2 bound = animation.g;
+                    q3.f_2 bound = (q3.f_2) animation.g;
                     ef.k_2.c(bound);
                     float remaining = bound.h - ((q3.f_2) animation.d()).h;
-                    q3.f_2 boundAgain = animation.g;
+                    q3.f_2 boundAgain = (q3.f_2) animation.g;
                     ef.k_2.c(boundAgain);
                     // Example: bound 400, current 250 and minHeight 100 give 1 − 150 / 300 = 0.5.
                     // A bound equal to minHeight divides by zero in float, giving an infinite or

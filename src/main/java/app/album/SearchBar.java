@@ -31,6 +31,10 @@ public abstract class SearchBar {
     public static final float topPadding = 8;
     public static final float gap = 12;
     public static final float smallGap = 4;
+    /** The collapsed bar's least height (AdaptiveBoxLayout): the input field's. */
+    public static final float inputHeight = inputFieldHeight;
+    /** The space below the open bar's input field (ScaledPaddingValues), as above it. */
+    public static final float spacing = topPadding;
 
     /**
      * query, onQueryChange, onSearch and onActiveChange must not be null. Each is checked before
@@ -120,7 +124,7 @@ public abstract class SearchBar {
             float animatedTopPadding = w8.a0_2.y(fullTopPadding, 0, getProgress(progress));
             Object animatedInsets = composer.L();
             if (animatedInsets == empty) {
-                animatedInsets = e1.t_2.s(new g2_2(startInset, fullTopPadding, endInset, progress));
+                animatedInsets = e1.t_2.s(new ScaledPaddingValues(startInset, fullTopPadding, endInset, progress));
                 composer.i0(animatedInsets);
             }
             e1.z2_2 animatedInsetsState = (e1.z2_2) animatedInsets;
@@ -136,7 +140,7 @@ public abstract class SearchBar {
             resultEnabled = enabled;
             y.e_2.a(y.e_2.u(resultModifier, (df.d_2) layoutBlock), null, true,
                     m1.g_2.d(-859590527,
-                    new h2_2(barColors, animatedTopPadding, tonalElevation, startInset, endInset, progress, animatedShapeState, query, onQueryChange, onSearch, active, onActiveChange, enabled, placeholder, leadingIcon, trailingIcon,
+                    new AdaptiveBoxLayout(barColors, animatedTopPadding, tonalElevation, startInset, endInset, progress, animatedShapeState, query, onQueryChange, onSearch, active, onActiveChange, enabled, placeholder, leadingIcon, trailingIcon,
                     resultInteractionSource, focusRequester, animatedInsetsState, content), composer), composer, 3456, 2);
             // 16384 in bits 0xe000 means onActiveChange differs from the last composition.
             boolean activeChangeChanged = (dirty & 0xe000) == 16384;

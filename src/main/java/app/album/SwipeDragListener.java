@@ -3,7 +3,7 @@ package app.album;
 import q3.r_2;
 
 // Nested scroll connection that turns leftover vertical scroll and flings into drags of a LyricsState.
-public final class SwipeDragListener implements l2.a_2 {
+public final class SwipeDragListener implements nb.b_2 {
     /**
      * Set in r0, and cleared in F or when K sees a negative y while collapsed. While it is set, K
      * and r0 route y to dragBy.
@@ -16,7 +16,7 @@ public final class SwipeDragListener implements l2.a_2 {
     }
 
     @Override
-    public final Object A0(long velocity, se.c_2 continuation) {
+    public final Object A0(long velocity, kotlin.coroutines.Continuation continuation) {
         if (this.dragging) {
             // While dragging, the negated r_2.c of velocity goes to settle and the whole velocity
             // is reported back. Otherwise 0 is reported.
@@ -29,7 +29,7 @@ public final class SwipeDragListener implements l2.a_2 {
     }
 
     @Override
-    public final Object F(long consumed, long velocity, se.c_2 continuation) {
+    public final Object F(long consumed, long velocity, kotlin.coroutines.Continuation continuation) {
         this.dragging = false;
         return new r_2(0L);
     }

@@ -162,7 +162,7 @@ public final class MainScreensKt {
             ((a0.k_2) scope).s(artists.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
                 ja.ArtistWithCounts artist = (ja.ArtistWithCounts) artists.get((Integer) index);
                 String count = ub.u_2.t(R.plurals.n_song, artist.songCount, new Object[] {artist.songCount}, (e1.s_2) c);
-                row(artist.artist.name, count, () -> navigate(navController, "artist/" + artist.artist.id), (e1.s_2) c);
+                row(artist.artist.name, count, new app.album.ArtistRouteCallback(navController, artist, 0), (e1.s_2) c);
                 return oe.a0_2.a;
             }, true, -1712203125));
             return oe.a0_2.a;
