@@ -5,6 +5,8 @@ package b0;
 public final class s_2 {
     /** the item's index */
     public int a;
+    /** the item's index under the name app/ui/GridScrollInfo reads */
+    public int index;
     public s_2() {
     }
 }

@@ -36,6 +36,14 @@ public final class w_2 {
         return new f9.j_2(spec.a, spec.generation);
     }
 
+    /**
+     * visibleLinesAverageMainAxisSize(layoutInfo), as app/ui/GridScrollInfo reads a grid's: nothing is
+     * measured here (a visible item, b0.s_2, holds no size), so 0.
+     */
+    public static int E(b0.r_2 layoutInfo) {
+        return 0;
+    }
+
     /** throwOnFailure */
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

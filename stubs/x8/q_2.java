@@ -1,10 +1,15 @@
 // Stand-in for a 2.0.72 class holding static helpers of several libraries (R8 merged them): here g is
 // hilt-navigation-compose's createHiltViewModelFactory(owner), p is Hilt's EntryPoints.get(component,
-// entryPoint), f an image for a draw-cache scope (a blank square bitmap; nothing is drawn); C and D are Media3's Util.handlePlayPauseButtonAction(player). t is the app's songCountText; v is Room's getLastInsertedRowId(connection).
+// entryPoint), a the unit density, f an image for a draw-cache scope (a blank square bitmap; nothing is drawn); C and D are Media3's Util.handlePlayPauseButtonAction(player). t is the app's songCountText; v is Room's getLastInsertedRowId(connection).
 package x8;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** Density(1f): the unit density that app/ui/GridDefaults' empty grid state holds. */
+    public static q3.d_2 a() {
+        return new q3.d_2();
     }
 
     /** createHiltViewModelFactory: for a navigation entry, the activity's Hilt factory over the entry's

@@ -2,12 +2,16 @@ package app.ui;
 
 import app.player.g1_2;
 
+import b0.c0_2;
+
+import kotlin.coroutines.Continuation;
+
 import u.k2_2;
 
 public final class GridMeasureProvider implements g1_2 {
-    public final RefreshContinuation state;
+    public final c0_2 state;
 
-    public GridMeasureProvider(RefreshContinuation state) {
+    public GridMeasureProvider(c0_2 state) {
         this.state = state;
     }
 
@@ -16,28 +20,28 @@ public final class GridMeasureProvider implements g1_2 {
      */
     @Override
     public final int a() {
-        RefreshContinuation state = this.state;
+        c0_2 state = this.state;
         // the packed viewport size keeps the width in the high and the height in the low 32 bits
         return (int) (state.getLayoutInfo().orientation == k2_2.Vertical ? state.getLayoutInfo().getViewportSize() & 4294967295L : state.getLayoutInfo().getViewportSize() >> 32);
     }
 
     @Override
     public final float b() {
-        RefreshContinuation state = this.state;
+        c0_2 state = this.state;
         // Estimates position as if every item spans 500 units. Index 3 with offset 40 gives 1540.
         return state.scrollPosition.index.i() * 500 + state.scrollPosition.scrollOffset.i();
     }
 
     @Override
     public final int c() {
-        RefreshContinuation state = this.state;
+        c0_2 state = this.state;
         // Example: start offset -16 and after-content padding 24 give 40.
         return -state.getLayoutInfo().viewportStartOffset + state.getLayoutInfo().afterContentPadding;
     }
 
     @Override
     public final float d() {
-        RefreshContinuation state = this.state;
+        c0_2 state = this.state;
         int index = state.scrollPosition.index.i();
         int offset = state.scrollPosition.scrollOffset.i();
         // While forward scrolling is possible, the total stays 100 ahead of b(): index 3, offset
@@ -46,8 +50,8 @@ public final class GridMeasureProvider implements g1_2 {
     }
 
     @Override
-    public final Object e(int index, GridScrollContinuation continuation) {
-        f9.s_2 saver = RefreshContinuation.SAVER;
+    public final Object e(int index, Continuation continuation) {
+        f9.s_2 saver = c0_2.SAVER;
         Object scrollResult = this.state.scrollToItem(index, 0, continuation);
         // The suspension marker is returned unchanged so the caller suspends; any other result
         // becomes Unit.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.grid.GridSlots;
+
 /**
  * Holds the last computed slots, together with the constraints and density they were computed for.
  */

@@ -3,12 +3,16 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
+import b0.c0_2;
+import b0.r_2;
+import b0.s_2;
+
 import u.k2_2;
 
 public final class GridScrollInfo implements c0.u_2 {
-    public final RefreshContinuation state;
+    public final c0_2 state;
 
-    public GridScrollInfo(RefreshContinuation state) {
+    public GridScrollInfo(c0_2 state) {
         this.state = state;
     }
 
@@ -21,17 +25,17 @@ public final class GridScrollInfo implements c0.u_2 {
     public final int b() {
         // Takes the first visible item's index. Unlike c(), this does not check for an empty
         // visible list first.
-        return ((GridItemInfo) pe.o_2.Z0((List) this.state.getLayoutInfo().visibleItemsInfo)).index;
+        return ((s_2) pe.o_2.Z0((List) this.state.getLayoutInfo().visibleItemsInfo)).index;
     }
 
     @Override
     public final int c() {
-        RefreshContinuation state = this.state;
+        c0_2 state = this.state;
         if (((List) state.getLayoutInfo().visibleItemsInfo).isEmpty()) {
             // No visible items means zero lines.
             return 0;
         }
-        GridState layoutInfo = state.getLayoutInfo();
+        r_2 layoutInfo = state.getLayoutInfo();
         // Same packing as the viewport size elsewhere: width in the high 32 bits, height in the
         // low.
         int viewportSize = (int) (layoutInfo.orientation == k2_2.Vertical ? layoutInfo.getViewportSize() & 4294967295L : layoutInfo.getViewportSize() >> 32);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import b0.c0_2;
+
 import s.j1_2;
 
 /**
@@ -12,13 +14,13 @@ public final class GridStateContinuation extends ue.c_2 {
 
     public ue.i_2 block;
 
-    public final RefreshContinuation owner;
+    public final c0_2 owner;
 
     public int label;
 
-    public GridStateContinuation(RefreshContinuation owner, ue.c_2 completion) {
-        this.owner = owner;
+    public GridStateContinuation(c0_2 owner, ue.c_2 completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
