@@ -62,4 +62,9 @@ public final class g_2 {
     public static String p(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** An alignment's offset: the centre offset scaled by (one + bias), rounded, as Alignment.align computes it. */
+    public static int a(int one, float bias, float center) {
+        return Math.round(center * (one + bias));
+    }
 }

@@ -1,16 +1,28 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for Compose UI's IntRect under its 2.0.72 name: left a, top b, right c, bottom d;
+// b() is the height and d() the width, as the menu positioners read them.
 package q3;
 
 public final class l_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+
     public l_2() {
     }
-    public int b() {
-        return 0;
+
+    public l_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
+
+    public int b() {
+        return d - b;
+    }
+
     public int d() {
-        return 0;
+        return c - a;
     }
 }

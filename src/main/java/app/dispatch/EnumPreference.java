@@ -23,7 +23,7 @@ public final class EnumPreference implements e1.a1_2 {
 
     @Override
     public final df.d_2 a() {
-        return new StateSetter(2, this);
+        return new app.queue.ui.ValueSetterAction(2, this);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EnumPreference implements e1.a1_2 {
     public final void setValue(Object obj) {
         Enum value = (Enum) obj;
         ef.k_2.f("value", value);
-        EnumSettingWriter enumSettingWriter = new EnumSettingWriter(this.context, this.dataStore, value, null, 0);
+        app.queue.ui.PageLoader enumSettingWriter = new app.queue.ui.PageLoader(this.context, this.dataStore, value, null, 0);
         vf.e0_2.A(this.scope, null, null, enumSettingWriter, 3);
     }
 }
