@@ -8,4 +8,5 @@ public class q_2 {
     /** (as a swipe's anchored state) i the current value's state, k the offset's */
     public Object i;
     public Object k;
+    public Object l;
 }

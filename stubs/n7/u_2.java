@@ -15,6 +15,8 @@ public class u_2 {
 
     public final c5.d_2 i = new c5.d_2();
     public v_2 j;
+    /** The navigator's name: "composable" for the destinations the graph builder registers. */
+    public String h = "composable";
     public final List<f_2> arguments = new ArrayList<>();
     /** The content of a composable destination: (AnimatedContentScope, entry, composer, changed). */
     public final Object content;

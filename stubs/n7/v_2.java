@@ -17,6 +17,7 @@ public class v_2 extends u_2 {
 
     public v_2(String route) {
         super(route, null, null);
+        h = "navigation";
     }
 
     public final void addDestination(u_2 destination) {

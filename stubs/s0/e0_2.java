@@ -3,7 +3,8 @@
 package s0;
 
 public final class e0_2 {
-    public static java.lang.Object a;
+    /** The spring spec of an Offset animation. */
+    public static q.l_2 a = new q.l_2();
     /** The Offset type converter (b) and an offset's visibility threshold (c, half a pixel each way). */
     public static java.lang.Object b = new Object();
     public static long c = y1.b_2.pack(0.5f, 0.5f);

@@ -10,4 +10,8 @@ public class q_2 extends x1.g_2 {
     public boolean u_3;
     public q_2() {
     }
+
+    /** onAttach */
+    public void H0() {
+    }
 }

@@ -30,4 +30,8 @@ public final class l_2 {
     public static s2.f0_2 v(x1.b0_2 p0) {
         return null;
     }
+
+    /** traverseDescendants(node, key, block): the stand-in's nodes form no tree, so no descendant is visited. */
+    public static void y(Object node, Object key, df.d_2 block) {
+    }
 }

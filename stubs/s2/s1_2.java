@@ -1,6 +1,12 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for Compose UI's SemanticsModifierNode under its 2.0.72 name: Q(receiver) adds the node's
+// semantics, y0() is shouldMergeDescendantSemantics.
 package s2;
 
 public interface s1_2 {
+    default void Q(a3.c0_2 config) {
+    }
+
+    default boolean y0() {
+        return false;
+    }
 }

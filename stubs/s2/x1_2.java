@@ -1,6 +1,8 @@
-// Generated shell: stand-in for a Compose UI class under its 2.0.72 name, as the first commit's code reaches
-// it: the members its callers call, inert (nothing is measured, drawn or input here).
+// Stand-in for Compose UI's TraversableNode under its 2.0.72 name: i() is its traverseKey.
 package s2;
 
 public interface x1_2 {
+    default Object i() {
+        return null;
+    }
 }

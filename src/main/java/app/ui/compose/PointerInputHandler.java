@@ -18,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(m2.b0_2 scope, se.c_2 continuation) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         switch (this.kind) {
             case 0: {
                 Object outcome = vf.e0_2.l(new PointerGestureLambda(scope, this.state, null, 0), continuation);

@@ -21,7 +21,7 @@ public final class RecomposeLambda implements df.f_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         switch (this.kind) {
             case 0: {
                 // changedObject must be an Integer or the cast throws. Its value is not used.

@@ -19,7 +19,7 @@ public final class SleepTimerLambda implements df.f_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         switch (this.kind) {
             case 0: {
                 df.f_2 content = (df.f_2) this.payload;
@@ -52,7 +52,7 @@ public final class SleepTimerLambda implements df.f_2 {
                     }
                     z0.b2_2.b(icon, description, null, tint, composer, 0, 4);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class SleepTimerLambda implements df.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
