@@ -4,8 +4,6 @@ import df.f_2;
 
 import ef.g_2;
 
-import oe.e_2;
-
 import ue.i_2;
 
 import yf.h_2;
@@ -24,7 +22,7 @@ public final class MediaItemHolder implements h_2, g_2 {
     }
 
     @Override
-    public final e_2 c() {
+    public final kotlin.Function c() {
         return this.mediaItem;
     }
 
@@ -42,7 +40,7 @@ public final class MediaItemHolder implements h_2, g_2 {
     }
 
     @Override
-    public final Object i(Object obj, se.c_2 continuation2) {
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation2) {
         return ((f_2) this.mediaItem).n(obj, continuation2);
     }
 }

@@ -1,6 +1,6 @@
 package app.task;
 
-import flags.FlagBuilder;
+import z4.s_2;
 
 /**
  * Holders are equal and hash alike exactly when their listeners are equal, so a set of holders
@@ -8,7 +8,7 @@ import flags.FlagBuilder;
  */
 public final class ListenerHolder {
     public final Object listener;
-    public FlagBuilder state;
+    public s_2.Builder state;
     public boolean pendingEvent;
     public boolean released;
 
@@ -34,6 +34,6 @@ public final class ListenerHolder {
 
     public ListenerHolder(Object obj) {
         this.listener = obj;
-        state = new FlagBuilder();
+        state = new s_2.Builder();
     }
 }

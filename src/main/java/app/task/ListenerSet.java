@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import common.Check;
-import core.PlayerListener;
-import flags.FlagBuilder;
+import z4.b1_2;
+import z4.s_2;
 
 public final class ListenerSet {
     public final Object lock;
@@ -119,15 +119,15 @@ public final class ListenerSet {
             // accumulated flags, before the set is cleared.
             if (iterationCallback != null && listener.pendingEvent) {
                 listener.pendingEvent = false;
-                FlagBuilder flagSet = listener.state;
+                s_2.Builder flagSet = listener.state;
 
-                iterationCallback.onFinished(listener.listener, flagSet.build());
+                iterationCallback.onFinished(listener.listener, flagSet.e());
             }
         }
         copyOnWriteArraySet.clear();
     }
 
-    public final void removeListener(PlayerListener playerListener) {
+    public final void removeListener(b1_2 playerListener) {
         checkThread();
 
         CopyOnWriteArraySet copyOnWriteArraySet = this.listeners;
@@ -145,9 +145,9 @@ public final class ListenerSet {
                 ListenerHolder listenerHolder = listener;
                 if (iterationCallback != null && listenerHolder.pendingEvent) {
                     listenerHolder.pendingEvent = false;
-                    FlagBuilder flagSet = listenerHolder.state;
+                    s_2.Builder flagSet = listenerHolder.state;
 
-                    iterationCallback.onFinished(listenerHolder.listener, flagSet.build());
+                    iterationCallback.onFinished(listenerHolder.listener, flagSet.e());
                 }
                 copyOnWriteArraySet.remove(listenerHolder);
             }
