@@ -5,7 +5,7 @@ package s2;
 public final class k0_2 {
     public k0_2() {
     }
-    public java.lang.Object a() {
+    public q2.w_2 a() {
         return null;
     }
     public java.lang.Object c(java.lang.Object p0, float p1) {

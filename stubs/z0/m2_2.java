@@ -3,6 +3,9 @@
 package z0;
 
 public final class m2_2 {
+    /** a dimension (dp) of the component; nothing is laid out, so it changes nothing a dump shows */
+    public static final float a = 0f;
+
     private m2_2() {
     }
 

@@ -7,6 +7,9 @@ import standin.compose.Node;
 import standin.material.M3;
 
 public final class o3_2 {
+    /** a dimension (dp) of the sheet; nothing is laid out, so it changes nothing a dump shows */
+    public static final float a = 0f;
+
     private o3_2() {
     }
 

@@ -6,6 +6,8 @@ import java.util.Objects;
 /** A song with its artists, album, genres and play counts, as the DAO reads it. */
 public final class MediaTrack {
     public final SongEntity song;
+    /** song under the name app/background/PlayQueueAction reads it by */
+    public final SongEntity metadata;
     public final List artists;
     public final AlbumEntity album;
     public final List genres;
@@ -13,6 +15,7 @@ public final class MediaTrack {
 
     public MediaTrack(SongEntity song, List artists, AlbumEntity album, List genres, List playCounts) {
         this.song = song;
+        this.metadata = song;
         this.artists = artists;
         this.album = album;
         this.genres = genres;

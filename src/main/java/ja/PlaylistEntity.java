@@ -7,6 +7,8 @@ import java.util.Objects;
 public final class PlaylistEntity {
     public final String id;
     public final String name;
+    /** name under the name app/background/PlayPlaylistAction reads it by */
+    public final String title;
     public final String browseId;
     public final boolean isEditable;
     /** isEditable under its obfuscated name (read as d). */
@@ -22,6 +24,7 @@ public final class PlaylistEntity {
     public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt, String thumbnailUrl, Integer remoteSongCount, String playEndpointParams, String shuffleEndpointParams, String radioEndpointParams, boolean isLocal) {
         this.id = id;
         this.name = name;
+        this.title = name;
         this.browseId = browseId;
         this.isEditable = isEditable;
         this.d = isEditable;

@@ -11,6 +11,8 @@ public final class PlaylistWrapper {
     public final List thumbnails;
     /** The playlist under its obfuscated name (read as a). */
     public final PlaylistEntity a;
+    /** The playlist under the name the playlist page's play actions (app/background/PlayPlaylistAction) read. */
+    public final PlaylistEntity info;
 
     public PlaylistWrapper(PlaylistEntity playlist, int songCount, int downloadCount, List thumbnails) {
         this.playlist = playlist;
@@ -18,6 +20,7 @@ public final class PlaylistWrapper {
         this.downloadCount = downloadCount;
         this.thumbnails = thumbnails;
         this.a = playlist;
+        this.info = playlist;
     }
 
     @Override

@@ -18,6 +18,8 @@ public final class AudioFileHolder {
     public final String title;
     /** In order. */
     public final List<ArtistInfo> artists;
+    /** artists under the name app/background/ValueSupplier reads them by */
+    public final List<ArtistInfo> items;
     /** Seconds. */
     public final int duration;
     public final String thumbnailUrl;
@@ -51,6 +53,7 @@ public final class AudioFileHolder {
         this.id = id;
         this.title = title;
         this.artists = artists;
+        this.items = artists;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;
@@ -76,6 +79,7 @@ public final class AudioFileHolder {
         this.id = id;
         this.title = title;
         this.artists = artists;
+        this.items = artists;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;

@@ -1,18 +1,18 @@
 package app.album;
 
-public final class AlbumLoadContinuation extends ue.ContinuationImpl {
+public final class AlbumLoadContinuation extends ue.c_2 {
     public a0.j0_2 album;
     public int index;
     public boolean ready;
     public Object result;
     public int resultState;
 
-    public AlbumLoadContinuation(se.Continuation intent) {
+    public AlbumLoadContinuation(kotlin.coroutines.Continuation intent) {
         super(intent);
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object w(Object value) {
         this.result = value;
         // Setting the sign bit marks this call as a resumption, so scrollToIndex carries on from
         // the saved fields rather than starting over.

@@ -442,4 +442,24 @@ public final class EmptyStateKt {
         }
         standin.material.M3.close(composer);
     }
+
+    /**
+     * Scrolls the list to the item at index, animated when animate holds (the stand-in list reaches it at
+     * once); its frame is AlbumLoadContinuation, which resumes here after the scroll.
+     */
+    public static Object scrollToIndex(a0.j0_2 state, int index, boolean animate, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof AlbumLoadContinuation && (((AlbumLoadContinuation) continuation).resultState & Integer.MIN_VALUE) != 0) {
+            AlbumLoadContinuation frame = (AlbumLoadContinuation) continuation;
+            frame.resultState -= Integer.MIN_VALUE;
+            v7.w_2.D(frame.result);
+            return oe.a0_2.a;
+        }
+        AlbumLoadContinuation frame = new AlbumLoadContinuation(continuation);
+        frame.album = state;
+        frame.index = index;
+        frame.ready = animate;
+        frame.resultState = 1;
+        Object scrolled = a0.j0_2.k(state, index, frame);
+        return scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scrolled : oe.a0_2.a;
+    }
 }

@@ -29,7 +29,7 @@ public final class SemanticsMapper implements df.d_2 {
     public final Object c(Object arg) {
         int mode = this.mode;
         Object result = null;
-        oe.a0_2 unit = oe.a0_2.a;
+        kotlin.Unit unit = oe.a0_2.a;
         switch (mode) {
             case 0:
                 return ef.k_2.b((String) arg, "history");
@@ -44,13 +44,13 @@ public final class SemanticsMapper implements df.d_2 {
                 {
                     a3.c0_2 receiver = (a3.c0_2) arg;
                     ef.k_2.f("$this$semantics", receiver);
-                    lf.f_2[] properties = a3.a0_2.a;
+                    kotlin.reflect.KProperty[] properties = a3.a0_2.a;
                     receiver.b(a3.y_2.h, unit);
                     return unit;
                 }
             case 3:
                 {
-                    se.f_2 element = (se.f_2) arg;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg;
                     // Yields null rather than the element for anything that is not a vf.x_2.
                     return element instanceof vf.x_2 ? (vf.x_2) element : result;
                 }
@@ -172,7 +172,7 @@ public final class SemanticsMapper implements df.d_2 {
             case 22:
                 {
                     a3.c0_2 receiver = (a3.c0_2) arg;
-                    lf.f_2[] properties = a3.a0_2.a;
+                    kotlin.reflect.KProperty[] properties = a3.a0_2.a;
                     receiver.b(a3.y_2.x, unit);
                     return unit;
                 }
@@ -215,9 +215,9 @@ public final class SemanticsMapper implements df.d_2 {
             case 27:
                 {
                     a3.c0_2 receiver = (a3.c0_2) arg;
-                    lf.f_2[] properties = a3.a0_2.a;
+                    kotlin.reflect.KProperty[] properties = a3.a0_2.a;
                     a3.b0_2 key = a3.y_2.l;
-                    lf.f_2 property = a3.a0_2.a[5];
+                    kotlin.reflect.KProperty property = a3.a0_2.a[5];
                     receiver.b(key, Boolean.TRUE);
                     return unit;
                 }

@@ -10,10 +10,9 @@ import java.util.List;
 import app.collections.CollectionHelpers;
 import app.functions.Action0;
 import app.lang.VoidResult;
-import app.media.MediaItemMapper;
-import app.model.MediaTrack;
-import app.model.PlaylistWrapper;
-import app.runtime.MutableValue;
+import app.mapping.MediaItemMapper;
+import ja.MediaTrack;
+import ja.PlaylistWrapper;
 
 /**
  * Plays the playlist's current songs as a new queue. Kind 0 and the other kinds differ only in the
@@ -24,9 +23,9 @@ public final class PlayPlaylistAction implements Action0 {
     public final Action0 beforePlay;
     public final PlayerConnection player;
     public final PlaylistWrapper playlist;
-    public final MutableValue songs;
+    public final e1.a1_2 songs;
 
-    public PlayPlaylistAction(Action0 action, PlayerConnection playerConnection, PlaylistWrapper playlistWrapper, MutableValue mutableState, int i) {
+    public PlayPlaylistAction(Action0 action, PlayerConnection playerConnection, PlaylistWrapper playlistWrapper, e1.a1_2 mutableState, int i) {
         this.kind = i;
         this.beforePlay = action;
         this.player = playerConnection;
@@ -37,7 +36,7 @@ public final class PlayPlaylistAction implements Action0 {
     @Override // app.functions.Action0
     public final Object invoke() {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (i) {
             case 0:
                 // beforePlay always runs before the song list is read.

@@ -6,7 +6,7 @@ import com.pribenia.lanlador.playback.queues.ListQueue;
 import java.util.List;
 
 import app.collections.ListMapper;
-import app.entities.MediaTrack;
+import ja.MediaTrack;
 import app.mapping.MediaItemMapper;
 import app.media.MediaItemConverters;
 import df.a_2;

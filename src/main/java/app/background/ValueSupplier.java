@@ -1,7 +1,7 @@
 package app.background;
 
 import app.compose.MappingFunction;
-import app.media.AudioFileHolder;
+import na.AudioFileHolder;
 
 import java.util.List;
 
