@@ -82,7 +82,7 @@ public class PlayerScreensTest {
 
     /** The player route: the current song, its position as the clock runs, and the controls acting on the player. */
     @Test
-    public void playerShowsTheSongAndItsControlsActOnThePlayer() {
+    public void playerShowsTheSongAndItsControlsActOnThePlayer() throws InterruptedException {
         PlayerConnection connection = activity.getPlayerConnection();
         connection.playQueue(new ListQueue(null, "Album", songs("Morning Tide", "Harbor Lights"), false, 0, 0));
         idle();
@@ -90,9 +90,18 @@ public class PlayerScreensTest {
         Node mini = root.find("播放详情");
         assertEquals("MiniPlayer", mini.kind);
         assertNotNull(mini.find("Morning Tide"));
+        // Expanded, it draws the player on the background saved in the settings.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                DataStores.dataStoreOf(activity).edit((prefs, c) -> {
+                    prefs.d(constants.PrefKeys.playerBackground, "BLUR");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
         mini.click();
         idle();
         assertNotNull(root.find("播放详情").find("0:00 / 3:00"));
+        Node player = root.find("播放详情").find("0:00 / 3:00");
+        while (!"Player".equals(player.kind)) player = player.parent;
+        assertEquals(models.ThemeMode.BLUR, player.props.get("theme"));
         root.find("播放详情").click();
         idle();
         open("player");

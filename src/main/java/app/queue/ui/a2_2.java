@@ -40,9 +40,18 @@ public final class a2_2 {
                 return oe.a0_2.a;
             };
             if (sheet.isExpanded()) {
-                PlayerSheets.playerBackground(playerConnection, ThemeMode.DEFAULT, true, true, true, composer, 0);
-                // The queue's sheet under it, as in the player route's body (app/ui/compose2/EqualizerComposable).
                 composer.X(-1171198305);
+                // The saved player background (settings/appearance), as the player route's body reads it.
+                Object saved = app.log.DataStores.rememberPreference(app.constants.PreferenceKeys.AudioDirectionKey, null,
+                        composer).getValue();
+                ThemeMode themeMode = app.constants.PreferenceDefaults.DefaultAudioDirection;
+                for (ThemeMode mode : ThemeMode.values()) {
+                    if (mode.name().equals(saved)) {
+                        themeMode = mode;
+                    }
+                }
+                PlayerSheets.playerBackground(playerConnection, themeMode, true, true, true, composer, 0);
+                // The queue's sheet under it, as in the player route's body (app/ui/compose2/EqualizerComposable).
                 components.SheetController queueSheet = app.album.EmptyStateKt.rememberSheetController(0, 600f,
                         models.SheetAnchor.collapsed, 2, composer, 3462, 0);
                 player.QueueSheets.queueSheet(queueSheet, navController,
