@@ -243,6 +243,24 @@ public final class EmptyStateKt {
         standin.material.M3.close(composer);
     }
 
+    /** asyncImage under the name the thumbnail's body (app/ui/queue/StorageBoxContent) calls it by. */
+    public static void loadImage(int changed, int defaults, e1.s_2 composer, Object model, String contentDescription,
+            Object placeholder, s1.r_2 modifier) {
+        asyncImage(changed, defaults, composer, model, contentDescription, placeholder, modifier);
+    }
+
+    /**
+     * The thumbnail's overlay (app/ui/queue/StorageBoxContent) over the modifier's dimmed backdrop: it
+     * marks the thumbnail of the current item and of the one that plays.
+     */
+    public static void activeOverlay(s1.r_2 modifier, boolean current, boolean playing, long color, e1.s_2 composer,
+            int changed) {
+        standin.compose.Node overlay = standin.material.M3.open(composer, "Overlay");
+        overlay.props.put("current", current);
+        overlay.props.put("playing", playing);
+        standin.material.M3.close(composer);
+    }
+
     /** A queue row's thumbnail (app/queue/ui/QueueItemComposable): asyncImage with its shape. */
     public static void ItemThumbnail(int changed, int defaults, e1.s_2 composer, Object model, String contentDescription,
             q2.x0 shape, s1.r_2 modifier) {

@@ -2,37 +2,48 @@ package app.ui.queue;
 
 /**
  * The item composables the queue, feed and library rows call (only the members built callers call).
- * Their thumbnail is one composable under the names its callers give it: the image at url, clipped
- * to shape, under the modifier (its callers pass the thumbnail size), marked while its item is the
- * current one and while it plays. Every caller passes 0 and null for the second and seventh
- * arguments; nothing says what they hold, so they are not shown.
+ * Their thumbnail is one composable (storageBox) under the names its callers give it.
  */
 public final class QueueComponents {
     private QueueComponents() {
     }
 
-    public static void ItemThumbnail(String url, int unused, boolean current, boolean playing, z1.p0_2 shape,
-            s1.r_2 modifier, Object overlay, e1.s_2 composer, int changed, int defaults) {
-        s1.r_2 clipped = w1.g_2.b(modifier == null ? s1.o_2.b : modifier, shape);
-        standin.ui.Layouts.emit(composer, "Thumbnail", clipped, node -> {
-            node.props.put("current", current);
-            node.props.put("playing", playing);
-        }, () -> k9.k_2.a(0, 0, composer, url, null, null, s1.o_2.b));
+    /**
+     * The thumbnail (the name its restart lambda StorageBoxWrapper calls): StorageBoxContent in a
+     * BoxWithConstraints under the modifier, the image at path (a path on the device's storage as
+     * a log.LogMessage model), the count's badge while count is given, marked while its item is
+     * current and while it plays.
+     */
+    public static void storageBox(String path, int slot, boolean current, boolean playing, g0.d_2 shape,
+            s1.r_2 modifier, Integer count, e1.s_2 composer, int changed, int defaults) {
+        composer.Z(-1203316207);
+        y.e_2.a(modifier == null ? s1.o_2.b : modifier, null, false,
+                m1.g_2.d(-1440113367, new StorageBoxContent(path, slot, shape, count, current, playing), composer),
+                composer, 3072, 6);
+        e1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StorageBoxWrapper(path, slot, current, playing, shape, modifier, count, changed, defaults);
+        }
     }
 
-    public static void QueueItemThumbnail(String url, int unused, boolean current, boolean playing, z1.p0_2 shape,
-            s1.r_2 modifier, Object overlay, e1.s_2 composer, int changed, int defaults) {
-        ItemThumbnail(url, unused, current, playing, shape, modifier, overlay, composer, changed, defaults);
+    public static void ItemThumbnail(String path, int slot, boolean current, boolean playing, g0.d_2 shape,
+            s1.r_2 modifier, Integer count, e1.s_2 composer, int changed, int defaults) {
+        storageBox(path, slot, current, playing, shape, modifier, count, composer, changed, defaults);
     }
 
-    public static void TrackRow(String url, int unused, boolean current, boolean playing, z1.p0_2 shape,
-            s1.r_2 modifier, Object overlay, e1.s_2 composer, int changed, int defaults) {
-        ItemThumbnail(url, unused, current, playing, shape, modifier, overlay, composer, changed, defaults);
+    public static void QueueItemThumbnail(String path, int slot, boolean current, boolean playing, g0.d_2 shape,
+            s1.r_2 modifier, Integer count, e1.s_2 composer, int changed, int defaults) {
+        storageBox(path, slot, current, playing, shape, modifier, count, composer, changed, defaults);
     }
 
-    public static void queueCard(String url, int unused, boolean current, boolean playing, z1.p0_2 shape,
-            s1.r_2 modifier, Object overlay, e1.s_2 composer, int changed, int defaults) {
-        ItemThumbnail(url, unused, current, playing, shape, modifier, overlay, composer, changed, defaults);
+    public static void TrackRow(String path, int slot, boolean current, boolean playing, g0.d_2 shape,
+            s1.r_2 modifier, Integer count, e1.s_2 composer, int changed, int defaults) {
+        storageBox(path, slot, current, playing, shape, modifier, count, composer, changed, defaults);
+    }
+
+    public static void queueCard(String path, int slot, boolean current, boolean playing, g0.d_2 shape,
+            s1.r_2 modifier, Integer count, e1.s_2 composer, int changed, int defaults) {
+        storageBox(path, slot, current, playing, shape, modifier, count, composer, changed, defaults);
     }
 
     /**
