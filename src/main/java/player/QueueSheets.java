@@ -19,6 +19,7 @@ public final class QueueSheets {
 
     public static void queueSheet(SheetController sheet, n7.y_2 navigator, QueueBoard queueBoard, boolean inset,
             e1.s_2 composer, int changed) {
+        composer.Z(-1640431562);
         Node column = M3.open(composer, "Sheet");
         column.selected = sheet.isExpanded();
         column.contentDescription = ub.u_2.u(com.pribenia.lanlador.R.string.queue, composer);
@@ -70,6 +71,10 @@ public final class QueueSheets {
             }
         }
         M3.close(composer);
+        e1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.queue.ui.QueueBoardAction(sheet, navigator, queueBoard, changed, 0);
+        }
     }
 
     private static void action(e1.s_2 composer, String icon, String label, Runnable action) {
