@@ -69,4 +69,10 @@ public abstract class MediaItemMapper {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** The route of an online playlist's page: its platform, its id and its title as the page's title. */
+    public static final String toTitle(app.lx.source.LxPlaylistInfo playlist) {
+        return "online_playlist/" + playlist.source.id + "/" + android.net.Uri.encode(playlist.id)
+                + "?title=" + android.net.Uri.encode(playlist.name);
+    }
 }

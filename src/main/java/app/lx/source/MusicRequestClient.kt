@@ -32,6 +32,10 @@ object MusicRequestClient {
             EvleVan.MIGU -> false
         }
 
+    /** isAvailable under the name the search's source tabs call. */
+    @JvmStatic
+    fun isSupported(source: EvleVan): Boolean = isAvailable(source)
+
     suspend fun postRequest(
         url: String,
         body: String?,

@@ -32,9 +32,12 @@ public enum Platform {
 
     public final String id;
     public final String displayName;
+    /** The display name as the search's source tabs read it. */
+    public final String label;
 
     Platform(String id, String displayName) {
         this.id = id;
         this.displayName = displayName;
+        this.label = displayName;
     }
 }

@@ -126,4 +126,9 @@ public final class DraggableAnchors {
     public final String toString() {
         return "MapDraggableAnchors(" + this.anchors + ")";
     }
+
+    /** The obfuscated name of findAnchorInDirection that the anchored-drag suppliers call. */
+    public final Object b(float f, boolean z) {
+        return findAnchorInDirection(f, z);
+    }
 }

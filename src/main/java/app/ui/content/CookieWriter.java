@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import mapping.MediaItemMapper;
+import app.mapping.MediaItemMapper;
 
 import app.lx.source.LxPlaylistInfo;
 

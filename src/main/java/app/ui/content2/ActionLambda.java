@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-import app.plugin.SessionStore;
+import qd.c_2;
 import app.viewmodel.OnlinePlaylistViewModel;
 
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import n7.y_2;
 public final class ActionLambda implements Function2 {
     public final int caseIndex;
     public final y_2 host;
-    public final SessionStore handler;
+    public final c_2 handler;
     public final OnlinePlaylistViewModel state;
 
     /**
      * flags is accepted but not stored.
      */
-    public ActionLambda(y_2 navigator, SessionStore sessionStore, OnlinePlaylistViewModel onlinePlaylistViewModel, int flags, int caseIndex) {
+    public ActionLambda(y_2 navigator, c_2 sessionStore, OnlinePlaylistViewModel onlinePlaylistViewModel, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = navigator;
         this.handler = sessionStore;
@@ -35,12 +35,12 @@ public final class ActionLambda implements Function2 {
             case 0:
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).intValue();
-                SearchComposablesKt.showSearchResults(this.host, this.handler, this.state, composer, e1.t_2.N(1));
+                SearchComposablesKt.showOnlinePlaylistScreen(this.host, this.handler, this.state, composer, e1.t_2.N(1));
                 return unit;
             default:
                 e1.s_2 composer2 = (e1.s_2) obj;
                 ((Integer) obj2).intValue();
-                SearchComposablesKt.showSearchResults(this.host, this.handler, this.state, composer2, e1.t_2.N(1));
+                SearchComposablesKt.showOnlinePlaylistScreen(this.host, this.handler, this.state, composer2, e1.t_2.N(1));
                 return unit;
         }
     }

@@ -4,16 +4,16 @@ import app.background.BottomSheetController;
 
 import app.album.EmptyStateKt;
 
-import app.media.AudioFileHolder;
+import na.AudioFileHolder;
 
 import app.menu.ListItemCallback;
 
-import df.Function0;
-import df.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n7.y_2;
 
-import oe.Unit;
+import kotlin.Unit;
 
 import z0.c7_2;
 

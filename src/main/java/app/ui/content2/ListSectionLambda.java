@@ -2,11 +2,11 @@ package app.ui.content2;
 
 import app.viewmodel.SearchViewModel;
 
-import df.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n7.y_2;
 
-import oe.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same showOnlineSearchScreen call, so kind changes nothing. The constructor's

@@ -3,8 +3,8 @@ package app.ui.content2;
 import com.pribenia.lanlador.playback.PlayerConnection;
 
 import app.dispatch.TrackClickAction;
-import app.entities.MediaTrack;
-import app.models.AudioFileHolder;
+import ja.MediaTrack;
+import na.AudioFileHolder;
 import app.ui.queue.QueueComponents;
 import app.viewmodel.SearchViewModel;
 

@@ -174,7 +174,7 @@ public abstract class SearchComposablesKt {
         int $dirty = $changed | ($composer.h(navController) ? 4 : 2) | ($composer.f(scrollBehavior) ? 32 : 16) | 0x80;
         boolean canLoadMore = true;
         u1_2 restartScope;
-        d_2 restartLambda;
+        ActionLambda restartLambda;
         OnlinePlaylistViewModel usedViewModel;
         // 146 is 2 + 16 + 128. The viewModel flag 0x80 is always OR'd in above, so only bit 0 and
         // the navController and scrollBehavior slots decide the branch.
@@ -206,7 +206,7 @@ public abstract class SearchComposablesKt {
             if (connection == null) {
                 restartScope = $composer.r();
                 if (restartScope != null) {
-                    restartLambda = new d_2(navController, scrollBehavior, playlistViewModel, $changed, 1);
+                    restartLambda = new ActionLambda(navController, scrollBehavior, playlistViewModel, $changed, 1);
                     restartScope.d = restartLambda;
                     return;
                 }
@@ -258,7 +258,7 @@ public abstract class SearchComposablesKt {
         if (restartScope == null) {
             return;
         }
-        restartLambda = new d_2(navController, scrollBehavior, usedViewModel, $changed, 0);
+        restartLambda = new ActionLambda(navController, scrollBehavior, usedViewModel, $changed, 0);
         restartScope.d = restartLambda;
     }
 
@@ -294,7 +294,7 @@ public abstract class SearchComposablesKt {
             if (connection == null) {
                 u1_2 restartScope = $composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new k_2(navController, searchViewModel, $changed, 0);
+                    restartScope.d = new ListSectionLambda(navController, searchViewModel, $changed, 0);
                     return;
                 }
                 return;
@@ -457,7 +457,7 @@ public abstract class SearchComposablesKt {
         }
         u1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new k_2(navController, searchViewModel, $changed, 1);
+            restartScope.d = new ListSectionLambda(navController, searchViewModel, $changed, 1);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class SearchComposablesKt {
             // A source not in the list selects the first tab. For example, -1 becomes 0.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
             long containerColor = ((r0_2) $composer.j(s0_2.a)).p;
-            m1.f_2 tabs = m1.g_2.d(2036699805, new g_2(sources, selectedSource, isPlaylistSearch, onSelectSource), $composer);
+            m1.f_2 tabs = m1.g_2.d(2036699805, new TabListLambda(sources, selectedSource, isPlaylistSearch, onSelectSource), $composer);
             // resultsLambda is passed as fixed content next to the tabs lambda, which captures the
             // list, the selection, isPlaylistSearch and onSelectSource.
             q5_2.n(selectedIndex, null, containerColor, 0L, null, resultsLambda, tabs, $composer, 1769472, 26);
@@ -778,7 +778,7 @@ public abstract class SearchComposablesKt {
         }
         u1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new g_2(sources, selectedSource, isPlaylistSearch, onSelectSource, $changed);
+            restartScope.d = new TabListLambda(sources, selectedSource, isPlaylistSearch, onSelectSource, $changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import app.models.AudioFileHolder;
+import na.AudioFileHolder;
 import app.settings.FolderClickAction;
 import app.viewmodel.SearchViewModel;
 

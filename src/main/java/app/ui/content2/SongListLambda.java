@@ -1,16 +1,16 @@
 package app.ui.content2;
 
 import app.components.AlbumTitle;
-import app.media.AudioFileHolder;
+import na.AudioFileHolder;
 import app.queue.ui.ItemActionLambda;
 import app.queue.ui.MultiAction;
 import app.ui.compose.SlotLambda;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
-import df.Function0;
-import df.Function1;
-import df.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import e1.a1_2;
 import e1.z2_2;
@@ -19,8 +19,8 @@ import ef.Intrinsics;
 
 import java.util.List;
 
-import oe.Pair;
-import oe.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import q.x1_2;
 

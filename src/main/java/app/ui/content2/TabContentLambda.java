@@ -2,11 +2,11 @@ package app.ui.content2;
 
 import app.lx.source.Platform;
 
-import df.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e1.o1_2;
 
-import oe.Unit;
+import kotlin.Unit;
 
 import y.c2_2;
 import y.x1_2;

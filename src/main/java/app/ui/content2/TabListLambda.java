@@ -5,13 +5,13 @@ import app.dispatch.TaskRunner;
 import app.lx.source.MusicRequestClient;
 import app.lx.source.Platform;
 
-import df.Function0;
-import df.Function1;
-import df.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import oe.Unit;
+import kotlin.Unit;
 
 import y.c2_2;
 
@@ -27,9 +27,9 @@ implements Function2 {
     public final List items;
     public final Platform onSelect;
     public final boolean isSelectedFlag;
-    public final Function1 onChange;
+    public final df.d_2 onChange;
 
-    public TabListLambda(List items, Platform onSelect, boolean isSelectedFlag, Function1 onChange) {
+    public TabListLambda(List items, Platform onSelect, boolean isSelectedFlag, df.d_2 onChange) {
         this.kind = 0;
         this.items = items;
         this.onSelect = onSelect;
@@ -40,7 +40,7 @@ implements Function2 {
     /**
      * The trailing changed argument is not stored. It only selects kind 1.
      */
-    public TabListLambda(List items, Platform onSelect, boolean isSelectedFlag, Function1 onChange, int changed) {
+    public TabListLambda(List items, Platform onSelect, boolean isSelectedFlag, df.d_2 onChange, int changed) {
         this.kind = 1;
         this.items = items;
         this.onSelect = onSelect;
@@ -71,7 +71,7 @@ implements Function2 {
                         } else {
                             unsupported = false;
                         }
-                        Function1 onChange = this.onChange;
+                        df.d_2 onChange = this.onChange;
                         // Keyed on the ordinal, so the click callback is rebuilt when a different
                         // platform lands at this position.
                         boolean invalid = composer.f(onChange) | composer.d(platform.ordinal());

@@ -68,11 +68,7 @@ public final class l_2 implements df.h_2 {
                     SearchComposablesKt.showSearchResultItem(song, viewModel.getQuery(), false, false, snackbarHostState, onPlay, (e1.s_2) c, 0);
                 } else {
                     LxPlaylistInfo playlist = (LxPlaylistInfo) result;
-                    df.a_2 onOpen = () -> {
-                        navController.navigate("online_playlist/" + playlist.source.id + "/" + android.net.Uri.encode(playlist.id)
-                                + "?title=" + android.net.Uri.encode(playlist.name));
-                        return oe.a0_2.a;
-                    };
+                    df.a_2 onOpen = new app.ui.content.CookieWriter(navController, playlist, 0);
                     df.f_2 name = (tc, tch) -> {
                         z0.z8_2.d(playlist.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.s_2) tc, 0, 0, 262142);
                         return oe.a0_2.a;

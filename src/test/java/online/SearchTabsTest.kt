@@ -1,0 +1,31 @@
+package online
+
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandIns
+
+/**
+ * The online search page: a platform's tab (app/ui/content2/TabListLambda) switches the results to it, and a
+ * playlist result opens that playlist's page (app/ui/content/CookieWriter builds its route).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchTabsTest {
+    @Before
+    fun servers() = StandIns.startAll()
+
+    @Test
+    fun aPlatformsTabThenItsPlaylistOpens() {
+        val phone = library.Phone(emptyMap())
+        phone.open("search/Sunday?source=kw")
+        phone.click("网易云音乐")
+        phone.click("歌单")
+        phone.await { phone.root.find("Slow Sunday") != null }
+        phone.click("Slow Sunday")
+        phone.await { "已加载 3 首" in phone.texts() }
+        val texts = phone.texts()
+        assertTrue(texts.toString(), "已加载 3 首" in texts && "Velvet Static" in texts)
+    }
+}
