@@ -50,6 +50,12 @@ public final class AudioFileHolder {
     }
 
     public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal, String source, String localPath) {
+        this(id, title, artists, duration, thumbnailUrl, album, genres, isLocal, source, localPath, null, null);
+    }
+
+    /** A library song's metadata (app/mapping/MediaItemMapper): with its platform id and the entry its source gave. */
+    public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal, String source, String localPath,
+            String songId, String sourceData) {
         this.id = id;
         this.title = title;
         this.artists = artists;
@@ -62,8 +68,8 @@ public final class AudioFileHolder {
         this.source = source;
         this.localPath = localPath;
         this.exempt = false;
-        this.songId = null;
-        this.sourceData = null;
+        this.songId = songId;
+        this.sourceData = sourceData;
         this.i = id;
         this.j = title;
     }

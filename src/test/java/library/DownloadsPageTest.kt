@@ -9,7 +9,9 @@ import server.StandIns
 
 /**
  * The downloads page from the start: an online song downloaded from the player's menu (TrackMenuBuilder's download entry)
- * is listed there; with no music-source script it fails, and the page says why and offers a retry.
+ * is listed there; with no music-source script it fails, and the page says why and offers a retry. With the stand-in
+ * source imported (settings/lx_source) it is fetched at a quality the source has for it and saved, and the downloaded
+ * automatic playlist lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsPageTest {
@@ -27,5 +29,25 @@ class DownloadsPageTest {
         phone.open("download")
         phone.await { "重试" in phone.texts() }
         assertEquals(listOf("Tunnel Lights", "下载失败：未配置可用的洛雪音源", "重试"), phone.texts().dropWhile { it != "Tunnel Lights" }.take(3))
+    }
+
+    @Test
+    fun withAMusicSourceTheSongIsSavedAndListedAsDownloaded() {
+        val phone = Phone(emptyMap())
+        phone.open("settings/lx_source")
+        phone.click("链接导入")
+        phone.type("https://example.com/lx-source.js", "http://" + server.musicsource.MusicSourceServer.HOST + "/standin-source.js")
+        phone.click("OK")
+        phone.await { "已导入音源 (1)" in phone.texts() }
+        phone.open("online_playlist/kw/3001")
+        phone.click("Night Ferry")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("下载")
+        phone.open("download")
+        phone.await { "已下载" in phone.texts() }
+        assertEquals(listOf("Night Ferry", "已下载"), phone.texts().dropWhile { it != "Night Ferry" }.take(2))
+        phone.open("auto_playlist/downloaded")
+        phone.await { "Night Ferry" in phone.texts() }
     }
 }

@@ -62,7 +62,7 @@ public abstract class MediaItemMapper {
             }
         }
         return new AudioFileHolder(song.id, song.title, artists, song.duration, song.thumbnailUrl, album, genres, song.isLocal,
-                song.source, song.localPath);
+                song.source, song.localPath, song.sourceId, song.sourceData);
     }
 
     /** compareValues of two durations (app/background/ItemOrderComparator orders time chips by it). */
