@@ -1,6 +1,6 @@
 package app.filter;
 
-import model.AudioFileHolder;
+import na.AudioFileHolder;
 import ue.c_2;
 
 /**

@@ -9,7 +9,7 @@ public final class ProviderContinuation extends ue.c_2 {
     public Object result;
     public int state;
 
-    public ProviderContinuation(LoginViewModel loginViewModel, se.c_2 continuation) {
+    public ProviderContinuation(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = loginViewModel;
     }
