@@ -119,7 +119,7 @@ class SearchViewModel(
         }
     }
 
-    private suspend fun resolveSongUrl(file: AudioFileHolder): AudioFileHolder {
+    suspend fun resolveSongUrl(file: AudioFileHolder): AudioFileHolder {
         // The input comes back unchanged when there is no rawData, when decoding fails, or when no
         // URL is parsed.
         val raw = file.sourceData ?: return file

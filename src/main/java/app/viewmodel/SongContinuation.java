@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.media.AudioFileHolder;
+import na.AudioFileHolder;
 
 /**
  * Continuation for SearchViewModel.resolveSongUrl. song keeps the AudioFileHolder across
