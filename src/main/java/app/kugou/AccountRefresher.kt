@@ -15,7 +15,11 @@ import java.util.Base64
 import java.util.TreeMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import app.radio.SuspendTask
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -84,7 +88,7 @@ object AccountRefresher {
     @JvmField
     val songListFlow = yf.o0_2(state)
 
-    private val accountEvents = MutableSharedFlow<Long>(extraBufferCapacity = 16)
+    private val accountEvents = MutableSharedFlow<Long>(replay = 1, extraBufferCapacity = 16)
 
     /** The new session version, each time the account signs in, out or is restored. */
     @JvmField
@@ -105,6 +109,8 @@ object AccountRefresher {
         store = KugouSessionStore(context.applicationContext)
         val prefs = context.applicationContext.getSharedPreferences("kugou_account", Context.MODE_PRIVATE)
         state.update { RestoreInfo.copy(it, VipStatus.RESTORING, null, "", "", prefs.getBoolean("auto_claim", true), null, null, null, null, 0x1FE - 0x10) }
+        // The stored session is restored in the background (app/radio/SuspendTask id 12).
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch(block = SuspendTask(2, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The account state after the session changed: signed in as its user, or signed out. */
