@@ -528,7 +528,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 			case 6 :{
 			String numText = (String) capturedFirst;
 			String monthText = (String) capturedSecond;
-			app.account.StatIcon iconPreference = (app.account.StatIcon) capturedThird;
+			app.viewmodel.TabData iconPreference = (app.viewmodel.TabData) capturedThird;
 			z0.r0_2 colors = (z0.r0_2) capturedFourth;
 			e1.s_2 composer = (e1.s_2) object1;
 			int changedFlags = (Integer) object2;
@@ -563,7 +563,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 			e1.t_2.F(s2.g_2.h, composer);
 			e1.t_2.J(s2.g_2.d, composer, surfaceEditorModifier);
 			f2.f_2 imageVector;
-			// Only ordinals 0 to 2 are handled. A new StatIcon constant would reach the default
+			// Only ordinals 0 to 2 are handled. A new TabData constant would reach the default
 			// and throw bg.z_2.
 			switch (iconPreference.ordinal()) {
 				case 0: {
