@@ -6,8 +6,10 @@ import standin.material.M3;
 
 /**
  * The account screen's list content (app/ui/GridContentLambda's default case, the only user): one row
- * a signed-in account, read from the observed login state (a LoginUiState). The other states are the
- * caller's and are kept as given; nothing in the call says more.
+ * a signed-in account, read from the observed login state (a LoginUiState), then the daily VIP section
+ * (app/queue/ui/ComposeLambdas kind 2: the claim button and the automatic-claim switch, on the account
+ * state firstState). The other states are the caller's and are kept as given: the sign-in rows that
+ * would read them (app/feed/LazyItemContent, LoginContentLambda kind 0) are not in the build.
  */
 public final class l_2 implements df.d_2 {
     public final boolean enabled;
@@ -46,6 +48,7 @@ public final class l_2 implements df.d_2 {
                 scope.q(null, null, new m1.f_2(row, true, 0));
             }
         }
+        a0.k_2.r(scope, "vip", new m1.f_2(new app.queue.ui.ComposeLambdas(enabled, model, firstState, observedState, 2), true, 923479604), 2);
         return oe.a0_2.a;
     }
 }

@@ -23,6 +23,8 @@ class KugouAccountTest {
 
     @Test
     fun signInIsStoredAndShownAndSignOutKeepsTheDevice() = runBlocking {
+        // App's start restores the stored session in the background; that is over first.
+        while (shown().status == VipStatus.RESTORING) Thread.sleep(10)
         val device = KugouSession()
         val before = AccountRefresher.accountIdView.value as Long
 

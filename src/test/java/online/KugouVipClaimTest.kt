@@ -38,6 +38,8 @@ class KugouVipClaimTest {
     @Test
     fun automaticClaimAfterSignInThenAManualOneIsRefused() = runBlocking {
         val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        // App's start restores the stored session in the background; that is over first.
+        while (shown().status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
         AccountRefresher.setDailyVip(true)
         // Signed in by SMS code: the daily work is enqueued and claims at once.
         AccountRefresher.signInWithPhone("13800000001", "246810", null)

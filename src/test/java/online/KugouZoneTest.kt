@@ -1,5 +1,7 @@
 package online
 
+import app.kugou.AccountRefresher
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -7,7 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandIns
 
-/** The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks. */
+/**
+ * The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks; the Kugou
+ * search page's songs and, by its chip, playlists for a query; the daily VIP claimed by hand from the account
+ * page of a signed-in account.
+ */
 @RunWith(RobolectricTestRunner::class)
 class KugouZoneTest {
     @Before
@@ -22,5 +28,42 @@ class KugouZoneTest {
         phone.open("kugou/browse/ranks")
         phone.await { "New Songs" in phone.texts() }
         assertTrue("Top Songs" in phone.texts())
+    }
+
+    @Test
+    fun searchSongsThenPlaylists() {
+        val phone = library.Phone(emptyMap())
+        phone.open("kugou/search")
+        phone.await { "搜索歌曲、歌手、歌单" in phone.texts() }
+        fun field(node: standin.compose.Node): standin.compose.Node? = if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
+        field(phone.root)!!.changeValue("North")
+        phone.settle()
+        phone.click("搜索")
+        // The search starts after a short pause on the phone's clock.
+        repeat(2) { phone.pass(1) }
+        phone.await { "Northbound Train" in phone.texts() }
+        assertTrue(phone.texts().toString(), "Juniper Hale" in phone.texts().joinToString())
+        phone.click("歌单")
+        repeat(2) { phone.pass(1) }
+        phone.await { "North Lights" in phone.texts() }
+        assertTrue(phone.texts().toString(), "North Lights" in phone.texts())
+    }
+
+    @Test
+    fun theDailyVipClaimedByHandFromTheAccountPage() {
+        server.kugou.KugouServer.accounts.forEach { it.claimedOn = null }
+        // App's start restores the stored session in the background; that is over first.
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        runBlocking {
+            AccountRefresher.setDailyVip(false)
+            AccountRefresher.signInWithPhone("13800000001", "246810", null)
+        }
+        val phone = library.Phone(emptyMap())
+        phone.open("settings/kugou")
+        phone.await { "立即领取" in phone.texts() }
+        phone.click("立即领取")
+        phone.await { "今日领取成功" in phone.texts() }
+        assertTrue(phone.texts().toString(), "今日领取成功" in phone.texts())
+        runBlocking { AccountRefresher.logout() }
     }
 }

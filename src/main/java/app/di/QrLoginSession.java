@@ -1,11 +1,15 @@
 package app.di;
 
+import app.kugou.SearchType;
+import app.viewmodel.SearchUiState;
 import app.viewmodel.SearchViewModel2;
 
 /**
  * Handlers of the main screen's nav content. Kind 0, the drawer's item click: closes the drawer and
- * goes to the item's route unless it is the current one. Kind 1, the search screen's list builder
- * (NavContentLambda's last kind, which no file builds): adds nothing, nothing saying what it lists.
+ * goes to the item's route unless it is the current one. Kind 1, the Kugou search page's list
+ * (NavContentLambda's last kind): the search bar with its song/playlist chips, then for a query the
+ * results' summary, the local matches (songs only) and the Kugou songs or playlists, each list
+ * with its paging footer.
  */
 public final class QrLoginSession implements df.d_2 {
     public final int kind;
@@ -46,6 +50,28 @@ public final class QrLoginSession implements df.d_2 {
             String current = destination != null ? (String) destination.i.e : null;
             if (!ef.k_2.b(route, current)) {
                 this.navHost.navigate(route);
+            }
+        } else {
+            SearchViewModel2 viewModel = (SearchViewModel2) this.navController;
+            e1.a1_2 uiState = (e1.a1_2) this.first;
+            f9.c_2 launcher = (f9.c_2) this.third;
+            a0.k_2 scope = (a0.k_2) arg;
+            SearchUiState state = (SearchUiState) uiState.getValue();
+            a0.k_2.r(scope, "search_bar", new m1.f_2(new app.feed.SearchBarContent(viewModel, uiState, (x1.l_2) this.second, 0), true, 1517284761), 2);
+            if (nf.k_2.s0(state.query)) {
+                return oe.a0_2.a;
+            }
+            a0.k_2.r(scope, "summary", new m1.f_2(new app.feed.SearchResultItems(uiState, viewModel), true, -1083514318), 2);
+            if (state.type == SearchType.SONG) {
+                if (!state.localSongs.isEmpty()) {
+                    a0.k_2.r(scope, "local_header", new m1.f_2(new app.queue.ui.SlotContentRenderer(uiState, 2), true, 1939436413), 2);
+                    scope.s(state.localSongs.size(), null, null, new m1.f_2(new app.feed.SectionItemLambda(state.localSongs, this.navHost, launcher, uiState, 0), true, 2039820996));
+                }
+                scope.s(state.songs.size(), null, null, new m1.f_2(new app.feed.SectionItemLambda(state.songs, this.navHost, launcher, uiState, 1), true, 2039820996));
+                a0.k_2.r(scope, "songs_footer", new m1.f_2(new app.feed.SearchResultItems(viewModel, uiState, 1), true, -486250637), 2);
+            } else {
+                scope.s(state.playlists.size(), null, null, new m1.f_2(new app.feed.PlaylistItemRenderer(state.playlists, this.navHost, 0), true, 2039820996));
+                a0.k_2.r(scope, "playlists_footer", new m1.f_2(new app.feed.SearchResultItems(viewModel, uiState, 2), true, 110985044), 2);
             }
         }
         return oe.a0_2.a;

@@ -3,7 +3,7 @@ package app.feed;
 import cards.CardLambdas;
 import app.ui.queue.QueueComponents;
 import format.ParamBuilder;
-import model.PlaylistWrapper;
+import ja.PlaylistWrapper;
 import app.lx.source.LxPlaylistInfo;
 import sheets.OpenPlaylistAction;
 import sheets.SheetComponents;

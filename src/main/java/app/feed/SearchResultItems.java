@@ -5,7 +5,7 @@ import e1.z2_2;
 import app.kugou.SearchType;
 
 import app.viewmodel.SearchUiState;
-import viewmodel.SearchViewModel;
+import app.viewmodel.SearchViewModel2;
 
 import y.c2_2;
 
@@ -19,11 +19,11 @@ import z0.z8_2;
  * button. Variant 1 is the song footer, and any other value the playlist footer.
  */
 public final class SearchResultItems implements df.g_2 {
-    public final SearchViewModel loader;
+    public final SearchViewModel2 loader;
     public final e1.a1_2 searchState;
     public final int variant;
 
-    public SearchResultItems(SearchViewModel searchViewModel, e1.a1_2 mutableState, int variant) {
+    public SearchResultItems(SearchViewModel2 searchViewModel, e1.a1_2 mutableState, int variant) {
         this.variant = variant;
         this.loader = searchViewModel;
         this.searchState = mutableState;
@@ -85,13 +85,13 @@ public final class SearchResultItems implements df.g_2 {
                 // type is selected, and it cancels through cancelLoading() in both cases.
                 if (((SearchUiState) state.getValue()).songsLoading || ((SearchUiState) state.getValue()).playlistsLoading) {
                     composer.X(134740249);
-                    SearchViewModel searchViewModel = this.loader;
+                    SearchViewModel2 searchViewModel = this.loader;
                     boolean changedLoader = composer.h(searchViewModel);
                     Object value = composer.L();
                     // The cancel adapter is rebuilt only when the view model changed or L()
                     // returns the sentinel.
                     if (changedLoader || value == e1.n_2.a) {
-                        value = new ActionAdapter(0, searchViewModel, SearchViewModel.class, "cancelLoading", "cancelLoading()V", 0, 0, 13);
+                        value = new ActionAdapter(0, searchViewModel, SearchViewModel2.class, "cancelLoading", "cancelLoading()V", 0, 0, 13);
                         composer.i0(value);
                     }
                     q5_2.q((df.a_2) ((ef.i_2) value), c2_2.g(modifier, 48, 0.0F, 2), false, null, null, null, MusicScreensKt.CancelButtonContent, composer, 805306416, 508);
@@ -116,11 +116,11 @@ public final class SearchResultItems implements df.g_2 {
                     boolean songsLoading = ((SearchUiState) state.getValue()).songsLoading;
                     boolean songsHasMore = ((SearchUiState) state.getValue()).songsHasMore;
                     String songsError = ((SearchUiState) state.getValue()).songsError;
-                    SearchViewModel searchViewModel = this.loader;
+                    SearchViewModel2 searchViewModel = this.loader;
                     boolean changedLoader = composer.h(searchViewModel);
                     Object rememberedValue = composer.L();
                     if (changedLoader || rememberedValue == e1.n_2.a) {
-                        rememberedValue = new ActionAdapter(0, searchViewModel, SearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 10);
+                        rememberedValue = new ActionAdapter(0, searchViewModel, SearchViewModel2.class, "loadMore", "loadMore()V", 0, 0, 10);
                         composer.i0(rememberedValue);
                     }
                     MusicScreensKt.LoadMoreFooter(songsLoading, songsHasMore, songsError, (df.a_2) ((ef.i_2) rememberedValue), ((SearchUiState) state.getValue()).songPage, composer, 0);
@@ -140,11 +140,11 @@ public final class SearchResultItems implements df.g_2 {
                     boolean playlistsLoading = ((SearchUiState) state.getValue()).playlistsLoading;
                     boolean playlistsHasMore = ((SearchUiState) state.getValue()).playlistsHasMore;
                     String playlistsError = ((SearchUiState) state.getValue()).playlistsError;
-                    SearchViewModel searchViewModel = this.loader;
+                    SearchViewModel2 searchViewModel = this.loader;
                     boolean changedLoader = composer.h(searchViewModel);
                     Object rememberedValue = composer.L();
                     if (changedLoader || rememberedValue == e1.n_2.a) {
-                        rememberedValue = new ActionAdapter(0, searchViewModel, SearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 11);
+                        rememberedValue = new ActionAdapter(0, searchViewModel, SearchViewModel2.class, "loadMore", "loadMore()V", 0, 0, 11);
                         composer.i0(rememberedValue);
                     }
                     MusicScreensKt.LoadMoreFooter(playlistsLoading, playlistsHasMore, playlistsError, (df.a_2) ((ef.i_2) rememberedValue), ((SearchUiState) state.getValue()).playlistPage, composer, 0);
@@ -160,7 +160,7 @@ public final class SearchResultItems implements df.g_2 {
      * Equivalent to the three-argument constructor with variant 0, with the first two parameters
      * in swapped order.
      */
-    public SearchResultItems(e1.a1_2 mutableState, SearchViewModel searchViewModel) {
+    public SearchResultItems(e1.a1_2 mutableState, SearchViewModel2 searchViewModel) {
         this.variant = 0;
         this.searchState = mutableState;
         this.loader = searchViewModel;

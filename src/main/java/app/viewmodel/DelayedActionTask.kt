@@ -13,9 +13,10 @@ class DelayedActionTask(
         if (!composable) {
             delay(350L)
         }
-        // Reset only if no newer generation started meanwhile.
+        // The first page loads (submit: the next page of a search just begun) only if no newer
+        // search started meanwhile.
         if (loadGeneration == sheetId.requestCounter) {
-            sheetId.reset()
+            sheetId.submit()
         }
     }
 }

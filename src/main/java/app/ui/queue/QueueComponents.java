@@ -81,6 +81,12 @@ public final class QueueComponents {
         });
     }
 
+    /** QueueListItem under the name app/feed/PlaylistItemRenderer's playlist cards give it. */
+    public static void itemCard(s1.r_2 modifier, String title, String subtitle, Object unused4, Object thumbnail,
+            Object unused6, Object unused7, boolean current, e1.s_2 composer, int changed, int defaults) {
+        QueueListItem(modifier, title, subtitle, unused4, thumbnail, unused6, unused7, current, composer, changed, defaults);
+    }
+
     /**
      * A queue row (app/queue/ui/ComposeLambdas): its title and subtitle, its thumbnail slot, under the
      * modifier (which carries the click), marked while it is the current item. Every caller passes
