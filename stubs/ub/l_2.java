@@ -66,4 +66,9 @@ public final class l_2 {
 
     /** the cached backup vector that app/ui/content2/SettingsContentLambda builds once */
     public static f2.f_2 c;
+
+    /** The Rounded.CheckCircle icon, as the toplist's header shows it. */
+    public static f2.f_2 B() {
+        return standin.material.M3.icon("Rounded.CheckCircle");
+    }
 }

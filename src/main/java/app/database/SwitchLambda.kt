@@ -227,7 +227,7 @@ class SwitchLambda(@JvmField val kind: Int) : df.d_2 {
             4 -> return (arg0 as EvleVan).id
             5 -> return (arg0 as LxRecommendTag).let { q.f0_2.y(it.id, "_", it.name) }
             6 -> return (arg0 as LxPlaylistInfo).let { q.f0_2.y(it.source.id, "_", it.id) }
-            7 -> return (arg0 as EvleVan).id
+            7 -> return (arg0 as app.lx.source.Platform).id
             // This lists activities that accept ACTION_PROCESS_TEXT for plain text. The app's own
             // activities are always kept. Activities from other packages are kept only if they are
             // exported and either need no permission or the permission is already granted to this

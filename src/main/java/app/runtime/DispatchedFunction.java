@@ -80,18 +80,18 @@ public final class DispatchedFunction implements df.d_2 {
                     n7.y_2 searchCallback = (n7.y_2) third;
                     a0.k_2 lazyList = (a0.k_2) obj;
                     ef.k_2.f("$this$LazyColumn", lazyList);
-                    hb.j0_2 searchContent = new hb.j0_2(uiState, uiStateFlow, 0);
+                    app.ui.content.LazyItemRenderer searchContent = new app.ui.content.LazyItemRenderer(uiState, uiStateFlow, 0);
                     // The platforms and header items always come first, then exactly one of
                     // loading, error, empty or the song list.
                     a0.k_2.r(lazyList, "platforms", new m1.f_2(searchContent, true, 1710219975), 2);
-                    hb.j0_2 platformSelector = new hb.j0_2(uiState, uiStateFlow, 1);
+                    app.ui.content.LazyItemRenderer platformSelector = new app.ui.content.LazyItemRenderer(uiState, uiStateFlow, 1);
                     a0.k_2.r(lazyList, "header", new m1.f_2(platformSelector, true, 1477298928), 2);
                     // Loading wins over error and error over empty, but only while the list is
                     // empty. A non-empty list always shows songs.
                     if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).loading && ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).topLists.isEmpty()) {
                         a0.k_2.r(lazyList, "loading", hb.a_2.O, 2);
                     } else if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).error != null && ((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).topLists.isEmpty()) {
-                        hb.j0_2 errorContent = new hb.j0_2(uiState, uiStateFlow, 2);
+                        app.ui.content.LazyItemRenderer errorContent = new app.ui.content.LazyItemRenderer(uiState, uiStateFlow, 2);
                         a0.k_2.r(lazyList, "error", new m1.f_2(errorContent, true, -1972726010), 2);
                     } else if (((app.viewmodel.ToplistUiState) uiStateFlow.getValue()).topLists.isEmpty()) {
                         a0.k_2.r(lazyList, "empty", hb.a_2.Q, 2);

@@ -144,6 +144,13 @@ public abstract class ScreensKt {
     /** lambdaSlot14 (the loading bar) and lambdaSlot19 (the empty-list text) as the recommend list reads them. */
     public static final m1.f_2 loadingItem;
     public static final m1.f_2 emptyTabItem;
+    /** The toplist and recommend lists' button contents: lambdaSlot39 and 32 (refresh icon and
+     * 刷新), 34 (refresh icon and 重试, a Button's), 38 (加载更多) and 37 (重试, a TextButton's). */
+    public static final m1.f_2 refreshIconContent;
+    public static final m1.f_2 refreshButtonContent;
+    public static final m1.f_2 retryButtonContent;
+    public static final m1.f_2 loadMoreButtonContent;
+    public static final m1.f_2 retryLoadMoreButtonContent;
 
     static {
         // Every slot is built once when the class loads, so each call that passes a slot shares
@@ -237,6 +244,11 @@ public abstract class ScreensKt {
         actionButtonContent = lambdaSlot25;
         loadingItem = lambdaSlot14;
         emptyTabItem = lambdaSlot19;
+        refreshIconContent = lambdaSlot39;
+        refreshButtonContent = lambdaSlot32;
+        retryButtonContent = lambdaSlot34;
+        loadMoreButtonContent = lambdaSlot38;
+        retryLoadMoreButtonContent = lambdaSlot37;
     }
 
     public static final void showLoginPanel(String title, df.d_2 onValueChange, String subtitle, boolean logged,
