@@ -601,6 +601,11 @@ public abstract class SearchComposablesKt {
         }
     }
 
+    /** showSearchResultItem under the name the search's song column (SongListColumn) calls. */
+    public static final void FileItem(AudioFileHolder item, String searchQuery, boolean isLoading, boolean isFailed, c7_2 snackbarHostState, df.a_2 onPlay, e1.s_2 $composer, int $changed) {
+        showSearchResultItem(item, searchQuery, isLoading, isFailed, snackbarHostState, onPlay, $composer, $changed);
+    }
+
     public static final void showSearchEntry(y_2 navController, qd.c_2 scrollBehavior, e1.s_2 $composer, int $changed) {
         ef.k_2.f("navController", navController);
         $composer.Z(-1913207340);
