@@ -155,10 +155,15 @@ public abstract class u_2 {
         }
     }
 
+    /** Two databases on one file open it one at a time, so that only the first creates or migrates it. */
+    private static final Object OPENING = new Object();
+
     /** The open connection; the first call opens (and creates or migrates) the file. */
     public final synchronized a_2 connection() {
         if (connection == null) {
-            connection = new a_2(helper.getWritableDatabase());
+            synchronized (OPENING) {
+                connection = new a_2(helper.getWritableDatabase());
+            }
         }
         return connection;
     }
