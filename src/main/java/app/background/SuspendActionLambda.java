@@ -5,12 +5,12 @@ package app.background;
  * song id, while 1 updates the song.
  */
 public final class SuspendActionLambda extends ue.i_2 implements df.f_2 {
-   public final entities.AudioFileHolder $song;
+   public final na.AudioFileHolder $song;
    public final app.database.TransactionalSongDao $viewModel;
    // Selects which of the suspend bodies below runs.
    public final int switchId;
 
-   public SuspendActionLambda(app.database.TransactionalSongDao viewModel, entities.AudioFileHolder song, se.c_2 continuation, int switchId) {
+   public SuspendActionLambda(app.database.TransactionalSongDao viewModel, na.AudioFileHolder song, kotlin.coroutines.Continuation continuation, int switchId) {
       super(2, continuation);
       this.switchId = switchId;
       this.$viewModel = viewModel;
@@ -25,10 +25,10 @@ public final class SuspendActionLambda extends ue.i_2 implements df.f_2 {
    public final Object n(Object p1, Object p2) {
       switch (switchId) {
          case 0:
-            return ((SuspendActionLambda) s((models.PlaylistWrapper) p1, (se.c_2) p2)).w(oe.a0_2.a);
+            return ((SuspendActionLambda) s((ja.PlaylistWrapper) p1, (kotlin.coroutines.Continuation) p2)).w(oe.a0_2.a);
          default:
             {
-               SuspendActionLambda lambda = (SuspendActionLambda) s((vf.b0_2) p1, (se.c_2) p2);
+               SuspendActionLambda lambda = (SuspendActionLambda) s((vf.b0_2) p1, (kotlin.coroutines.Continuation) p2);
                kotlin.Unit unit = oe.a0_2.a;
                lambda.w(unit);
                return unit;
@@ -37,16 +37,16 @@ public final class SuspendActionLambda extends ue.i_2 implements df.f_2 {
    }
 
    @Override
-   public final se.c_2 s(Object value, se.c_2 continuation) {
+   public final kotlin.coroutines.Continuation s(Object value, kotlin.coroutines.Continuation continuation) {
       switch (switchId) {
          case 0:
             {
-               entities.AudioFileHolder song = this.$song;
+               na.AudioFileHolder song = this.$song;
                return new SuspendActionLambda($viewModel, song, continuation, 0);
             }
          default:
             {
-               entities.AudioFileHolder song = this.$song;
+               na.AudioFileHolder song = this.$song;
                return new SuspendActionLambda($viewModel, song, continuation, 1);
             }
       }
@@ -55,12 +55,12 @@ public final class SuspendActionLambda extends ue.i_2 implements df.f_2 {
    @Override
    public final Object w(Object result) {
       int switchId = this.switchId;
-      entities.AudioFileHolder song = this.$song;
+      na.AudioFileHolder song = this.$song;
       app.database.TransactionalSongDao viewModel = this.$viewModel;
       switch (switchId) {
          case 0:
             {
-               te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+               kotlin.coroutines.intrinsics.CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                // D is applied to the resumed result before any work, so the database step never
                // runs ahead of it.
                v7.w_2.D(result);
@@ -70,7 +70,7 @@ public final class SuspendActionLambda extends ue.i_2 implements df.f_2 {
             }
          default:
             {
-               te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+               kotlin.coroutines.intrinsics.CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                v7.w_2.D(result);
                app.database.LibraryDao.update(viewModel, song);
                return oe.a0_2.a;

@@ -381,6 +381,11 @@ public interface LibraryDao {
     }
 
     /** The suspend body that app/flow/collect/SuspendingFetchContinuation re-enters: the playlists, read at once. */
+    /** Writes the song's row with its artists and album as the song holds them (app/background/SuspendActionLambda kind 1). */
+    static void update(LibraryDao dao, AudioFileHolder song) {
+        dao.insertMediaMetadata(song, entity -> entity);
+    }
+
     static Object fetchPlaylistItems(LibraryDao dao, kotlin.coroutines.Continuation continuation) {
         return dao.getAllPlaylists();
     }
