@@ -22,7 +22,7 @@ public final class SongRowContent implements df.f_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             s1.o_2 base = s1.o_2.b;
             z0.r0_2 colors = (z0.r0_2) composer.j(z0.s0_2.a);
-            z0.z8_2.d(String.valueOf(index + 1), y.c2_2.q(y.e_2.B(base, 12, 0.0F, 0.0F, 0.0F, 14), 28), colors.s, 0L, null,
+            z0.z8_2.d(String.valueOf(index), y.c2_2.q(y.e_2.B(base, 12, 0.0F, 0.0F, 0.0F, 14), 28), colors.s, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 0, 131064);
             z0.z8_2.d(song.name, null, 0L, gh.g_2.D(15), selected ? h3.k_2.m : h3.k_2.k, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 0, 24960, 241580);
