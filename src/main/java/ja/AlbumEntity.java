@@ -31,9 +31,9 @@ public final class AlbumEntity {
         this.isLocal = isLocal;
     }
 
-    /** Kotlin's default-argument form as callers pass it: a title, cover and total duration; updated now. */
-    public AlbumEntity(String id, String title, String thumbnailUrl, int duration, boolean isLocal) {
-        this(id, null, title, null, thumbnailUrl, null, 0, duration, LocalDateTime.now(), null, isLocal);
+    /** Kotlin's default-argument form as callers pass it: a title, cover and song count; updated now. */
+    public AlbumEntity(String id, String title, String thumbnailUrl, int songCount, boolean isLocal) {
+        this(id, null, title, null, thumbnailUrl, null, songCount, 0, LocalDateTime.now(), null, isLocal);
     }
 
     @Override

@@ -39,6 +39,8 @@ public final class AudioFileHolder {
     public final String sourceData;
     /** Liked on its platform (a Kugou song the account likes); the library's own like is the song row's. */
     public boolean liked;
+    /** What it adds to its album's song count when written (LibraryTask kind 19): it is one song. */
+    public final int discOffset = 1;
     /** id and title under the names the queue and player files read (na.f_2's i and j). */
     public final String i;
     public final String j;

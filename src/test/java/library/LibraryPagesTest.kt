@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The library pages from the start, over the scanned music: songs (with their filters, sort order and direction), artists
- * and an artist's page, albums and an album's page where a song plays; the top bar names each page.
+ * and an artist's page, albums and an album's page with its song count, where a song plays; the top bar names each page.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPagesTest {
@@ -34,6 +34,7 @@ class LibraryPagesTest {
 
         phone.open("albums")
         phone.click("Low Tide")
+        assertTrue(phone.texts().toString(), "2 首歌曲" in phone.texts())
         phone.click("Harbor Lights")
         val playing = phone.root.find("Harbor Lights")!!
         assertEquals(true, playing.selected)

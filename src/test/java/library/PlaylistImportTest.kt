@@ -20,7 +20,7 @@ class PlaylistImportTest {
         phone.open("playlists")
         phone.click("导入在线歌单")
         phone.type("歌单链接", "9001")
-        phone.click("Parse")
+        phone.click("解析")
         phone.await { "未能自动识别歌单平台，请手动选择平台" in phone.texts() }
 
         val links = listOf(
@@ -30,13 +30,13 @@ class PlaylistImportTest {
             "http://www.kuwo.cn/playlist_detail/3001" to listOf("Calm by the Sea", "酷我音乐"),
         )
         for ((link, shown) in links) {
-            if ("Parse" !in phone.texts()) phone.click("导入在线歌单")
+            if ("解析" !in phone.texts()) phone.click("导入在线歌单")
             phone.type("歌单链接", link)
-            phone.click("Parse")
-            phone.await { "Import" in phone.texts() }
+            phone.click("解析")
+            phone.await { "导入" in phone.texts() }
             assertEquals(phone.texts().toString(), shown, phone.texts().filter { it in shown }.distinct())
-            phone.click("Import")
-            phone.await { shown[0] in phone.texts() && "Import" !in phone.texts() }
+            phone.click("导入")
+            phone.await { shown[0] in phone.texts() && "导入" !in phone.texts() }
             phone.activity.onBackPressed()
             phone.settle()
         }

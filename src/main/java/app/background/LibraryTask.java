@@ -1235,9 +1235,9 @@ public final class LibraryTask implements df.d_2 {
                         if (albumEntity == null || (albumYear = albumEntity.thumbnailUrl) == null) {
                             albumYear = holder.thumbnailUrl;
                         }
-                        // The album's duration is the stored one plus this song's, or the song's alone
-                        // for a new album. For example, 300 + 200 = 500.
-                        int albumCount = (albumEntity != null ? albumEntity.duration : 0) + holder.duration;
+                        // The count is the stored songCount plus holder.discOffset, or discOffset
+                        // alone for a new album. For example, 5 + 1 = 6.
+                        int albumCount = (albumEntity != null ? albumEntity.songCount : 0) + holder.discOffset;
                         boolean isMain = albumInfo.isMain;
                         AlbumEntity albumRecord = new AlbumEntity(albumArtist, albumName2, albumYear, albumCount, isMain);
                         nb.e_2.K(database.database, false, true, new ConnectionLambda(database, albumRecord, 0));
