@@ -31,6 +31,10 @@ class ToplistTest {
         val page = runBlocking { SourceRouter.fetchAlbum(" 93 ", Platform.KUWO, 1) }.getOrThrow() as LxPage
         assertEquals(listOf("Night Ferry", "Paper Satellites", "Salt Road"), page.items.map { (it as LxMusicInfo).name })
         assertEquals(false, page.hasMore)
+        // A Kugou chart's songs are read by the Kugou song reader (app/lx/source/KugouSongFunction): the hash is the id.
+        val kugou = runBlocking { SourceRouter.fetchAlbum("8888", Platform.KUGOU, 1) }.getOrThrow() as LxPage
+        val first = kugou.items.first() as LxMusicInfo
+        assertEquals(listOf("Ember Rooms", "Cinder Lane", "kg"), listOf(first.name, first.singer, first.source))
         // An id that is no chart's number fails before any request.
         assertEquals("排行榜编号无效", runBlocking { SourceRouter.fetchAlbum("x1", Platform.KUWO, 1) }.exceptionOrNull()?.message)
     }

@@ -1,13 +1,13 @@
 package app.lx.source;
 
 import kotlinx.serialization.json.JsonObject;
-import df.Function1;
+import kotlin.jvm.functions.Function1;
 import ef.Intrinsics;
 
-public final class KugouSongFunction extends ef.i_2 implements Function1 {
+public final class KugouSongFunction extends ef.i_2 implements Function1<Object, Object> {
     /**
-     * The name and signature strings describe LxParser.parseKugouSong. Keep them matching if that
-     * method is renamed.
+     * The name and signature strings describe the Kugou song reader as parseKugouSong; LxParser
+     * holds it as parseMusicInfo.
      */
     public static final KugouSongFunction INSTANCE = new KugouSongFunction(
             1,
@@ -22,7 +22,7 @@ public final class KugouSongFunction extends ef.i_2 implements Function1 {
         JsonObject p = (JsonObject) p1;
         // A null argument is rejected before parsing.
         Intrinsics.f("p0", p);
-        return LxParser.parseKugouSong(p);
+        return LxParser.parseMusicInfo(p);
     }
 
     public KugouSongFunction(

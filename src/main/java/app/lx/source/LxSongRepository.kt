@@ -137,11 +137,8 @@ object LxMusicInfoParser {
     }
 }
 
-/** A Kugou chart song and a Kugou special (playlist) song: the Kugou song reader. */
-object KugouRankSongMapper : (JsonObject) -> LxMusicInfo? {
-    override fun invoke(item: JsonObject): LxMusicInfo? = LxParser.parseMusicInfo(item)
-}
+/** A Kugou chart song and a Kugou special (playlist) song: the Kugou song reader, KugouSongFunction. */
+@Suppress("UNCHECKED_CAST")
+val KugouRankSongMapper = KugouSongFunction.INSTANCE as (JsonObject) -> LxMusicInfo?
 
-object KugouSpecialSongMapper : (JsonObject) -> LxMusicInfo? {
-    override fun invoke(item: JsonObject): LxMusicInfo? = LxParser.parseMusicInfo(item)
-}
+val KugouSpecialSongMapper = KugouRankSongMapper
