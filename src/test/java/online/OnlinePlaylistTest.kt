@@ -47,6 +47,6 @@ class OnlinePlaylistTest {
         assertEquals(listOf("Tunnel Lights", "Harbor Lights"), (0 until player.c1()).map { (player.getMediaItemAt(it).b!!.h as AudioFileHolder).title })
         phone.open("player")
         phone.await { "未配置可用的洛雪音源" in phone.texts() }
-        assertEquals(true, "未配置可用的洛雪音源" in phone.texts())
+        assertEquals(true, phone.texts().containsAll(listOf("未配置可用的洛雪音源", "重试")))
     }
 }

@@ -72,13 +72,15 @@ public final class QueueUtils {
 
     /**
      * The playback error with its action (app/background/ComposeLambda2 kind 4): the error's message
-     * and a button that runs onClick.
+     * and a button, 重试, that runs onClick.
      */
     public static void ReorderHandle(z4.w0 error, df.a_2 onClick, s1.r_2 modifier, e1.s_2 composer, int changed) {
         standin.compose.Node column = standin.material.M3.open(composer, "Column");
         standin.material.M3.modifier(column, modifier, composer);
         standin.material.M3.leaf(composer, "Text").text = error.getMessage();
-        standin.material.M3.leaf(composer, "Button").onClick = standin.material.M3.click(onClick);
+        standin.compose.Node retry = standin.material.M3.leaf(composer, "Button");
+        retry.onClick = standin.material.M3.click(onClick);
+        retry.text = ub.u_2.u(com.pribenia.lanlador.R.string.retry, composer);
         standin.material.M3.close(composer);
     }
 }
