@@ -1,6 +1,6 @@
 // Shell: stand-in for Compose's Rect helpers (and OkHttp's Credentials.basic, h), under the name the first commit's code uses: only the
-// members its callers reach, with no behaviour of their own; n, o, q, r, s are the icons getters R8 merged here
-// (Rounded.Folder, MenuBook, Person, Radio, Shuffle: named vectors, standin.material.M3).
+// members its callers reach, with no behaviour of their own; n, o, p, q, r, s are the icons getters R8 merged here
+// (Rounded.Folder, MenuBook, Logout, Person, Radio, Shuffle: named vectors, standin.material.M3).
 package ha;
 
 public final class x_2 {
@@ -19,6 +19,10 @@ public final class x_2 {
 
     public static f2.f_2 o() {
         return standin.material.M3.icon("Rounded.MenuBook");
+    }
+
+    public static f2.f_2 p() {
+        return standin.material.M3.icon("AutoMirrored.Rounded.Logout");
     }
 
     public static f2.f_2 q() {

@@ -9,4 +9,5 @@ public final class LocalAppTypography {
     public static final e1.b3_2 Key = z0.t9_2.a;
     public static final e1.b3_2 current = z0.t9_2.a;
     public static final e1.b3_2 local = z0.t9_2.a;
+    public static final e1.b3_2 key = z0.t9_2.a;
 }

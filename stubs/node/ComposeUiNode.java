@@ -21,4 +21,6 @@ public final class ComposeUiNode {
     public static final s2.e_2 setMeasurePolicy = SetMeasurePolicy;
     public static final s2.e_2 setKeyHash = SetCompositeKeyHash;
     public static final s2.d_2 onCreate = Initialize;
+    public static final s2.f_2 constructor = Constructor;
+    public static final s2.d_2 initNode = Initialize;
 }

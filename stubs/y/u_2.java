@@ -12,6 +12,11 @@ public final class u_2 {
         return standin.ui.Modifiers.layout(modifier, "align", alignment);
     }
 
+    /** align under its own name */
+    public s1.r_2 align(s1.r_2 modifier, s1.j_2 alignment) {
+        return a(modifier, alignment);
+    }
+
     public s1.r_2 b() {
         return standin.ui.Modifiers.layout(s1.o_2.b, "matchParentSize");
     }

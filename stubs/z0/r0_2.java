@@ -94,6 +94,10 @@ public final class r0_2 {
     public final long borderColor;
     public final long logoutIconColor;
     public final long containerColor;
+    /** An icon's tint (onSurfaceVariant) and a text's colour (onSurface) under the names
+     *  app/queue/ui/ComposeContentRenderer reads. */
+    public final long iconTint;
+    public final long textColor;
 
     public r0_2(long[] colors) {
         a = colors[0];
@@ -142,6 +146,8 @@ public final class r0_2 {
         borderColor = B;
         logoutIconColor = w;
         containerColor = F;
+        iconTint = s;
+        textColor = q_3;
     }
 
     /** The colours as an array in the constructor's order. */

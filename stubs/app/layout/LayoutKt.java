@@ -7,6 +7,21 @@ public final class LayoutKt {
     }
 
     /** Modifier.padding(horizontal, vertical) with the default mask */
+    public static s1.r_2 symmetricPadding(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return y.e_2.z(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask */
+    public static s1.r_2 padding(s1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return y.e_2.B(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(e1.s_2 composer, s1.r_2 modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask */
     public static s1.r_2 padding(s1.r_2 modifier, float horizontal, float vertical, int defaults) {
         return y.e_2.z(modifier, horizontal, vertical, defaults);
     }

@@ -1,6 +1,6 @@
 // Compose runtime's Updater and top-level helpers under the name some untagged files give them: thin
-// forwarders to the 2.0.72 stand-in e1.t_2 (set = Updater.set, initialize/apply = Updater.init,
-// setHash/updateKey/updateHash/setKeyHash = the compound key hash setter, updateChangedFlags (also keyOf), launchedEffect, stateOf;
+// forwarders to the 2.0.72 stand-in e1.t_2 (set = Updater.set, initialize/apply/init = Updater.init,
+// setHash/updateKey/updateHash/setKeyHash/setCompositeKeyHash = the compound key hash setter, updateChangedFlags (also keyOf), launchedEffect, stateOf;
 // also under the stand-in's own names J, z, F, B mutableStateOf, s derivedStateOf, c DisposableEffect).
 package app.runtime;
 
@@ -37,6 +37,14 @@ public final class ComposeUpdater {
 
     public static void setKeyHash(e1.s_2 composer, int hash, Function2 block) {
         e1.t_2.z(composer, hash, block);
+    }
+
+    public static void setCompositeKeyHash(e1.s_2 composer, int hash, Function2 block) {
+        e1.t_2.z(composer, hash, block);
+    }
+
+    public static void init(Function1 block, e1.s_2 composer) {
+        e1.t_2.F(block, composer);
     }
 
     public static int keyOf(int flags) {

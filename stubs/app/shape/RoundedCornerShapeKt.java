@@ -1,4 +1,4 @@
-// Compose foundation's RoundedCornerShape(size) (a) under the name a file gives it: a thin forwarder to
+// Compose foundation's RoundedCornerShape(size) (a, roundedCornerShape) under the names files give it: a thin forwarder to
 // the 2.0.72 stand-in g0.e_2.
 package app.shape;
 
@@ -7,6 +7,10 @@ public final class RoundedCornerShapeKt {
     }
 
     public static g0.d_2 a(float size) {
+        return g0.e_2.a(size);
+    }
+
+    public static g0.d_2 roundedCornerShape(float size) {
         return g0.e_2.a(size);
     }
 }

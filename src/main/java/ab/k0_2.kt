@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Merged effect blocks of package ab (R8), as app/feed/MusicScreensKt launches them. Kind 2 (the Kugou
- * account screen, on each account change): a signed-in account empties the sign-in fields, and the
- * list is asked to go back to its top. Kind 3 (the Kugou home): a radio start asked for while its songs
+ * account screen, on each account change): a signed-in account empties the sign-in fields and ends
+ * a switch of accounts ([d], the switching flag that hides the sign-in rows again). Kind 3 (the Kugou home): a radio start asked for while its songs
  * were loading ([c], set by the disc) plays them once they are there, under the channel's title.
  */
 class k0_2(
@@ -35,8 +35,8 @@ class k0_2(
                 if (account.status == VipStatus.SIGNED_IN) {
                     (b as e1.a1_2<Any?>).value = ""
                     (c as e1.a1_2<Any?>).value = ""
+                    (d as e1.a1_2<Any?>).value = false
                 }
-                (d as e1.a1_2<Any?>).value = true
             }
             else -> {
                 val home = a as KugouHomeData

@@ -11,8 +11,8 @@ import server.StandIns
 
 /**
  * The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks; the Kugou
- * search page's songs and, by its chip, playlists for a query; the daily VIP claimed by hand from the account
- * page of a signed-in account.
+ * search page's songs and, by its chip, playlists for a query; signing in on the account page by SMS code, then
+ * the daily VIP claimed by hand there; signing in by QR code, then the zone's radio of the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class KugouZoneTest {
@@ -50,20 +50,39 @@ class KugouZoneTest {
     }
 
     @Test
-    fun theDailyVipClaimedByHandFromTheAccountPage() {
+    fun signInBySmsOnTheAccountPageThenTheDailyVipClaimedByHand() {
         server.kugou.KugouServer.accounts.forEach { it.claimedOn = null }
         // App's start restores the stored session in the background; that is over first.
         while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
-        runBlocking {
-            AccountRefresher.setDailyVip(false)
-            AccountRefresher.signInWithPhone("13800000001", "246810", null)
-        }
+        runBlocking { AccountRefresher.setDailyVip(false) }
         val phone = library.Phone(emptyMap())
         phone.open("settings/kugou")
-        phone.await { "立即领取" in phone.texts() }
+        phone.await { "短信登录" in phone.texts() }
+        phone.click("短信登录")
+        phone.type("+86", "13800000001")
+        phone.type("4–8 位数字", "246810")
+        phone.click("登录")
+        phone.await { "退出账号" in phone.texts() }
+        assertTrue(phone.texts().toString(), "选择登录方式" !in phone.texts())
         phone.click("立即领取")
         phone.await { "今日领取成功" in phone.texts() }
         assertTrue(phone.texts().toString(), "今日领取成功" in phone.texts())
+        runBlocking { AccountRefresher.logout() }
+    }
+
+    @Test
+    fun signInByQrCodeThenTheZonesRadio() {
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        val phone = library.Phone(emptyMap())
+        phone.open("settings/kugou")
+        phone.await { "生成授权二维码" in phone.texts() }
+        phone.click("生成授权二维码")
+        // The code is polled every 2 s of the phone's clock; the stand-in confirms it on the second poll.
+        repeat(3) { phone.pass(2) }
+        phone.await { "退出账号" in phone.texts() }
+        phone.open("kugou")
+        phone.await { "Chalk Stars" in phone.texts() }
+        assertTrue(phone.texts().toString(), "Cinder Lane" in phone.texts())
         runBlocking { AccountRefresher.logout() }
     }
 }

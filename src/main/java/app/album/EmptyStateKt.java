@@ -480,4 +480,28 @@ public final class EmptyStateKt {
         Object scrolled = a0.j0_2.k(state, index, frame);
         return scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scrolled : oe.a0_2.a;
     }
+
+    /**
+     * The library header's scope chips (app/feed/LoginContentLambda kind 1, which nothing builds): one
+     * chip a SelectionScope, the given one selected; a chip hands its scope to onSelect.
+     */
+    public static void ContentScreen(q1.o_2 listState, app.ui.compose2.SelectionScope scope, df.d_2 onSelect, s1.r_2 modifier,
+            df.d_2 onResult, Object extra, e1.s_2 composer, int changed) {
+        ContentList(java.util.Arrays.asList(app.ui.compose2.SelectionScope.values()), scope, onSelect, modifier, null, null,
+                composer, changed);
+    }
+
+    /**
+     * A row of choices (LoginContentLambda's default kind, which nothing builds): one chip an item, the
+     * selected one marked; a chip hands its item to onSelect.
+     */
+    public static void ContentList(java.util.List items, Object selected, df.d_2 onSelect, s1.r_2 modifier, df.d_2 second,
+            df.d_2 third, e1.s_2 composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object item : items) {
+            labels.add(String.valueOf(item));
+        }
+        app.feed.MusicScreensKt.TabSelector(labels, items.indexOf(selected), true,
+                (df.d_2) index -> onSelect.c(items.get((Integer) index)), composer, 0, 0);
+    }
 }

@@ -1,6 +1,5 @@
 package app.feed;
 
-import app.compose.LazyItemScope;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerCompanion;
 import app.ui.MultiLambda;
@@ -13,15 +12,13 @@ import composable.ComposableLambdaKt;
 import java.util.List;
 import layout.ArrangementKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.LayoutKt;
 import layout.ModifierKt;
-import modifier.Alignments;
-import modifier.ComposedModifierKt;
+import ui.Alignments;
+import ui.ComposedModifierKt;
 import modifier.TextStyles;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import node.NodeConstructor;
 
 /**
  * Lazy list item content. The constructor chosen fixes the mode: the isLoggedIn-first one gives 0
@@ -63,7 +60,7 @@ public final class LazyItemContent implements df.g_2 {
     public final Object g(Object receiver, Object second, Object third) {
         switch (this.mode) {
             case 0:
-                LazyItemScope item = (LazyItemScope) receiver;
+                a0.c_2 item = (a0.c_2) receiver;
                 e1.s_2 composer = (e1.s_2) second;
                 int flag = (Integer) third;
                 Intrinsics.checkNotNullParameter("$this$item", item);
@@ -80,12 +77,12 @@ public final class LazyItemContent implements df.g_2 {
                 MusicScreensKt.SectionTitle(title, null, null, null, composer, 0, 14);
                 s1.r_2 fullWidth = ModifierKt.fillMaxWidth2(TextStyles.Companion, 1.0f);
                 s1.r_2 paddedModifier = LayoutKt.paddingDefault(fullWidth, 16, 0.0f, 2);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignments.CenterHorizontally, composer, 0);
+                y.y_2 measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignments.CenterHorizontally, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 e1.o1_2 localMap = composer.getCompositionContext();
                 s1.r_2 materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                 LayoutNodeFactory.INSTANCE.getClass();
-                NodeConstructor factory = ComposeUiNode.Constructor;
+                s2.f_2 factory = ComposeUiNode.Constructor;
                 // Starts a reusable node. A new one is created while inserting, otherwise the
                 // existing node is reused. It must be closed by endNode(true) below.
                 composer.startReusableNode();
@@ -108,7 +105,7 @@ public final class LazyItemContent implements df.g_2 {
                 int selectedIndex = ((Boolean) selectedState.getValue()).booleanValue() ? 1 : 0;
                 LoginUiState uiState = (LoginUiState) this.accountState.getValue();
                 // Chips are disabled while the login state is busy.
-                boolean enabled = !uiState.isBusy;
+                boolean enabled = !uiState.busy;
                 KugouAccountViewModel viewModel = this.viewModel;
                 boolean changed = composer.changed(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -122,7 +119,7 @@ public final class LazyItemContent implements df.g_2 {
                 composer.endNode(true);
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item1 = (LazyItemScope) receiver;
+                a0.c_2 item1 = (a0.c_2) receiver;
                 e1.s_2 composer1 = (e1.s_2) second;
                 int flag1 = (Integer) third;
                 Intrinsics.checkNotNullParameter("$this$item", item1);

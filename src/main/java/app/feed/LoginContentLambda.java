@@ -7,10 +7,9 @@ import app.background.StateUpdater;
 import app.background.SwitchTask;
 import app.dispatch.DispatchContentKt;
 import app.dispatch.DispatchLambda;
-import app.dispatch.EnumSettingDelegateB;
 import app.queue.ui.EnumPreferenceState;
 import app.dispatch.PermissionRequest;
-import app.folders.FolderRoots;
+import app.media.FolderRoots;
 import app.kugou.KugouQrLogin;
 import app.kugou.VipStatus;
 import app.log.PreferenceState;
@@ -61,7 +60,7 @@ public final class LoginContentLambda implements df.f_2 {
      * Builds kind 1. Case 1 reads context, pageState, navigator, accountState, scope and
      * loginState back in this same order.
      */
-    public LoginContentLambda(Context context, PreferenceState pageState, q1.o_2 navigator, EnumPreferenceState accountState, EnumSettingDelegateB scope, e1.a1_2 loginState) {
+    public LoginContentLambda(Context context, PreferenceState pageState, q1.o_2 navigator, EnumPreferenceState accountState, EnumPreferenceState scope, e1.a1_2 loginState) {
         this.kind = 1;
         this.context = context;
         this.pageState = pageState;
@@ -251,7 +250,7 @@ public final class LoginContentLambda implements df.f_2 {
                             // qrShown is set to unit only when a QR is present. The next check
                             // uses it to draw either the QR view or the placeholder, never both.
                             KugouQrLogin kugouQrLogin = ((LoginUiState) uiState.getValue()).qr;
-                            oe.a0_2 qrShown;
+                            kotlin.Unit qrShown;
                             if (kugouQrLogin == null) {
                                 composer.X(1639846620);
                                 composer.p(false);

@@ -7,9 +7,9 @@ import java.util.List;
 import app.components.CommonUiKt;
 import app.constants.UiConstants;
 import kotlin.Unit;
-import app.font.FontFamilyHolder;
+import font.FontFamilyHolder;
 import app.foundation.Backgrounds;
-import kotlin.jvm.functions.Function3;
+import standin.compose.RenderLambda;
 import app.graphics.Color;
 import app.icons.AppIcons;
 import app.layout.ArrangementKt;
@@ -18,45 +18,31 @@ import app.layout.BoxScopeInstance;
 import app.layout.ColumnMeasurePolicyKt;
 import app.layout.LayoutKt;
 import app.layout.ModifierKt;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeWeight;
-import app.material.AppColors;
-import app.material.AppTypography;
-import app.material.IconKt;
-import app.material.LocalAppColors;
-import app.material.LocalAppTypography;
-import app.material.ProgressIndicatorKt;
-import app.material.TextKt;
-import app.measure.MeasurePolicy;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
+import material.IconKt;
+import material.LocalAppColors;
+import material.LocalAppTypography;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import node.ComposeUiNode;
 import app.resources.StringResources;
 import app.runtime.ComposeUpdater;
-import app.runtime.CompositionLocalMap;
-import app.runtime.ObservedState;
-import app.shape.RoundedCornerShape;
 import app.shape.RoundedCornerShapeKt;
-import app.strings.StringUtils;
-import app.codec.converters.TextStyle;
-import app.uicore.Alignment;
-import app.uicore.Alignments;
+import text.StringUtils;
+import ui.Alignments;
 import app.uicore.EmptyModifier;
-import app.uicore.Modifier;
-import app.uicore.ModifierMaterializer;
-import app.uicore.VerticalAlignment;
-import app.util.Preconditions;
-import app.vector.ImageVector;
+import app.ui.ModifierMaterializer;
+import app.checks.Preconditions;
 import app.viewmodel.LoginUiState;
 
 /**
  * Composable body chosen by caseId. The second argument is the e1.s_2 and the third holds the
  * changed flags. The first argument is never read.
  */
-public final class ComposeContentRenderer implements Function3 {
+public final class ComposeContentRenderer implements RenderLambda {
     public final int caseId;
-    public final ObservedState stateRef;
+    public final e1.z2_2 stateRef;
 
-    public ComposeContentRenderer(ObservedState observedState, int n) {
+    public ComposeContentRenderer(e1.z2_2 observedState, int n) {
         this.caseId = n;
         this.stateRef = observedState;
     }
@@ -67,16 +53,16 @@ public final class ComposeContentRenderer implements Function3 {
             case 0: {
                 // This case does not check the changed flags, so it always emits the box.
                 e1.s_2 composer = (e1.s_2) object2;
-                Alignment center = Alignments.center;
+                s1.j_2 center = Alignments.center;
                 long overlayColor = Color.withAlpha(0.6F, Color.BLACK);
-                RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(UiConstants.cornerRadius);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
-                Modifier boxModifier = Backgrounds.background(modifier, overlayColor, shape);
-                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                g0.d_2 shape = RoundedCornerShapeKt.roundedCornerShape(UiConstants.cornerRadius);
+                s1.o_2 modifier = EmptyModifier.INSTANCE;
+                s1.r_2 boxModifier = Backgrounds.background(modifier, overlayColor, shape);
+                q2.q0_2 measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                NodeFactory factory = ComposeUiNode.constructor;
+                e1.o1_2 locals = composer.currentLocals();
+                s1.r_2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                s2.f_2 factory = ComposeUiNode.constructor;
                 // Node setup order: start a reusable node, then create it on first composition or
                 // reuse it, then set policy, locals, key hash, init and modifier. The closing
                 // end(true) must match this start.
@@ -92,7 +78,7 @@ public final class ComposeContentRenderer implements Function3 {
                 ComposeUpdater.init(ComposeUiNode.initNode, composer);
                 ComposeUpdater.set(ComposeUiNode.setModifier, composer, materialized);
                 boolean loading = (Boolean) this.stateRef.getValue();
-                BoxScopeInstance box = BoxScopeInstance.INSTANCE;
+                y.u_2 box = BoxScopeInstance.INSTANCE;
                 // Spinner while loading, otherwise a fallback icon
                 if (loading) {
                     composer.startReplaceGroup(-2140150225);
@@ -100,8 +86,8 @@ public final class ComposeContentRenderer implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2139799367);
-                    ImageVector icon = AppIcons.fallbackIcon();
-                    long tint = ((AppColors) composer.consume(LocalAppColors.key)).iconTint;
+                    f2.f_2 icon = AppIcons.fallbackIcon();
+                    long tint = ((z0.r0_2) composer.consume(LocalAppColors.key)).iconTint;
                     IconKt.icon(icon, null, box.align(modifier, center), tint, composer, 48, 0);
                     composer.end(false);
                 }
@@ -114,13 +100,13 @@ public final class ComposeContentRenderer implements Function3 {
                 // Work is skipped only when the forced bit is clear and the masked flags equal 16.
                 // For example, changed = 16 gives 16 & 0x11 = 16, so the body can be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    Modifier rowModifier = LayoutKt.symmetricPadding(EmptyModifier.INSTANCE, 16, 0.0F, 2);
-                    RowMeasurePolicy measurePolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
+                    s1.i_2 centerVertically = Alignments.centerVertically;
+                    s1.r_2 rowModifier = LayoutKt.symmetricPadding(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+                    y.y1_2 measurePolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    e1.o1_2 locals = composer.currentLocals();
+                    s1.r_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    s2.f_2 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -138,16 +124,16 @@ public final class ComposeContentRenderer implements Function3 {
                     }
                     // The weighted spacer takes the free width, which pushes the label to the
                     // row's end.
-                    LayoutKt.spacer(composer, new RowScopeWeight(1.0F, true));
+                    LayoutKt.spacer(composer, new y.i1_2(1.0F, true));
                     Object[] formatArgs = new Object[1];
-                    ObservedState albums = this.stateRef;
+                    e1.z2_2 albums = this.stateRef;
                     int count = ((List) albums.getValue()).size();
                     formatArgs[0] = ((List) albums.getValue()).size();
                     // The count picks the plural form and is also the format argument. For
                     // example, 3 albums yields the "other" form filled with 3.
                     String label = StringResources.pluralString(R.plurals.n_album, count, formatArgs, composer);
-                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.key)).bodyStyle;
-                    TextKt.text(label, null, ((AppColors) composer.consume(LocalAppColors.key)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    d3.v0 style = ((z0.r9_2) composer.consume(LocalAppTypography.key)).bodyStyle;
+                    TextKt.text(label, null, ((z0.r0_2) composer.consume(LocalAppColors.key)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
@@ -159,13 +145,13 @@ public final class ComposeContentRenderer implements Function3 {
                 e1.s_2 composer = (e1.s_2) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier rowModifier = LayoutKt.padding(ModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6, 0.0F, 2, 5);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy measurePolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
+                    s1.r_2 rowModifier = LayoutKt.padding(ModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6, 0.0F, 2, 5);
+                    s1.i_2 centerVertically = Alignments.centerVertically;
+                    y.y1_2 measurePolicy = ColumnMeasurePolicyKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    e1.o1_2 locals = composer.currentLocals();
+                    s1.r_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    s2.f_2 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -178,12 +164,12 @@ public final class ComposeContentRenderer implements Function3 {
                     ComposeUpdater.init(ComposeUiNode.initNode, composer);
                     ComposeUpdater.set(ComposeUiNode.setModifier, composer, materialized);
                     Object[] formatArgs = new Object[1];
-                    ObservedState songs = this.stateRef;
+                    e1.z2_2 songs = this.stateRef;
                     int count = ((List) songs.getValue()).size();
                     formatArgs[0] = ((List) songs.getValue()).size();
                     String label = StringResources.pluralString(R.plurals.n_song, count, formatArgs, composer);
-                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.key)).bodyStyle;
-                    TextKt.text(label, null, ((AppColors) composer.consume(LocalAppColors.key)).textColor, 0L, FontFamilyHolder.labelFont, null, 0L, null, null, 0L, 0,
+                    d3.v0 style = ((z0.r9_2) composer.consume(LocalAppTypography.key)).bodyStyle;
+                    TextKt.text(label, null, ((z0.r0_2) composer.consume(LocalAppColors.key)).textColor, 0L, FontFamilyHolder.labelFont, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 1572864, 0, 131002);
                     composer.end(true);
                 } else {
@@ -195,7 +181,7 @@ public final class ComposeContentRenderer implements Function3 {
                 e1.s_2 composer = (e1.s_2) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ObservedState loginState = this.stateRef;
+                    e1.z2_2 loginState = this.stateRef;
                     // A cooldown above zero shows the countdown label. Zero or a negative value
                     // shows the send label.
                     TextKt.text(((LoginUiState) loginState.getValue()).cooldown > 0
@@ -225,13 +211,13 @@ public final class ComposeContentRenderer implements Function3 {
                 e1.s_2 composer = (e1.s_2) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ObservedState loginState = this.stateRef;
+                    e1.z2_2 loginState = this.stateRef;
                     // While processing or waiting for a scan, a loading row replaces the status
                     // message.
-                    if (!((LoginUiState) loginState.getValue()).processing && !((LoginUiState) loginState.getValue()).waitingForScan) {
-                        if (!StringUtils.isBlank(((LoginUiState) loginState.getValue()).statusMessage)) {
+                    if (!((LoginUiState) loginState.getValue()).busy && !((LoginUiState) loginState.getValue()).polling) {
+                        if (!StringUtils.isBlank(((LoginUiState) loginState.getValue()).message)) {
                             composer.startReplaceGroup(-722877878);
-                            CommonUiKt.messageText(((LoginUiState) loginState.getValue()).statusMessage, null, false, composer, 0, 6);
+                            CommonUiKt.messageText(((LoginUiState) loginState.getValue()).message, null, false, composer, 0, 6);
                             composer.end(false);
                         } else {
                             // An empty group keeps the group structure the same whether or not a
@@ -241,11 +227,11 @@ public final class ComposeContentRenderer implements Function3 {
                         }
                     } else {
                         composer.startReplaceGroup(-723144447);
-                        String status = ((LoginUiState) loginState.getValue()).statusMessage;
+                        String status = ((LoginUiState) loginState.getValue()).message;
                         // A blank status falls back to a fixed text. The scan-wait text takes
                         // priority over the processing text.
                         if (StringUtils.isBlank(status)) {
-                            if (((LoginUiState) loginState.getValue()).waitingForScan) {
+                            if (((LoginUiState) loginState.getValue()).polling) {
                                 status = "等待扫码授权…";
                             } else {
                                 status = "正在处理…";
@@ -255,7 +241,7 @@ public final class ComposeContentRenderer implements Function3 {
                         CommonUiKt.loadingRow(48, 0, composer, status, LayoutKt.symmetricPadding(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2));
                         composer.end(false);
                     }
-                    String error = ((LoginUiState) loginState.getValue()).errorMessage;
+                    String error = ((LoginUiState) loginState.getValue()).error;
                     // Null and non-null errors open groups with different keys. The shared end
                     // below closes whichever one was opened.
                     if (error == null) {
