@@ -33,7 +33,7 @@ public final class e_2 {
      */
     public static void b(b0.b_2 columns, s1.r_2 modifier, b0.c0_2 state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object overscrollEffect, df.d_2 content, e1.s_2 composer, int changed) {
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, e1.s_2 composer, int changed) {
         standin.ui.Lazy.grid("LazyVerticalGrid", modifier, state, content, composer);
     }
 

@@ -19,8 +19,7 @@ public final class Lazy {
 
     /** LazyVerticalGrid / LazyHorizontalGrid: as a list, with the grid's item scope. */
     public static void grid(String kind, s1.r_2 modifier, Object state, Function1 content, e1.s_2 composer) {
-        b0.k_2 scope = new b0.k_2();
-        content.invoke(scope);
+        b0.k_2 scope = new app.ui.ActionResult(content);
         composer.Z(kind.hashCode());
         Layouts.emit(composer, kind, Modifiers.scroll(modifier, "lazyState", state), null, () -> items(scope, b0.m_2.INSTANCE, composer));
         composer.r();

@@ -14,8 +14,7 @@ import standin.material.M3;
  * (onList: category 0, no query, not favourites). Kind 2 is the most-played artists row (ja.ArtistWithCounts
  * of the statistics query): an item an artist, by name; a click opens the artist's page (its long-press
  * menu, for which the sheet and scope are captured, is not worked out). Kind 5 is the recommended
- * playlists' tag row (ScreensKt's tag options): a chip a tag, selected while it is the view model's
- * selected tag, a click selects it; a last chip opens the sheet of all tags.
+ * playlists' tag row (ScreensKt's tag options): a chip a tag (app/ui/content/ItemsContent kind 1); a last chip opens the sheet of all tags.
  */
 public final class LazyListContentLambda implements df.d_2 {
     private final Object first;
@@ -55,20 +54,11 @@ public final class LazyListContentLambda implements df.d_2 {
             app.viewmodel.RecommendSheetsViewModel viewModel = (app.viewmodel.RecommendSheetsViewModel) second;
             e1.a1_2 uiState = (e1.a1_2) third;
             e1.a1_2 showTagSheet = (e1.a1_2) fourth;
-            scope.s(tags.size(), null, null, new m1.f_2((df.h_2) (itemScope, index, composer, changed) -> {
-                app.lx.source.LxRecommendTag tag = (app.lx.source.LxRecommendTag) tags.get((Integer) index);
-                Node chip = M3.leaf(composer, "FilterChip");
-                chip.text = tag.name;
-                chip.selected = tag.equals(((app.viewmodel.RecommendSheetsUiState) uiState.getValue()).selectedTag);
-                chip.onClick = () -> {
-                    viewModel.selectTag(tag);
-                    return kotlin.Unit.INSTANCE;
-                };
-                return oe.a0_2.a;
-            }, true, 1889401240));
+            scope.s(tags.size(), null, null,
+                    new m1.f_2(new app.ui.content.ItemsContent(tags, viewModel, uiState, 1), true, 1889401240));
             a0.k_2.r(scope, "moreTags", new m1.f_2((df.g_2) (itemScope, composer, changed) -> {
                 Node chip = M3.leaf(composer, "FilterChip");
-                chip.text = "\u66f4\u591a";
+                chip.text = "\u66f4\u591a\u5206\u7c7b";
                 chip.onClick = () -> {
                     showTagSheet.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;

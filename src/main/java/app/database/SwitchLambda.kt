@@ -224,7 +224,7 @@ class SwitchLambda(@JvmField val kind: Int) : df.d_2 {
             // The entry matches when its expiry is -1 or any more negative value.
             2 -> return (arg0 as ExpiringEntry).expiry <= -1L
             3 -> return (arg0 as LxRecommendTagGroup).title
-            4 -> return (arg0 as EvleVan).id
+            4 -> return (arg0 as app.lx.source.Platform).id
             5 -> return (arg0 as LxRecommendTag).let { q.f0_2.y(it.id, "_", it.name) }
             6 -> return (arg0 as LxPlaylistInfo).let { q.f0_2.y(it.source.id, "_", it.id) }
             7 -> return (arg0 as app.lx.source.Platform).id

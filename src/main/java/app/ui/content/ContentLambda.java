@@ -282,7 +282,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("刷新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 8:
-                a0.c_2 item3 = (a0.c_2) p0;
+                b0.m_2 item3 = (b0.m_2) p0;
                 e1.s_2 composer9 = (e1.s_2) p1;
                 int flags9 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item3);
@@ -365,7 +365,7 @@ public final class ContentLambda implements df.g_2 {
                 TextKt.text("本页暂无可用歌单，加载下一页", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 11:
-                a0.c_2 item4 = (a0.c_2) p0;
+                b0.m_2 item4 = (b0.m_2) p0;
                 e1.s_2 composer12 = (e1.s_2) p1;
                 int flags12 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item4);

@@ -7,7 +7,7 @@ import e1.a3_2;
 import e1.o1_2;
 import e1.z2_2;
 
-import app.actions.ViewModelStateLambda;
+import app.actions.BranchingAction;
 
 import q2.q0_2;
 
@@ -345,7 +345,7 @@ public final class ListItemContent implements df.g_2 {
                         // The content lambda is rebuilt when either the view model or the state
                         // holder changes. The stored one is reused when neither does.
                         if (anyChanged || cached == e1.n_2.a) {
-                            cached = new ViewModelStateLambda(viewModel, uiState, 15);
+                            cached = new BranchingAction(viewModel, uiState, 15);
                             composer.i0(cached);
                         }
                         a.a_2.e(rowModifier, null, null, spacing, null, null, false, null, (df.d_2) cached, composer,
