@@ -1,6 +1,6 @@
 // Stand-in for a 2.0.72 class into which R8 merged top-level composables; m is Coil's AsyncImage
 // (model, contentDescription, contentScale, modifier after the flags and the composer): an Image node
-// that names the model it loads. Nothing is fetched or decoded here. J is the app's top bar (missing in
+// that names the image loaded from the model (standin/ui/AsyncImages), or the model while none is loaded. J is the app's top bar (missing in
 // every build; its caller is app/ui/GridContentLambda kind 2, which hands it the current route): a "TopAppBar"
 // node with a "Menu" button (onMenu: the drawer), the route's page name (app/di/NavDestinationListener.pageName)
 // as its title and a "Search" button (onSearch: the search route). n is a swipe
@@ -44,7 +44,8 @@ public final class c0_2 {
 
     public static void m(int changed, int defaults, e1.s_2 composer, Object model, String contentDescription,
             Object contentScale, s1.r_2 modifier) {
-        standin.ui.Images.image(composer, "Image", model, contentDescription, modifier);
+        coil3.Image loaded = standin.ui.AsyncImages.loaded(composer, model);
+        standin.ui.Images.image(composer, "Image", loaded != null ? loaded : model, contentDescription, modifier);
     }
 
     public static void J(String title, df.a_2 onMenu, df.a_2 onSearch, qd.c_2 scrollBehavior, e1.s_2 composer,

@@ -17,6 +17,9 @@ public final class Images {
         if (image instanceof z1.f_2) {
             return "bitmap";
         }
+        if (image instanceof coil3.Image) {
+            return "bitmap:" + ((coil3.Image) image).width() + "x" + ((coil3.Image) image).height();
+        }
         return image == null ? null : image.getClass().getSimpleName();
     }
 

@@ -71,7 +71,13 @@ public final class PlayerSheets {
         if (song == null) {
             M3.leaf(composer, "Text").text = "";
         } else {
-            va.c0_2.m(0, 0, composer, song.thumbnailUrl, song.title, null, null);
+            // The cover's model as the first commit's song rows choose it (app/background/ComposeLambda3 kind 1): a web
+            // address as it is, a local song's file for the artwork fetcher (-1 by -1: the picture's own size).
+            String thumbnail = song.thumbnailUrl;
+            boolean web = thumbnail != null && (thumbnail.startsWith("http://") || thumbnail.startsWith("https://"));
+            Object cover = !web && (song.isLocal || song.localPath != null)
+                    ? new common.ImageSource(-1, song.localPath == null ? thumbnail : song.localPath, -1) : thumbnail;
+            va.c0_2.m(0, 0, composer, cover, song.title, null, null);
             M3.leaf(composer, "Text").text = song.title;
             StringBuilder artists = new StringBuilder();
             for (Object artist : song.artists) {

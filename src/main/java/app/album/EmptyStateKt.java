@@ -236,9 +236,13 @@ public final class EmptyStateKt {
 
     public static void asyncImage(int changed, int defaults, e1.s_2 composer, Object model, String contentDescription,
             Object placeholder, s1.r_2 modifier) {
+        coil3.Image loaded = standin.ui.AsyncImages.loaded(composer, model);
         standin.compose.Node image = standin.material.M3.open(composer, "Image");
         image.contentDescription = contentDescription;
         image.props.put("model", model);
+        if (loaded != null) {
+            image.props.put("image", standin.ui.Images.describe(loaded));
+        }
         standin.material.M3.modifier(image, modifier, composer);
         standin.material.M3.close(composer);
     }

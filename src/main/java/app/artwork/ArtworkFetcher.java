@@ -4,29 +4,30 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
-import android.net.Uri;
 
-import app.actions.BackgroundTask;
-import app.actions.BytesTask;
 import app.database.ArtworkDefaults;
-import app.support.MetadataLambda;
+
+import common.ImageSource;
 
 import java.io.File;
 
 /**
  * Embedded picture first, then a cover image beside the file. The bitmap is scaled to the
  * requested size, and a placeholder is used when nothing loads.
+ * (Its Media3 BitmapLoader half, loadBitmap, decodeBitmap and loadBitmapFromMetadata through
+ * BackgroundTask kind 28, BytesTask kind 12 and MetadataLambda kind 5, is in no 2.0.72 file, and no
+ * 2.0.72 code hands a bitmap loader to the media session; the image loader's fetch is this class's job here.)
  */
-public final class ArtworkFetcher implements o9.h_2, c5.e_2 {
+public final class ArtworkFetcher implements imagefetch.Fetcher {
     public final Context context;
-    public final LocalArtworkPath request;
-    public final tf.b0_2 scope;
+    public final ImageSource request;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ArtworkFetcher(Context context, LocalArtworkPath localArtworkPath, int i) {
-        xd.a_2 scope = tf.e0_2.c(ArtworkUtils.scanDispatcher);
+    public ArtworkFetcher(Context context, ImageSource localArtworkPath, int i) {
+        kotlinx.coroutines.CoroutineScope scope = vf.e0_2.c(ArtworkUtils.scanDispatcher);
         // Bit 4 swaps the request for an empty one with no path and a size of -1 by -1.
         if ((i & 4) != 0) {
-            localArtworkPath = new LocalArtworkPath(-1, null, -1);
+            localArtworkPath = new ImageSource(-1, null, -1);
         }
         this.context = context;
         this.scope = scope;
@@ -34,9 +35,9 @@ public final class ArtworkFetcher implements o9.h_2, c5.e_2 {
     }
 
     @Override
-    public final Object a(qe.c_2 continuation) {
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
-        LocalArtworkPath localArtworkPath = this.request;
+        ImageSource localArtworkPath = this.request;
         String str = localArtworkPath.path;
         int i = localArtworkPath.x;
         int i2 = localArtworkPath.y;
@@ -46,7 +47,7 @@ public final class ArtworkFetcher implements o9.h_2, c5.e_2 {
         }
         try {
             // Only files on device storage are handled here
-            if (!lf.r_2.P0(str, "/storage/", false)) {
+            if (!nf.r_2.c0(str, "/storage/", false)) {
                 return null;
             }
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
@@ -67,7 +68,7 @@ public final class ArtworkFetcher implements o9.h_2, c5.e_2 {
                     // release itself are swallowed.
                     mediaMetadataRetriever.release();
                 } catch (Throwable th2) {
-                    m8.a_2.x(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
             }
             Bitmap bitmap2 = bitmap;
@@ -79,10 +80,10 @@ public final class ArtworkFetcher implements o9.h_2, c5.e_2 {
                     try {
                         decoded = BitmapFactory.decodeFile(findCoverFile.getAbsolutePath());
                     } catch (Throwable th3) {
-                        decoded = m8.a_2.x(th3);
+                        decoded = kotlin.ResultKt.createFailure(th3);
                     }
                     // When decodeFile threw, the caught value is not cast, and bitmap2 stays null.
-                    if (!(decoded instanceof me.l_2)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         bitmap2 = (Bitmap) decoded;
                     }
                 }
@@ -107,40 +108,10 @@ public final class ArtworkFetcher implements o9.h_2, c5.e_2 {
             }
             // Success paths report DISK. Any exception instead ends in the placeholder reported as
             // MEMORY.
-            return new o9.i_2(new j9.a_2(bitmap4), false, m9.h_2.DISK);
+            return new imagefetch.ImageFetchResult(new coil3.Image.Data(bitmap4), false, l9.DataSource.DISK);
         } catch (Exception e) {
             ArtworkUtils.logNonFatal(e);
         }
-        return new o9.i_2(new j9.a_2(ArtworkDefaults.placeholder(context)), false, m9.h_2.MEMORY);
-    }
-
-    @Override
-    public final yb.b0_2 b(z4.q0_2 mediaMetadata) {
-        // The interface default is tried first. Without its result, loading starts only when
-        // mediaMetadata.I is exactly 1; null or any other value gives null.
-        yb.b0_2 fromMetadata = c5.e_2.super.b(mediaMetadata);
-        if (fromMetadata == null) {
-            Integer num = mediaMetadata.I;
-            if (num == null || num.intValue() != 1) {
-                return null;
-            }
-            MetadataLambda metadataLambda = new MetadataLambda(this, null, 5);
-            return ha.y_2.e(this.scope, null, metadataLambda, 3);
-        }
-        return fromMetadata;
-    }
-
-    @Override
-    public final yb.b0_2 e(Uri uri) {
-        BackgroundTask backgroundTask = new BackgroundTask(28, uri, this, null);
-        // Launched in this fetcher's scope, which was built on scanDispatcher.
-        return ha.y_2.e(this.scope, null, backgroundTask, 3);
-    }
-
-    @Override
-    public final yb.b0_2 i(byte[] bArr) {
-        BytesTask bytesTask = new BytesTask(12, bArr, this, null);
-        // Runs on the same scope as the Uri variant.
-        return ha.y_2.e(this.scope, null, bytesTask, 3);
+        return new imagefetch.ImageFetchResult(new coil3.Image.Data(ArtworkDefaults.placeholder(context)), false, l9.DataSource.MEMORY);
     }
 }

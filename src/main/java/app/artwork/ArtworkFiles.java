@@ -9,8 +9,8 @@ public abstract class ArtworkFiles {
      * Upper- and lower-case variants are listed separately because names are tried exactly as
      * written.
      */
-    public static final List coverNames = ne.m_2.h(new String[]{"cover", "Cover", "folder", "Folder"});
-    public static final List imageExtensions = ne.m_2.h(new String[]{"jpg", "jpeg", "png", "webp", "JPG", "JPEG", "PNG", "WEBP"});
+    public static final List coverNames = kotlin.collections.CollectionsKt.listOf(new String[]{"cover", "Cover", "folder", "Folder"});
+    public static final List imageExtensions = kotlin.collections.CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "webp", "JPG", "JPEG", "PNG", "WEBP"});
 
     // Looks for an image named after the audio file first, then for common cover names
     public static File findCoverFile(String str) {
@@ -18,9 +18,9 @@ public abstract class ArtworkFiles {
         File parentFile = file.getParentFile();
         // A path without an existing parent directory yields null.
         if (parentFile != null && parentFile.isDirectory()) {
-            String baseName = xe.c_2.v(file);
+            String baseName = kotlin.io.FilesKt.getNameWithoutExtension(file);
             List list = imageExtensions;
-            if (!lf.k_2.f1(baseName)) {
+            if (!nf.k_2.s0(baseName)) {
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {

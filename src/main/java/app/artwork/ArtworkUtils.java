@@ -1,5 +1,7 @@
 package app.artwork;
 
+import app.log.AppLogManager;
+
 import com.pribenia.lanlador.playback.DownloadUtil;
 
 import java.time.LocalDateTime;
@@ -10,22 +12,22 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ArtworkUtils {
-    public static final tf.x_2 decodeDispatcher;
-    public static final tf.x_2 fileDispatcher;
-    public static final tf.x_2 mainDispatcher;
-    public static final tf.x_2 scanDispatcher;
-    public static final tf.b1_2 scheduler;
+    public static final vf.x_2 decodeDispatcher;
+    public static final vf.x_2 fileDispatcher;
+    public static final vf.x_2 mainDispatcher;
+    public static final vf.x_2 scanDispatcher;
+    public static final kotlinx.coroutines.ExecutorCoroutineDispatcher scheduler;
 
     static {
-        bg.e_2 defaultScheduler = tf.p0_2.a;
-        fileDispatcher = bg.d_2.k.B0(7);
-        decodeDispatcher = bg.d_2.k.B0(5);
-        scanDispatcher = bg.d_2.k.B0(16);
-        mainDispatcher = bg.d_2.k.B0(3);
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = vf.p0_2.a;
+        fileDispatcher = vf.x_2.of(dg.d_2.j).B0(7);
+        decodeDispatcher = vf.x_2.of(dg.d_2.j).B0(5);
+        scanDispatcher = vf.x_2.of(dg.d_2.j).B0(16);
+        mainDispatcher = vf.x_2.of(dg.d_2.j).B0(3);
         AtomicInteger atomicInteger = new AtomicInteger();
         // Four scheduled threads share one AtomicInteger through their factory. The unconfigurable
         // wrapper keeps callers from changing pool settings by casting.
-        scheduler = new tf.b1_2(Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(4, new c5.q0_2(2, atomicInteger))));
+        scheduler = kotlinx.coroutines.ExecutorsKt.from(Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(4, new c5.q0_2(2, atomicInteger))));
     }
 
     // 1: a timestamp is missing, or one is not after the sentinel but none equals it;
@@ -50,7 +52,7 @@ public abstract class ArtworkUtils {
             Object next = it.next();
             // Returns at the first timestamp not after the sentinel. The result then depends only
             // on whether any entry equals the sentinel.
-            if (((LocalDateTime) next).compareTo(DownloadUtil.sentinelTime) <= 0) {
+            if (((LocalDateTime) next).compareTo(DownloadUtil.defaultDate) <= 0) {
                 if (arrayList.isEmpty()) {
                     return 1;
                 }
@@ -58,7 +60,7 @@ public abstract class ArtworkUtils {
                 while (true) {
                     if (it2.hasNext()) {
                         obj = it2.next();
-                        if (cf.k_2.b((LocalDateTime) obj, DownloadUtil.sentinelTime)) {
+                        if (ef.k_2.b((LocalDateTime) obj, DownloadUtil.defaultDate)) {
                             break;
                         }
                     } else {
@@ -83,6 +85,6 @@ public abstract class ArtworkUtils {
             // NullPointerException, so the log entry always has text.
             message = th.getClass().getSimpleName();
         }
-        AppLogger.log("NON_FATAL", message, th);
+        AppLogManager.log("NON_FATAL", message, th);
     }
 }

@@ -22,7 +22,7 @@ import app.album.FontSizeRange;
 import app.ui.menu.ActionRow;
 import app.background.BottomSheetController;
 import app.background.SwitchTask;
-import app.utils.LocalArtwork;
+import common.ImageSource;
 import z0.q5_2;
 import z0.r9_2;
 import z0.t9_2;
@@ -129,7 +129,7 @@ public final class AlbumSongsContent implements df.h_2 {
             int sizePx = gf.b_2.v0(theme.b() * map.h);
             // Artwork stored on the device is requested at the thumbnail's pixel size.
             if (model != null && nf.r_2.c0(thumbnailUrl, "/storage", false)) {
-                model = new LocalArtwork(sizePx, thumbnailUrl, sizePx);
+                model = new ImageSource(sizePx, thumbnailUrl, sizePx);
             }
             // A null thumbnail URL reaches asyncImage as a null model, because the local-file
             // check above requires a non-null value.

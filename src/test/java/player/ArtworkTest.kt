@@ -1,0 +1,36 @@
+package player
+
+import library.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.compose.Node
+import java.io.File
+
+/**
+ * A local song's cover in the player: the image loader's fetcher for a song file (the 2.0.71 ArtworkFetcher, made by
+ * App's common.ImageFetcherFactory) finds the picture beside the file and scales it to the size asked for; a song
+ * with no picture shows the placeholder.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ArtworkTest {
+    @Test
+    fun thePlayerShowsTheCoverBesideTheSongFile() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
+        File("stubs/music/02 Harbor Lights.png").copyTo(File(phone.music, "02 Harbor Lights.png"), overwrite = true)
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.click("播放详情")
+        fun cover(title: String): Any? {
+            fun image(node: Node): Node? = if (node.kind == "Image" && node.contentDescription == title) node
+                else node.children.firstNotNullOfOrNull { image(it) }
+            phone.await { image(phone.root)?.props?.get("image") != null }
+            return image(phone.root)?.props?.get("image")
+        }
+        assertEquals("bitmap:300x200", cover("Harbor Lights"))
+
+        phone.click("下一首")
+        assertEquals("bitmap:24x24", cover("Morning Tide"))
+    }
+}
