@@ -12,7 +12,8 @@ import server.StandIns
 /**
  * The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks; the Kugou
  * search page's songs and, by its chip, playlists for a query; signing in on the account page by SMS code, then
- * the daily VIP claimed by hand there; signing in by QR code, then the zone's radio of the account.
+ * the daily VIP claimed by hand there; signing in by QR code, a switch of accounts begun and
+ * cancelled, then the zone's radio of the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class KugouZoneTest {
@@ -71,7 +72,7 @@ class KugouZoneTest {
     }
 
     @Test
-    fun signInByQrCodeThenTheZonesRadio() {
+    fun signInByQrCodeASwitchCancelledThenTheZonesRadio() {
         while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
         val phone = library.Phone(emptyMap())
         phone.open("settings/kugou")
@@ -80,6 +81,11 @@ class KugouZoneTest {
         // The code is polled every 2 s of the phone's clock; the stand-in confirms it on the second poll.
         repeat(3) { phone.pass(2) }
         phone.await { "退出账号" in phone.texts() }
+        // Switching accounts shows the sign-in rows again until it is cancelled.
+        phone.click("切换账号")
+        assertTrue(phone.texts().toString(), "授权另一个账号" in phone.texts())
+        phone.click("取消切换")
+        assertTrue(phone.texts().toString(), "授权另一个账号" !in phone.texts())
         phone.open("kugou")
         phone.await { "Chalk Stars" in phone.texts() }
         assertTrue(phone.texts().toString(), "Cinder Lane" in phone.texts())

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Effect blocks of the Kugou screens. Kind 0 (the account screen, keyed on its pending flag): a pending
- * refresh takes the list back to its first item and is done.
+ * Effect blocks of the Kugou screens. Kind 0 (the account screen, keyed on its switching flag): a switch
+ * of accounts takes the list back to its first item, where the sign-in rows show.
  */
 class n_2(
     private val listState: a0.j0_2,
@@ -18,7 +18,6 @@ class n_2(
         val block: suspend () -> Unit = {
             if (pending.value == true) {
                 listState.scrollTo(0, 0)
-                pending.value = false
             }
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
