@@ -11,7 +11,8 @@ import server.StandIns
  * The downloads page from the start: an online song downloaded from the player's menu (TrackMenuBuilder's download entry)
  * is listed there; with no music-source script it fails, and the page says why and offers a retry. With the stand-in
  * source imported (settings/lx_source) it is fetched at a quality the source has for it and saved, and the downloaded
- * automatic playlist lists it.
+ * automatic playlist lists it; the player's menu takes the download back, and so does the storage page's clear of the
+ * downloaded songs, for every download.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsPageTest {
@@ -49,5 +50,35 @@ class DownloadsPageTest {
         assertEquals(listOf("Night Ferry", "已下载"), phone.texts().dropWhile { it != "Night Ferry" }.take(2))
         phone.open("auto_playlist/downloaded")
         phone.await { "Night Ferry" in phone.texts() }
+
+        // The player's menu now offers to remove the download (DownloadMenuUtil's state 3), which takes it back.
+        phone.click("更多选项")
+        phone.click("删除下载")
+        phone.open("download")
+        phone.await { "已下载" !in phone.texts() }
+    }
+
+    @Test
+    fun theStoragePagesDownloadedSongsClearTakesEveryDownloadBack() {
+        val phone = Phone(emptyMap())
+        phone.open("settings/lx_source")
+        phone.click("链接导入")
+        phone.type("https://example.com/lx-source.js", "http://" + server.musicsource.MusicSourceServer.HOST + "/standin-source.js")
+        phone.click("OK")
+        phone.await { "已导入音源 (1)" in phone.texts() }
+        phone.open("online_playlist/kw/3001")
+        phone.click("Night Ferry")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("下载")
+        phone.open("download")
+        phone.await { "已下载" in phone.texts() }
+        phone.open("settings/storage")
+        phone.click("清除")
+        phone.open("download")
+        phone.await { "已下载" !in phone.texts() }
+        // Only the player still names the song: the downloaded playlist lists nothing.
+        phone.open("auto_playlist/downloaded")
+        phone.await { phone.texts().count { it == "Night Ferry" } == 1 }
     }
 }

@@ -183,7 +183,7 @@ class LibraryTabScreensTest {
         idleUntil { downloads.failureNotices.subscriptionCount.value == 1 }
 
         // No music source serves the song: its download fails, and the page says why.
-        downloads.download("s1")
+        downloads.retry("s1")
         idleUntil { failed.size == 1 && "重试" in texts() }
         assertEquals(listOf("Gamma", "下载失败：${failed[0].reason}", "重试"), texts())
 

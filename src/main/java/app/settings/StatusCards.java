@@ -18,17 +18,21 @@ public final class StatusCards {
     private StatusCards() {
     }
 
+    /** Clearing the downloaded songs also takes every download back (the first commit's clear-all, DownloadCleanupCoroutine kind 0). */
     public static void showLoading(Object scope, e1.s_2 composer, int changed) {
-        card(new File(context(composer).getCacheDir(), "downloads"), composer);
+        com.pribenia.lanlador.playback.DownloadUtil downloads =
+                (com.pribenia.lanlador.playback.DownloadUtil) composer.j(app.di.NavLocals.LocalLibraryState);
+        card(new File(context(composer).getCacheDir(), "downloads"), () -> vf.e0_2.A(downloads.scope, null, null,
+                new app.state.DownloadCleanupCoroutine(downloads, null, 0), 3), composer);
     }
 
     public static void showError(Object scope, e1.s_2 composer, int changed) {
-        card(new File(context(composer).getFilesDir(), "exoplayer"), composer);
+        card(new File(context(composer).getFilesDir(), "exoplayer"), null, composer);
         cacheSize(constants.PrefKeys.maxSongCacheSize, 0, composer);
     }
 
     public static void showEmpty(Object scope, e1.s_2 composer, int changed) {
-        card(new File(context(composer).getCacheDir(), "coil"), composer);
+        card(new File(context(composer).getCacheDir(), "coil"), null, composer);
         cacheSize(constants.PrefKeys.IMAGE_CACHE_SIZE_MB, 512, composer);
     }
 
@@ -91,8 +95,8 @@ public final class StatusCards {
         return (android.content.Context) composer.j(t2.o0_2.b);
     }
 
-    /** The folder's size as text, then a clear button that deletes what the folder holds (the size is read again). */
-    private static void card(File dir, e1.s_2 composer) {
+    /** The folder's size as text, then a clear button that deletes what the folder holds and runs alsoClear (the size is read again). */
+    private static void card(File dir, Runnable alsoClear, e1.s_2 composer) {
         Object slot = composer.L();
         if (slot == e1.n_2.a) {
             slot = e1.t_2.B(0);
@@ -104,6 +108,9 @@ public final class StatusCards {
                 false, 0, 0, null, null, composer, 0, 0, 262142);
         standin.material.M3.button("Button", (df.a_2) () -> {
             clear(dir);
+            if (alsoClear != null) {
+                alsoClear.run();
+            }
             cleared.setValue((Integer) cleared.getValue() + 1);
             return oe.a0_2.a;
         }, null, true, AppScreens.label("\u6e05\u9664", 72), composer);

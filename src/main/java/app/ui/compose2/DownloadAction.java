@@ -4,8 +4,8 @@ import com.pribenia.lanlador.playback.DownloadUtil;
 import ja.AlbumWithSongs;
 
 /**
- * The album header's download buttons: mode 0 downloads each of the album's songs, mode 1 (shown
- * while they download) takes their downloads back.
+ * The album header's download buttons: mode 0 (shown once they are downloaded) and mode 1 (shown
+ * while they download) take the downloads of the album's songs back.
  */
 public final class DownloadAction implements df.a_2 {
     public final AlbumWithSongs album;

@@ -46,7 +46,7 @@ public final class StandaloneScreenKt {
                 MainScreensKt.row(title, subtitle, null, rowComposer);
                 if (state == 4 && failure != null && failure.retryable) {
                     z0.q5_2.q((df.a_2) () -> {
-                        downloadUtil.download(songId);
+                        downloadUtil.retry(songId);
                         return oe.a0_2.a;
                     }, null, true, null, null, null, new m1.f_2((df.g_2) (button, bc, bch) -> {
                         z0.z8_2.d(ub.u_2.u(R.string.download_retry, (e1.s_2) bc), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,

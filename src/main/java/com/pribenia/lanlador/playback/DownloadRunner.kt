@@ -109,6 +109,6 @@ private fun DownloadUtil.setState(songId: String, state: Int) {
 internal fun DownloadUtil.startDownload(item: na.AudioFileHolder) {
     scope.launch {
         if (database.getSongById(item.id) == null) database.insertMediaMetadata(item, df.d_2 { it })
-        download(item.id)
+        retry(item.id)
     }
 }

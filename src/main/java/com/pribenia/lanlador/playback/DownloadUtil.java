@@ -29,9 +29,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * from the failure notice clears (clearFailure). defaultDate is the download date that marks a
  * download under way: the song menu (DownloadMenuUtil.updateDownloadState) shows the downloading
  * indicator for it, the remove entry for a later date (a finished download) and the download entry
- * for none. download, removeDownload: a song's
+ * for none. downloadItem, retry: a song's
  * download (DownloadRunner.kt) through the download manager into Music/LanlaDor, its tags and cover
- * written by the metadata writer before the file is saved.
+ * written by the metadata writer before the file is saved; download, removeDownload take it back.
  */
 public class DownloadUtil {
     public static java.time.LocalDateTime defaultDate = java.time.LocalDateTime.of(1970, 1, 1, 0, 0);
@@ -55,8 +55,16 @@ public class DownloadUtil {
         DownloadRunnerKt.followDownloads(this);
     }
 
-    /** Downloads the song of that id. */
+    /**
+     * Takes the song's download back, as the 2.0.72 callers call it under this name: the song menu's remove and
+     * downloading marks (DownloadMenuUtil through SwitchTask kind 5), a song without a file (DownloadAction mode 0).
+     */
     public final void download(String songId) {
+        removeDownload(songId);
+    }
+
+    /** Downloads the song of that id again (the downloads page's retry). */
+    public final void retry(String songId) {
         clearFailure(songId);
         DownloadRunnerKt.startDownload(this, songId);
     }
