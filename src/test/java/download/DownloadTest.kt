@@ -91,9 +91,9 @@ class DownloadTest {
         assertTrue(MusicSourceServer.log.isEmpty())
     }
 
-    // A song of the library downloaded from its menu (DownloadAction): the source has no lossless stream
+    // A song of the library downloaded from its menu (DownloadAction mode 1): the source has no lossless stream
     // of it, so the next quality down is taken and said; the song is then downloaded with its title, artist,
-    // album and cover written into the file, and the same action removes the download again.
+    // album and cover written into the file, and DownloadAction mode 0 removes the download again.
     @Test
     fun songDownloadFallsBackAndIsRemoved() {
         val app = RuntimeEnvironment.getApplication()
@@ -115,7 +115,7 @@ class DownloadTest {
             withTimeout(20_000) {
                 val first = async { util.qualityNotices.first() }
                 yield()
-                DownloadAction(track(), util).b()
+                DownloadAction(util, track()).b()
                 first.await()
             }
         }

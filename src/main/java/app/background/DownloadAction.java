@@ -7,9 +7,10 @@ import ja.SongEntity;
 import com.pribenia.lanlador.playback.DownloadUtil;
 
 /**
- * The constructor's argument order sets mode. (track, util) gives mode 0, a toggle: it removes the
- * download when localPath is set and downloads by id otherwise. (util, track) gives mode 1, which
- * maps the track to an AudioFileHolder and downloads that.
+ * The constructor's argument order sets mode. (track, util) gives mode 0, which takes the download
+ * back: removeDownload when localPath is set, else download(id), the removal by id as the song menu
+ * calls it (DownloadUtil). (util, track) gives mode 1, which maps the track to an AudioFileHolder and
+ * downloads that.
  */
 public final class DownloadAction implements df.a_2 {
     public final int mode;
