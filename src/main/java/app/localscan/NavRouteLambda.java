@@ -107,7 +107,7 @@ public final class NavRouteLambda implements Function4 {
                 return Unit.INSTANCE;
 			}
 			case 14: {
-                MainScreensKt.AutoPlaylistScreen(navigator, params, null, composer, 0, 4);
+                MainScreensKt.AutoPlaylistScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 15: {

@@ -387,16 +387,23 @@ public final class MainScreensKt {
         }, null, true, null, null, null, text(label), composer, 0, 62);
     }
 
-    /** The auto_playlist/{playlistId} page (kind 14: liked, downloaded ...): the view model's songs. */
+    /**
+     * The auto_playlist/{playlistId} page (kind 14: liked, downloaded ...): the view model's songs. The route
+     * passes no view model (null) and no default mask, as the first commit's call has it; its restart lambda is
+     * app/player/ui/ComposableInvokeAction.
+     */
     public static final void AutoPlaylistScreen(n7.y_2 navController, qd.c_2 scrollBehavior,
-            app.viewmodel.PlaylistViewModel2 viewModel, e1.s_2 composer, int changed, int defaults) {
+            app.viewmodel.PlaylistViewModel2 viewModel, e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
-        composer.X(-1712203132);
-        if ((defaults & 4) != 0) {
+        composer.Z(-1712203132);
+        if (viewModel == null) {
             viewModel = (app.viewmodel.PlaylistViewModel2) tabViewModel(app.viewmodel.PlaylistViewModel2.class, composer);
         }
         songList(rows(e1.t_2.o(viewModel.uiState, composer)), composer);
-        composer.p(false);
+        e1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.player.ui.ComposableInvokeAction(navController, scrollBehavior, viewModel, changed, 0);
+        }
     }
 
     /**
