@@ -29,12 +29,12 @@ public final class ItemLambda implements df.f_2 {
             case 0:
                 changed = e1.t_2.N(1);
 
-                ScaffoldHost.showItems(this.navigator, this.items, this.firstAction, this.secondAction, this.thirdAction, composer, changed);
+                menu.Menus.SelectionMenu(this.navigator, this.items, this.firstAction, this.secondAction, this.thirdAction, composer, changed);
                 break;
             default:
                 changed = e1.t_2.N(1);
 
-                ScaffoldHost.showItems(this.navigator, this.items, this.firstAction, this.secondAction, this.thirdAction, composer, changed);
+                menu.Menus.SelectionMenu(this.navigator, this.items, this.firstAction, this.secondAction, this.thirdAction, composer, changed);
                 break;
         }
         return oe.a0_2.a;

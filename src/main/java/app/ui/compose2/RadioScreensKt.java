@@ -87,7 +87,7 @@ public abstract class RadioScreensKt {
         if (scopeUpdateScope != null) {
             // Stores a callback built from the same arguments and the caller's original changed
             // value, not dirty, so a rerun repeats this call as it was made.
-            scopeUpdateScope.d = new FavoriteButtonRecompose(favorite, tint, actionIcon, changed);
+            scopeUpdateScope.d = new ScreenLambda(favorite, tint, actionIcon, changed);
         }
     }
 

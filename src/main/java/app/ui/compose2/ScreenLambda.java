@@ -1,20 +1,20 @@
 package app.ui.compose2;
 
-import df.Function0;
-import df.Function2;
-import app.runtime.Composer;
-import oe.Unit;
+import df.a_2;
+import df.f_2;
+import e1.s_2;
+import oe.a0_2;
 
 /**
- * Restart lambda that calls RadioScreen again with the arguments captured here.
+ * Restart lambda that calls FavoriteButton again with the arguments captured here.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements f_2 {
     public final boolean enabled;
     public final long durationMs;
-    public final Function0 state;
+    public final a_2 state;
     public final int flags;
 
-    public ScreenLambda(boolean enabled, long durationMs, Function0 state, int flags) {
+    public ScreenLambda(boolean enabled, long durationMs, a_2 state, int flags) {
         this.enabled = enabled;
         this.durationMs = durationMs;
         this.state = state;
@@ -22,16 +22,16 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+    public final Object n(Object composerObj, Object changedObj) {
+        s_2 composer = (s_2) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is set on the flags so this restart is treated as forced.
-        RadioScreensKt.RadioScreen(
+        RadioScreensKt.FavoriteButton(
                 this.enabled,
                 this.durationMs,
                 this.state,
                 composer,
                 e1.t_2.N(this.flags | 1));
-        return Unit.INSTANCE;
+        return a0_2.a;
     }
 }
