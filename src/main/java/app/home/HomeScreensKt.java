@@ -361,7 +361,7 @@ public abstract class HomeScreensKt {
             boolean searchChanged = composer.f(refreshCounter$delegate);
             Object focusEffect = composer.L();
             if (searchChanged || focusEffect == empty) {
-                focusEffect = new SearchFocusEffect(focusRequester, refreshCounter$delegate, null, 0);
+                focusEffect = new app.ui.compose2.RefreshSuspendLambda(focusRequester, refreshCounter$delegate, null, 0);
                 composer.i0(focusEffect);
             }
             e1.t_2.f((df.f_2) focusEffect, composer, searchActive);

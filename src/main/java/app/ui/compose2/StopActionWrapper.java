@@ -1,32 +1,32 @@
 package app.ui.compose2;
 
-import functions.Function0;
-import internal.CallableReferenceBase;
+import df.a_2;
+import ef.i_2;
 import kotlin.Unit;
-import navigation.AppNavigator;
+import n7.y_2;
 
 /**
  * Every caseIndex, including the default, calls navigateUp on the receiver. The receiver must be
- * an AppNavigator or the cast throws.
+ * a navigator (n7.y_2) or the cast throws.
  */
-public final class StopActionWrapper extends CallableReferenceBase implements Function0 {
+public final class StopActionWrapper extends i_2 implements a_2 {
     public final int caseIndex;
 
     public StopActionWrapper(final int arity, final Object o, final Class clazz, final String s, final String s2, final int flags, final int caseIndex) {
-        super(arity, flags, clazz, o, s, s2);
+        super(arity, o, clazz, s, s2, flags, 0);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (caseIndex) {
             case 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 -> {
-                AppNavigator d = ((AppNavigator) receiver);
+                y_2 d = ((y_2) i);
                 d.navigateUp();
                 return Unit.INSTANCE;
             }
             default -> {
-                AppNavigator d = ((AppNavigator) receiver);
+                y_2 d = ((y_2) i);
                 d.navigateUp();
                 return Unit.INSTANCE;
             }
