@@ -26,7 +26,7 @@ public abstract class u_2 {
     /** internalQueryExecutor */
     public Executor c;
     /** internalTransactionExecutor */
-    public g9.i_2 d;
+    public work.runtime.SerialExecutor d;
     /** suspendingTransactionId: the transaction a coroutine runs in (app/background/SuspendTaskRunner kind 24) */
     public final ThreadLocal i = new ThreadLocal();
     /** coroutineScope and connectionManager, as app/settings/BackupTaskRunner kind 11 closes them */
@@ -50,7 +50,7 @@ public abstract class u_2 {
         p4.f_2 delegate = createOpenDelegate();
         tracker = createInvalidationTracker();
         c = Executors.newCachedThreadPool();
-        d = new g9.i_2(c);
+        d = new work.runtime.SerialExecutor(c, 1);
         // start version -> (end version -> migration); a manual migration replaces the automatic
         // one of the same range.
         Map<Integer, TreeMap<Integer, room.Migration>> migrations = new TreeMap<>();

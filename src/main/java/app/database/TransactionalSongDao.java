@@ -340,7 +340,7 @@ public final class TransactionalSongDao implements LibraryDao {
     // Runs the block with this DAO on the database's transaction executor.
     public final void runInTransaction(d_2 block) {
         InternalDatabase database = this.database;
-        g9.i_2 internalTransactionExecutor = database.d;
+        work.runtime.SerialExecutor internalTransactionExecutor = database.d;
         // Same null handling as the query executor: the call ends before any task is submitted.
         if (internalTransactionExecutor == null) {
             k_2.k("internalTransactionExecutor");

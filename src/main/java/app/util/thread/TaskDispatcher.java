@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import c4.b_2;
 
-import g9.i_2;
+import work.runtime.SerialExecutor;
 
 import java.util.concurrent.ExecutorService;
 
@@ -15,7 +15,7 @@ import vf.e0_2;
  * Bundles one executor with a Handler on the main thread and a scope built from that executor.
  */
 public final class TaskDispatcher {
-    public final i_2 executor;
+    public final SerialExecutor executor;
     /**
      * Built on the main Looper, so anything posted through this handler runs on the main thread.
      */
@@ -28,13 +28,13 @@ public final class TaskDispatcher {
     public final b_2 dispatchQueue = new b_2(1, this);
 
     public TaskDispatcher(ExecutorService executorService) {
-        executor = new i_2(executorService, 0);
+        executor = new SerialExecutor(executorService, 0);
         // scope is derived from executor, so this line must stay after executor is assigned.
         scope = e0_2.p(executor);
     }
 
     /**
-     * Forwards to executor, the i_2 built around the constructor's ExecutorService.
+     * Forwards to executor, the SerialExecutor built around the constructor's ExecutorService.
      */
     public final void execute(Runnable runnable) {
         executor.execute(runnable);
