@@ -1,7 +1,8 @@
 // Stand-in for a 2.0.72 class into which R8 merged classes of several libraries: here
 // androidx.room.EntityUpsertAdapter (inserts an entity, and updates it when a row with its key is
-// already there), and a linked-list node of Compose's text-field undo history (h the next node, i
-// the value).
+// already there), a linked-list node of Compose's text-field undo history (h the next node, i
+// the value), and aboutlibraries' chip padding (app/libraries/LibraryContentKt: h the container's
+// padding, i the chip's).
 package f9;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -13,6 +14,11 @@ public final class e_2 {
     /** The undo history's node: the next one and the value. */
     public Object h;
     public Object i;
+
+    /** The chip padding, its two paddings set by LibraryContentKt.rememberContainerPadding. */
+    public e_2() {
+        this((e_2) null, null);
+    }
 
     public e_2(e_2 next, Object value) {
         this.h = next;

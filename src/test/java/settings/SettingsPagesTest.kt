@@ -90,7 +90,13 @@ class SettingsPagesTest {
     fun licencesListTheLibrariesOfTheRawResource() {
         val root = open("settings/about/oss_licenses")
         idleUntil(root, "kotlinx.coroutines")
-        assertNotNull(root.find("OkHttp"))
+        // A library's row opens its licence dialog (AppUtils.LibrariesContent's selection); OK closes it.
+        root.find("OkHttp")!!.click()
+        idle()
+        assertNotNull(root.find("Licensed under the Apache License, Version 2.0."))
+        root.find("OK")!!.click()
+        idle()
+        assertNull(root.find("Licensed under the Apache License, Version 2.0."))
     }
 
     @Test

@@ -795,13 +795,13 @@ public abstract class ScreenComposables {
             s1.o_2 modifier = s1.o_2.b;
             z8_2.d(dependenciesTitle, y.e_2.y(modifier, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
-            // libraries may be null here; the value is passed to LicenceList.a as it is.
+            // libraries may be null here; the value is passed to AppUtils.LibrariesContent as it is.
             Libs libraries = (Libs) librariesState.getValue();
             s1.r_2 fillWidth = c2_2.d(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            LicenceList.a(libraries, fillWidth.d(new i1_2(1.0F, true)), null, null, null, false, false, false, null, null, null,
+            app.ui2.AppUtils.LibrariesContent(libraries, fillWidth.d(new i1_2(1.0F, true)), null, null, null, false, false, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, composer, 0);
             composer.p(true);
             m1.f_2 navigationIcon = m1.g_2.d(1196668809, new app.home.BackNavigationIcon(navController, 1, (byte) 0), composer);

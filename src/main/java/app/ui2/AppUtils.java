@@ -51,7 +51,7 @@ import s.z1_2;
 import s1.o_2;
 import s1.r_2;
 
-import app.libraries.i_2;
+import app.libraries.LibraryContentKt;
 
 import app.playback2.j_2;
 import app.playback2.l_2;
@@ -207,9 +207,9 @@ public abstract class AppUtils {
                 t1_2 outerPadding = new t1_2(padding, padding, padding, padding);
                 float noPadding = 0;
                 t1_2 innerPadding = new t1_2(noPadding, noPadding, noPadding, noPadding);
-                f9.e_2 firstSpacing = i_2.a(y.e_2.f(8, 0.0F, 0.0F, 0.0F, 14), $composer, 2);
-                f9.e_2 secondSpacing = i_2.a(null, $composer, 3);
-                f9.e_2 thirdSpacing = i_2.a(null, $composer, 3);
+                f9.e_2 firstSpacing = LibraryContentKt.rememberContainerPadding(y.e_2.f(8, 0.0F, 0.0F, 0.0F, 14), $composer, 2);
+                f9.e_2 secondSpacing = LibraryContentKt.rememberContainerPadding(null, $composer, 3);
+                f9.e_2 thirdSpacing = LibraryContentKt.rememberContainerPadding(null, $composer, 3);
                 tc.c_2 defaultContentStyle = new tc.c_2(outerPadding, innerPadding, firstSpacing, secondSpacing, thirdSpacing, 2, 8);
                 $composer.p(false);
                 $composer.X(-2049849559);
