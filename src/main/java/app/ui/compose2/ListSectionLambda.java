@@ -1,24 +1,18 @@
 package app.ui.compose2;
 
-import app.checks.ParamChecks;
-import app.common.VoidResult;
-import app.components.RadioListContent;
-import app.functions.Action;
-import app.functions.Block;
-import app.functions.Handler;
-import app.functions.TriLambda;
-import app.layout.Arrangements;
-import app.layout.FixedPadding;
-import app.layout.SizeModifiers;
-import app.layout.Spacing;
-import app.lists.LazyLists;
-import app.modifier.UiModifier;
-import app.runtime.Slots;
-import app.runtime.TrackedValue;
-import app.runtime.UiComposer;
-import app.runtime.WritableState;
-import app.sheets.ModalState;
+import app.background.MediaMenuBuilder;
 import com.pribenia.lanlador.radio.RadioViewModel;
+import df.a_2;
+import df.d_2;
+import df.g_2;
+import df.h_2;
+import e1.a1_2;
+import e1.h1_2;
+import e1.s_2;
+import s1.r_2;
+import t2.l2_2;
+import y.i_2;
+import y.t1_2;
 import java.util.List;
 import java.util.Set;
 
@@ -26,24 +20,24 @@ import java.util.Set;
  * Body of the radio screen's list section: a lazy list filling the receiver modifier, whose
  * content is rebuilt when a compared input changes.
  */
-public final class ListSectionLambda implements TriLambda {
-    public final WritableState primaryState;
-    public final RadioScreenState screenState;
-    public final Action onAction;
-    public final ModalState modalState;
-    public final WritableState secondaryState;
-    public final WritableState tertiaryState;
+public final class ListSectionLambda implements g_2 {
+    public final a1_2 primaryState;
+    public final RadioPalette screenState;
+    public final a_2 onAction;
+    public final l2_2 modalState;
+    public final a1_2 secondaryState;
+    public final a1_2 tertiaryState;
     public final List items;
     public final RadioViewModel controller;
     public final List rows;
-    public final Handler handler;
+    public final h_2 handler;
     public final List entries;
     public final Set selection;
-    public final TrackedValue trackedValue;
+    public final h1_2 trackedValue;
 
-    public ListSectionLambda(RadioScreenState screenState, RadioViewModel controller, Action onAction,
-            Handler handler, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState,
-            TrackedValue trackedValue, List items, List rows, List entries, Set selection, ModalState modalState) {
+    public ListSectionLambda(RadioPalette screenState, RadioViewModel controller, a_2 onAction,
+            h_2 handler, a1_2 primaryState, a1_2 secondaryState, a1_2 tertiaryState,
+            h1_2 trackedValue, List items, List rows, List entries, Set selection, l2_2 modalState) {
         this.primaryState = primaryState;
         this.screenState = screenState;
         this.onAction = onAction;
@@ -60,11 +54,11 @@ public final class ListSectionLambda implements TriLambda {
     }
 
     @Override
-    public final Object call(Object receiver, Object composerArg, Object changedArg) {
-        UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        r_2 modifier = (r_2) receiver;
+        s_2 composer = (s_2) composerArg;
         int changed = (Integer) changedArg;
-        ParamChecks.requireParam("modifier", modifier);
+        ef.k_2.f("modifier", modifier);
         // With bits 1 and 2 clear the caller gave no verdict for the modifier, so it is compared
         // here and marked 4 or 2.
         if ((changed & 6) == 0) {
@@ -73,23 +67,23 @@ public final class ListSectionLambda implements TriLambda {
         // The body is skipped only when changed & 0x13 equals 18, meaning bits 1 and 4 are set and
         // bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier filled = modifier.then(SizeModifiers.fill);
+            r_2 filled = modifier.d(y.c2_2.c);
             // Padding is 20 on the left, right and bottom and 8 on top, and items are 12 apart.
             float edge = 20;
-            FixedPadding padding = new FixedPadding(edge, 8, edge, edge);
-            Spacing spacing = Arrangements.spacedBy(12);
-            WritableState primaryState = this.primaryState;
+            t1_2 padding = new t1_2(edge, 8, edge, edge);
+            i_2 spacing = y.k_2.g(12);
+            a1_2 primaryState = this.primaryState;
             // Comparisons are combined with | so every one runs each pass in the same order.
             boolean invalid = composer.changed(primaryState);
-            RadioScreenState screenState = this.screenState;
+            RadioPalette screenState = this.screenState;
             invalid = invalid | composer.changed(screenState);
-            Action onAction = this.onAction;
+            a_2 onAction = this.onAction;
             invalid = invalid | composer.changed(onAction);
-            ModalState modalState = this.modalState;
+            l2_2 modalState = this.modalState;
             invalid = invalid | composer.changed(modalState);
-            WritableState secondaryState = this.secondaryState;
+            a1_2 secondaryState = this.secondaryState;
             invalid = invalid | composer.changed(secondaryState);
-            WritableState tertiaryState = this.tertiaryState;
+            a1_2 tertiaryState = this.tertiaryState;
             invalid = invalid | composer.changed(tertiaryState);
             List items = this.items;
             invalid = invalid | composer.changedInstance(items);
@@ -97,7 +91,7 @@ public final class ListSectionLambda implements TriLambda {
             invalid = invalid | composer.changedInstance(controller);
             List rows = this.rows;
             invalid = invalid | composer.changedInstance(rows);
-            Handler handler = this.handler;
+            h_2 handler = this.handler;
             invalid = invalid | composer.changed(handler);
             List entries = this.entries;
             invalid = invalid | composer.changedInstance(entries);
@@ -106,19 +100,19 @@ public final class ListSectionLambda implements TriLambda {
             // trackedValue is captured by the content but not compared, so a new trackedValue
             // alone reuses the stored content.
             Object content = composer.rememberedValue();
-            if (invalid || content == Slots.EMPTY) {
+            if (invalid || content == e1.n_2.a) {
                 // The content is rebuilt only when a compared input differs or the slot is empty.
-                RadioListContent listContent = new RadioListContent(screenState, controller, onAction, handler,
+                MediaMenuBuilder listContent = new MediaMenuBuilder(screenState, controller, onAction, handler,
                         primaryState, secondaryState, tertiaryState, trackedValue, items, entries, rows, selection,
                         modalState);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.column(filled, null, padding, spacing, null, null, false, null, (Block) content, composer, 24576,
+            a.a_2.c(filled, null, padding, spacing, null, null, false, null, (d_2) content, composer, 24576,
                     490);
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return oe.a0_2.a;
     }
 }

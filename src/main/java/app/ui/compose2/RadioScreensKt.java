@@ -835,7 +835,7 @@ public abstract class RadioScreensKt {
             f2.f_2 icon = tg.h_2.i();
             m1.f_2 topBarActions = m1.g_2.d(807279737, new ab.q1_2(10, onList, palette), composer);
             m1.f_2 content = m1.g_2.d(-1867180657,
-                    new HomeContent(palette, viewModel, onSubmit, onList, searchQuery, showRegionDialog,
+                    new ListSectionLambda(palette, viewModel, onSubmit, onList, searchQuery, showRegionDialog,
                             selectedRegion, homeRecordRefreshed, recentPairs, recentlyPlayed, recentFollows,
                             stationUuids, keyboard),
                     composer);
