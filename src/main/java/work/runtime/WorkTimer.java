@@ -3,7 +3,7 @@ package work.runtime;
 import java.util.HashMap;
 import java.util.Objects;
 
-import app.media.WorkGenerationalId;
+import f9.j_2;
 
 import u.RunnableScheduler;
 
@@ -30,7 +30,7 @@ public final class WorkTimer {
         this.lock = new Object();
     }
 
-    public final void stopTimer(WorkGenerationalId workId) {
+    public final void stopTimer(j_2 workId) {
         synchronized (this.lock) {
             boolean hasTimeout;
             hasTimeout = this.timeouts.remove(workId) != null;
