@@ -3,7 +3,9 @@
 // Library, its license keys looked up in the map of parsed licenses.
 package components;
 
+import com.mikepenz.aboutlibraries.entity.Developer;
 import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.Organization;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -38,7 +40,8 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function1 {
         JSONArray developerArray = library.optJSONArray("developers");
         if (developerArray != null) {
             for (int index = 0; index < developerArray.length(); index++) {
-                developers.add(developerArray.optJSONObject(index).optString("name"));
+                JSONObject developer = developerArray.optJSONObject(index);
+                developers.add(new Developer(developer.optString("name", null), developer.optString("organisationUrl", null)));
             }
         }
         JSONObject organization = library.optJSONObject("organization");
@@ -47,7 +50,7 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function1 {
         String name = library.optString("name", uniqueId);
         return new Library(uniqueId, library.optString("artifactVersion", null), name,
                 library.optString("description", null), library.optString("website", null), developers,
-                organization == null ? null : organization.optString("name"), scm == null ? null : scm.optString("url"),
+                organization == null ? null : new Organization(organization.optString("name"), organization.optString("url", null)), scm == null ? null : scm.optString("url"),
                 libraryLicenses, new LinkedHashSet(), library.optString("tag", null));
     }
 }

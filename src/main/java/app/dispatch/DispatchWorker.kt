@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.home.scanAndObserve
 import app.viewmodel.FolderScanViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * The folder screen's rescan, which BackgroundCoroutine kind 3 launches on the IO dispatcher once the
  * library's last-update time moves on: the folder tree is rebuilt from the database, then the song count
- * read again (kind 0, the only one launched).
+ * read again (kind 0, the only one launched), as app/home/StepCoroutine.kt's scanAndObserve.
  */
 class DispatchWorker(
     private val viewModel: FolderScanViewModel,
@@ -15,7 +16,6 @@ class DispatchWorker(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.scanDirectory()
-        viewModel.refreshCount()
+        viewModel.scanAndObserve()
     }
 }

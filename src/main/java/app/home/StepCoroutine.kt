@@ -1,15 +1,15 @@
 package app.home
 
-import app.auth.LocalFolderViewModel
+import app.viewmodel.FolderScanViewModel
 
-suspend fun LocalFolderViewModel.scanAndObserve() {
+suspend fun FolderScanViewModel.scanAndObserve() {
     this.scanDirectory()
-    this.observeFolderCount()
+    this.refreshCount()
 }
 
-suspend fun LocalFolderViewModel.scanAndObserveMarked() {
+suspend fun FolderScanViewModel.scanAndObserveMarked() {
     this.scanDirectory()
-    this.observeFolderCount()
+    this.refreshCount()
     // Set only after both steps finish, so a thrown exception leaves it unset.
-    this.scanned = true
+    this.scanning = true
 }

@@ -1,6 +1,6 @@
 package app.libraries;
 
-import app.compose.j0_2;
+import a0.j0_2;
 
 import e1.s_2;
 import e1.t_2;
@@ -30,14 +30,14 @@ public final class LibraryScaffoldContent implements Function2 {
     public final j0_2 padding;
     public final Function4 footerSlot;
     public final Function4 fundingSlot;
-    public final qf.b_2 libraries;
+    public final java.util.List libraries;
     public final r1_2 colors;
     public final r_2 contentModifier;
     public final Function4 licenseSlot;
     public final r_2 modifier;
     public final Function4 titleSlot;
 
-    public LibraryScaffoldContent(qf.b_2 list, r_2 modifier, r_2 contentModifier, j0_2 padding, r1_2 colorSet, LibraryContentStyle style, Dimensions dimensions, Function4 slot, Function4 descriptionSlot, Function4 developerSlot, Function4 licenseSlot, Function4 fundingSlot, Function4 footerSlot, df.d_2 itemKeys, int changed, int changed1) {
+    public LibraryScaffoldContent(java.util.List list, r_2 modifier, r_2 contentModifier, j0_2 padding, r1_2 colorSet, LibraryContentStyle style, Dimensions dimensions, Function4 slot, Function4 descriptionSlot, Function4 developerSlot, Function4 licenseSlot, Function4 fundingSlot, Function4 footerSlot, df.d_2 itemKeys, int changed, int changed1) {
         this.libraries = list;
         this.modifier = modifier;
         this.contentModifier = contentModifier;

@@ -95,7 +95,7 @@ public final class LibrarySlotContent implements Function3 {
                     k_2.f("<this>", library);
                     // An empty developer list is treated like no list at all, so the code falls
                     // back to the organization.
-                    qf.b_2 developers = library.f;
+                    java.util.List developers = library.f;
                     if (developers.isEmpty()) {
                         developers = null;
                     }

@@ -2,8 +2,8 @@ package app.libraries2;
 
 import app.dispatch2.LambdaSwitch;
 
-import app.actions.p0_2;
-import app.actions.q0_2;
+import h0.p0_2;
+import h0.q0_2;
 
 import z0.k8_2;
 import z0.r4_2;

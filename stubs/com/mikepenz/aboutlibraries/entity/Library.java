@@ -13,7 +13,7 @@ public final class Library {
     public final String d;
     public final String e;
     public final List f;
-    public final Object g;
+    public final Organization g;
     public final Object h;
     public final Set i;
     public final Set licenses;
@@ -21,7 +21,7 @@ public final class Library {
     public final String k;
 
     public Library(String uniqueId, String artifactVersion, String name, String description, String website,
-                   List developers, Object organization, Object scm, Set licenses, Set funding, String tag) {
+                   List developers, Organization organization, Object scm, Set licenses, Set funding, String tag) {
         this.a = uniqueId;
         this.b = artifactVersion;
         this.c = name;
