@@ -616,7 +616,7 @@ public abstract class HomeScreensKt {
             if (playerConnection == null) {
                 e1.u1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new RecentSectionContent(navController, historyViewModel, i, 0);
+                    recomposeScope.d = new app.ui.compose2.DelegateLambda(navController, historyViewModel, i, 0);
                     return;
                 }
                 return;
@@ -641,7 +641,7 @@ public abstract class HomeScreensKt {
         }
         e1.u1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecentSectionContent(navController, historyViewModel, i, 1);
+            endRestartGroup.d = new app.ui.compose2.DelegateLambda(navController, historyViewModel, i, 1);
         }
     }
 

@@ -1,46 +1,47 @@
 package app.ui.compose2;
 
-import app.common.VoidResult;
-import app.functions.BiLambda;
-import app.navigation.Navigator;
-import app.runtime.ChangedFlags;
-import app.runtime.UiComposer;
-import app.viewmodel.LibraryNavState;
+import app.home.HomeScreensKt;
+import app.viewmodel.LibraryViewModel2;
+import df.f_2;
+import e1.s_2;
+import e1.t_2;
+import n7.y_2;
 
 /**
- * Renders the library screen for a navigator and its nav state.
+ * Renders the recent screen (HomeScreensKt.recentScreen) again for a navigator and its view model: its restart
+ * at the early exit without a player (variant 0) and at the end (1).
  */
-public final class DelegateLambda implements BiLambda {
+public final class DelegateLambda implements f_2 {
     public final int variant;
-    public final Navigator navigator;
-    public final LibraryNavState navState;
+    public final y_2 navigator;
+    public final LibraryViewModel2 navState;
 
-    public DelegateLambda(Navigator navigator, LibraryNavState navState, int flags, int variant) {
+    public DelegateLambda(y_2 navigator, LibraryViewModel2 navState, int flags, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.navState = navState;
     }
 
     @Override
-    public final Object call(Object composerArg, Object changedArg) {
+    public final Object n(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UiComposer composer = (UiComposer) composerArg;
+        s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).getClass();
         // Both variants render the same screen
         switch (variant) {
             case 0:
                 {
-                    int flags = ChangedFlags.update(1);
-                    LibraryScreens.libraryScreen(this.navigator, navState, composer, flags);
+                    int flags = t_2.N(1);
+                    HomeScreensKt.recentScreen(this.navigator, navState, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = ChangedFlags.update(1);
-                    LibraryScreens.libraryScreen(this.navigator, navState, composer, flags);
+                    int flags = t_2.N(1);
+                    HomeScreensKt.recentScreen(this.navigator, navState, composer, flags);
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return oe.a0_2.a;
     }
 }
