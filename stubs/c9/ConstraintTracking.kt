@@ -3,12 +3,16 @@
 // subclass them are kept out. c_2 is the controller (a its tracker; state(value) the ConstraintsState a
 // tracked value means), b_2 the listener that sends that state to the flow, d_2 the tracker (c its lock,
 // d the current value, e its listeners; c() reads the system's value, e() starts and f() stops tracking).
+// e_2 is the controllers' type, which app/work/constraints/SimpleNameMapper names for the log; nothing
+// built calls a member through it.
 @file:Suppress("UNCHECKED_CAST")
 package c9
 
 import kotlinx.coroutines.channels.SendChannel
 
-abstract class c_2(@JvmField val a: d_2) {
+interface e_2
+
+abstract class c_2(@JvmField val a: d_2) : e_2 {
     abstract fun state(value: Any?): Any?
 }
 

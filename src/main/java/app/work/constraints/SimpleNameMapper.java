@@ -1,9 +1,9 @@
 package app.work.constraints;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a controller to its class's simple name, for example NetworkRequestConstraintController.
