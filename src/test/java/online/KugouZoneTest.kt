@@ -11,7 +11,7 @@ import server.StandIns
 
 /**
  * The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks; the Kugou
- * search page's songs and, by its chip, playlists for a query; signing in on the account page by SMS code, then
+ * search page's songs and, by its chip, playlists for a query; its history, kept and cleared; signing in on the account page by SMS code, then
  * the daily VIP claimed by hand there; signing in by QR code, a switch of accounts begun and
  * cancelled, then the zone's radio of the account.
  */
@@ -48,6 +48,24 @@ class KugouZoneTest {
         repeat(2) { phone.pass(1) }
         phone.await { "North Lights" in phone.texts() }
         assertTrue(phone.texts().toString(), "North Lights" in phone.texts())
+    }
+
+    @Test
+    fun searchHistoryKeptThenCleared() {
+        val phone = library.Phone(emptyMap())
+        phone.open("kugou/search")
+        phone.await { "搜索歌曲、歌手、歌单" in phone.texts() }
+        fun field(node: standin.compose.Node): standin.compose.Node? = if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
+        field(phone.root)!!.changeValue("North")
+        phone.settle()
+        phone.click("搜索")
+        repeat(2) { phone.pass(1) }
+        // The field's clear button empties the query: the history shows under its header.
+        phone.click("清除")
+        phone.await { "North" in phone.texts() && "清空" in phone.texts() }
+        phone.click("清空")
+        phone.await { "North" !in phone.texts() }
+        assertTrue(phone.texts().toString(), "搜索历史" in phone.texts() && "清空" !in phone.texts())
     }
 
     @Test

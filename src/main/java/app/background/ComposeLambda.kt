@@ -425,7 +425,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
-                    val reference = fb.z_2(0, viewModel, app.viewmodel.CollectionViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 1)
+                    val reference = app.feed.ActionAdapter(0, viewModel, app.viewmodel.CollectionViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 1)
                     composer.i0(reference)
                     loadMore = reference
                 }
@@ -447,7 +447,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 val invalid = composer.h(viewModel)
                 var clearHistory = composer.L()
                 if (invalid || clearHistory == e1.n_2.a) {
-                    val reference = fb.z_2(0, viewModel, app.viewmodel.SearchViewModel2::class.java, "clearHistory", "clearHistory()V", 0, 0, 12)
+                    val reference = app.feed.ActionAdapter(0, viewModel, app.viewmodel.SearchViewModel2::class.java, "clearHistory", "clearHistory()V", 0, 0, 12)
                     composer.i0(reference)
                     clearHistory = reference
                 }
@@ -607,7 +607,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
-                    val reference = fb.z_2(0, viewModel, app.viewmodel.OnlinePlaylistViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 25)
+                    val reference = app.feed.ActionAdapter(0, viewModel, app.viewmodel.OnlinePlaylistViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 25)
                     composer.i0(reference)
                     loadMore = reference
                 }
@@ -629,7 +629,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                 val invalid = composer.h(viewModel)
                 var loadMore = composer.L()
                 if (invalid || loadMore == e1.n_2.a) {
-                    val reference = fb.z_2(0, viewModel, app.viewmodel.SearchViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 27)
+                    val reference = app.feed.ActionAdapter(0, viewModel, app.viewmodel.SearchViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 27)
                     composer.i0(reference)
                     loadMore = reference
                 }

@@ -7,8 +7,9 @@ import app.viewmodel.SearchViewModel2;
 /**
  * Handlers of the main screen's nav content. Kind 0, the drawer's item click: closes the drawer and
  * goes to the item's route unless it is the current one. Kind 1, the Kugou search page's list
- * (NavContentLambda's last kind): the search bar with its song/playlist chips, then for a query the
- * results' summary, the local matches (songs only) and the Kugou songs or playlists, each list
+ * (NavContentLambda's last kind): the search bar with its song/playlist chips, then without a query the
+ * search history (its header with 清空, ComposeLambda kind 14, and its rows, RadioStationContent kind 3),
+ * for a query the results' summary, the local matches (songs only) and the Kugou songs or playlists, each list
  * with its paging footer.
  */
 public final class QrLoginSession implements df.d_2 {
@@ -30,13 +31,13 @@ public final class QrLoginSession implements df.d_2 {
         this.third = drawerState;
     }
 
-    public QrLoginSession(SearchViewModel2 viewModel, e1.a1_2 listState, x1.l_2 query, e1.z2_2 observedState, n7.y_2 navHost, f9.c_2 libraryData) {
+    public QrLoginSession(SearchViewModel2 viewModel, e1.a1_2 listState, x1.l_2 query, e1.z2_2 historyState, n7.y_2 navHost, f9.c_2 libraryData) {
         this.kind = 1;
         this.navController = viewModel;
         this.navHost = navHost;
         this.first = listState;
         this.second = query;
-        this.backStackState = observedState;
+        this.backStackState = historyState;
         this.third = libraryData;
     }
 
@@ -59,6 +60,9 @@ public final class QrLoginSession implements df.d_2 {
             SearchUiState state = (SearchUiState) uiState.getValue();
             a0.k_2.r(scope, "search_bar", new m1.f_2(new app.feed.SearchBarContent(viewModel, uiState, (x1.l_2) this.second, 0), true, 1517284761), 2);
             if (nf.k_2.s0(state.query)) {
+                java.util.List history = (java.util.List) this.backStackState.getValue();
+                a0.k_2.r(scope, "history_header", new m1.f_2(new app.background.ComposeLambda(14, viewModel, this.backStackState), true, -1140000014), 2);
+                scope.s(history.size(), null, null, new m1.f_2(new app.ui.compose2.RadioStationContent(history, uiState, viewModel, this.second, 3), true, 2039820996));
                 return oe.a0_2.a;
             }
             a0.k_2.r(scope, "summary", new m1.f_2(new app.feed.SearchResultItems(uiState, viewModel), true, -1083514318), 2);

@@ -2229,7 +2229,7 @@ public abstract class MusicScreensKt {
             }
             composer.q();
             e1.a1_2 uiState = e1.t_2.o(searchViewModel.state, composer);
-            e1.a1_2 queryState = e1.t_2.o(searchViewModel.queryFlow, composer);
+            e1.a1_2 historyState = e1.t_2.o(searchViewModel.suggestions, composer);
             f9.c_2 launcher = rememberPlaybackLauncher(navController, composer);
             x1.l_2 focusManager = (x1.l_2) composer.j(t2.m1_2.i);
             c7_2 snackbarState = (c7_2) composer.j(app.di.NavLocals.LocalThemeState);
@@ -2281,7 +2281,7 @@ public abstract class MusicScreensKt {
             }
             LifecycleStopEffect((df.a_2) cancelSlot, composer, 0);
             m1.f_2 content = m1.g_2.d(-832064520,
-                    new app.di.NavContentLambda(listState, uiState, searchViewModel, focusManager, queryState, navController, launcher),
+                    new app.di.NavContentLambda(listState, uiState, searchViewModel, focusManager, historyState, navController, launcher),
                     composer);
             int shifted = dirtyAfterDefaults << 3;
             // The title is a fixed string here, so 0xc06 fills its slot as well as content's.

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * The transformLatest blocks that R8 merged under this name, as the view models make them
  * (FlowTransform(null, viewModel, kind)). Kind 5 (SearchViewModel2, the Kugou search page): the
- * suggestions for the query typed so far, the search history that starts with it (none for a
- * blank query).
+ * suggestions for the query typed so far, the search history that starts with it (all of it for a
+ * blank query, as the search route's history reads the same query).
  */
 class FlowTransform(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -21,11 +21,6 @@ class FlowTransform(
         callSuspend(continuation as Continuation<*>) {
             @Suppress("UNCHECKED_CAST")
             val flow = collector as FlowCollector<Any?>
-            val query = (value as String).trim()
-            if (query.isEmpty()) {
-                flow.emit(emptyList<Any?>())
-            } else {
-                flow.emitAll((owner as SearchViewModel2).database.observeSearchHistory(query))
-            }
+            flow.emitAll((owner as SearchViewModel2).database.observeSearchHistory((value as String).trim()))
         }
 }
