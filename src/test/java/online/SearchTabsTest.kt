@@ -9,7 +9,8 @@ import server.StandIns
 
 /**
  * The online search page: a platform's tab (app/ui/content2/TabListLambda) switches the results to it, and a
- * playlist result opens that playlist's page (app/ui/content/CookieWriter builds its route).
+ * playlist result opens that playlist's page (app/ui/content/CookieWriter builds its route); a local match is
+ * listed before the platform's songs and plays when clicked.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTabsTest {
@@ -27,5 +28,17 @@ class SearchTabsTest {
         phone.await { "已加载 3 首" in phone.texts() }
         val texts = phone.texts()
         assertTrue(texts.toString(), "已加载 3 首" in texts && "Velvet Static" in texts)
+    }
+
+    @Test
+    fun theLocalMatchListedAndPlayed() {
+        val phone = library.Phone(mapOf("02 Harbor Lights.mp3" to ""))
+        phone.open("search/Harbor?source=kw")
+        phone.await { "酷我音乐 · 本地 1 + 在线 1 首" in phone.texts() }
+        assertTrue(phone.texts().toString(), phone.texts().count { it == "Harbor Lights" } == 2)
+        // The first row is the local match: it plays the song of the library.
+        phone.click("Harbor Lights")
+        val player = phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection
+        phone.await { (player.mediaMetadata.value as na.AudioFileHolder?)?.isLocal == true }
     }
 }

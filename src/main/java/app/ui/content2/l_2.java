@@ -11,7 +11,9 @@ import na.AudioFileHolder;
 /**
  * Composable body of a page of SearchComposablesKt.showOnlineSearchScreen's source pager: the page of the
  * selected source lists its results under the bottom padding, then the load-more indicator (loadNextPage).
- * On the songs tab a row's click plays the results from it (app/background/SuspendTaskRunner kind 15,
+ * The first commit's page list, LazyListBuilder, stays out (it waits on play's kept-out
+ * app/background/QueueSheetContent and on SongItemContent, GridRowContent, PlaylistsColumnProvider and
+ * ContentTypeLambda, in no file); as it does, the songs tab lists the local matches first. On the songs tab a row's click plays the results from it (app/background/SuspendTaskRunner kind 15,
  * which first refreshes the song's url); on the playlists tab a playlist's click opens its online playlist
  * route (as app/tasks/ActionTask2 kind 4 builds it). The other captures are kept as given.
  */
@@ -77,6 +79,24 @@ public final class l_2 implements df.h_2 {
                 }
                 return oe.a0_2.a;
             };
+            if (isSongsTab) {
+                // The local matches come first, as the first commit's LazyListBuilder (kept out) lists them; a
+                // local song plays the local matches from it.
+                List local = state.localSongs;
+                df.h_2 localRow = (itemScope, index, c, ch) -> {
+                    java.util.ArrayList songs = new java.util.ArrayList();
+                    for (Object track : local) {
+                        songs.add(app.mapping.MediaItemMapper.toAudioFile((ja.MediaTrack) track));
+                    }
+                    df.a_2 onPlay = () -> {
+                        connection.playQueue(new com.pribenia.lanlador.playback.queues.ListQueue(null, null, songs, false, (Integer) index, 0));
+                        return oe.a0_2.a;
+                    };
+                    SearchComposablesKt.showSearchResultItem((AudioFileHolder) songs.get((Integer) index), viewModel.getQuery(), false, false, snackbarHostState, onPlay, (e1.s_2) c, 0);
+                    return oe.a0_2.a;
+                };
+                scope.s(local.size(), null, null, new m1.f_2(localRow, true, -1048347384));
+            }
             scope.s(results.size(), null, null, new m1.f_2(row, true, -1048347383));
             df.g_2 more = (itemScope, c, ch) -> {
                 SearchComposablesKt.showMoreIndicator(state.isLoading, state.hasMore, state.error, () -> {
