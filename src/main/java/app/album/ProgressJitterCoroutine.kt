@@ -1,13 +1,14 @@
 package app.album
 
-import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.random.Random
+import q.animateTo
+import q.b_2 as Animatable
 
 class ProgressJitterCoroutine(
     val case: Int,
-    val animatable: Animatable<Float, *>,
+    val animatable: Animatable,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

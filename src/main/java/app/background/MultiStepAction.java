@@ -25,7 +25,7 @@ import app.album.AlbumListItemLambda;
 import app.album.ArtistListItemLambda;
 import app.album.PlaylistListItemLambda;
 import app.album.SearchBar;
-import app.album.SheetAnimationCoroutine;
+import app.album.ProgressJitterCoroutine;
 import app.compose.SwitchContinuation;
 import app.database.TransactionalSongDao;
 import app.feed.MusicScreensKt;
@@ -553,7 +553,7 @@ public final class MultiStepAction implements df.a_2 {
                 if ((e6_2)((e1.j1_2)sheetState.d.h).getValue() == e6_2.Expanded && sheetState.d.g().a.containsKey(e6_2.PartiallyExpanded)) {
                     // Both coroutines are launched in turn from the same scope, and function0 is
                     // never called on this path.
-                    SheetAnimationCoroutine sheetAnimation = new SheetAnimationCoroutine(animatable, null, 1);
+                    ProgressJitterCoroutine sheetAnimation = new ProgressJitterCoroutine(1, animatable);
                     vf.e0_2.A(coroutineScope, null, null, sheetAnimation, 3);
                     vf.e0_2.A(coroutineScope, null, null, new k3_2(sheetState, null, 0), 3);
                     return oe.a0_2.a;
