@@ -229,12 +229,12 @@ public abstract class AppUtils {
                 colors2 = defaultColors;
                 aboutlibLicenseItem2 = m1.g_2.d(1772986656, new PagedContentLambda(libStyles2, colors2, itemStyles2, defaultContentStyle, defaultDimensions, defaultWrapper, 1), $composer);
                 m1.f_2 defaultLibsItem = m1.g_2.d(290506849, new wc.b_2(libStyles2, colors2, itemStyles2, 1), $composer);
-                m1.f_2 defaultCopyrights = m1.g_2.d(-933075260, new wc.c_2(libStyles2, colors2, itemStyles2), $composer);
+                m1.f_2 defaultCopyrights = m1.g_2.d(-933075260, new app.ui.libraries.DescriptionRow(libStyles2, colors2, itemStyles2), $composer);
                 contentStyle2 = defaultContentStyle;
                 dimensions2 = defaultDimensions;
                 wrapper2 = defaultWrapper;
                 m1.f_2 defaultDonatePlea = m1.g_2.d(389827426, new LibraryScreenContent(libStyles2, colors2, contentStyle2, dimensions2, wrapper2, 5), $composer);
-                m1.f_2 defaultFooter = m1.g_2.d(214292962, new wc.c_2(libStyles2, colors2, contentStyle2, dimensions2, wrapper2), $composer);
+                m1.f_2 defaultFooter = m1.g_2.d(214292962, new app.ui.libraries.DescriptionRow(libStyles2, colors2, contentStyle2, dimensions2, wrapper2), $composer);
                 m1.f_2 defaultAboutlibLicense = m1.g_2.d(-694452475, new ItemRenderer(3, colors2), $composer);
                 shadowModifier2 = o_2.b;
                 donatePlea2 = defaultDonatePlea;
@@ -295,7 +295,7 @@ public abstract class AppUtils {
         }
         u1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new wc.a_2(libs, modifier, shadowModifier2, state, contentPadding, showDivider, copyrightsExpanded, isScrollEnabled, itemStyles2, colors2, contentStyle2, dimensions2, libStyles2, wrapper2, header2, aboutlibLicenseItem2,
+            scope.d = new app.ui.libraries.AboutLibrariesContent(libs, modifier, shadowModifier2, state, contentPadding, showDivider, copyrightsExpanded, isScrollEnabled, itemStyles2, colors2, contentStyle2, dimensions2, libStyles2, wrapper2, header2, aboutlibLicenseItem2,
                     libsItem2, copyrights2, donatePlea2, footer2, aboutlibLicense2, closeText2, $changed);
         }
     }

@@ -1,60 +1,39 @@
 package app.ui.libraries;
 
-import functions.Function2;
-import functions.Function4;
-
-import app.playback.QueueRepository;
-import app.ui.insets.LazyListState;
-import app.ui.slider.AppTheme;
-import app.util2.CommonUtils;
-
 import com.mikepenz.aboutlibraries.Libs;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-
-import lang.Unit;
-
-import config.ActionCallback;
-import config.AuthorCallback;
-import config.BackCallback;
-import config.LibraryCallback;
-import config.UrlCallback;
-
-import ui.Modifier;
-
 /**
- * Stores every argument of renderLibraryScreen so invoke can run the screen again with the same
- * values. Only the composer comes from the caller.
+ * The restart of renderLibraryScreen (AppUtils.LibrariesContent): stores every argument so invoke
+ * can run the screen again with the same values. Only the composer comes from the caller.
  */
-public final class AboutLibrariesContent implements Function2 {
+public final class AboutLibrariesContent implements df.f_2 {
     public final Libs libs;
-    public final Modifier modifier;
-    public final Modifier itemModifier;
-    public final QueueRepository padding;
-    public final LazyListState listState;
+    public final s1.r_2 modifier;
+    public final s1.r_2 itemModifier;
+    public final a0.j0_2 padding;
+    public final y.r1_2 listState;
     public final boolean showVersions;
     public final boolean showDescriptions;
     public final boolean showFunding;
-    public final AppTheme colors;
-    public final UrlCallback onOpenUrl;
-    public final LibraryCallback onSelectLibrary;
-    public final BackCallback onBack;
-    public final ActionCallback onFunding;
-    public final AuthorCallback onAuthor;
-    public final Function4 titleStyle;
-    public final Function4 bodyStyle;
-    public final Function4 labelStyle;
-    public final Function4 captionStyle;
-    public final Function4 linkStyle;
-    public final Function4 headerStyle;
-    public final Function4 footerStyle;
+    public final z0.r9_2 colors;
+    public final tc.a_2 onOpenUrl;
+    public final tc.c_2 onSelectLibrary;
+    public final tc.b_2 onBack;
+    public final tc.e_2 onFunding;
+    public final tc.d_2 onAuthor;
+    public final df.h_2 titleStyle;
+    public final df.h_2 bodyStyle;
+    public final df.h_2 labelStyle;
+    public final df.h_2 captionStyle;
+    public final df.h_2 linkStyle;
+    public final df.h_2 headerStyle;
+    public final df.h_2 footerStyle;
     public final String versionText;
 
     /**
      * The trailing changed value is not stored. Each invoke supplies its own key instead.
      */
-    public AboutLibrariesContent(Libs libs, Modifier modifier, Modifier itemModifier, QueueRepository padding, LazyListState listState, boolean showVersions, boolean showDescriptions, boolean showFunding, AppTheme colors, UrlCallback onOpenUrl, LibraryCallback onSelectLibrary, BackCallback onBack, ActionCallback onFunding, AuthorCallback onAuthor, Function4 titleStyle, Function4 bodyStyle, Function4 labelStyle, Function4 captionStyle, Function4 linkStyle, Function4 headerStyle, Function4 footerStyle, String versionText, int changed) {
+    public AboutLibrariesContent(Libs libs, s1.r_2 modifier, s1.r_2 itemModifier, a0.j0_2 padding, y.r1_2 listState, boolean showVersions, boolean showDescriptions, boolean showFunding, z0.r9_2 colors, tc.a_2 onOpenUrl, tc.c_2 onSelectLibrary, tc.b_2 onBack, tc.e_2 onFunding, tc.d_2 onAuthor, df.h_2 titleStyle, df.h_2 bodyStyle, df.h_2 labelStyle, df.h_2 captionStyle, df.h_2 linkStyle, df.h_2 headerStyle, df.h_2 footerStyle, String versionText, int changed) {
         this.libs = libs;
         this.modifier = modifier;
         this.itemModifier = itemModifier;
@@ -80,8 +59,8 @@ public final class AboutLibrariesContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        CommonUtils.renderLibraryScreen(this.libs, this.modifier, this.itemModifier, this.padding, this.listState, this.showVersions, this.showDescriptions, this.showFunding, this.colors, this.onOpenUrl, this.onSelectLibrary, this.onBack, this.onFunding, this.onAuthor, this.titleStyle, this.bodyStyle, this.labelStyle, this.captionStyle, this.linkStyle, this.headerStyle, this.footerStyle, this.versionText, (Composer) composerArg, ComposerKt.compositeKey(49));
-        return Unit.INSTANCE;
+    public final Object n(Object composerArg, Object changedArg) {
+        app.ui2.AppUtils.LibrariesContent(this.libs, this.modifier, this.itemModifier, this.padding, this.listState, this.showVersions, this.showDescriptions, this.showFunding, this.colors, this.onOpenUrl, this.onSelectLibrary, this.onBack, this.onFunding, this.onAuthor, this.titleStyle, this.bodyStyle, this.labelStyle, this.captionStyle, this.linkStyle, this.headerStyle, this.footerStyle, this.versionText, (e1.s_2) composerArg, e1.t_2.N(49));
+        return oe.a0_2.a;
     }
 }

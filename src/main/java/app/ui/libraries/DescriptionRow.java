@@ -1,52 +1,34 @@
 package app.ui.libraries;
 
-import functions.Function4;
-
-import app.ui.insets.ColumnScope;
-import app.ui.insets.RowScope;
-import app.ui.slider.AppTheme;
-
-import intrinsics.Intrinsics;
-
 import com.mikepenz.aboutlibraries.entity.Funding;
-
-import runtime.Composer;
-
-import lang.Unit;
-
-import config.ActionCallback;
-import config.AuthorCallback;
-import config.BackCallback;
-import config.LibraryCallback;
-import config.UrlCallback;
 
 /**
  * kind is fixed by which constructor runs: the five-callback one gives 1 and the three-argument
  * one gives 0. Neither constructor keeps its arguments.
  */
-public final class DescriptionRow implements Function4 {
+public final class DescriptionRow implements df.h_2 {
 
     public final int kind;
 
-    public DescriptionRow(ActionCallback actionCallback, UrlCallback urlCallback, LibraryCallback libraryCallback, BackCallback backCallback, AuthorCallback authorCallback) {
+    public DescriptionRow(tc.e_2 actionCallback, tc.a_2 urlCallback, tc.c_2 libraryCallback, tc.b_2 backCallback, tc.d_2 authorCallback) {
         this.kind = 1;
     }
 
-    public DescriptionRow(ActionCallback actionCallback, UrlCallback urlCallback, AppTheme appTheme) {
+    public DescriptionRow(tc.e_2 actionCallback, tc.a_2 urlCallback, z0.r9_2 appTheme) {
         this.kind = 0;
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+    public final Object l(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         int dirty;
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) scopeArg;
+                y.z_2 columnScope = (y.z_2) scopeArg;
                 String str = (String) valueArg;
-                Composer composer = (Composer) composerArg;
+                e1.s_2 composer = (e1.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("<this>", columnScope);
-                Intrinsics.checkNotNullParameter("description", str);
+                ef.k_2.f("<this>", columnScope);
+                ef.k_2.f("description", str);
                 // Same flag scheme as AuthorRow: 4 or 2 for the scope in bits 1-2, and 32 or 16
                 // for the description in bits 4-5.
                 if ((changed & 6) == 0) {
@@ -62,15 +44,15 @@ public final class DescriptionRow implements Function4 {
                 }
                 break;
             default:
-                RowScope rowScope = (RowScope) scopeArg;
+                y.z1_2 rowScope = (y.z1_2) scopeArg;
                 Funding funding = (Funding) valueArg;
-                Composer composer2 = (Composer) composerArg;
+                e1.s_2 composer2 = (e1.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The row scope and funding must be non-null, or checkNotNullParameter throws.
-                Intrinsics.checkNotNullParameter("<this>", rowScope);
-                Intrinsics.checkNotNullParameter("funding", funding);
+                ef.k_2.f("<this>", rowScope);
+                ef.k_2.f("funding", funding);
                 break;
         }
-        return Unit.INSTANCE;
+        return oe.a0_2.a;
     }
 }
