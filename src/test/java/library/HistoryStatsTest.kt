@@ -5,7 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** History and stats from the start: the songs played (each play ends when the next one starts) by day and by period. */
+/**
+ * History and stats from the start: the songs played (each play ends when the next one starts) by day and by period,
+ * with their artists and their local albums (the scan gives each song row its album's id).
+ */
 @RunWith(RobolectricTestRunner::class)
 class HistoryStatsTest {
     @Test
@@ -21,7 +24,7 @@ class HistoryStatsTest {
         assertEquals(listOf("今天", "Morning Tide", "Harbor Lights"), phone.texts().dropWhile { it != "今天" }.take(3))
         phone.open("stats")
         phone.click("全部")
-        assertEquals(listOf("最常播放的歌曲", "Morning Tide", "Harbor Lights", "最常播放的艺人", "Mira Vale"),
-            phone.texts().dropWhile { it != "最常播放的歌曲" }.take(5))
+        assertEquals(listOf("最常播放的歌曲", "Morning Tide", "Harbor Lights", "最常播放的艺人", "Mira Vale", "最常播放的专辑", "Low Tide"),
+            phone.texts().dropWhile { it != "最常播放的歌曲" }.take(7))
     }
 }

@@ -99,7 +99,7 @@ public final class NavRouteLambda implements Function4 {
 				return Unit.INSTANCE;
 			}
 			case 12: {
-                MainScreensKt.LocalPlaylistScreen(navigator, params, null, composer, 0, 4);
+                MainScreensKt.LocalPlaylistScreen(navigator, params, null, composer, 0);
                 return Unit.INSTANCE;
 			}
 			case 13: {

@@ -190,10 +190,10 @@ public final class MainScreensKt {
      * press opens its menu: up, down (the DAO moves the entry), remove (app/compose/ActionDispatcher kind 13).
      */
     public static final void LocalPlaylistScreen(n7.y_2 navController, qd.c_2 scrollBehavior,
-            app.viewmodel.PlaylistDetailViewModel viewModel, e1.s_2 composer, int changed, int defaults) {
+            app.viewmodel.PlaylistDetailViewModel viewModel, e1.s_2 composer, int changed) {
         ef.k_2.f("navController", navController);
         composer.X(-1712203131);
-        if ((defaults & 4) != 0) {
+        if (viewModel == null) {
             viewModel = (app.viewmodel.PlaylistDetailViewModel) tabViewModel(app.viewmodel.PlaylistDetailViewModel.class, composer);
         }
         TransactionalSongDao dao = (TransactionalSongDao) composer.j(app.di.NavLocals.LocalNavBackStack);

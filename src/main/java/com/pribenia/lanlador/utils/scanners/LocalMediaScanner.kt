@@ -8,6 +8,7 @@ import androidx.documentfile.provider.DocumentFile
 import app.database.TransactionalSongDao
 import app.metadata.ArtistInfo
 import app.scanner.config.ScanMatchLevel
+import ja.MediaTrack
 import ja.SongEntity
 import java.io.File
 import java.io.IOException
@@ -81,8 +82,15 @@ class LocalMediaScanner(@JvmField val context: Context) {
         Log.i(tag, "scanned ${fileCount.value} files, ${matchCount.value} songs added")
     }
 
-    private fun addToLibrary(database: TransactionalSongDao, song: AudioFileHolder) =
+    /**
+     * The song with its artists, album and genres (LibraryTask kind 19, which finds its album by name or makes one),
+     * then the song row takes that album's id (the DAO's updateSongAlbumId): the most-played albums join song.albumId.
+     */
+    private fun addToLibrary(database: TransactionalSongDao, song: AudioFileHolder) {
         database.insertMediaMetadata(song) { (it as SongEntity).toggleLibrary() }
+        val track = database.getSongsByPath(song.localPath ?: return).firstOrNull() as MediaTrack? ?: return
+        track.album?.let { database.updateSongAlbumId(track.song.id, it.id) }
+    }
 
     private fun String.isUnder(folder: String) = startsWith(folder.trimEnd('/') + "/")
 
