@@ -169,7 +169,7 @@ class SettingsPagesTest {
         val root = open("settings/storage")
         assertNotNull(root.find("2 KB"))
         fun all(node: Node, text: String): List<Node> = (if (node.text == text) listOf(node) else emptyList()) + node.children.flatMap { all(it, text) }
-        all(root, "1024 MB").last().click() // the image cache's
+        all(root, "1 GB").last().click() // the image cache's (app/state/ComposeContentFactory kind 0 names the size)
         waitForStore()
         assertEquals(1024, DataStores.get(DataStores.dataStore(app), constants.PrefKeys.IMAGE_CACHE_SIZE_MB))
         val imageLoader = (app as loading.ImageLoaderFactory).newImageLoader(app)

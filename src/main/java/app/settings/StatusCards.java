@@ -47,11 +47,7 @@ public final class StatusCards {
         app.log.PreferenceState preference = app.log.DataStores.rememberPreference(key, unset, composer);
         components.SettingsComponents.listPreference(null, AppScreens.slot(ub.u_2.u(R.string.max_cache_size, composer), null, 70),
                 AppScreens.slot(null, "Rounded.Storage", 71), preference.getValue(), SIZES,
-                (df.g_2) (value, c, f) -> {
-                    int mb = (Integer) value;
-                    return mb == 0 ? ub.u_2.u(R.string.state_off, (e1.s_2) c) : mb == -1 ? ub.u_2.u(R.string.unlimited, (e1.s_2) c)
-                            : mb + " MB";
-                }, (kotlin.jvm.functions.Function1) value -> {
+                new app.state.ComposeContentFactory(0), (kotlin.jvm.functions.Function1) value -> {
                     preference.setValue(value);
                     return oe.a0_2.a;
                 }, null, true, composer, 0, 0);
@@ -59,21 +55,19 @@ public final class StatusCards {
 
     public static void primaryCard(Object scope, e1.s_2 composer, int changed) {
         enumChoice(constants.PrefKeys.darkMode, app.model.AutoState.values(), app.model.AutoState.AUTO, R.string.dark_theme,
-                "Rounded.DarkMode", new int[] {R.string.dark_theme_on, R.string.dark_theme_off, R.string.dark_theme_follow_system},
-                composer);
+                "Rounded.DarkMode", new app.state.ComposeContentFactory(2), composer);
     }
 
     public static void secondaryCard(Object scope, e1.s_2 composer, int changed) {
         enumChoice(constants.PrefKeys.playerBackground, models.ThemeMode.values(), models.ThemeMode.DEFAULT,
-                R.string.player_background_style, "Rounded.Gradient", new int[] {R.string.player_background_default,
-                        R.string.player_background_gradient, R.string.player_background_blur}, composer);
+                R.string.player_background_style, "Rounded.Gradient", new app.state.ComposeContentFactory(1), composer);
     }
 
     public static void extraCard(Object scope, e1.s_2 composer, int changed) {
     }
 
-    /** A choice among an enum's values stored by name under key (unset or unknown: the default), labelled by ordinal. */
-    private static void enumChoice(n4.d_2 key, Enum[] values, Enum defaultValue, int title, String icon, int[] labels,
+    /** A choice among an enum's values stored by name under key (unset or unknown: the default), each labelled by valueText. */
+    private static void enumChoice(n4.d_2 key, Enum[] values, Enum defaultValue, int title, String icon, df.g_2 valueText,
             e1.s_2 composer) {
         app.log.PreferenceState preference = app.log.DataStores.rememberPreference(key, defaultValue.name(), composer);
         Enum selected = defaultValue;
@@ -84,7 +78,7 @@ public final class StatusCards {
         }
         components.SettingsComponents.listPreference(null, AppScreens.slot(ub.u_2.u(title, composer), null, title),
                 AppScreens.slot(null, icon, title + 1), selected, java.util.Arrays.asList(values),
-                (df.g_2) (value, c, f) -> ub.u_2.u(labels[((Enum) value).ordinal()], (e1.s_2) c),
+                valueText,
                 (kotlin.jvm.functions.Function1) value -> {
                     preference.setValue(((Enum) value).name());
                     return oe.a0_2.a;

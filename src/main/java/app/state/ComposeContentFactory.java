@@ -1,14 +1,13 @@
 package app.state;
 
-import app.compose.o0_2;
+import a0.o0_2;
 
 import android.util.Log;
 
 import app.album.SemanticsMapper;
-import app.settings.AutoState;
-import app.settings.ThemeMode;
-import app.shimmer.ShimmerPlaceholders;
-import app.util.ParamBuilder;
+import app.model.AutoState;
+import app.ui.placeholder.TextPlaceholderKt;
+import models.ThemeMode;
 
 import bg.z_2;
 
@@ -19,11 +18,19 @@ import e1.s_2;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import oe.a0_2;
 
+import app.http.pipeline.RequestTimeoutException;
 import app.http.pipeline.r0_2;
-import app.http.pipeline.s0_2;
-import app.http.pipeline.v0;
+
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 
 import q.f0_2;
 
@@ -57,7 +64,7 @@ implements df.g_2 {
         // Most cases unbox third as an Integer, so a null third throws NullPointerException before
         // any composer call.
         int kind = this.kind;
-        a0_2 unit = a0_2.a;
+        Unit unit = a0_2.a;
         o_2 modifier = o_2.b;
         boolean bl2 = false;
         switch (kind) {
@@ -72,7 +79,7 @@ implements df.g_2 {
                     // Cases 14 and 13 pass literals instead.
                     z8_2.d(u_2.u(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -83,7 +90,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     z8_2.d(u_2.u(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -94,7 +101,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     z8_2.d(u_2.u(R.string.add_anyway, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -105,7 +112,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     z8_2.d(u_2.u(R.string.skip_duplicates, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -129,7 +136,7 @@ implements df.g_2 {
                 // Kinds 23 down to 16 emit nothing when the check passes. Only the false branch
                 // calls anything.
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -138,7 +145,7 @@ implements df.g_2 {
                 s_2 composer = (s_2)second;
                 int changed = (Integer)third;
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -147,7 +154,7 @@ implements df.g_2 {
                 s_2 composer = (s_2)second;
                 int changed = (Integer)third;
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -156,7 +163,7 @@ implements df.g_2 {
                 s_2 composer = (s_2)second;
                 int changed = (Integer)third;
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -165,7 +172,7 @@ implements df.g_2 {
                 s_2 composer = (s_2)second;
                 int changed = (Integer)third;
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -174,7 +181,7 @@ implements df.g_2 {
                 s_2 composer = (s_2)second;
                 int changed = (Integer)third;
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -183,7 +190,7 @@ implements df.g_2 {
                 s_2 composer = (s_2)second;
                 int changed = (Integer)third;
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -192,7 +199,7 @@ implements df.g_2 {
                 s_2 composer = (s_2)second;
                 int changed = (Integer)third;
                 if (!composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -203,7 +210,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     z8_2.d(u_2.u(R.string.scanner_local_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -216,7 +223,7 @@ implements df.g_2 {
                     // 0 in the resource-based cases is 6 here.
                     z8_2.d("知道了", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -227,7 +234,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     z8_2.d("今日关闭", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -240,11 +247,11 @@ implements df.g_2 {
                     // Always emits eight placeholder rows, each passing 20 to placeholder,
                     // whatever the scope holds.
                     while (row < 8) {
-                        ShimmerPlaceholders.placeholder(y.e_2.z(modifier, 0.0f, 6, 1), 20, composer, 54, 0);
+                        TextPlaceholderKt.TextPlaceholder(y.e_2.z(modifier, 0.0f, 6, 1), 20, composer, 54, 0);
                         ++row;
                     }
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -255,7 +262,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     y.e_2.g(composer, c2_2.q(modifier, 12));
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -266,7 +273,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     z8_2.d(u_2.u(R.string.app_update_later, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -277,7 +284,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     z8_2.d(u_2.u(R.string.app_update_view, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -288,7 +295,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     z8_2.d(u_2.u(R.string.app_update_discard_download, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -299,7 +306,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     z8_2.d(u_2.u(R.string.app_update_cancel_download, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -317,7 +324,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     y.q_2.a(s.m_2.h(c2_2.e(c2_2.d(y.e_2.z(modifier, 0.0f, t.e_2.l, 1), 1.0f), t.e_2.k), item.c, z1.a0_2.b), composer, 0);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -336,14 +343,14 @@ implements df.g_2 {
                 return unit;
             }
             case 4: {
-                v0 retryContext = (v0)first;
-                ud.b_2 request = (ud.b_2)second;
-                kd.h_2 response = (kd.h_2)third;
+                HttpRetryShouldRetryContext retryContext = (HttpRetryShouldRetryContext)first;
+                HttpRequest request = (HttpRequest)second;
+                HttpResponse response = (HttpResponse)third;
                 ef.k_2.f("$this$retryIf", retryContext);
                 ef.k_2.f("<unused var>", request);
                 ef.k_2.f("response", response);
                 // Worked values: 500 and 503 return true. 429, 404 and 200 return false.
-                int statusCode = response.c().h;
+                int statusCode = response.getStatus().getValue();
                 boolean retry = false;
                 // retry only on server errors (5xx)
                 if (500 <= statusCode && statusCode < 600) {
@@ -352,8 +359,8 @@ implements df.g_2 {
                 return retry;
             }
             case 3: {
-                v0 retryContext = (v0)first;
-                ud.c_2 requestBuilder = (ud.c_2)second;
+                HttpRetryShouldRetryContext retryContext = (HttpRetryShouldRetryContext)first;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder)second;
                 Throwable throwable = (Throwable)third;
                 ef.k_2.f("$this$retryOnExceptionIf", retryContext);
                 ef.k_2.f("<unused var>", requestBuilder);
@@ -361,10 +368,10 @@ implements df.g_2 {
                 qh.b_2 logger = r0_2.a;
                 // The first three type checks use the unwrapped cause. The CancellationException
                 // check uses the original throwable.
-                Throwable unwrapped = wd.a_2.a(throwable);
+                Throwable unwrapped = ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
                 // Returns false for the four listed exception types and true for every other
                 // exception.
-                return unwrapped instanceof s0_2 || unwrapped instanceof od.a_2 || unwrapped instanceof SocketTimeoutException || throwable instanceof CancellationException ? false : true;
+                return unwrapped instanceof RequestTimeoutException || unwrapped instanceof ConnectTimeoutException || unwrapped instanceof SocketTimeoutException || throwable instanceof CancellationException ? false : true;
             }
             case 2: {
                 AutoState autoState = (AutoState)first;
@@ -448,7 +455,7 @@ implements df.g_2 {
                         composer.p(false);
                         // sizeMb * 1024 is computed in int before the long multiply. For example,
                         // 512 becomes 524288 and then 536870912 bytes.
-                        string = ParamBuilder.formatByteCount(sizeMb * 1024 * 1024L);
+                        string = utils.SettingsUtils.updateStatusDelegate(sizeMb * 1024 * 1024L);
                     } else {
                         string = f0_2.h(composer, 139199250, R.string.state_off, composer, false);
                     }
@@ -465,7 +472,7 @@ implements df.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? bl2 = true : false)) {
                     z8_2.d(u_2.u(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return unit;
             }
