@@ -8,6 +8,8 @@ public final class MediaTrack {
     public final SongEntity song;
     /** song under the name app/background/PlayQueueAction reads it by */
     public final SongEntity metadata;
+    /** song under the name app/ui/compose2's song rows read it by */
+    public final SongEntity entity;
     public final List artists;
     public final AlbumEntity album;
     public final List genres;
@@ -16,6 +18,7 @@ public final class MediaTrack {
     public MediaTrack(SongEntity song, List artists, AlbumEntity album, List genres, List playCounts) {
         this.song = song;
         this.metadata = song;
+        this.entity = song;
         this.artists = artists;
         this.album = album;
         this.genres = genres;

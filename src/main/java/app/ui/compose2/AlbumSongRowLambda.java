@@ -1,10 +1,13 @@
 package app.ui.compose2;
 
-import app.media.AudioFileHolder;
-import app.models.MediaTrack;
-import app.models.SongCollection;
-import app.ui.queue.QueueComponents;
+import app.model.PlaylistWithSongs;
 import com.pribenia.lanlador.playback.PlayerConnection;
+
+import items.SongListItems;
+
+import ja.MediaTrack;
+
+import na.AudioFileHolder;
 
 import java.util.List;
 
@@ -20,12 +23,12 @@ public final class AlbumSongRowLambda implements df.h_2 {
     public final e1.a1_2 isSelected;
     public final int position;
     public final PlayerConnection playerConnection;
-    public final SongCollection actions;
+    public final PlaylistWithSongs actions;
     public final e1.z2_2 isPlaying;
     public final e1.z2_2 isEnabled;
     public final e1.a1_2 isBusy;
 
-    public AlbumSongRowLambda(List list, n7.y_2 navController, z0.c7_2 snackbarState, List list2, e1.a1_2 mutableState, int i, PlayerConnection playerConnection, SongCollection songCollection, e1.z2_2 observedState, e1.z2_2 observedState2, e1.a1_2 mutableState2) {
+    public AlbumSongRowLambda(List list, n7.y_2 navController, z0.c7_2 snackbarState, List list2, e1.a1_2 mutableState, int i, PlayerConnection playerConnection, PlaylistWithSongs songCollection, e1.z2_2 observedState, e1.z2_2 observedState2, e1.a1_2 mutableState2) {
         this.songs = list;
         this.session = navController;
         this.repository = snackbarState;
@@ -86,7 +89,7 @@ public final class AlbumSongRowLambda implements df.h_2 {
             boolean boolValue2 = ((Boolean) this.isBusy.getValue()).booleanValue();
             final PlayerConnection playerConnection = this.playerConnection;
             boolean changed2 = composer.h(playerConnection) | composer.f(this.actions);
-            final SongCollection songCollection = this.actions;
+            final PlaylistWithSongs songCollection = this.actions;
             // The index counts as changed when its flag says so or the composer reports a new value.
             boolean changed3 = ((((intValue2 & 112) ^ 48) > 32 && composer.d(intValue)) || (intValue2 & 48) == 32) | changed2;
             Object cached2 = composer.L();
@@ -102,10 +105,10 @@ public final class AlbumSongRowLambda implements df.h_2 {
             z0.c7_2 snackbarState = this.repository;
             int i = this.position;
 
-            QueueComponents.SongListItem(mediaTrack, num, null, null, navController, snackbarState, isActive, boolValue, booleanValue, contains, onSelectionChange, boolValue2, false, false, false, false, i, onClick, null, null, modifier, composer, 0, 0, 0, 847884);
+            SongListItems.songListItem(mediaTrack, num, null, null, navController, snackbarState, isActive, boolValue, booleanValue, contains, onSelectionChange, boolValue2, false, false, false, false, i, onClick, null, null, modifier, composer, 0, 0, 0, 847884);
             composer.p(false);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return oe.a0_2.a;
     }

@@ -1,9 +1,11 @@
 package app.ui.compose2;
 
-import app.db.entities.PlayedSong;
-import app.db.entities.Song;
-import app.models.MediaMetadata;
-import app.ui.queue.QueueComponents;
+import items.SongListItems;
+
+import ja.EventWithSong;
+import ja.MediaTrack;
+
+import na.AudioFileHolder;
 
 import com.pribenia.lanlador.playback.PlayerConnection;
 
@@ -138,13 +140,13 @@ public final class SongListContent implements df.h_2 {
                 e1.t_2.J(s2.g_2.d, $composer, boxMaterialized);
                 // Every element of a row must be a PlayedSong, or this cast throws
                 // ClassCastException.
-                PlayedSong song = (PlayedSong) item;
+                EventWithSong song = (EventWithSong) item;
                 $composer.X(1906079351);
-                Song queue = song.song;
+                MediaTrack queue = song.song;
                 String songId = queue.entity.id;
                 // With no active item currentId stays null, so isCurrentSong is computed against
                 // null.
-                MediaMetadata metadata = (MediaMetadata) activeItem.getValue();
+                AudioFileHolder metadata = (AudioFileHolder) activeItem.getValue();
                 if (metadata != null) {
                     currentId = metadata.id;
                 }
@@ -153,7 +155,7 @@ public final class SongListContent implements df.h_2 {
                 Object noOpCallback = $composer.L();
                 e1.g_2 empty = e1.n_2.a;
                 if (noOpCallback == empty) {
-                    noOpCallback = NoOpBooleanSuspend.INSTANCE;
+                    noOpCallback = ItemCallbacks.queueItemCallback;
                     $composer.i0(noOpCallback);
                 }
                 df.d_2 onLongClick = (df.d_2) noOpCallback;
@@ -172,7 +174,7 @@ public final class SongListContent implements df.h_2 {
                 }
                 df.a_2 onPlayPauseClick = (df.a_2) action;
                 s1.r_2 fillModifier = y.c2_2.d(modifier, 1.0F);
-                QueueComponents.SongItem(queue, null, null, null, navController, onClick, isCurrentSong, playing, null,
+                SongListItems.songListItem(queue, null, null, null, navController, onClick, isCurrentSong, playing, null,
                         false, onLongClick, expanded, false, false, false, false, mode, onPlayPauseClick, null, null,
                         fillModifier, $composer, 905969664, 6, 6, 847886);
                 $composer.p(false);
