@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under its 2.0.72 name: duration (ms), easing
-// and delay (ms). The stand-ins reach the target at once, so nothing reads the timing.
+// and delay (ms). The stand-ins reach the target at once; a Kotlin animateTo with a tween returns once
+// its delay and duration are over (q/AnimatableCalls.kt).
 package q;
 
 public final class x1_2 implements i_2 {

@@ -1,5 +1,6 @@
 // Generated shell: stand-in for Compose foundation's TextFieldSelectionManager under its 2.0.72 name (d the
-// field's state; t, q, h its toolbar, handle state and selection mode), as the first commit's code reaches
+// field's state; t, q, h(..) its toolbar, handle state and selection mode; c onValueChange, f the visual
+// transformation, field h the clipboard; static e createTextFieldValue), as the first commit's code reaches
 // it: the members its callers call, inert (nothing is measured, drawn or input here).
 package s0;
 
@@ -9,7 +10,14 @@ public final class q0_2 {
     public java.lang.Object h;
     /** Whether the clipboard holds text to paste; nothing is ever copied here. */
     public final e1.j1_2 x_3 = e1.t_2.B(Boolean.FALSE);
+    /** onValueChange: the field takes the new value (the inert field asks for none). */
+    public df.d_2 c = value -> kotlin.Unit.INSTANCE;
     public q0_2() {
+    }
+
+    /** createTextFieldValue(annotatedString, selection) */
+    public static i3.w_2 e(d3.g_2 text, long selection) {
+        return new i3.w_2(text, selection, null);
     }
 
     /** showFloatingToolbar = show, on the field's state. */

@@ -8,4 +8,9 @@ public final class h_2 implements h1_2 {
     public h_2(i1_2 manager) {
         this.a = manager;
     }
+
+    /** setClipEntry: the entry (x.b_2's clip) goes on the platform clipboard. */
+    public void a(android.content.ClipData clip) {
+        a.a.setPrimaryClip(clip);
+    }
 }

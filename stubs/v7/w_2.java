@@ -8,6 +8,12 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** TextFieldValue.getSelectedText: the text between the selection's ends. */
+    public static d3.g_2 t(i3.w_2 value) {
+        int start = d3.u0_2.f(value.b), end = d3.u0_2.e(value.b);
+        return new d3.g_2(value.a.i.substring(Math.min(start, end), Math.max(start, end)));
+    }
+
     /**
      * Libraries(libraries, ...): a "Libraries" list with one clickable row a library, its name,
      * handing the library to onLibraryClick.

@@ -1,6 +1,7 @@
 // Stand-in for a 2.0.72 class into which R8 merged many zero-argument lambdas (kotlin Function0),
-// chosen by kind. Kind 10 is the Kugou search field's clear button: the search view model searches the
-// empty query (as the 2.0.40 copy's app/savedstate/SwitchTask kind 6 does). Kind 17 is InternalDatabase_Impl's lazy DAO: the generated DAO
+// chosen by kind. Kind 9 is the Kugou screens' playback launcher's cancel closure (app/feed/MusicScreensKt.
+// rememberPlaybackLauncher): it cancels the job the holder keeps, a launch still preparing. Kind 10 is
+// the Kugou search field's clear button: the search view model searches the empty query (as the 2.0.40 copy's app/savedstate/SwitchTask kind 6 does). Kind 17 is InternalDatabase_Impl's lazy DAO: the generated DAO
 // (app/database/SongDatabase) over that database; kind 20 the online search pager's page count (one page
 // for each platform of the list).
 package androidx.lifecycle;
@@ -20,6 +21,13 @@ public final class o0_2 implements df.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 9: {
+                vf.o1_2 job = ((app.feed.JobHolder) arg).job;
+                if (job != null) {
+                    job.m(null);
+                }
+                return oe.a0_2.a;
+            }
             case 10:
                 ((app.viewmodel.SearchViewModel2) arg).search("", false);
                 return oe.a0_2.a;

@@ -107,6 +107,11 @@ class KugouZoneTest {
         phone.open("kugou")
         phone.await { "Chalk Stars" in phone.texts() }
         assertTrue(phone.texts().toString(), "Cinder Lane" in phone.texts())
+        // The radio plays; its disc turns on for a while of the phone's clock.
+        phone.click("播放红心电台")
+        phone.await { "正在播放 · 点击暂停" in phone.texts() }
+        phone.pass(20)
+        assertTrue(phone.root.dump(), phone.root.find("暂停红心电台") != null)
         runBlocking { AccountRefresher.logout() }
     }
 }

@@ -1,12 +1,14 @@
 package app.feed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.tween
-import app.codec.converters.r_2
-import app.codec.converters.u0_2
-import app.actions.g0_2
+import q.b_2 as Animatable
+import q.v_2.a as LinearEasing
+import q.animateTo
+import q.snapTo
+import q.tween
+import q.value
+import d3.r_2
+import d3.u0_2
+import h0.g0_2
 import i3.q_2
 import s0.q0_2
 import t2.h_2
@@ -20,12 +22,12 @@ internal class MediaSessionTask(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (mode) {
-            0 -> rotate(target as Animatable<Float, AnimationVector1D>)
+            0 -> rotate(target as Animatable)
             else -> copySelection(target as q0_2)
         }
     }
 
-    private suspend fun rotate(animatable: Animatable<Float, AnimationVector1D>) {
+    private suspend fun rotate(animatable: Animatable) {
         if (!flag) return
         // The loop ends only when the coroutine is cancelled. Each turn takes 16 seconds at
         // constant speed.

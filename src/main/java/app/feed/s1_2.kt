@@ -2,11 +2,11 @@ package app.feed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
 
 /**
- * The Kugou radio disc's spin (MusicScreensKt.RadioDisc, keyed on whether it spins): while it spins
- * the angle turns a full circle every 12 seconds, a step every 50 ms; stopped, it keeps its angle.
+ * The Kugou radio disc's spin (MusicScreensKt.RadioDisc, keyed on whether it spins): the first
+ * commit's MediaSessionTask kind 0 over the disc's rotation, which turns a full circle every 16
+ * seconds while it spins; stopped, the disc keeps its angle.
  */
 class s1_2(
     private val rotating: Boolean,
@@ -15,12 +15,7 @@ class s1_2(
 ) : df.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun n(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
-            while (rotating) {
-                rotation.e((((rotation.d() as Float) + 1.5f) % 360f), null)
-                delay(50)
-            }
-        }
+        val block: suspend () -> Unit = MediaSessionTask(0, rotation, rotating)
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
