@@ -1,10 +1,12 @@
 package kb;
 
 /**
- * The confirm buttons of app/background/ComposeContentLambda's dialogs. Kind 0 is the WebDAV password
- * dialog's (kind 13): the entered password is saved (encrypted) and the dialog closes. Kinds 1 to 3 (the
- * resource, task and download dialogs) have no caller in any build that says what they confirm; they
- * throw.
+ * The confirm buttons of app/background/ComposeContentLambda's dialogs, as the kept-out
+ * app/settings/SettingsActionRunner's kinds 0 to 3 run them. Kind 0 is the WebDAV password dialog's
+ * (kind 13): the entered password is saved (encrypted) and the dialog closes. Kind 2 (the task dialog,
+ * variant 15) closes the dialog and launches BackgroundTaskCoroutine kind 4 over the store. Kinds 1 and 3
+ * (the resource and download dialogs) launch ReleaseActionCoroutine kind 1, which needs n9.f_2.a(), and
+ * app.state.DownloadActionCoroutine kind 2, both in no file; they throw.
  */
 public final class g_2 implements df.a_2 {
     private final Object first;
@@ -21,6 +23,12 @@ public final class g_2 implements df.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 2) {
+            ((e1.a1_2) second).setValue(Boolean.FALSE);
+            vf.e0_2.A((vf.b0_2) first, dg.d_2.j, null,
+                    new app.background.BackgroundTaskCoroutine((g5.x_2) third, null, 4), 2);
+            return oe.a0_2.a;
+        }
         if (kind != 0) {
             throw new IllegalStateException("kb.g_2 kind " + kind + " is not worked out");
         }
