@@ -1,8 +1,8 @@
 package app.libraries;
 
-import app.compose.c_2;
+import a0.c_2;
 
-import app.queue.ui.c4_2;
+import app.queue.ui.MultiAction;
 
 import com.mikepenz.aboutlibraries.entity.Library;
 
@@ -88,13 +88,13 @@ public final class LibraryItemContent extends Lambda implements Function4 {
             // The action is rebuilt only when an input changed or nothing is remembered yet
             // (n_2.a).
             if (changedInstance || rememberedValue == n_2.a) {
-                rememberedValue = new c4_2(library, this.itemScope, this.textStyle, 10);
+                rememberedValue = new MultiAction(library, this.itemScope, this.textStyle, 10);
                 composer.i0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.p(false);
             r_2 itemModifier = m_2.n(this.modifier, function0);
-            u0.a_2.a(m1.g_2.d(-311138847, new LibrarySlotContent(this.titleSlot, library, 0), composer), m1.g_2.d(1430402240, new LibrarySlotContent(library, this.descriptionSlot, 1), composer), m1.g_2.d(-1123023969, new LibrarySlotContent(library, this.developerSlot, 2), composer), m1.g_2.d(618517118, new LibrarySlotContent(library, this.licenseSlot, 3), composer), m1.g_2.d(465044958, new LibrarySlotContent(this.fundingSlot, library, 4), composer), m1.g_2.d(-2088381251, new LibrarySlotContent(this.footerSlot, library, 5), composer), itemModifier, this.style, composer, 224694);
+            app.util.JsonParser.SectionLayout(m1.g_2.d(-311138847, new LibrarySlotContent(this.titleSlot, library, 0), composer), m1.g_2.d(1430402240, new LibrarySlotContent(library, this.descriptionSlot, 1), composer), m1.g_2.d(-1123023969, new LibrarySlotContent(library, this.developerSlot, 2), composer), m1.g_2.d(618517118, new LibrarySlotContent(library, this.licenseSlot, 3), composer), m1.g_2.d(465044958, new LibrarySlotContent(this.fundingSlot, library, 4), composer), m1.g_2.d(-2088381251, new LibrarySlotContent(this.footerSlot, library, 5), composer), itemModifier, this.style, composer, 224694);
             // The third X call is matched by one of the two p(false) calls that follow.
             composer.X(-1603974800);
             composer.p(false);
