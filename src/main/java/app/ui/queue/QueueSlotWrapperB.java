@@ -1,8 +1,8 @@
 package app.ui.queue;
 
-import library.MediaTrack;
-import library.PlaylistEntry;
-import library.PlaylistWrapper;
+import ja.MediaTrack;
+import ja.PlaylistSong;
+import ja.PlaylistWrapper;
 
 import oe.a0_2;
 
@@ -15,7 +15,7 @@ import z0.c7_2;
 public final class QueueSlotWrapperB implements df.f_2 {
     public final MediaTrack item;
     public final Integer count;
-    public final PlaylistEntry queue;
+    public final PlaylistSong queue;
     public final PlaylistWrapper history;
     public final n7.y_2 scope;
     public final c7_2 media;
@@ -39,7 +39,7 @@ public final class QueueSlotWrapperB implements df.f_2 {
     public final int bitsC;
     public final int bitsD;
 
-    public QueueSlotWrapperB(final MediaTrack item, final Integer count, final PlaylistEntry queue, final PlaylistWrapper history, final n7.y_2 scope, final c7_2 media, final boolean flagA, final boolean flagB, final Boolean liked, final boolean flagC, final df.d_2 onPlay, final boolean flagD, final boolean flagE, final boolean flagF, final boolean flagG, final boolean flagH, final int mode, final df.a_2 onAction, final s1.r_2 content, final df.g_2 body, final s1.r_2 footer, final int bitsA, final int bitsB, final int bitsC, final int bitsD) {
+    public QueueSlotWrapperB(final MediaTrack item, final Integer count, final PlaylistSong queue, final PlaylistWrapper history, final n7.y_2 scope, final c7_2 media, final boolean flagA, final boolean flagB, final Boolean liked, final boolean flagC, final df.d_2 onPlay, final boolean flagD, final boolean flagE, final boolean flagF, final boolean flagG, final boolean flagH, final int mode, final df.a_2 onAction, final s1.r_2 content, final df.g_2 body, final s1.r_2 footer, final int bitsA, final int bitsB, final int bitsC, final int bitsD) {
         this.item = item;
         this.count = count;
         this.queue = queue;
@@ -77,7 +77,7 @@ public final class QueueSlotWrapperB implements df.f_2 {
         final int changedC = e1.t_2.N(this.bitsC);
         // flagE fills the slot that QueueSlotWrapper fixes to true, so flagD to flagH map one to
         // one onto the consecutive booleans of queueItem.
-        QueueComponents.queueItem(this.item, this.count, this.queue, this.history, this.scope, this.media, this.flagA, this.flagB, this.liked, this.flagC, this.onPlay, this.flagD, this.flagE, this.flagF, this.flagG, this.flagH, this.mode, this.onAction, this.content, this.body, this.footer, composer, changed, changedB, changedC, this.bitsD);
+        items.SongListItems.songListItem(this.item, this.count, this.queue, this.history, this.scope, this.media, this.flagA, this.flagB, this.liked, this.flagC, this.onPlay, this.flagD, this.flagE, this.flagF, this.flagG, this.flagH, this.mode, this.onAction, this.content, this.body, this.footer, composer, changed, changedB, changedC, this.bitsD);
         return a0_2.a;
     }
 }
