@@ -66,7 +66,13 @@ class RadioJobsTest {
         Start.awaitBackground()
     }
 
+    /** Clicks [label], once a directory page still on its way (on a busy machine) shows it, within 10 s. */
     private fun click(label: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (root.find(label) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            settle()
+        }
         (root.find(label) ?: error("$label is not on the screen:\n${root.dump()}")).click()
         settle()
     }
