@@ -57,11 +57,13 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
     }
 
     fun click(label: String) {
+        await { root.find(label) != null }
         (root.find(label) ?: error("$label is not on the screen:\n${root.dump()}")).click()
         settle()
     }
 
     fun longClick(label: String) {
+        await { root.find(label) != null }
         (root.find(label) ?: error("$label is not on the screen:\n${root.dump()}")).longClick()
         settle()
     }
