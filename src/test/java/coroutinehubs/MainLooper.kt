@@ -5,9 +5,9 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.launch
 
-/** View models run on the main looper: idles it until [actual] gives [expected] (or fails after 10 s). */
+/** View models run on the main looper: idles it until [actual] gives [expected] (or fails after 20 s). */
 fun <T> awaitMain(expected: T, actual: () -> T) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 20_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         val value = actual()

@@ -42,6 +42,8 @@ class FolderScanTest {
 
     @Test
     fun scanBuildsTheFolderTreeOfThePath() = runBlocking {
+        // The roots live as long as the process: a folders page opened before (library/FoldersTest) left its own.
+        FolderRoots.roots.clear()
         localSong("three", "/storage/emulated/0/Music/three.mp3")
         localSong("one", "/storage/emulated/0/Music/A/one.mp3")
         localSong("two", "/storage/emulated/0/Music/A/B/two.mp3")

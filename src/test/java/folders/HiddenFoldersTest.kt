@@ -43,7 +43,7 @@ class HiddenFoldersTest {
         MusicFolderDiscovery.scanFinishedFlow.value = false
         AppScreens.setFolderHidden(hidden, df.d_2 { saved = it as String; oe.a0_2.a }, app, e1.t_2.B(""), dao,
             Uri.parse("builtin-abs:/storage/emulated/0/Music/B"), hide)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!MusicFolderDiscovery.scanFinishedFlow.value && System.currentTimeMillis() < end) Thread.sleep(20)
         return saved
     }

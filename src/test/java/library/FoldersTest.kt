@@ -13,8 +13,8 @@ class FoldersTest {
         val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "Sea", "03 Paper Satellites.mp3" to "Sea"))
 
         phone.open("folders/" + phone.music.path.replace('/', ';'))
-        assertEquals(listOf(phone.music.path, "3 首歌曲", "Sea", "2 首歌曲", "Morning Tide"), phone.texts().drop(0).take(5))
+        phone.awaitEquals(listOf(phone.music.path, "3 首歌曲", "Sea", "2 首歌曲", "Morning Tide")) { phone.texts().drop(0).take(5) }
         phone.click("Sea")
-        assertEquals(listOf("Harbor Lights", "Paper Satellites"), phone.texts().filter { it == "Harbor Lights" || it == "Paper Satellites" })
+        phone.awaitEquals(listOf("Harbor Lights", "Paper Satellites")) { phone.texts().filter { it == "Harbor Lights" || it == "Paper Satellites" } }
     }
 }

@@ -21,10 +21,10 @@ class HistoryStatsTest {
         }
 
         phone.open("history")
-        assertEquals(listOf("今天", "Morning Tide", "Harbor Lights"), phone.texts().dropWhile { it != "今天" }.take(3))
+        phone.awaitEquals(listOf("今天", "Morning Tide", "Harbor Lights")) { phone.texts().dropWhile { it != "今天" }.take(3) }
         phone.open("stats")
         phone.click("全部")
-        assertEquals(listOf("最常播放的歌曲", "Morning Tide", "Harbor Lights", "最常播放的艺人", "Mira Vale", "最常播放的专辑", "Low Tide"),
-            phone.texts().dropWhile { it != "最常播放的歌曲" }.take(7))
+        phone.awaitEquals(listOf("最常播放的歌曲", "Morning Tide", "Harbor Lights", "最常播放的艺人", "Mira Vale", "最常播放的专辑", "Low Tide")) {
+            phone.texts().dropWhile { it != "最常播放的歌曲" }.take(7) }
     }
 }

@@ -14,9 +14,9 @@ class HomeTest {
         phone.open("home")
         val titles = setOf("Morning Tide", "Harbor Lights", "Paper Satellites")
         val added = phone.activity.database.getAllSongs().map { (it as ja.MediaTrack).song }.sortedByDescending { it.inLibrary }.map { it.title }
-        assertEquals(added.filter { it in titles }, phone.texts().filter { it in titles }.distinct())
+        phone.awaitEquals(added.filter { it in titles }) { phone.texts().filter { it in titles }.distinct() }
         phone.click("Paper Satellites")
-        assertEquals("Paper Satellites", (phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection)
-            .mediaMetadata.value.let { (it as na.AudioFileHolder).title })
+        phone.awaitEquals("Paper Satellites") { (phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection)
+            .mediaMetadata.value.let { (it as na.AudioFileHolder?)?.title } }
     }
 }

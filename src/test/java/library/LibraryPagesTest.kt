@@ -18,27 +18,26 @@ class LibraryPagesTest {
 
         phone.open("songs")
         phone.click("添加时间"); phone.click("名称"); phone.click("降序")
-        assertEquals(listOf("名称", "升序", "Harbor Lights", "Mira Vale", "Morning Tide", "Mira Vale", "Paper Satellites", "The Lanterns", "本地歌曲"),
-            phone.texts().dropWhile { it != "名称" }.takeWhile { it != "" }.take(9))
+        phone.awaitEquals(listOf("名称", "升序", "Harbor Lights", "Mira Vale", "Morning Tide", "Mira Vale", "Paper Satellites", "The Lanterns", "本地歌曲")) {
+            phone.texts().dropWhile { it != "名称" }.takeWhile { it != "" }.take(9) }
         // The filters: no song is liked yet; the scanned files are the local ones.
         val titles = setOf("Harbor Lights", "Morning Tide", "Paper Satellites")
         phone.click("已喜欢")
-        assertEquals(emptyList<String>(), phone.texts().filter { it in titles })
+        phone.awaitEquals(emptyList<String>()) { phone.texts().filter { it in titles } }
         phone.click("本地")
-        assertEquals(titles, phone.texts().filter { it in titles }.toSet())
+        phone.awaitEquals(titles) { phone.texts().filter { it in titles }.toSet() }
 
         phone.open("artists")
-        assertTrue(phone.texts().containsAll(listOf("Mira Vale", "2 首歌曲", "The Lanterns", "1 首歌曲", "音乐人")))
+        phone.awaitEquals(true) { phone.texts().containsAll(listOf("Mira Vale", "2 首歌曲", "The Lanterns", "1 首歌曲", "音乐人")) }
         phone.click("The Lanterns")
-        assertEquals(listOf("Fold", "Paper Satellites", "The Lanterns"), phone.texts().dropWhile { it != "Fold" }.filter { it.isNotEmpty() }.take(3))
+        phone.awaitEquals(listOf("Fold", "Paper Satellites", "The Lanterns")) { phone.texts().dropWhile { it != "Fold" }.filter { it.isNotEmpty() }.take(3) }
 
         phone.open("albums")
         phone.click("Low Tide")
-        assertTrue(phone.texts().toString(), "2 首歌曲" in phone.texts())
+        phone.awaitEquals(true) { "2 首歌曲" in phone.texts() }
         phone.click("Harbor Lights")
-        val playing = phone.root.find("Harbor Lights")!!
-        assertEquals(true, playing.selected)
-        assertEquals("Harbor Lights", (phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection)
-            .mediaMetadata.value.let { (it as na.AudioFileHolder).title })
+        phone.awaitEquals(true) { phone.root.find("Harbor Lights")?.selected }
+        phone.awaitEquals("Harbor Lights") { (phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection)
+            .mediaMetadata.value.let { (it as na.AudioFileHolder?)?.title } }
     }
 }

@@ -34,6 +34,6 @@ class M3uTest {
         phone.pickDocument(document)
         phone.await { "trip" in phone.texts() }
         phone.click("trip")
-        assertEquals(listOf("Quiet Orbit", "Morning Tide"), phone.texts().filter { it == "Quiet Orbit" || it == "Morning Tide" })
+        phone.awaitEquals(listOf("Quiet Orbit", "Morning Tide")) { phone.texts().filter { it == "Quiet Orbit" || it == "Morning Tide" } }
     }
 }

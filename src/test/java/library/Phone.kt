@@ -51,6 +51,12 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
         }
     }
 
+    /** Asserts what actual gives once it gives expected (work off the main thread still on its way), within await's 20 s. */
+    fun <T> awaitEquals(expected: T, actual: () -> T) {
+        await { actual() == expected }
+        org.junit.Assert.assertEquals(texts().toString(), expected, actual())
+    }
+
     fun open(route: String) {
         activity.navigator.navigate(route)
         settle()
@@ -78,6 +84,7 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
 
     /** The user's answer in the system's file picker: the document the program asked to make or open is file. */
     fun pickDocument(file: File) {
+        await { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val asked = shadowOf(activity).nextStartedActivityForResult ?: error("no document asked for")
         shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
         settle()
@@ -92,9 +99,12 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
         }
     }
 
-    /** Lets seconds of the phone's clock pass (a song playing). */
+    /** Lets seconds of the phone's clock pass (a song playing), a second at a time after the work each began (a poll's request). */
     fun pass(seconds: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds))
+        repeat(seconds.toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            com.pribenia.lanlador.Start.awaitBackground()
+        }
         settle()
     }
 

@@ -40,7 +40,7 @@ class PlaylistImportTest {
             phone.activity.onBackPressed()
             phone.settle()
         }
-        assertEquals(listOf("Slow Sunday", "Rain on Glass", "North Lights", "Calm by the Sea").sorted(),
-            phone.texts().filter { it in listOf("Slow Sunday", "Rain on Glass", "North Lights", "Calm by the Sea") }.sorted())
+        phone.awaitEquals(listOf("Slow Sunday", "Rain on Glass", "North Lights", "Calm by the Sea").sorted()) {
+            phone.texts().filter { it in listOf("Slow Sunday", "Rain on Glass", "North Lights", "Calm by the Sea") }.sorted() }
     }
 }

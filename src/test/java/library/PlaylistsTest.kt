@@ -30,19 +30,19 @@ class PlaylistsTest {
         phone.click("上移")
         phone.longClick("Paper Satellites")
         phone.click("从歌单移除")
-        assertEquals(listOf("Harbor Lights", "Morning Tide"), phone.texts().filter { it in setOf("Morning Tide", "Harbor Lights", "Paper Satellites") })
+        phone.awaitEquals(listOf("Harbor Lights", "Morning Tide")) { phone.texts().filter { it in setOf("Morning Tide", "Harbor Lights", "Paper Satellites") } }
         phone.click("编辑歌单")
         phone.type("编辑歌单", "Long drive")
         phone.click("确定")
         phone.activity.onBackPressed()
         phone.settle()
-        assertEquals(listOf("Long drive", "2 首歌曲"), phone.texts().dropWhile { it != "Long drive" }.take(2))
+        phone.awaitEquals(listOf("Long drive", "2 首歌曲")) { phone.texts().dropWhile { it != "Long drive" }.take(2) }
 
         phone.click("Long drive")
         phone.click("删除")
         phone.click("确定")
-        assertEquals("playlists", phone.activity.navigator.currentBackStackEntry!!.i.route)
-        assertFalse("Long drive" in phone.texts())
+        phone.awaitEquals("playlists") { phone.activity.navigator.currentBackStackEntry!!.i.route }
+        phone.awaitEquals(false) { "Long drive" in phone.texts() }
         phone.click("已喜欢")
         assertEquals("auto_playlist/{playlistId}", phone.activity.navigator.currentBackStackEntry!!.i.route)
     }

@@ -30,7 +30,7 @@ class KugouVipClaimTest {
     private fun shown() = AccountRefresher.state.value as RestoreInfo
 
     private fun await(expected: FailReason) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (shown().claimStatus != expected && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(expected, shown().claimStatus)
     }

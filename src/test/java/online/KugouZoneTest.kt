@@ -101,12 +101,12 @@ class KugouZoneTest {
         phone.await { "退出账号" in phone.texts() }
         // Switching accounts shows the sign-in rows again until it is cancelled.
         phone.click("切换账号")
-        assertTrue(phone.texts().toString(), "授权另一个账号" in phone.texts())
+        phone.awaitEquals(true) { "授权另一个账号" in phone.texts() }
         phone.click("取消切换")
-        assertTrue(phone.texts().toString(), "授权另一个账号" !in phone.texts())
+        phone.awaitEquals(false) { "授权另一个账号" in phone.texts() }
         phone.open("kugou")
         phone.await { "Chalk Stars" in phone.texts() }
-        assertTrue(phone.texts().toString(), "Cinder Lane" in phone.texts())
+        phone.awaitEquals(true) { "Cinder Lane" in phone.texts() }
         // The radio plays; its disc turns on for a while of the phone's clock.
         phone.click("播放红心电台")
         phone.await { "正在播放 · 点击暂停" in phone.texts() }

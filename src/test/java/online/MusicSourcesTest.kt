@@ -34,7 +34,7 @@ class MusicSourcesTest {
         phone.type("https://example.com/lx-source.js", "http://" + MusicSourceServer.HOST + "/standin-source.js")
         phone.click("OK")
         phone.await { "已导入音源 (1)" in phone.texts() }
-        assertEquals(listOf("已导入音源 (1)", "Stand-in source", "当前"), phone.texts().filter { it.startsWith("已导入音源") || it == "Stand-in source" || it == "当前" })
+        phone.awaitEquals(listOf("已导入音源 (1)", "Stand-in source", "当前")) { phone.texts().filter { it.startsWith("已导入音源") || it == "Stand-in source" || it == "当前" } }
 
         phone.click("本地导入")
         phone.pickDocument(MusicSourceServer.SCRIPT.absoluteFile)
@@ -46,10 +46,10 @@ class MusicSourcesTest {
 
         // Switched to the first (the badge moves to it), which runs for the next song.
         fun firstInUse() = phone.texts().indexOf("当前") < phone.texts().indexOf("使用")
-        assertEquals(false, firstInUse())
+        phone.awaitEquals(false) { firstInUse() }
         val running = SourceApi.runtime
         phone.click("使用")
-        assertEquals(true, firstInUse())
+        phone.awaitEquals(true) { firstInUse() }
         runBlocking { SourceApi.resolve(song("228908")) }
         assertNotSame(running, SourceApi.runtime)
         phone.click("删除")

@@ -19,13 +19,13 @@ class NeteaseRecommendTest {
         phone.open("netease-recommend")
         phone.await { "私人雷达" in phone.texts() }
         phone.click("私人雷达")
-        assertTrue(phone.texts().toString(), "网易云音乐账号登录" in phone.texts())
+        phone.awaitEquals(true) { "网易云音乐账号登录" in phone.texts() }
         // The QR code is polled every few seconds of the phone's clock: the stand-in confirms it on the second poll.
         repeat(8) { phone.pass(1) }
         phone.await { "Alice" in phone.texts() && "Tunnel Lights" in phone.texts() }
-        assertTrue(phone.texts().toString(), "Velvet Static" in phone.texts())
+        phone.awaitEquals(true) { "Velvet Static" in phone.texts() }
         // Signed in, the sign-in dialog is closed.
-        assertTrue(phone.texts().toString(), "网易云音乐账号登录" !in phone.texts())
+        phone.awaitEquals(false) { "网易云音乐账号登录" in phone.texts() }
         phone.click("每日推荐")
         phone.await { "Paper Satellites" in phone.texts() }
         assertTrue(phone.texts().toString(), "Harbor Lights" in phone.texts())

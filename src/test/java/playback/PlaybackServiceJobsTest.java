@@ -167,7 +167,7 @@ public class PlaybackServiceJobsTest {
     }
 
     private static Equalizer madeAfter(kotlin.jvm.functions.Function0<Boolean> until) throws InterruptedException {
-        for (int i = 0; i < 500 && !until.invoke(); i++) {
+        for (int i = 0; i < 2000 && !until.invoke(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

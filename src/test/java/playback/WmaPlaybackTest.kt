@@ -27,7 +27,12 @@ class WmaPlaybackTest {
         val board = service.queueBoard.value as QueueBoard
         board.setCurrentQueue(board.addQueue("Songs", listOf(song), true, null, 0), true, QueueStartOrder.SELECTED)
         service.player.prepare()
-        Thread.sleep(300)
+        // The player opens the song on its loader threads: their outcome is in once they have ended (within 20 s).
+        val end = System.currentTimeMillis() + 20_000
+        while (Thread.getAllStackTraces().keys.any { it.name == "ExoPlayer:Loader" } && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         awaitMain(expected) { service.player.getPlayerError()?.message }
     }
 

@@ -29,14 +29,16 @@ class PlayerJobsTest {
         phone.click("Morning Tide")
         phone.click("播放详情")
         phone.click("喜欢")
-        assertTrue(phone.root.find("喜欢").parent.selected)
+        phone.awaitEquals(true) { phone.root.find("喜欢")?.parent?.selected }
         phone.click("更多选项")
         phone.click("添加到歌单")
         phone.click("Road Songs")
 
         phone.open("auto_playlist/liked")
+        phone.await { page(phone).find("Morning Tide") != null }
         assertNotNull(page(phone).find("Morning Tide"))
         phone.open("local_playlist/p1")
+        phone.await { page(phone).find("Morning Tide") != null }
         assertNotNull(page(phone).find("Morning Tide"))
         assertEquals(2, phone.activity.database.getAllSongs().size)
     }
@@ -49,6 +51,7 @@ class PlayerJobsTest {
         phone.click("Harbor Lights")
         val connection = phone.activity.getPlayerConnection()
         val player = connection.player as j5.f0_2
+        phone.await { player.isPlaying }
         val first = player.k0()
         phone.pass(player.duration / 1000 + 1)
         assertEquals(first + 1, player.k0())
@@ -76,23 +79,23 @@ class PlayerJobsTest {
         phone.click("Paper Satellites")
         phone.open("player")
         phone.click("播放队列")
-        assertEquals(listOf("Paper Satellites", "Harbor Lights", "Morning Tide"), queue(phone))
+        phone.awaitEquals(listOf("Paper Satellites", "Harbor Lights", "Morning Tide")) { queue(phone) }
         phone.click("更多选项")
         phone.click("添加到播放队列")
         phone.click("下一首播放")
         phone.click("添加到播放队列")
         phone.click("添加到队列末尾")
-        assertEquals(listOf("Paper Satellites", "Paper Satellites", "Harbor Lights", "Morning Tide", "Paper Satellites"), queue(phone))
+        phone.awaitEquals(listOf("Paper Satellites", "Paper Satellites", "Harbor Lights", "Morning Tide", "Paper Satellites")) { queue(phone) }
         phone.click("上移 Morning Tide")
         phone.click("移除 Harbor Lights")
-        assertEquals(listOf("Paper Satellites", "Paper Satellites", "Morning Tide", "Paper Satellites"), queue(phone))
+        phone.awaitEquals(listOf("Paper Satellites", "Paper Satellites", "Morning Tide", "Paper Satellites")) { queue(phone) }
         phone.click("保存队列")
         phone.type("队列名称", "Evening")
         phone.click("确定")
         phone.click("清空队列")
-        assertEquals(emptyList<String>(), queue(phone))
+        phone.awaitEquals(emptyList<String>()) { queue(phone) }
         phone.click("Evening")
-        assertEquals(listOf("Paper Satellites", "Paper Satellites", "Morning Tide", "Paper Satellites"), queue(phone))
+        phone.awaitEquals(listOf("Paper Satellites", "Paper Satellites", "Morning Tide", "Paper Satellites")) { queue(phone) }
 
         val service = phone.activity.getPlayerConnection().service
         phone.controller.pause().stop().destroy()
@@ -119,7 +122,7 @@ class PlayerJobsTest {
         phone.await { phone.root.find("Counting seconds, none too soon") != null }
         (phone.activity.getPlayerConnection().player as j5.f0_2).seekTo(2000L)
         phone.pass(1)
-        assertEquals(true, phone.root.find("Counting seconds, none too soon").selected)
+        phone.awaitEquals(true) { phone.root.find("Counting seconds, none too soon")?.selected }
         assertEquals(false, phone.root.find("Hold still, the orbit sings").selected)
 
         val lyrics = mapOf("Harbor Lights" to "Calling every boat home", "Morning Tide" to "The first boats leave at dawn", "Paper Satellites" to "未找到歌词")

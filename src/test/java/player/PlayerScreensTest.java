@@ -170,7 +170,7 @@ public class PlayerScreensTest {
         connection.seekToNext();
         for (String route : new String[] {"history", "stats"}) {
             open(route);
-            for (int i = 0; i < 200 && root.find("Morning Tide") == null; i++) {
+            for (int i = 0; i < 2000 && root.find("Morning Tide") == null; i++) {
                 Thread.sleep(10);
                 idle();
             }

@@ -82,26 +82,36 @@ class RadioJobsTest {
     private fun field(node: Node = root): Node? =
         if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
 
-    /** The radio service as the phone runs it: made from the start the program asked for. */
+    /** The radio service as the phone runs it: made from the start the program asked for (once a looked-up address is in, within 10 s). */
     private fun runService(): RadioPlaybackService {
-        val started = generateSequence { shadowOf(app).nextStartedService }
-            .first { it.component!!.className == RadioPlaybackService::class.java.name }
-        assertEquals("com.pribenia.lanlador.radio.ACTION_START", started.action)
-        return Robolectric.buildService(RadioPlaybackService::class.java, started).create().startCommand(0, 1).get()
+        var started: Intent? = null
+        assertSoon(true) {
+            started = started ?: generateSequence { shadowOf(app).nextStartedService }
+                .firstOrNull { it.component!!.className == RadioPlaybackService::class.java.name }
+            started != null
+        }
+        val intent = started!!
+        assertEquals("com.pribenia.lanlador.radio.ACTION_START", intent.action)
+        return Robolectric.buildService(RadioPlaybackService::class.java, intent).create().startCommand(0, 1).get()
     }
 
     /** The directory's stations on the screen, in order. */
     private fun stations() = texts().filter { name -> server.radio.RadioDirectoryServer.channels.any { it.name == name } }
 
-    /** The list shows these stations, in order, once a directory page still on its way (on a busy machine) is in, within 10 s. */
-    private fun assertStations(vararg expected: String) {
+    /** Asserts what actual gives once work still on its way (on a busy machine: a directory page, a lookup, a settings write) gives expected, within 10 s. */
+    private fun <T> assertSoon(expected: T, actual: () -> T) {
         val end = System.currentTimeMillis() + 10_000
-        while (stations() != expected.toList() && System.currentTimeMillis() < end) {
+        while (actual() != expected && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             settle()
         }
-        assertEquals(expected.toList(), stations())
+        assertEquals(expected, actual())
     }
+
+    /** The list shows these stations, in order. */
+    private fun assertStations(vararg expected: String) = assertSoon(expected.toList()) { stations() }
+
+    private fun playing() = RadioPlayerManager.player.L0()?.b?.a?.toString() to RadioPlayerManager.playbackState.value
 
     private fun lookups() = NeteaseServer.listener.log.count { it.endsWith("/api/voice/broadcast/channel/currentinfo") }
 
@@ -153,10 +163,9 @@ class RadioJobsTest {
         val service = runService()
         settle()
         // A broadcast channel plays from the live address the directory looks up.
-        assertEquals("https://lhttp.qtfm.cn/live/101/64k.mp3", RadioPlayerManager.player.L0()!!.b!!.a.toString())
-        assertEquals(PlaybackState.PLAYING, RadioPlayerManager.playbackState.value)
-        assertTrue("● 直播中" in texts())
-        assertEquals("京华音乐台", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
+        assertSoon("https://lhttp.qtfm.cn/live/101/64k.mp3" to PlaybackState.PLAYING) { playing() }
+        assertSoon(true) { "● 直播中" in texts() }
+        assertSoon("京华音乐台") { shadowOf(service).lastForegroundNotification?.extras?.getString("android.title") }
 
         screen.get().navigator.navigate("home")
         settle()
@@ -175,8 +184,8 @@ class RadioJobsTest {
         click("黄浦音乐广播")
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
         settle()
-        assertEquals(before + 2, lookups())
-        assertEquals(PlaybackState.ERROR, RadioPlayerManager.playbackState.value)
+        assertSoon(before + 2) { lookups() }
+        assertSoon(PlaybackState.ERROR) { RadioPlayerManager.playbackState.value }
         assertFalse(shadowOf(service).isStoppedBySelf)
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(30))
@@ -192,10 +201,10 @@ class RadioJobsTest {
         click("收藏电台")
         click("返回电台首页")
         click("电台收藏")
-        assertTrue("央广音乐之声" in texts())
+        assertSoon(true) { "央广音乐之声" in texts() }
         click("取消收藏")
-        assertFalse("央广音乐之声" in texts())
-        assertTrue("没有找到电台" in texts())
+        assertSoon(false) { "央广音乐之声" in texts() }
+        assertSoon(true) { "没有找到电台" in texts() }
     }
 
     @Test
@@ -208,14 +217,11 @@ class RadioJobsTest {
         click("音乐")
         click("海河音乐广播")
         click("返回电台首页")
-        val shown = texts()
         // 申城交通广播 is a catalog channel and plays again from the history; 海河音乐广播 is only in the
         // directory's list, so its address counts as unavailable until it is a favourite (RadioHomeScreen).
-        assertEquals(listOf("最近播放", "海河音乐广播", "直播地址不可用", "申城交通广播", "刚刚"),
-            shown.subList(shown.indexOf("最近播放"), shown.indexOf("最近播放") + 5))
+        assertSoon(listOf("最近播放", "海河音乐广播", "直播地址不可用", "申城交通广播", "刚刚")) { texts().dropWhile { it != "最近播放" }.take(5) }
         click("申城交通广播")
-        assertEquals("https://lhttp.qtfm.cn/live/202/64k.mp3", RadioPlayerManager.player.L0()!!.b!!.a.toString())
-        assertEquals(PlaybackState.PLAYING, RadioPlayerManager.playbackState.value)
+        assertSoon("https://lhttp.qtfm.cn/live/202/64k.mp3" to PlaybackState.PLAYING) { playing() }
     }
 
     @Test
@@ -223,9 +229,9 @@ class RadioJobsTest {
         open("settings/radio")
         click("掉线与卡顿自动重连")
         click("后台防休眠唤醒锁")
-        val prefs = runBlocking { DataStores.dataStore(app).data.first() }
-        assertEquals(false, prefs.c(PrefKeys.RADIO_AUTO_RECONNECT))
-        assertEquals(false, prefs.c(PrefKeys.RADIO_KEEP_ALIVE))
+        fun prefs() = runBlocking { DataStores.dataStore(app).data.first() }
+        assertSoon(false) { prefs().c(PrefKeys.RADIO_AUTO_RECONNECT) }
+        assertSoon(false) { prefs().c(PrefKeys.RADIO_KEEP_ALIVE) }
 
         screen.get().navigator.navigate("radio")
         settle()

@@ -77,6 +77,12 @@ class LibraryTabScreensTest {
 
     private fun texts(node: Node = root()): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 
+    /** Asserts the texts on the screen once the view model's rows (read off the main thread) are in, within 10 s. */
+    private fun assertTexts(expected: List<String>, shown: () -> List<String> = { texts() }) {
+        idleUntil { shown() == expected }
+        assertEquals(expected, shown())
+    }
+
     /** The tab as the nav graph's start, beside the album and artist pages (each shows its id). */
     private fun show(connection: PlayerConnection? = null, downloads: DownloadUtil? = null, tab: (e1.s_2) -> Unit) {
         val graph = df.d_2 { builder ->
@@ -110,15 +116,13 @@ class LibraryTabScreensTest {
         settings(PrefKeys.albumFilter to "LIBRARY", PrefKeys.albumSortType to "YEAR", PrefKeys.albumSortDescending to true)
         val albums = PlaylistDatabaseViewModel(app, dao)
         show { MainScreensKt.FirstMainScreen(nav, null, albums, it, 0, 2) }
-        idleUntil { "Amber" in texts() }
         // Each row: the title over its artists (the album rows these songs made have none).
-        assertEquals(listOf("本地", "媒体库", "年份", "降序", "Blue", "", "Amber", ""), texts())
+        assertTexts(listOf("本地", "媒体库", "年份", "降序", "Blue", "", "Amber", ""))
 
         // The header's order menu: by name.
         root().find("年份").click(); idleUntil { "名称" in texts() }
         root().find("名称").click(); settings(PrefKeys.albumSortDescending to false)
-        idleUntil { texts() == listOf("本地", "媒体库", "名称", "升序", "Amber", "", "Blue", "") }
-        assertEquals(listOf("本地", "媒体库", "名称", "升序", "Amber", "", "Blue", ""), texts())
+        assertTexts(listOf("本地", "媒体库", "名称", "升序", "Amber", "", "Blue", ""))
 
         root().find("Amber").click(); idleUntil { "album ${ids["Amber"]}" in texts() }
         assertEquals(listOf("album ${ids["Amber"]}"), texts())
@@ -135,8 +139,7 @@ class LibraryTabScreensTest {
         settings(PrefKeys.artistFilter to "FIRST", PrefKeys.artistSortType to "NAME", PrefKeys.artistSortDescending to false)
         val artists = PlaylistCollectionViewModel(app, dao)
         show { MainScreensKt.FourthMainScreen(nav, null, artists, it, 0, 2) }
-        idleUntil { "Cleo" in texts() }
-        assertEquals(listOf("本地", "媒体库", "名称", "升序", "Ada", "1 首歌曲", "Cleo", "2 首歌曲"), texts())
+        assertTexts(listOf("本地", "媒体库", "名称", "升序", "Ada", "1 首歌曲", "Cleo", "2 首歌曲"))
 
         root().find("Cleo").click(); idleUntil { "artist ${ids["Cleo"]}" in texts() }
         assertEquals(listOf("artist ${ids["Cleo"]}"), texts())
@@ -146,8 +149,7 @@ class LibraryTabScreensTest {
     fun thePlaylistsTabListsTheLibrarysPlaylistsAndARowOpensItsPlaylist() {
         dao.insertPlaylist(ja.PlaylistEntity("p1", "Road", null, LocalDateTime.of(2024, 3, 1, 12, 0), null, 0))
         show { MainScreensKt.SecondMainScreen(nav, null, dao, it, 0, 2) }
-        idleUntil { "Road" in texts() }
-        assertEquals(listOf("Road", "0 首歌曲"), texts().dropWhile { it != "Road" })
+        assertTexts(listOf("Road", "0 首歌曲")) { texts().dropWhile { it != "Road" } }
 
         root().find("Road").click(); idleUntil { "local_playlist p1" in texts() }
         assertEquals(listOf("local_playlist p1"), texts())
@@ -163,8 +165,7 @@ class LibraryTabScreensTest {
         settings(PrefKeys.songFilter to "LIBRARY", PrefKeys.songSortType to "NAME", PrefKeys.songSortDescending to false)
         val songs = SettingsViewModel(app, dao)
         show(connection) { MainScreensKt.ThirdMainScreen(nav, null, songs, it, 0, 2) }
-        idleUntil { "Gamma" in texts() }
-        assertEquals(listOf("媒体库", "已喜欢", "已下载", "本地", "名称", "升序", "Alpha", "Bert", "Gamma", "Ada"), texts())
+        assertTexts(listOf("媒体库", "已喜欢", "已下载", "本地", "名称", "升序", "Alpha", "Bert", "Gamma", "Ada"))
 
         root().find("Gamma").click()
         idleUntil { (connection.mediaMetadata.value as AudioFileHolder?)?.id == "s1" }

@@ -123,8 +123,13 @@ class SettingsPagesTest {
         return row.children.firstOrNull { it.kind == "Switch" }?.checked
     }
 
-    private fun waitForStore() {
-        repeat(20) { idle(); Thread.sleep(20) }
+    /** Idles the main looper until done holds (a settings write that the store makes on its own thread), at most 20 s. */
+    private fun waitForStore(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -135,15 +140,17 @@ class SettingsPagesTest {
         root.find("默认打开页面")!!.click()
         idle()
         root.find("本地歌曲")!!.click()
-        waitForStore()
+        val store = DataStores.dataStore(app)
+        waitForStore { switchOf(root, "显示酷狗专区") == false && DataStores.get(store, constants.PrefKeys.DefaultOpenTab.key) == "songs" }
         assertEquals(false, switchOf(root, "显示酷狗专区"))
 
         val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitForStore()
+        waitForStore { restarted.navigator.currentBackStackEntry?.i?.route == "songs" }
         assertEquals("songs", restarted.navigator.currentBackStackEntry!!.i.route)
         restarted.navigator.navigate("settings")
         idle()
         root = restarted.composition.root
+        waitForStore { switchOf(root, "显示酷狗专区") == false }
         assertEquals(false, switchOf(root, "显示酷狗专区"))
         assertNotNull(root.find("本地歌曲"))
     }
@@ -153,8 +160,8 @@ class SettingsPagesTest {
         val root = open("settings/appearance")
         root.find("关闭")!!.click()
         root.find("模糊")!!.click()
-        waitForStore()
         val store = DataStores.dataStore(app)
+        waitForStore { DataStores.get(store, constants.PrefKeys.darkMode) == "OFF" && DataStores.get(store, constants.PrefKeys.playerBackground) == "BLUR" }
         assertEquals("OFF", DataStores.get(store, constants.PrefKeys.darkMode))
         assertEquals("BLUR", DataStores.get(store, constants.PrefKeys.playerBackground))
 
@@ -170,7 +177,7 @@ class SettingsPagesTest {
         assertNotNull(root.find("2 KB"))
         fun all(node: Node, text: String): List<Node> = (if (node.text == text) listOf(node) else emptyList()) + node.children.flatMap { all(it, text) }
         all(root, "1 GB").last().click() // the image cache's (app/state/ComposeContentFactory kind 0 names the size)
-        waitForStore()
+        waitForStore { DataStores.get(DataStores.dataStore(app), constants.PrefKeys.IMAGE_CACHE_SIZE_MB) == 1024 }
         assertEquals(1024, DataStores.get(DataStores.dataStore(app), constants.PrefKeys.IMAGE_CACHE_SIZE_MB))
         val imageLoader = (app as loading.ImageLoaderFactory).newImageLoader(app)
         assertEquals(1024L * 1024 * 1024, (imageLoader.diskCache as disk.DiskCacheImpl).maxSize)

@@ -193,6 +193,9 @@ class WebDavSyncTest {
     @Test
     fun autoSyncRunsWhenTurnedOnAfterAChangeAndAtMostEvery30Seconds() {
         librarySong("301", "Harbor", "Mira", LocalDateTime.of(2024, 5, 1, 8, 0))
+        // The library watcher reads the settings once as the manager starts, then watches the library's tables: auto sync
+        // is turned on after that read (on a busy machine it may come late), so the switch's sync is the only one.
+        waitFor("the library watcher") { org.robolectric.util.ReflectionHelpers.getField<List<*>>(db.invalidationTracker, "observers").isNotEmpty() }
         configure(autoSync = true)
         // Turning auto sync on with a complete account syncs at once: no backup there, so it uploads.
         waitFor("the first upload") { WebDavServer.log.contains("PUT /dav/AnhePlayer/AnhePlayerBackup.json") }
