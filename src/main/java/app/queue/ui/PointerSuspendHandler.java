@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.Serializable;
 
-import callbacks.DragStopCallback;
-import gestures.DragStartCallback;
-import sheet.DragHandler;
-import sheet.TapHandler;
+import app.background.ComposeLambda2;
+import app.background.LibraryTask;
+import app.drawable.DefaultValueFactory;
+import app.lx.source.SwitchLambda;
 
 /**
  * Kind 0 installs a tap handler. Any other kind installs a drag handler with separate start, stop
@@ -28,14 +28,14 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke ( m2.b0_2 scope, se.c_2 continuation ) {
+    public final Object invoke ( m2.b0_2 scope, kotlin.coroutines.Continuation continuation ) {
         Object unit = oe.a0_2.a;
         switch ( kind ) {
             case 0: {
                 String text = (String) title;
                 z4.w0 target = (z4.w0) provider;
                 t2.h1_2 host = (t2.h1_2) holder;
-                Object result = u.v3_2.d(scope, null, new TapHandler(text, target, host, 8), continuation, 7);
+                Object result = u.v3_2.d(scope, null, new LibraryTask(text, target, host, 8), continuation, 7);
                 // Returning COROUTINE_SUSPENDED tells the caller the gesture is still in progress
                 // and the continuation resumes later. Any other result is reported as unit.
                 if (result == te.a_2.COROUTINE_SUSPENDED) {
@@ -47,15 +47,15 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 df.d_2 fn = (df.d_2) title;
                 a0.q_2 wrapper = (a0.q_2) provider;
                 e1.f1_2 payload = (e1.f1_2) holder;
-                DragHandler block = new DragHandler(fn, wrapper, payload);
+                ComposeLambda2 block = new ComposeLambda2(fn, wrapper, payload);
                 float threshold = u.c1_2.a;
-                DragStartCallback startCallback = new DragStartCallback(11);
-                DragStopCallback endCallback = new DragStopCallback(2);
+                SwitchLambda startCallback = new SwitchLambda(11);
+                DefaultValueFactory endCallback = new DefaultValueFactory(2);
                 // The end and cancel callbacks are separate instances built with the same
                 // argument.
-                DragStopCallback cancelCallback = new DragStopCallback(2);
+                DefaultValueFactory cancelCallback = new DefaultValueFactory(2);
                 Object result = u.k_2.m(scope, new u.y0_2(startCallback, block, endCallback, cancelCallback, null, 0), continuation);
-                te.a_2 suspended = te.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = te.a_2.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = oe.a0_2.a;
                 }
