@@ -20,19 +20,34 @@ public final class GridItems {
         app.items.MediaItems.songItem(song, modifier, null, false, composer, 0, 0);
     }
 
+    /** Its restart lambda is app/album/PagedContentLambda (there EmptyStateKt.PlaylistListItem), as the grid cell's. */
     public static void playlistListItem(n7.y_2 navController, BottomSheetController sheet, vf.b0_2 scope,
             ja.PlaylistWrapper playlist, s1.r_2 modifier, e1.s_2 composer, int changed) {
+        composer.Z(1097431484);
+        playlistItem(navController, playlist, modifier, composer);
+        e1.u1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.album.PagedContentLambda(navController, sheet, scope, playlist, modifier, changed, 1);
+        }
+    }
+
+    public static void playlistGridItem(n7.y_2 navController, BottomSheetController sheet, vf.b0_2 scope,
+            ja.PlaylistWrapper playlist, s1.r_2 modifier, e1.s_2 composer, int changed) {
+        composer.Z(-1754390358);
+        playlistItem(navController, playlist, modifier, composer);
+        e1.u1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.album.PagedContentLambda(navController, sheet, scope, playlist, modifier, changed, 0);
+        }
+    }
+
+    private static void playlistItem(n7.y_2 navController, ja.PlaylistWrapper playlist, s1.r_2 modifier, e1.s_2 composer) {
         standin.ui.Layouts.emit(composer, "PlaylistItem", modifier,
                 node -> node.onClick = () -> {
                     q.f0_2.v("local_playlist/", playlist.playlist.id, navController);
                     return oe.a0_2.a;
                 },
                 () -> standin.ui.Texts.basic(composer, playlist.playlist.name, null, null));
-    }
-
-    public static void playlistGridItem(n7.y_2 navController, BottomSheetController sheet, vf.b0_2 scope,
-            ja.PlaylistWrapper playlist, s1.r_2 modifier, e1.s_2 composer, int changed) {
-        playlistListItem(navController, sheet, scope, playlist, modifier, composer, changed);
     }
 
     public static void albumListItem(s1.r_2 modifier, n7.y_2 navController, BottomSheetController sheet, ja.AlbumWithArtists album,

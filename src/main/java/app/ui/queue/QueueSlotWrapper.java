@@ -1,8 +1,8 @@
 package app.ui.queue;
 
-import library.MediaTrack;
-import library.PlaylistEntry;
-import library.PlaylistWrapper;
+import ja.MediaTrack;
+import ja.PlaylistSong;
+import ja.PlaylistWrapper;
 
 import oe.a0_2;
 
@@ -14,7 +14,7 @@ import z0.c7_2;
 public final class QueueSlotWrapper implements df.f_2 {
     public final MediaTrack item;
     public final Integer count;
-    public final PlaylistEntry queue;
+    public final PlaylistSong queue;
     public final PlaylistWrapper history;
     public final n7.y_2 scope;
     public final c7_2 media;
@@ -37,7 +37,7 @@ public final class QueueSlotWrapper implements df.f_2 {
     public final int bitsB;
     public final int bitsC;
 
-    public QueueSlotWrapper(final MediaTrack item, final Integer count, final PlaylistEntry queue, final PlaylistWrapper history, final n7.y_2 scope, final c7_2 media, final boolean flagA, final boolean flagB, final Boolean liked, final boolean flagC, final df.d_2 onPlay, final boolean flagD, final boolean flagE, final boolean flagF, final boolean flagG, final int mode, final df.a_2 onAction, final s1.r_2 content, final df.g_2 body, final s1.r_2 footer, final int bits, final int bitsA, final int bitsB, final int bitsC) {
+    public QueueSlotWrapper(final MediaTrack item, final Integer count, final PlaylistSong queue, final PlaylistWrapper history, final n7.y_2 scope, final c7_2 media, final boolean flagA, final boolean flagB, final Boolean liked, final boolean flagC, final df.d_2 onPlay, final boolean flagD, final boolean flagE, final boolean flagF, final boolean flagG, final int mode, final df.a_2 onAction, final s1.r_2 content, final df.g_2 body, final s1.r_2 footer, final int bits, final int bitsA, final int bitsB, final int bitsC) {
         this.item = item;
         this.count = count;
         this.queue = queue;
@@ -74,7 +74,7 @@ public final class QueueSlotWrapper implements df.f_2 {
         final int changedB = e1.t_2.N(this.bitsB);
         // The thirteenth argument is fixed to true, and flagE to flagG fill the next three slots.
         // QueueSlotWrapperB passes a field in that slot instead.
-        QueueComponents.queueItem(this.item, this.count, this.queue, this.history, this.scope, this.media, this.flagA, this.flagB, this.liked, this.flagC, this.onPlay, this.flagD, true, this.flagE, this.flagF, this.flagG, this.mode, this.onAction, this.content, this.body, this.footer, composer, changed, changedA, changedB, this.bitsC);
+        items.SongListItems.songListItem(this.item, this.count, this.queue, this.history, this.scope, this.media, this.flagA, this.flagB, this.liked, this.flagC, this.onPlay, this.flagD, true, this.flagE, this.flagF, this.flagG, this.mode, this.onAction, this.content, this.body, this.footer, composer, changed, changedA, changedB, this.bitsC);
         return a0_2.a;
     }
 }
