@@ -1,33 +1,34 @@
 package app.dispatch;
 
-import app.runtime.ComposeContext;
-import app.runtime.ComposeUpdater;
+import app.rows.RowRoutes;
 
-import functions.TwoArgFunction;
+import df.f_2;
 
-import navigation.ScreenNavigator;
+import e1.s_2;
 
-import results.UnitValue;
+import n7.y_2;
+
+import oe.a0_2;
 
 import app.viewmodel.FolderScanViewModel;
 
-import app.plugin.SessionStore;
+import qd.c_2;
 
 /**
- * Composable slot that forwards its captured arguments to ParamBuilder.buildSlot. Both kinds pass
+ * Composable slot that forwards its captured arguments to RowRoutes.songRowList, the folder page. Both kinds pass
  * the same arguments.
  */
-public final class ComposeSlotLambda implements TwoArgFunction {
+public final class ComposeSlotLambda implements f_2 {
     public final int kind;
-    public final ScreenNavigator state;
-    public final SessionStore config;
+    public final y_2 state;
+    public final c_2 config;
     public final FolderScanViewModel item;
     public final boolean enabled;
-    public final TwoArgFunction content;
+    public final f_2 content;
     public final int startIndex;
     public final int endIndex;
 
-    public ComposeSlotLambda(ScreenNavigator state, SessionStore config, FolderScanViewModel item, boolean enabled, TwoArgFunction content, int startIndex, int endIndex, int kind) {
+    public ComposeSlotLambda(y_2 state, c_2 config, FolderScanViewModel item, boolean enabled, f_2 content, int startIndex, int endIndex, int kind) {
         this.kind = kind;
         this.state = state;
         this.config = config;
@@ -39,25 +40,25 @@ public final class ComposeSlotLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object n(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 // The changed argument is only cast. A non-Integer throws ClassCastException and
                 // null throws NullPointerException; otherwise it is ignored.
-                ComposeContext composeContext = (ComposeContext) composer;
+                s_2 composeContext = (s_2) composer;
                 ((Integer) changed).getClass();
                 // The low bit is always set before updating the flags, whatever startIndex holds:
                 // 4 becomes 5, and 5 stays 5.
-                int flags = ComposeUpdater.updateChangedFlags(this.startIndex | 1);
-                ParamBuilder.buildSlot(this.state, this.config, this.item, this.enabled, this.content, composeContext, flags, this.endIndex);
+                int flags = e1.t_2.N(this.startIndex | 1);
+                RowRoutes.songRowList(this.state, this.config, this.item, this.enabled, this.content, composeContext, flags, this.endIndex);
                 break;
             default:
-                ComposeContext composeContext2 = (ComposeContext) composer;
+                s_2 composeContext2 = (s_2) composer;
                 ((Integer) changed).getClass();
-                int flags2 = ComposeUpdater.updateChangedFlags(this.startIndex | 1);
-                ParamBuilder.buildSlot(this.state, this.config, this.item, this.enabled, this.content, composeContext2, flags2, this.endIndex);
+                int flags2 = e1.t_2.N(this.startIndex | 1);
+                RowRoutes.songRowList(this.state, this.config, this.item, this.enabled, this.content, composeContext2, flags2, this.endIndex);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return a0_2.a;
     }
 }

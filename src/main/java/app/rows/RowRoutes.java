@@ -33,12 +33,13 @@ public final class RowRoutes {
      * A folder page ("folders/{path}", kind 13; the tab with no path argument): the view model scans the
      * route's folder once shown (DispatchWorker), then lists its subfolders, each opening its own page
      * (path with ';' for '/'), and its songs, a click playing them from that song. Default mask: 4
-     * viewModel, 8 nested, 16 onBack.
+     * viewModel, 8 nested, 16 content (a composable slot, as its restart app/dispatch/ComposeSlotLambda
+     * takes it; what the page shows in it is in no file). Restarted by ComposeSlotLambda.
      */
     public static final void songRowList(n7.y_2 navController, qd.c_2 scrollBehavior, FolderScanViewModel viewModel,
-            boolean nested, df.a_2 onBack, e1.s_2 composer, int changed, int defaults) {
+            boolean nested, df.f_2 content, e1.s_2 composer, int changed, int defaults) {
         ef.k_2.f("navController", navController);
-        composer.X(-1427719450);
+        composer.Z(-1427719450);
         if ((defaults & 4) != 0) {
             viewModel = (FolderScanViewModel) MainScreensKt.tabViewModel(FolderScanViewModel.class, composer);
         }
@@ -49,7 +50,7 @@ public final class RowRoutes {
         List subdirs = root.getSubdirs();
         List songs = root.getFilesf();
         MainScreensKt.row(root.getFullPath(), ub.u_2.t(R.plurals.n_song, root.getCulmSongs().getSongs().size(),
-                new Object[] {root.getCulmSongs().getSongs().size()}, composer), onBack, composer);
+                new Object[] {root.getCulmSongs().getSongs().size()}, composer), null, composer);
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
             ((a0.k_2) scope).s(subdirs.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
                 FolderNode folder = (FolderNode) subdirs.get((Integer) index);
@@ -65,6 +66,9 @@ public final class RowRoutes {
             }, true, -1427719452));
             return oe.a0_2.a;
         }, composer, 0, 255);
-        composer.p(false);
+        e1.u1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.dispatch.ComposeSlotLambda(navController, scrollBehavior, model, nested, content, changed, defaults, 1);
+        }
     }
 }
