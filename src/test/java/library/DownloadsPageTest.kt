@@ -1,5 +1,6 @@
 package library
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +19,10 @@ import server.StandIns
 class DownloadsPageTest {
     @Before
     fun servers() = StandIns.startAll()
+
+    /** The imported source's runtime lives as long as the process: a later test (online/OnlinePlaylistTest) expects none. */
+    @After
+    fun stop() = app.lx.source.SourceApi.runtime?.shutdown() ?: Unit
 
     @Test
     fun aSongDownloadedFromThePlayersMenuIsListedWithItsFailure() {
