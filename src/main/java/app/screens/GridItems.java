@@ -50,9 +50,15 @@ public final class GridItems {
                 () -> standin.ui.Texts.basic(composer, playlist.playlist.name, null, null));
     }
 
+    /** Its restart lambda is app/ui/content2/ContentLambda kind 1 (there EmptyStateKt.EmptyState). */
     public static void albumListItem(s1.r_2 modifier, n7.y_2 navController, BottomSheetController sheet, ja.AlbumWithArtists album,
             boolean isActive, boolean isPlaying, e1.s_2 composer, int changed) {
+        composer.Z(-1569655698);
         s1.r_2 clickable = s.m_2.o(modifier, false, null, new app.ui.compose2.AlbumPlayAction(navController, album, 1), 15);
         app.items.MediaItems.albumItem(album, clickable, null, null, isActive, isPlaying, false, composer, 0, 0);
+        e1.u1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui.content2.ContentLambda(modifier, navController, sheet, album, isActive, isPlaying, changed);
+        }
     }
 }

@@ -2,11 +2,9 @@ package app.ui.content2;
 
 import app.background.BottomSheetController;
 
-import app.album.EmptyStateKt;
-
 import na.AudioFileHolder;
 
-import app.menu.ListItemCallback;
+import ja.AlbumWithArtists;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +47,7 @@ implements Function2 {
      * Unlike the kind 0 constructor, state and callback come before the two booleans here. changed
      * is not stored.
      */
-    public ContentLambda(s1.r_2 target, y_2 label, BottomSheetController state, ListItemCallback callback, boolean isEnabled, boolean isVisible, int changed) {
+    public ContentLambda(s1.r_2 target, y_2 label, BottomSheetController state, AlbumWithArtists callback, boolean isEnabled, boolean isVisible, int changed) {
         this.kind = 1;
         this.target = target;
         this.label = label;
@@ -66,7 +64,7 @@ implements Function2 {
                 AudioFileHolder target = (AudioFileHolder) this.target;
                 String label = (String) this.label;
                 c7_2 state = (c7_2) this.state;
-                Function0 callback = (Function0) this.callback;
+                df.a_2 callback = (df.a_2) this.callback;
                 e1.s_2 composer = (e1.s_2) object;
                 int updated = e1.t_2.N(1);
                 SearchComposablesKt.showSearchResultItem(target, label, this.isEnabled, this.isVisible, state, callback, composer, updated);
@@ -76,10 +74,10 @@ implements Function2 {
                 s1.r_2 target = (s1.r_2) this.target;
                 y_2 label = (y_2) this.label;
                 BottomSheetController state = (BottomSheetController) this.state;
-                ListItemCallback callback = (ListItemCallback) this.callback;
+                AlbumWithArtists callback = (AlbumWithArtists) this.callback;
                 e1.s_2 composer = (e1.s_2) object;
                 int updated = e1.t_2.N(1);
-                EmptyStateKt.EmptyState(target, label, state, callback, this.isEnabled, this.isVisible, composer, updated);
+                app.screens.GridItems.albumListItem(target, label, state, callback, this.isEnabled, this.isVisible, composer, updated);
                 break;
             }
         }

@@ -597,7 +597,7 @@ public abstract class SearchComposablesKt {
         }
         u1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new i_2(item, searchQuery, isLoading, isFailed, snackbarHostState, onPlay, $changed);
+            restartScope.d = new ContentLambda(item, searchQuery, isLoading, isFailed, snackbarHostState, onPlay, $changed);
         }
     }
 
