@@ -266,10 +266,7 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (df.f_2) (c, ch) -> {
-                AboutScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
-                return oe.a0_2.a;
-            };
+            restartScope.d = new app.ui.content2.ActionDispatcher(navController, scrollBehavior, changed, 1);
         }
     }
 
@@ -728,10 +725,7 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (df.f_2) (c, ch) -> {
-                EqualizerScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
-                return oe.a0_2.a;
-            };
+            restartScope.d = new app.ui.content2.ActionDispatcher(navController, scrollBehavior, changed, 3);
         }
     }
 
@@ -813,10 +807,7 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (df.f_2) (c, ch) -> {
-                OpenSourceLicensesScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
-                return oe.a0_2.a;
-            };
+            restartScope.d = new app.ui.content2.ActionDispatcher(navController, scrollBehavior, changed, 4);
         }
     }
 
@@ -894,10 +885,7 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (df.f_2) (c, ch) -> {
-                MusicFolderScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
-                return oe.a0_2.a;
-            };
+            restartScope.d = new app.ui.content2.ActionDispatcher(navController, scrollBehavior, changed, 5);
         }
     }
 
@@ -1056,10 +1044,7 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (df.f_2) (c, ch) -> {
-                CrashLogScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
-                return oe.a0_2.a;
-            };
+            restartScope.d = new app.ui.content2.ActionDispatcher(navController, scrollBehavior, changed, 6);
         }
     }
 
@@ -1266,10 +1251,7 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (df.f_2) (c, ch) -> {
-                MusicSourceScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
-                return oe.a0_2.a;
-            };
+            restartScope.d = new app.ui.content2.ActionDispatcher(navController, scrollBehavior, changed, 7);
         }
     }
 
@@ -1336,10 +1318,7 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (df.f_2) (c, ch) -> {
-                BatteryOptimizationScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
-                return oe.a0_2.a;
-            };
+            restartScope.d = new app.ui.content2.ActionDispatcher(navController, scrollBehavior, changed, 8);
         }
     }
 
@@ -1358,10 +1337,7 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (df.f_2) (c, ch) -> {
-                PlaceholderScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
-                return oe.a0_2.a;
-            };
+            restartScope.d = new app.ui.content2.ActionDispatcher(navController, scrollBehavior, changed, 9);
         }
     }
 
@@ -1436,10 +1412,7 @@ public abstract class ScreenComposables {
         }
         u1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (df.f_2) (c, ch) -> {
-                PreferenceScreen(navController, scrollBehavior, (e1.s_2) c, e1.t_2.N(changed | 1));
-                return oe.a0_2.a;
-            };
+            restartScope.d = new app.ui.content2.ActionDispatcher(navController, scrollBehavior, changed, 10);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.ui.content2;
 
-import app.plugin.SessionStore;
-import app.settings.AppScreens;
-import app.settings.MainScreens;
+import app.hiddenfolders.HiddenFolderRoutes;
+import app.hiddenfolders.ScreenComposables;
+import qd.c_2;
 
 import n7.y_2;
 
@@ -15,9 +15,9 @@ public final class ActionDispatcher implements df.f_2 {
      */
     public final int action;
     public final y_2 navigator;
-    public final SessionStore sessionStore;
+    public final c_2 sessionStore;
 
-    public ActionDispatcher(y_2 navigator, SessionStore sessionStore, int flags, int action) {
+    public ActionDispatcher(y_2 navigator, c_2 sessionStore, int flags, int action) {
         this.action = action;
         this.navigator = navigator;
         this.sessionStore = sessionStore;
@@ -35,57 +35,57 @@ public final class ActionDispatcher implements df.f_2 {
                 // Every branch passes the same e1.t_2.N(1) result, so screens differ only by
                 // action.
                 int uiMode = e1.t_2.N(1);
-                SearchComposablesKt.SearchScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                SearchComposablesKt.showSearchEntry(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
             case 1: {
                 int uiMode = e1.t_2.N(1);
-                AppScreens.ContentScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                ScreenComposables.AboutScreen(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
             case 2: {
                 int uiMode = e1.t_2.N(1);
-                MainScreens.MainScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                HiddenFolderRoutes.HiddenFolderScreen(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
             case 3: {
                 int uiMode = e1.t_2.N(1);
-                AppScreens.ListScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                ScreenComposables.EqualizerScreen(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
             case 4: {
                 int uiMode = e1.t_2.N(1);
-                AppScreens.DetailScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                ScreenComposables.OpenSourceLicensesScreen(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
             case 5: {
                 int uiMode = e1.t_2.N(1);
-                AppScreens.OptionsScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                ScreenComposables.MusicFolderScreen(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
             case 6: {
                 int uiMode = e1.t_2.N(1);
-                AppScreens.SectionScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                ScreenComposables.CrashLogScreen(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
             case 7: {
                 int uiMode = e1.t_2.N(1);
-                AppScreens.PanelScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                ScreenComposables.MusicSourceScreen(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
             case 8: {
                 int uiMode = e1.t_2.N(1);
-                AppScreens.PageScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                ScreenComposables.BatteryOptimizationScreen(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
             case 9: {
                 int uiMode = e1.t_2.N(1);
-                AppScreens.TabScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                ScreenComposables.PlaceholderScreen(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
             default: {
                 int uiMode = e1.t_2.N(1);
-                AppScreens.SheetScreen(this.navigator, this.sessionStore, $composer, uiMode);
+                ScreenComposables.PreferenceScreen(this.navigator, this.sessionStore, $composer, uiMode);
                 break;
             }
         }

@@ -694,7 +694,7 @@ public abstract class SearchComposablesKt {
         }
         u1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new t_2(navController, scrollBehavior, $changed, 0);
+            restartScope.d = new ActionDispatcher(navController, scrollBehavior, $changed, 0);
         }
     }
 
