@@ -74,8 +74,8 @@ public final class PlaybackSeekAction implements df.a_2 {
                 ArrayList arrayList = new ArrayList(pe.p_2.C0(track, 10));
                 Iterator iterator = track.iterator();
                 while (iterator.hasNext()) {
-                    ja.u_2 track2 = (ja.u_2) iterator.next();
-                    arrayList.add(la.d_2.c(track2));
+                    ja.MediaTrack track2 = (ja.MediaTrack) iterator.next();
+                    arrayList.add(app.media.MediaItemConverters.convertToMedia(track2));
                 }
                 playerConnection.addToQueue(arrayList);
                 return oe.a0_2.a;
