@@ -2,6 +2,7 @@ package player
 
 import android.content.Context
 import android.os.ParcelFileDescriptor
+import app.filter.SourceLyricFetcher
 import app.lyrics.LyricLine
 import app.music.AppPreferences
 import app.music.SelectorFunction
@@ -13,10 +14,11 @@ import na.AudioFileHolder
 /**
  * The lyrics that the player shows for a song, in this order: its file's tags (the LYRICS, UNSYNCEDLYRICS
  * or LYRICS:... field, as app/music/SelectorFunction kinds 0 and 1 pick it), a sidecar .lrc beside the
- * file, else the online lyrics (lrclib, through app/music/AppPreferences while its provider is on).
+ * file, an online song's own source's lyrics (app/filter/SourceLyricFetcher, first as the downloads' metadata
+ * writer takes them), else the online lyrics (lrclib, through app/music/AppPreferences while its provider is on).
  */
 object PlayerLyricsLoader {
-    /** The song's lyrics text, null when none of the three has any. Reads files and the network: not on the main thread. */
+    /** The song's lyrics text, null when none of the four has any. Reads files and the network: not on the main thread. */
     @JvmStatic
     fun load(context: Context, song: AudioFileHolder): String? {
         val file = song.localPath?.let(::File)?.takeIf { it.isFile }
@@ -28,6 +30,7 @@ object PlayerLyricsLoader {
             val sidecar = File(file.parentFile, file.nameWithoutExtension + ".lrc")
             if (sidecar.isFile) return sidecar.readText()
         }
+        runCatching { runBlocking { SourceLyricFetcher.getLyric(song) } }.getOrNull()?.takeIf { it.isNotBlank() }?.let { return it }
         if (!AppPreferences.isEnabled(context)) return null
         val artist = song.artists.joinToString(" ") { it.name }
         return runBlocking { AppPreferences.fetchLyrics(song.duration, song.title, artist) }.getOrNull()

@@ -326,9 +326,12 @@ object SourceApi {
         throw failure ?: IllegalStateException("洛雪音源未返回播放地址")
     }
 
-    /** The script's answer to [action] ("lyric", "pic") as an object; a url text becomes {"url": ..}. */
+    /**
+     * The script's answer to [action] ("lyric", "pic") as an object; a url text becomes {"url": ..}; null when the
+     * script gives none or refuses the action, so that its callers fall back to their own lookups.
+     */
     suspend fun fetchJson(f: AudioFileHolder, action: String): JsonObject? =
-        when (val result = request(f, action, null)) {
+        when (val result = try { request(f, action, null) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { null }) {
             is JsonObject -> result
             is String -> buildJsonObject { put("url", result) }
             else -> null
