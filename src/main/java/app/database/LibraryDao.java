@@ -260,7 +260,7 @@ public interface LibraryDao {
                 break;
             case ARTIST:
                 order = "(SELECT artist.name FROM album_artist_map JOIN artist ON artist.id = album_artist_map.artistId"
-                        + " WHERE album_artist_map.albumId = album.id ORDER BY album_artist_map.position LIMIT 1) COLLATE NOCASE";
+                        + " WHERE album_artist_map.albumId = album.id ORDER BY album_artist_map.`order` LIMIT 1) COLLATE NOCASE";
                 break;
             default:
                 order = "(SELECT SUM(playCount.count) FROM song JOIN playCount ON playCount.song = song.id WHERE song.albumId = album.id)";
