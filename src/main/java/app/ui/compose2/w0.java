@@ -5,7 +5,7 @@ import app.viewmodel.OnlinePlaylistViewModel;
 /**
  * Composable body (BoxWithConstraints content) of app/ui/content2/SearchComposablesKt.showOnlinePlaylistScreen
  * (kind 3): a top bar with the playlist's title and a back button (navigateUp), the list content (which
- * draws the header as its first item), and the snackbar host.
+ * draws the header as its first item, in the narrow layout), and the snackbar host.
  */
 public final class w0 implements df.g_2 {
     public final m1.f_2 listContent;
@@ -48,7 +48,10 @@ public final class w0 implements df.g_2 {
             return oe.a0_2.a;
         };
         z0.p_2.a(title, null, back, null, 0.0F, null, null, scrollBehavior, composer, 0, 250);
-        listContent.n(composer, 0);
+        // The list content takes the window insets as its padding and TRUE, the header in the list, as
+        // the 2.0.71 copy of this body (app/home/ComposeContentLambda kind 3) hands them in its narrow layout.
+        y.c1_2 insets = y.e_2.j((y.o2) composer.j(app.di.NavLocals.LocalPlayerSheet), composer);
+        listContent.l(insets, Boolean.TRUE, composer, 432);
         z0.q5_2.o(snackbarHostState, null, null, composer, 0);
         return oe.a0_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-import app.compose.j0_2;
+import a0.j0_2;
 
 import app.album.EmptyStateKt;
 import app.dispatch.SheetCallbackLambda;
@@ -38,7 +38,7 @@ public final class PlayerBottomSheetContent implements Function4 {
     public final df.d_2 sheetCallback;
     public final z2_2 shape;
 
-    public PlayerBottomSheetContent(j0_2 scaffoldState, a1_2 containerColor, a1_2 shape, a1_2 borderShape, pb.g_2 contentColor, c7_2 playbackControls, PlayerConnection playerConnection, df.d_2 sheetCallback, OnlinePlaylistViewModel queueState, m1.f_2 navController) {
+    public PlayerBottomSheetContent(j0_2 scaffoldState, a1_2 containerColor, a1_2 shape, a1_2 borderShape, app.log.PreferenceState contentColor, c7_2 playbackControls, PlayerConnection playerConnection, df.d_2 sheetCallback, OnlinePlaylistViewModel queueState, m1.f_2 navController) {
         this.scaffoldState = scaffoldState;
         this.containerColor = containerColor;
         this.shape = shape;
@@ -107,10 +107,10 @@ public final class PlayerBottomSheetContent implements Function4 {
             // a slot value of 4 becomes 256.
             a.a_2.c(null, scaffoldState, contentPadding, null, null, null, false, null, content, composer, (changed << 6) & 896, 505);
             // This runs after the scaffold, inside the same group, and before p(true).
-            EmptyStateKt.EmptyState(scaffoldState, null, null, composer, 0);
+            EmptyStateKt.verticalScrollbar(scaffoldState, null, null, composer, 0);
             composer.p(true);
         } else {
-            com.pribenia.lanlador.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

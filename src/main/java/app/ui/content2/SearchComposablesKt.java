@@ -246,7 +246,7 @@ public abstract class SearchComposablesKt {
             df.d_2 playAction = (df.d_2) onPlay;
             m1.f_2 headerContent = m1.g_2.d(1326048678, new ComposeContentLambda(playlistViewModel, playAction, uiState, 11), $composer);
             m1.f_2 listContent = m1.g_2.d(589793743,
-                    new e_2(lazyListState, uiState, isPlaying, mediaMetadata, autoExtractArtist, snackbarHostState, connection, playAction, playlistViewModel, headerContent), $composer);
+                    new PlayerBottomSheetContent(lazyListState, uiState, isPlaying, mediaMetadata, autoExtractArtist, snackbarHostState, connection, playAction, playlistViewModel, headerContent), $composer);
             usedViewModel = playlistViewModel;
             y.e_2.a(l2.f_2.a(c2_2.c, (nb.b_2) scrollBehavior.j, null), null, false,
                     m1.g_2.d(-1888028769, new w0(listContent, scrollBehavior, snackbarHostState, headerContent, playlistViewModel, navController, 3), $composer), $composer, 3072, 6);
