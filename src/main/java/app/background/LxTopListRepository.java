@@ -1,8 +1,9 @@
 package app.background;
 
 /**
- * The chart song row's composable that ComposeLambdaRunner (which nothing makes) restarts: what it
- * shows is in no file, so it shows nothing.
+ * The chart song row's composable that ComposeLambdaRunner (which nothing makes) restarts and that
+ * app/queue/ui/DialogShowLambda (which nothing makes) shows in a bottom sheet: what it shows is in no
+ * file, so it shows nothing.
  */
 public final class LxTopListRepository {
     private LxTopListRepository() {

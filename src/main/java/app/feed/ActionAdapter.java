@@ -177,11 +177,17 @@ public final class ActionAdapter extends ef.i_2 implements df.a_2 {
 
     /**
      * The bottom sheet of ComposeContentLambda3 kind 4 (nothing builds it): a close entry running
-     * onDismiss. Nothing says what the two routers add, so the sheet lists nothing else.
+     * onDismiss. Nothing says what the two routers add, so the sheet lists nothing else. Its restart
+     * lambda is app/queue/ui/ListRenderer (there QueueUtils.renderList, with the same arguments).
      */
     public static void bottomSheetContent(y.t_2 sheetScope, va.z_2 firstRouter, va.z_2 secondRouter, df.a_2 onDismiss,
             n7.y_2 navController, e1.s_2 composer, int changed) {
+        composer.Z(-1318437542);
         standin.ui.Layouts.emit(composer, "MenuItem", null, node -> node.onClick = onDismiss,
                 () -> standin.ui.Texts.basic(composer, "\u5173\u95ed", null, null));
+        e1.u1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.queue.ui.ListRenderer(sheetScope, firstRouter, secondRouter, onDismiss, navController, changed, 0);
+        }
     }
 }

@@ -1,8 +1,7 @@
 package app.queue.ui;
 
-import app.album.AlbumConfig;
 import app.background.BottomSheetController;
-import app.background.ScaffoldHost;
+import app.background.LxTopListRepository;
 import na.AudioFileHolder;
 
 /**
@@ -13,11 +12,11 @@ import na.AudioFileHolder;
 public final class DialogShowLambda implements df.g_2 {
     public final int kind;
     public final n7.y_2 song;
-    public final AlbumConfig config;
+    public final va.z_2 config;
     public final BottomSheetController dialog;
     public final e1.z2_2 selection;
 
-    public DialogShowLambda(int kind, BottomSheetController dialog, e1.z2_2 selectionState, n7.y_2 song, AlbumConfig config) {
+    public DialogShowLambda(int kind, BottomSheetController dialog, e1.z2_2 selectionState, n7.y_2 song, va.z_2 config) {
         this.kind = kind;
         this.song = song;
         this.config = config;
@@ -51,7 +50,7 @@ public final class DialogShowLambda implements df.g_2 {
                         composer.i0(dismiss);
                         value = dismiss;
                     }
-                    ScaffoldHost.show(audioFileHolder, this.song, this.config, (df.a_2) ((ef.i_2) value), composer, 0);
+                    LxTopListRepository.showTopList(audioFileHolder, this.song, this.config, (df.a_2) ((ef.i_2) value), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -72,7 +71,7 @@ public final class DialogShowLambda implements df.g_2 {
                         composer2.i0(dismiss2);
                         value2 = dismiss2;
                     }
-                    ScaffoldHost.show(audioFileHolder2, this.song, this.config, (df.a_2) ((ef.i_2) value2), composer2, 0);
+                    LxTopListRepository.showTopList(audioFileHolder2, this.song, this.config, (df.a_2) ((ef.i_2) value2), composer2, 0);
                 } else {
                     composer2.R();
                 }

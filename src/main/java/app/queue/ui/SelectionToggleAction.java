@@ -38,29 +38,29 @@ public final class SelectionToggleAction implements df.d_2 {
             case 1:
                 {
                     boolean checked = (Boolean) p0;
-                    ja.f_2 entity = ((ja.g_2) item).a;
+                    ja.EventEntity entity = ((ja.EventWithSong) item).event;
                     List selection = (List) collection;
                     ((e1.a1_2) state).setValue(Boolean.TRUE);
                     if (checked) {
-                        selection.add(Long.valueOf(entity.a));
+                        selection.add(Long.valueOf(entity.id));
                     } else {
                         // Long.valueOf forces List.remove(Object). A bare long would call
                         // remove(int) and delete by position. Only the first equal element is
                         // removed, and add does not check for duplicates.
-                        selection.remove(Long.valueOf(entity.a));
+                        selection.remove(Long.valueOf(entity.id));
                     }
                     return oe.a0_2.a;
                 }
             default:
                 {
                     boolean checked = (Boolean) p0;
-                    ja.o_2 entry = (ja.o_2) item;
+                    ja.PlaylistSong entry = (ja.PlaylistSong) item;
                     List selection = (List) collection;
                     ((e1.a1_2) state).setValue(Boolean.TRUE);
                     if (checked) {
-                        selection.add(ib.m_2.f(entry));
+                        selection.add(dialogs.DialogParts.keyOf(entry));
                     } else {
-                        selection.remove(ib.m_2.f(entry));
+                        selection.remove(dialogs.DialogParts.keyOf(entry));
                     }
                     return oe.a0_2.a;
                 }
