@@ -12,7 +12,7 @@ import server.StandIns
 /**
  * The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks; the Kugou
  * search page's songs and, by its chip, playlists for a query; its history, kept and cleared; signing in on the account page by SMS code, then
- * the daily VIP claimed by hand there; signing in by QR code, a switch of accounts begun and
+ * the daily VIP claimed by hand there, or by the automatic claim's switch; signing in by QR code, a switch of accounts begun and
  * cancelled, then the zone's radio of the account.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +86,21 @@ class KugouZoneTest {
         phone.click("立即领取")
         phone.await { "今日领取成功" in phone.texts() }
         assertTrue(phone.texts().toString(), "今日领取成功" in phone.texts())
+        runBlocking { AccountRefresher.logout() }
+    }
+
+    @Test
+    fun theAutomaticClaimTurnedOnByItsSwitchClaimsToday() {
+        server.kugou.KugouServer.accounts.forEach { it.claimedOn = null }
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
+        val phone = library.Phone(emptyMap())
+        phone.open("settings/kugou")
+        phone.await { "退出账号" in phone.texts() }
+        // The switch in the row beside its label.
+        phone.root.find("每日自动检查领取")!!.parent!!.parent!!.children.single { it.kind == "Switch" }.toggle()
+        phone.await { "今日领取成功" in phone.texts() }
+        assertTrue(phone.texts().toString(), "今日领取成功" in phone.texts() && (AccountRefresher.state.value as app.kugou.RestoreInfo).autoClaimVip)
         runBlocking { AccountRefresher.logout() }
     }
 

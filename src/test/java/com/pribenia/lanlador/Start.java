@@ -50,7 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
  * route in the screen's NavHost, start.click then takes a user's steps, separated by ';': a control's
  * text or description clicks it, label=text types into the text field showing that label or
  * placeholder (=text the first text field), back presses back, wait=N lets N seconds pass, route:ROUTE opens
- * that route as start.route does, long:TEXT long-presses the control showing that text. While it
+ * that route as start.route does, long:TEXT long-presses the control showing that text, switch:TEXT toggles the switch in
+ * the row showing that text. While it
  * runs, the phone lets background work (HTTP calls, I/O) finish in real time before its clock moves on,
  * runs the services the program starts (those the manifest declares), fetches the downloads it enqueues
  * (PhoneDownloads) and shows their notifications.
@@ -247,6 +248,18 @@ public class Start {
                 return false;
             }
             control.longClick();
+        } else if (step.startsWith("switch:")) {
+            // The switch (or check box) in the row that shows the text: the nearest one around it.
+            Node label = root.find(step.substring(7));
+            Node control = null;
+            for (Node row = label; row != null && control == null; row = row.parent) {
+                control = findToggle(row);
+            }
+            if (control == null || !control.enabled) {
+                show(label == null ? "  not on the screen" : control == null ? "  no switch beside it" : "  its switch is disabled");
+                return false;
+            }
+            control.toggle();
         } else if (step.startsWith("wait=")) {
             // The looper's clock moves N seconds: in steps of a second (the player's ticker is no finer)
             // while nothing runs in the background, else in 50 ms steps with as much real time, so that
@@ -482,6 +495,19 @@ public class Start {
             service.destroy();
             show("service: " + name + " stopped");
         }
+    }
+
+    private static Node findToggle(Node node) {
+        if (node.onToggle != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = findToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Node findKind(Node node, String kind) {
