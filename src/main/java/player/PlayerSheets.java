@@ -197,6 +197,8 @@ public final class PlayerSheets {
                     playerConnection.service.getSleepTimer().isActive(), queueShown, playlistShown, downloaded,
                     activity.downloadUtil, activity.database, trackState, activity.navigator, sheetState(composer), dismiss,
                     artistShown, lyricsShown, detailsShown, new e1.h1_2(0L), playerConnection, timerShown, advancedShown);
+            // A modal sheet: the back press dismisses it.
+            android.support.v4.media.session.b_2.a(true, dismiss, composer, 0, 0);
             Node sheet = M3.open(composer, "Sheet");
             sheet.contentDescription = ub.u_2.u(R.string.more_options, composer);
             standin.ui.Lazy.grid("GridMenu", s1.o_2.b, null, scope -> items.c(scope), composer);

@@ -10,7 +10,7 @@ import server.StandIns
 
 /**
  * The downloads page from the start: an online song downloaded from the player's menu (TrackMenuBuilder's download entry)
- * is listed there; with no music-source script it fails, and the page says why and offers a retry. With the stand-in
+ * is listed there (back dismisses the menu); with no music-source script it fails, and the page says why and offers a retry. With the stand-in
  * source imported (settings/lx_source) it is fetched at a quality the source has for it and saved, and the downloaded
  * automatic playlist lists it; the player's menu takes the download back, and so does the storage page's clear of the
  * downloaded songs, for every download.
@@ -32,6 +32,10 @@ class DownloadsPageTest {
         phone.click("播放详情")
         phone.click("更多选项")
         phone.click("下载")
+        // Back dismisses the menu's sheet.
+        phone.activity.onBackPressed()
+        phone.settle()
+        assertEquals(null, phone.root.find("添加到播放队列"))
         phone.open("download")
         phone.await { "重试" in phone.texts() }
         assertEquals(listOf("Tunnel Lights", "下载失败：未配置可用的洛雪音源", "重试"), phone.texts().dropWhile { it != "Tunnel Lights" }.take(3))
