@@ -10,7 +10,8 @@ public final class ImportPlaylistDialogKt {
     private ImportPlaylistDialogKt() {
     }
 
-    public static final m1.f_2 pickFileButtonContent = buttonLabel(R.string.import_playlist_pick_file, 1);
+    /** The LX list file's pick button: the first commit's TextButtonContent kind 9 (选择洛雪歌单文件（.lxmc / .json）). */
+    public static final m1.f_2 pickFileButtonContent = new m1.f_2(new app.libraries2.TextButtonContent(9), true, 1);
     public static final m1.f_2 urlFieldLabel = label(R.string.import_playlist_url_label, 2);
     public static final m1.f_2 urlFieldHint = label(R.string.import_playlist_supporting_hint, 3);
     public static final m1.f_2 newPlaylistChipLabel = label(R.string.import_playlist_target_new, 4);
@@ -74,15 +75,6 @@ public final class ImportPlaylistDialogKt {
     /** True while the load state holds true. */
     public static boolean isLoading(e1.a1_2 loadingState) {
         return (Boolean) loadingState.getValue();
-    }
-
-    /** A button's label: the text in the button's row scope. */
-    public static m1.f_2 buttonLabel(int text, int key) {
-        return new m1.f_2((df.g_2) (scope, composer, changed) -> {
-            z0.z8_2.d(ub.u_2.u(text, (e1.s_2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    131070);
-            return oe.a0_2.a;
-        }, true, key);
     }
 
     private static m1.f_2 label(int text, int key) {

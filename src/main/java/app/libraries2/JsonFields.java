@@ -18,10 +18,14 @@ public final class JsonFields {
         return value.startsWith("http://") || value.startsWith("https://");
     };
 
-    /** The import dialog's button labels (app/libraries2/ImportDialogContent): close the file's list, cancel, back. */
-    public static final m1.f_2 closeLabel = app.importer.ImportPlaylistDialogKt.buttonLabel(android.R.string.cancel, 10);
-    public static final m1.f_2 cancelLabel = app.importer.ImportPlaylistDialogKt.buttonLabel(android.R.string.cancel, 11);
-    public static final m1.f_2 backLabel = app.importer.ImportPlaylistDialogKt.buttonLabel(com.pribenia.lanlador.R.string.import_playlist_prev_step, 12);
+    /**
+     * The import dialog's button labels (app/libraries2/ImportDialogContent), the first commit's TextButtonContent
+     * kinds: closing the file's list goes back a step (上一步, kind 10), cancel (kind 11), back from the playlist read
+     * (上一步, kind 8). Kinds 8 and 10, and 6 and 11, draw the same text; nothing tells which of each pair is which.
+     */
+    public static final m1.f_2 closeLabel = new m1.f_2(new TextButtonContent(10), true, 10);
+    public static final m1.f_2 cancelLabel = new m1.f_2(new TextButtonContent(11), true, 11);
+    public static final m1.f_2 backLabel = new m1.f_2(new TextButtonContent(8), true, 12);
 
     private JsonFields() {
     }
