@@ -2,6 +2,7 @@ package library
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,9 @@ class DownloadsPageTest {
         phone.open("download")
         phone.await { "已下载" in phone.texts() }
         phone.open("settings/storage")
+        // The downloaded songs' card counts the saved file.
+        val storage = phone.texts()
+        assertNotEquals("0 B", storage[storage.indexOf("已下载歌曲") + 1])
         phone.click("清除")
         phone.open("download")
         phone.await { "已下载" !in phone.texts() }

@@ -6,9 +6,10 @@ import java.io.File;
 
 /**
  * The storage page's three cards (app/settings/ComposeLambdaDispatcher kinds 4 to 6, in the same order; their
- * 2.0.72 name is state.StatusCards): downloaded songs (the download cache, cacheDir/downloads), the song cache
- * (filesDir/exoplayer, the Media3 cache) and the image cache (cacheDir/coil). Each shows the folder's size and a
- * button that empties it.
+ * 2.0.72 name is state.StatusCards): downloaded songs (the saved downloads of the media store's download folders,
+ * DownloadDirectoryManagerOt.getAllFiles, and the download work folder cacheDir/downloads), the song cache
+ * (filesDir/exoplayer, the Media3 cache) and the image cache (cacheDir/coil). Each shows the size of what it holds
+ * and a button that empties it.
  * The theme page's cards (app/ui/content2/SettingsComposeLambda kinds 8 to 10; their 2.0.72 name is
  * status.StatusCards): the dark theme (PrefKeys.darkMode, an AutoState name: on, off, or following the
  * system, as the player sheet reads it) and the player's background (PrefKeys.playerBackground, a ThemeMode
@@ -22,17 +23,34 @@ public final class StatusCards {
     public static void showLoading(Object scope, e1.s_2 composer, int changed) {
         com.pribenia.lanlador.playback.DownloadUtil downloads =
                 (com.pribenia.lanlador.playback.DownloadUtil) composer.j(app.di.NavLocals.LocalLibraryState);
-        card(new File(context(composer).getCacheDir(), "downloads"), () -> vf.e0_2.A(downloads.scope, null, null,
+        android.content.Context context = context(composer);
+        File work = new File(context.getCacheDir(), "downloads");
+        card(work, () -> size(work) + savedSize(context, downloads), () -> vf.e0_2.A(downloads.scope, null, null,
                 new app.state.DownloadCleanupCoroutine(downloads, null, 0), 3), composer);
     }
 
+    /** The bytes of the saved downloads (each a media store file of the download folders). */
+    private static long savedSize(android.content.Context context, com.pribenia.lanlador.playback.DownloadUtil downloads) {
+        long total = 0L;
+        for (android.net.Uri uri : downloads.directoryManager.getAllFiles().values()) {
+            try (android.os.ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(uri, "r")) {
+                total += file == null ? 0L : Math.max(file.getStatSize(), 0L);
+            } catch (java.io.IOException | SecurityException e) {
+                // A file gone since the scan counts nothing.
+            }
+        }
+        return total;
+    }
+
     public static void showError(Object scope, e1.s_2 composer, int changed) {
-        card(new File(context(composer).getFilesDir(), "exoplayer"), null, composer);
+        File dir = new File(context(composer).getFilesDir(), "exoplayer");
+        card(dir, () -> size(dir), null, composer);
         cacheSize(constants.PrefKeys.maxSongCacheSize, 0, composer);
     }
 
     public static void showEmpty(Object scope, e1.s_2 composer, int changed) {
-        card(new File(context(composer).getCacheDir(), "coil"), null, composer);
+        File dir = new File(context(composer).getCacheDir(), "coil");
+        card(dir, () -> size(dir), null, composer);
         cacheSize(constants.PrefKeys.IMAGE_CACHE_SIZE_MB, 512, composer);
     }
 
@@ -89,8 +107,8 @@ public final class StatusCards {
         return (android.content.Context) composer.j(t2.o0_2.b);
     }
 
-    /** The folder's size as text, then a clear button that deletes what the folder holds and runs alsoClear (the size is read again). */
-    private static void card(File dir, Runnable alsoClear, e1.s_2 composer) {
+    /** The size as text, then a clear button that deletes what the folder holds and runs alsoClear (the size is read again). */
+    private static void card(File dir, java.util.function.LongSupplier size, Runnable alsoClear, e1.s_2 composer) {
         Object slot = composer.L();
         if (slot == e1.n_2.a) {
             slot = e1.t_2.B(0);
@@ -98,7 +116,7 @@ public final class StatusCards {
         }
         e1.a1_2 cleared = (e1.a1_2) slot;
         cleared.getValue();
-        z0.z8_2.d(utils.SettingsUtils.updateStatusDelegate(size(dir)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+        z0.z8_2.d(utils.SettingsUtils.updateStatusDelegate(size.getAsLong()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 262142);
         standin.material.M3.button("Button", (df.a_2) () -> {
             clear(dir);
