@@ -1,11 +1,16 @@
 package library
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The folders pages from the start: a music folder lists its subfolders and its own songs; a subfolder its songs. */
+/** The folders pages from the start: a music folder lists its subfolders and its own songs; a subfolder its songs; a page open while
+ * the scan runs lists the songs it adds. */
 @RunWith(RobolectricTestRunner::class)
 class FoldersTest {
     @Test
@@ -16,5 +21,18 @@ class FoldersTest {
         phone.awaitEquals(listOf(phone.music.path, "3 首歌曲", "Sea", "2 首歌曲", "Morning Tide")) { phone.texts().drop(0).take(5) }
         phone.click("Sea")
         phone.awaitEquals(listOf("Harbor Lights", "Paper Satellites")) { phone.texts().filter { it == "Harbor Lights" || it == "Paper Satellites" } }
+    }
+
+    @Test
+    fun aFolderPageOpenWhileTheScanWaitsListsTheSongsItAdds() {
+        // The start-up scan waits for the audio permission, which the user grants with the folder's page open.
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""), songs = 0, granted = false)
+        phone.open("folders/" + phone.music.path.replace('/', ';'))
+        assertEquals(listOf(phone.music.path, "0 首歌曲"), phone.texts().take(2))
+        val asked = shadowOf(phone.activity).nextStartedActivityForResult
+        shadowOf(phone.app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        shadowOf(phone.activity).receiveResult(asked.intent, Activity.RESULT_OK,
+            Intent().putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", intArrayOf(0)))
+        phone.awaitEquals(listOf(phone.music.path, "2 首歌曲", "Morning Tide")) { phone.texts().take(3) }
     }
 }

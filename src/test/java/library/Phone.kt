@@ -15,10 +15,11 @@ import standin.compose.Node
 
 /**
  * The phone of the library tests: stubs/music's files in the device's Music folder (or a folder under it), each
- * with its media-store row, the audio permission granted, the settings given for that folder; then MainActivity started and its
- * start-up scan awaited.
+ * with its media-store row, the audio permission granted (unless granted is false: the program asks for it), the settings given
+ * for that folder; then MainActivity started and its start-up scan awaited.
  */
-class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, Any> = { emptyMap() }, songs: Int = files.size) {
+class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, Any> = { emptyMap() }, songs: Int = files.size,
+        granted: Boolean = true) {
     val app = RuntimeEnvironment.getApplication()
     val music: File
     val activity: MainActivity
@@ -26,9 +27,9 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
     val controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     init {
-        com.pribenia.lanlador.Start.phoneStorage()
+        com.pribenia.lanlador.Start.phoneStorage(false)
         music = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         for ((name, folder) in files) {
             val copy = File("stubs/music", name).copyTo(File(File(music, folder), name), overwrite = true)

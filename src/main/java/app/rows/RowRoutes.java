@@ -31,10 +31,11 @@ public final class RowRoutes {
 
     /**
      * A folder page ("folders/{path}", kind 13; the tab with no path argument): the view model scans the
-     * route's folder once shown (DispatchWorker), then lists its subfolders, each opening its own page
-     * (path with ';' for '/'), and its songs, a click playing them from that song. Default mask: 4
-     * viewModel, 8 nested, 16 content (a composable slot, as its restart app/dispatch/ComposeSlotLambda
-     * takes it; what the page shows in it is in no file). Restarted by ComposeSlotLambda.
+     * route's folder once shown and again when the folder's songs change (DispatchWorker), then lists its
+     * subfolders, each opening its own page (path with ';' for '/'), and its songs, a click playing them from
+     * that song. Default mask: 4 viewModel, 8 nested, 16 content (a composable slot, as its restart
+     * app/dispatch/ComposeSlotLambda takes it; what the page shows in it is in no file). Restarted by
+     * ComposeSlotLambda.
      */
     public static final void songRowList(n7.y_2 navController, qd.c_2 scrollBehavior, FolderScanViewModel viewModel,
             boolean nested, df.f_2 content, e1.s_2 composer, int changed, int defaults) {
@@ -44,7 +45,14 @@ public final class RowRoutes {
             viewModel = (FolderScanViewModel) MainScreensKt.tabViewModel(FolderScanViewModel.class, composer);
         }
         FolderScanViewModel model = viewModel;
-        e1.t_2.f(new app.dispatch.DispatchWorker(model, null, 0), composer, model.rootPath);
+        // The folder's songs, so the page scans again when a scan still running at its opening adds them.
+        Object songsFlow = composer.L();
+        if (songsFlow == e1.n_2.a) {
+            songsFlow = model.getDatabase().searchSongsInDirectory(model.rootPath, "");
+            composer.i0(songsFlow);
+        }
+        Object library = e1.t_2.n((yf.g_2) songsFlow, pe.t_2.h, null, composer, 0, 2).getValue();
+        e1.t_2.g(model.rootPath, library, new app.dispatch.DispatchWorker(model, null, 0), composer);
         FolderNode root = (FolderNode) e1.t_2.o(model.getRootFolderState(), composer).getValue();
         PlayerConnection connection = (PlayerConnection) composer.j(app.di.NavLocals.LocalPlayerState);
         List subdirs = root.getSubdirs();

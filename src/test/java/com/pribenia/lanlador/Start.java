@@ -108,6 +108,11 @@ public class Start {
      * the run ends.
      */
     public static void phoneStorage() {
+        phoneStorage(true);
+    }
+
+    /** The same; the tests (shared false) take a user folder of their own, leaving /storage/emulated/0 to the start's runs. */
+    public static void phoneStorage(boolean shared) {
         File users = new File("/storage/emulated");
         users.mkdirs();
         File storage = new File(users, "0");
@@ -118,7 +123,7 @@ public class Start {
                 delete(storage);
                 owner.delete();
             }
-            if (storage.mkdir()) {
+            if (shared && storage.mkdir()) {
                 Files.writeString(owner.toPath(), String.valueOf(ProcessHandle.current().pid()));
             } else {
                 storage = new File(users, String.valueOf(ProcessHandle.current().pid()));
