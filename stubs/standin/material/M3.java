@@ -172,8 +172,11 @@ public final class M3 {
                 n -> new f2.e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
     }
 
-    /** What a node shows for an icon or image: its name when it carries one. */
+    /** What a node shows for an icon or image: its name when it carries one (a vector painter's, its vector's). */
     public static String name(Object image) {
+        if (image instanceof f2.j0_2) {
+            return name(((f2.j0_2) image).vector);
+        }
         return image == null ? null : image instanceof e2.b_2 ? ((e2.b_2) image).describe() : image.toString();
     }
 }
