@@ -50,7 +50,7 @@ class SettingsPagesTest {
     fun logPageShowsBothLogsCopiesAndCleansThem() {
         File(app.filesDir, "crash_log.txt").writeText("java.lang.IllegalStateException: boom")
         val root = open("settings/log")
-        assertNotNull(root.find("java.lang.IllegalStateException: boom"))
+        idleUntil(root, "java.lang.IllegalStateException: boom")
         assertTrue(texts(root).any { it.contains("AppLogManager installed. Version: 2.0.72 (272)") })
 
         root.find("复制")!!.click()
