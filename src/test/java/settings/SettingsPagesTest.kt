@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,8 +37,18 @@ class SettingsPagesTest {
         error("\"$text\" never showed:\n" + root.dump())
     }
 
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    // The activities go at the test's end, and with them the start-up checks that would otherwise go on into the next test.
+    @After
+    fun closeActivities() {
+        controllers.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
+
     private fun open(route: String): Node {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start()
         idle()
         activity.navigator.navigate(route)
         idle()
@@ -108,7 +119,7 @@ class SettingsPagesTest {
             "settings/log" to "运行时诊断日志", "settings/kugou" to "酷狗账号", "settings/about" to "2.0.72 (272) | core",
             "settings/about/attribution" to "上游项目", "settings/about/oss_licenses" to "依赖库许可证",
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start()
         idle()
         for ((route, text) in pages) {
             activity.navigator.navigate(route)
@@ -144,7 +155,7 @@ class SettingsPagesTest {
         waitForStore { switchOf(root, "显示酷狗专区") == false && DataStores.get(store, constants.PrefKeys.DefaultOpenTab.key) == "songs" }
         assertEquals(false, switchOf(root, "显示酷狗专区"))
 
-        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val restarted = start()
         waitForStore { restarted.navigator.currentBackStackEntry?.i?.route == "songs" }
         assertEquals("songs", restarted.navigator.currentBackStackEntry!!.i.route)
         restarted.navigator.navigate("settings")
