@@ -46,8 +46,9 @@ public final class RowRoutes {
         }
         FolderScanViewModel model = viewModel;
         // The folder's songs, so the page scans again when a scan still running at its opening adds them.
+        boolean pathChanged = composer.f(model.rootPath);
         Object songsFlow = composer.L();
-        if (songsFlow == e1.n_2.a) {
+        if (pathChanged || songsFlow == e1.n_2.a) {
             songsFlow = model.getDatabase().searchSongsInDirectory(model.rootPath, "");
             composer.i0(songsFlow);
         }
