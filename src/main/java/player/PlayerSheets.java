@@ -41,6 +41,12 @@ public final class PlayerSheets {
 
     public static void playerBackground(PlayerConnection playerConnection, ThemeMode themeMode, boolean expanded,
             boolean available, boolean show, e1.s_2 composer, int changed) {
+        playerBackground(playerConnection, themeMode, expanded, available, show, null, composer, changed);
+    }
+
+    /** The same on the player's sheet (app/queue/ui/a2_2), which the menu's entries collapse before they navigate. */
+    public static void playerBackground(PlayerConnection playerConnection, ThemeMode themeMode, boolean expanded,
+            boolean available, boolean show, va.z_2 playerSheet, e1.s_2 composer, int changed) {
         j5.f0_2 player = (j5.f0_2) playerConnection.player;
         AudioFileHolder song = (AudioFileHolder) e1.t_2.o(playerConnection.mediaMetadata, composer).getValue();
         boolean playing = (Boolean) e1.t_2.o(playerConnection.isPlaying, composer).getValue();
@@ -150,7 +156,7 @@ public final class PlayerSheets {
             e1.a1_2 timerShown = sleepTimer(playerConnection, service.getSleepTimer(), composer);
             composer.X(-1046213461);
             if (song != null && activity instanceof MainActivity) {
-                menu(playerConnection, (MainActivity) activity, song, track, timerShown, composer);
+                menu(playerConnection, (MainActivity) activity, song, track, timerShown, playerSheet, composer);
             }
             composer.p(false);
         }
@@ -173,7 +179,7 @@ public final class PlayerSheets {
      * advanced) in a sheet; its add-to-playlist entry opens the playlist dialog (za.g_2.b) for the song.
      */
     private static void menu(PlayerConnection playerConnection, MainActivity activity, AudioFileHolder song,
-            ja.MediaTrack track, e1.a1_2 timerShown, e1.s_2 composer) {
+            ja.MediaTrack track, e1.a1_2 timerShown, va.z_2 playerSheet, e1.s_2 composer) {
         e1.a1_2 shown = flag(composer);
         e1.a1_2 queueShown = flag(composer);
         e1.a1_2 playlistShown = flag(composer);
@@ -193,9 +199,9 @@ public final class PlayerSheets {
             e1.a1_2 trackState = e1.t_2.B(track);
             e1.a1_2 downloaded = e1.t_2.B(track == null ? null : track.song.dateDownload);
             java.util.ArrayList artists = new java.util.ArrayList(song.artists);
-            TrackMenuBuilder items = new TrackMenuBuilder(song, artists, song.album == null ? null : song.album.id,
+            TrackMenuBuilder items = new TrackMenuBuilder(song, artists, song.album == null ? null : "album/" + song.album.id,
                     playerConnection.service.getSleepTimer().isActive(), queueShown, playlistShown, downloaded,
-                    activity.downloadUtil, activity.database, trackState, activity.navigator, sheetState(composer), dismiss,
+                    activity.downloadUtil, activity.database, trackState, activity.navigator, playerSheet != null ? playerSheet : sheetState(composer), dismiss,
                     artistShown, lyricsShown, detailsShown, new e1.h1_2(0L), playerConnection, timerShown, advancedShown);
             // A modal sheet: the back press dismisses it.
             android.support.v4.media.session.b_2.a(true, dismiss, composer, 0, 0);
@@ -243,7 +249,7 @@ public final class PlayerSheets {
         }, null, true, null, composer).text = label;
     }
 
-    /** The sheet state the menu's entries collapse before they navigate: the player's sheet where one is shown. */
+    /** The sheet state the menu's entries collapse before they navigate where no player's sheet is given (the player route). */
     private static va.z_2 sheetState(e1.s_2 composer) {
         Object state = composer.L();
         if (state == e1.n_2.a) {

@@ -43,6 +43,20 @@ class PlayerJobsTest {
         assertEquals(2, phone.activity.database.getAllSongs().size)
     }
 
+    /** The player menu's 查看专辑 opens the song's album page and collapses the player to the mini player. */
+    @Test
+    fun theMenuOpensTheSongsAlbum() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("查看专辑")
+        phone.await { page(phone).find("Low Tide") != null }
+        assertNotNull(page(phone).find("Low Tide"))
+        assertEquals("MiniPlayer", phone.root.find("播放详情").kind)
+    }
+
     /** The device ends a song at its file's length: the queue goes on, and an end-of-song sleep timer pauses playback. */
     @Test
     fun aSongEndsAtItsLengthAndTheQueueGoesOn() {

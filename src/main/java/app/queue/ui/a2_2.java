@@ -50,7 +50,7 @@ public final class a2_2 {
                         themeMode = mode;
                     }
                 }
-                PlayerSheets.playerBackground(playerConnection, themeMode, true, true, true, composer, 0);
+                PlayerSheets.playerBackground(playerConnection, themeMode, true, true, true, sheet, composer, 0);
                 // The queue's sheet under it, as in the player route's body (app/ui/compose2/EqualizerComposable).
                 components.SheetController queueSheet = app.album.EmptyStateKt.rememberSheetController(0, 600f,
                         models.SheetAnchor.collapsed, 2, composer, 3462, 0);
