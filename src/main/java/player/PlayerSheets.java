@@ -234,7 +234,7 @@ public final class PlayerSheets {
         QueueBoard board = (QueueBoard) playerConnection.queueBoard.getValue();
         for (na.ItemRecord queue : board.getQueues()) {
             if (queue != board.getCurrentQueue()) {
-                entry(composer, "添加到 " + queue.title, shown, () -> board.addSongsToQueue(queue, queue.items.size(), songs, false));
+                entry(composer, "添加到 " + (queue.title != null ? queue.title : ub.u_2.u(R.string.queue, composer)), shown, () -> board.addSongsToQueue(queue, queue.items.size(), songs, false));
             }
         }
         entry(composer, ub.u_2.u(R.string.action_cancel, composer), shown, () -> { });

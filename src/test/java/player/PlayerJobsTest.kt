@@ -110,6 +110,10 @@ class PlayerJobsTest {
         phone.awaitEquals(emptyList<String>()) { queue(phone) }
         phone.click("Evening")
         phone.awaitEquals(listOf("Paper Satellites", "Paper Satellites", "Morning Tide", "Paper Satellites")) { queue(phone) }
+        phone.click("更多选项")
+        phone.click("添加到播放队列")
+        assertNotNull(phone.root.find("添加到 播放队列"))
+        phone.click("取消")
 
         val service = phone.activity.getPlayerConnection().service
         phone.controller.pause().stop().destroy()
