@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The library pages from the start, over the scanned music: songs (with their filters, sort order and direction), artists
- * and an artist's page, albums and an album's page with its song count, where a song plays; the top bar names each page.
+ * and an artist's page, albums and an album's page with its song count, where a song and the album play; the top bar names each page.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPagesTest {
@@ -39,5 +39,10 @@ class LibraryPagesTest {
         phone.awaitEquals(true) { phone.root.find("Harbor Lights")?.selected }
         phone.awaitEquals("Harbor Lights") { (phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection)
             .mediaMetadata.value.let { (it as na.AudioFileHolder?)?.title } }
+        // The header's 播放 plays the album from its first song (and leaves the page's album state as it is).
+        phone.click("播放")
+        phone.awaitEquals("Morning Tide") { (phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection)
+            .mediaMetadata.value.let { (it as na.AudioFileHolder?)?.title } }
+        phone.awaitEquals(true) { "2 首歌曲" in phone.texts() }
     }
 }

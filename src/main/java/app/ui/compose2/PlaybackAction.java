@@ -7,18 +7,18 @@ import ja.AlbumWithSongs;
 
 /**
  * The album header's play (mode 0) and shuffle (mode 1) buttons: the album's songs as a queue named
- * after the album, in order or shuffled; the expanded state is closed.
+ * after the album, in order or shuffled. The page hands it its album state too (the AlbumWithSongs it shows).
  */
 public final class PlaybackAction implements df.a_2 {
     public final PlayerConnection playerConnection;
     public final AlbumWithSongs album;
-    public final e1.a1_2 expandedState;
+    public final e1.a1_2 albumState;
     public final int mode;
 
-    public PlaybackAction(PlayerConnection playerConnection, AlbumWithSongs album, e1.a1_2 expandedState, int mode) {
+    public PlaybackAction(PlayerConnection playerConnection, AlbumWithSongs album, e1.a1_2 albumState, int mode) {
         this.playerConnection = playerConnection;
         this.album = album;
-        this.expandedState = expandedState;
+        this.albumState = albumState;
         this.mode = mode;
     }
 
@@ -28,7 +28,6 @@ public final class PlaybackAction implements df.a_2 {
         for (Object track : album.songs) {
             items.add(app.mapping.MediaItemMapper.toAudioFile((ja.MediaTrack) track));
         }
-        expandedState.setValue(Boolean.FALSE);
         playerConnection.playQueue(new ListQueue(album.album.title, null, items, mode == 1, 0, 0));
         return oe.a0_2.a;
     }
