@@ -167,6 +167,19 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun theRadioSwitchHidesTheDrawersRadioEntry() {
+        val root = open("settings")
+        root.find("显示网络电台")!!.click()
+        waitForStore { switchOf(root, "显示网络电台") == false }
+        root.find("Menu")!!.click()
+        idle()
+        idleUntil(root, "在线").click()
+        idle()
+        assertNotNull(root.find("酷狗专区"))
+        assertNull(root.find("电台"))
+    }
+
+    @Test
     fun appearanceChoicesAreStoredAndShownAfterARestart() {
         val root = open("settings/appearance")
         root.find("关闭")!!.click()

@@ -339,8 +339,16 @@ public final class EmptyStateKt {
                 new ListEntry(app.ui.compose2.DownloadTab.INSTANCE, new app.lx.source.SwitchLambda(29)),
                 new ListEntry("history", com.pribenia.lanlador.R.string.history, standin.material.M3.icon("Rounded.History"),
                         (df.d_2) r -> ef.k_2.b(r, "history"))));
+        // The settings' switches (app/settings/SettingsContent, default on) hide the NetEase, Kugou and radio entries.
+        java.util.List shown = new java.util.ArrayList(onlineItems);
+        n4.d_2[] switches = {constants.PrefKeys.prefNeteaseRecommend, constants.PrefKeys.prefKugouZone, constants.PrefKeys.prefRadio};
+        for (int i = switches.length - 1; i >= 0; i--) {
+            if (!(Boolean) app.log.DataStores.preferenceState(switches[i], Boolean.TRUE, composer).state.getValue()) {
+                shown.remove(2 + i);
+            }
+        }
         standin.material.M3.open(composer, "Drawer");
-        new app.ui.main.MainScreenLambda(onlineExpanded, localExpanded, route, onNavigate, onlineItems, localItems, isNewer)
+        new app.ui.main.MainScreenLambda(onlineExpanded, localExpanded, route, onNavigate, shown, localItems, isNewer)
                 .g(y.z_2.a, composer, 1);
         standin.material.M3.close(composer);
     }
