@@ -29,5 +29,11 @@ class NeteaseRecommendTest {
         phone.click("每日推荐")
         phone.await { "Paper Satellites" in phone.texts() }
         assertTrue(phone.texts().toString(), "Harbor Lights" in phone.texts())
+        // The sign-out confirmation shows with its 取消, which closes it and keeps the account.
+        phone.click("退出登录")
+        phone.awaitEquals(true) { "确定要退出当前账号吗？" in phone.texts() }
+        phone.click("取消")
+        phone.awaitEquals(false) { "确定要退出当前账号吗？" in phone.texts() }
+        assertTrue(phone.texts().toString(), "Alice" in phone.texts())
     }
 }

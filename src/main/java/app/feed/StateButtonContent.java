@@ -19,7 +19,7 @@ public final class StateButtonContent implements df.f_2 {
                 this.visible.setValue(Boolean.FALSE);
                 return oe.a0_2.a;
             };
-            m1.f_2 label = new m1.f_2((df.f_2) (c, ch) -> {
+            m1.f_2 label = new m1.f_2((df.g_2) (scope, c, ch) -> {
                 z0.z8_2.d("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.s_2) c, 6, 0, 262142);
                 return oe.a0_2.a;
             }, false, 1238048172);
