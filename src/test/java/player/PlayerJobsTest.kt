@@ -126,6 +126,30 @@ class PlayerJobsTest {
         assertFalse(board.queues.any { it.title == "Evening" })
     }
 
+    /** After a restart the queue that was on the player comes back, at its song: the queues' order is kept apart from where each was left. */
+    @Test
+    fun theQueueOnThePlayerIsTheOneBackAfterARestart() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        phone.open("songs")
+        phone.click("Morning Tide")
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("保存队列")
+        phone.type("队列名称", "Evening")
+        phone.click("确定")
+        phone.click("Evening")
+        phone.click("上一首")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.awaitEquals(1) { player.k0() }
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.await { (again.getPlayerConnection()?.player as j5.f0_2?)?.mediaItemCount == 3 }
+        val board = again.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        assertEquals("Evening", board.currentQueue.title)
+        assertEquals(1, (again.getPlayerConnection().player as j5.f0_2).k0())
+    }
+
     /** The lyrics the player shows: the tags' lines, a sidecar .lrc's timed lines following the position, the online ones; none says so. */
     @Test
     fun theLyricsOnThePlayerComeFromTagsSidecarOrOnline() {

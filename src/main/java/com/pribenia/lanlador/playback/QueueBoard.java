@@ -171,7 +171,8 @@ public final class QueueBoard implements z4.b1_2 {
                         songs.add(new ja.QueueSong(new ja.MediaTrack(song, Collections.emptyList(), null, Collections.emptyList(), Collections.emptyList()), songs.size()));
                     }
                 }
-                dao.insertQueueItem(new ItemRecord(queue.id, queue.title, songs, queue.shuffled, at, queue.lastSongPos, queue.index, queue.playlistId));
+                // A record here keeps its item in index; the row keeps it in queuePos and the queue's place in index (read back ORDER BY `index`).
+                dao.insertQueueItem(new ItemRecord(queue.id, queue.title, songs, queue.shuffled, queue.index, queue.lastSongPos, at, queue.playlistId));
                 ids.add(queue.id);
             }
             synchronized (written) {
@@ -199,8 +200,8 @@ public final class QueueBoard implements z4.b1_2 {
                 for (Object song : (List) first(dao.observeQueueSongs(queue.id))) {
                     items.add(app.mapping.MediaItemMapper.toAudioFile(((ja.QueueSong) song).song));
                 }
-                loaded.add(new ItemRecord(queue.id, queue.title, items, queue.shuffled, queue.queuePos, queue.lastSongPos,
-                        Math.max(0, Math.min(queue.index, items.size() - 1)), queue.playlistId));
+                loaded.add(new ItemRecord(queue.id, queue.title, items, queue.shuffled, queue.index, queue.lastSongPos,
+                        Math.max(0, Math.min(queue.queuePos, items.size() - 1)), queue.playlistId));
             }
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                 if (loaded.isEmpty() || !queues.isEmpty()) return;
