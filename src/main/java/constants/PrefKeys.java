@@ -137,7 +137,7 @@ public final class PrefKeys {
     /** Whether the equalizer screen shows its advanced controls: unset means off. */
     public static final n4.d_2 EqualizerAdvancedKey = new n4.d_2("equalizerAdvanced");
 
-    /** The local music folder scan's last state text (the settings/local screens). */
+    /** The library scan's paths: the chosen document trees' URIs, joined (UriFileUtilsKt.uriListToString); the settings/local screen and the start's scan read them. */
     public static final n4.d_2 LocalScanStateKey = new n4.d_2("localScanState");
 
     /** When the start's library scan last began (ms since the epoch). */
@@ -146,10 +146,10 @@ public final class PrefKeys {
     /** Where the library scan reads the songs from (ScannerType's name): unset means the files' own tags (TAGLIB). */
     public static final n4.d_2 ScannerTypeKey = new n4.d_2("scannerType");
 
-    /** The chosen local music folders' document URIs, joined (UriFileUtilsKt.uriListToString). */
+    /** The hidden folders (settings/local), left out of the library scan: their URIs, joined (UriFileUtilsKt.uriListToString). */
     public static final n4.d_2 LocalMusicFoldersKey = new n4.d_2("localMusicFolders");
-    /** The same folders under the name StreamResolver reads them by. */
-    public static final n4.d_2 ScanPathsKey = LocalMusicFoldersKey;
+    /** The scan paths under the name StreamResolver reads them by. */
+    public static final n4.d_2 ScanPathsKey = LocalScanStateKey;
 
     /** The custom source list (JSON of EvleVanItem) and the chosen source's id (settings/lx_source). */
     public static final n4.d_2 LxSourcesKey = new n4.d_2("lxSources");
