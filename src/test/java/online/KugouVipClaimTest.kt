@@ -57,4 +57,18 @@ class KugouVipClaimTest {
         assertFalse(work.isEnqueued(KugouVipClaimWorker.NAME))
         AccountRefresher.logout()
     }
+
+    @Test
+    fun switchedAccountClaimsItsOwnAtSignIn() = runBlocking {
+        while (shown().status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        AccountRefresher.setDailyVip(true)
+        AccountRefresher.signInWithPhone("13800000001", "246810", null)
+        await(FailReason.CLAIMED)
+        // Switched to the second account without signing out: the daily work claims for it at once.
+        AccountRefresher.signInWithPhone("13800000002", "135790", null)
+        val end = System.currentTimeMillis() + 20_000
+        while (KugouServer.accounts[1].claimedOn == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(java.time.LocalDate.now(), KugouServer.accounts[1].claimedOn)
+        AccountRefresher.logout()
+    }
 }

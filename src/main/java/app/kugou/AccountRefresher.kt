@@ -141,13 +141,13 @@ object AccountRefresher {
     }
 
     /**
-     * The automatic claim's work (KugouVipClaimWorker, once a day): enqueued, where it is not already, while
-     * a signed-in account asks for it; cancelled otherwise.
+     * The automatic claim's work (KugouVipClaimWorker, once a day): enqueued, where it is not already (afresh,
+     * so it claims at once, for a new session), while a signed-in account asks for it; cancelled otherwise.
      */
-    private fun scheduleDailyVip() {
+    private fun scheduleDailyVip(policy: ExistingPeriodicWorkPolicy = ExistingPeriodicWorkPolicy.KEEP) {
         val work = WorkManager.getInstance(context ?: return)
         if (session.isLoggedIn() && state.value.autoClaimVip) {
-            work.enqueueUniquePeriodicWork(KugouVipClaimWorker.NAME, ExistingPeriodicWorkPolicy.KEEP,
+            work.enqueueUniquePeriodicWork(KugouVipClaimWorker.NAME, policy,
                 PeriodicWorkRequest.Builder(KugouVipClaimWorker::class.java, 1, TimeUnit.DAYS).build())
         } else {
             work.cancelUniqueWork(KugouVipClaimWorker.NAME)
@@ -164,7 +164,7 @@ object AccountRefresher {
         session = newSession
         accountId.update { it + 1 }
         onSessionLoaded()
-        scheduleDailyVip()
+        scheduleDailyVip(ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE)
     }
 
     /** Renews the signed-in user's details; an expired token marks the account EXPIRED. */
