@@ -92,16 +92,18 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun afterAFailureTheAutomaticCheckWaits24Hours() = runBlocking {
+    fun afterASuccessTheAutomaticCheckWaits24HoursAndAfterAFailure10Minutes() = runBlocking {
         val hour = 3_600_000L
-        suspend fun lastChecks(success: Long, failure: Long) = app.dataStore.edit {
+        suspend fun lastChecks(success: Long, failure: Long?) = app.dataStore.edit {
             it[PrefKeys.CACHED_VERSION] = "2.0.72"
             it[PrefKeys.LAST_CHECK] = System.currentTimeMillis() - success
-            it[PrefKeys.LAST_FAILURE] = System.currentTimeMillis() - failure
+            it[PrefKeys.LAST_FAILURE] = failure?.let { ago -> System.currentTimeMillis() - ago } ?: 0L
         }
-        lastChecks(success = 23 * hour, failure = hour)
+        lastChecks(success = 23 * hour, failure = null)
         assertEquals(SkipCheck, repository.checkUpdate(false))
-        lastChecks(success = 25 * hour, failure = hour)
+        lastChecks(success = 25 * hour, failure = null)
+        assertTrue(repository.checkUpdate(false) is UpdateAvailable)
+        lastChecks(success = hour, failure = hour / 2)
         assertTrue(repository.checkUpdate(false) is UpdateAvailable)
     }
 

@@ -42,9 +42,9 @@ class UpdateRepository(context: Context) {
             val sameVersion = cachedVersion == "2.0.72"
             // Automatic checks are skipped while the cached result for this version is still recent
             if (!force && lastCheck > 0 && sameVersion && now >= lastCheck) {
-                // A later success waits 600_000 ms (10 minutes); if a failure came after it, the
-                // wait is 86_400_000 ms (24 hours).
-                val interval = if (lastCheck > lastFailure) 600_000L else 86_400_000L
+                // A later success waits 86_400_000 ms (24 hours); if a failure came after it, the
+                // wait is 600_000 ms (10 minutes).
+                val interval = if (lastCheck > lastFailure) 86_400_000L else 600_000L
                 if (now - lastCheck < interval) return SkipCheck
             }
 
@@ -52,7 +52,7 @@ class UpdateRepository(context: Context) {
             val remote = suspendCoroutineUninterceptedOrReturn<AppRelease> { UpdateApi.fetchLatestRelease(it) }
             val checkedAt = System.currentTimeMillis()
             // A success stores the release and clears the failure time, so the next automatic
-            // check uses the 10-minute interval.
+            // check uses the 24-hour interval.
             dataStore.edit { prefs ->
                 prefs.cached(remote)
                 prefs[PrefKeys.LAST_CHECK] = checkedAt
