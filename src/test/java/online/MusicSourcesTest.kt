@@ -58,4 +58,27 @@ class MusicSourcesTest {
         val failure = runCatching { runBlocking { SourceApi.resolve(song("228908")) } }.exceptionOrNull()
         assertEquals("未配置可用的洛雪音源", failure?.message)
     }
+
+    /** A download after the source is imported (the downloads page's retry) asks at the qualities that source offers, best first. */
+    @Test
+    fun aDownloadAsksAtTheQualitiesTheChosenSourceOffers() {
+        StandIns.startAll()
+        val phone = Phone(emptyMap())
+        phone.open("online_playlist/kw/3001")
+        phone.click("Night Ferry")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("下载")
+        phone.open("settings/lx_source")
+        phone.click("链接导入")
+        phone.type("https://example.com/lx-source.js", "http://" + MusicSourceServer.HOST + "/standin-source.js")
+        phone.click("OK")
+        phone.await { "已导入音源 (1)" in phone.texts() }
+        phone.open("download")
+        phone.await { "重试" in phone.texts() }
+        MusicSourceServer.log.clear()
+        phone.click("重试")
+        phone.await { "已下载" in phone.texts() }
+        assertEquals(listOf("/url/kw/440623/flac", "/url/kw/440623/320k"), MusicSourceServer.log.filter { it.startsWith("/url/") })
+    }
 }

@@ -64,7 +64,7 @@ object SourceApi {
      * The source chosen on settings/lx_source (its id, the stored list's item) runs before a request: it
      * is loaded when another one runs, or none; with the list stored and none chosen, none runs.
      */
-    private suspend fun runChosen() {
+    internal suspend fun runChosen() {
         val store = app.log.DataStores.dataStore(MusicApi.appContext ?: return)
         val id = app.log.DataStores.get(store, constants.PrefKeys.LxSelectedSourceKey, "") as String
         val json = app.log.DataStores.get(store, constants.PrefKeys.LxSourcesKey, "") as String

@@ -26,6 +26,7 @@ internal fun DownloadUtil.startDownload(songId: String) {
         val song = database.getSongById(songId) ?: return@launch
         titles[songId] = song.title
         val track = MediaItemMapper.toAudioFile(MediaTrack(song, emptyList<Any>(), null, null, null))
+        SourceApi.runChosen()
         val offered = SourceApi.sources[song.source].orEmpty()
         val qualities = QUALITIES.filter { it in offered }.ifEmpty { listOf("128k") }
         var error: Exception? = null
