@@ -1,5 +1,7 @@
 package library
 
+import java.io.File
+import java.util.zip.GZIPOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +11,8 @@ import server.StandIns
 /**
  * A platform's playlist imported from a link (the playlists tab's online import): the link names its platform and
  * playlist, which the platform's stand-in server gives; the playlist read becomes a new playlist of the library.
- * A bare id whose platform is not chosen is refused with the reason.
+ * A bare id whose platform is not chosen is refused with the reason. An LX list file holding several lists offers
+ * them to choose from; the one chosen is imported.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistImportTest {
@@ -42,5 +45,25 @@ class PlaylistImportTest {
         }
         phone.awaitEquals(listOf("Slow Sunday", "Rain on Glass", "North Lights", "Calm by the Sea").sorted()) {
             phone.texts().filter { it in listOf("Slow Sunday", "Rain on Glass", "North Lights", "Calm by the Sea") }.sorted() }
+    }
+
+    @Test
+    fun aListChosenFromAnLxFileComesIn() {
+        StandIns.startAll()
+        val phone = Phone(emptyMap())
+        val file = File.createTempFile("lists", ".lxmc")
+        GZIPOutputStream(file.outputStream()).use { it.write("""{"type":"allData","playList":[
+            {"id":"love","name":"Kept","list":[{"id":"601","name":"Velvet Static","singer":"Odo Keller","source":"wy","interval":"02:40"}]},
+            {"id":"u2","name":"Road Songs","list":[{"id":"3101","name":"Night Ferry","singer":"The Lanterns","source":"kw","interval":"02:10"},
+                {"id":"3102","name":"Calm Water","singer":"Mira Vale","source":"kw","interval":"02:50"}]}]}""".toByteArray()) }
+        phone.open("playlists")
+        phone.click("导入在线歌单")
+        phone.click("选择洛雪歌单文件（.lxmc / .json）")
+        phone.pickDocument(file)
+        phone.click("Road Songs")
+        phone.await { "导入" in phone.texts() }
+        phone.click("导入")
+        phone.awaitEquals(listOf("Road Songs", "Night Ferry", "Calm Water")) {
+            phone.texts().filter { it in listOf("Road Songs", "Night Ferry", "Calm Water", "Velvet Static") } }
     }
 }

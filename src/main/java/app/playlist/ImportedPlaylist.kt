@@ -17,6 +17,12 @@ class ImportedPlaylist(
     @JvmField val thumbnailUrl: String? = cover
     @JvmField val songs: List<Any?> = list
     @JvmField val skippedCount: Int = total
+    /** The name and songs as the file import's list picker reads them (RadioStationContent kind 6, QueuePlayAction). */
+    @JvmField val value: String = name
+    @JvmField val content: List<Any?> = list
+
+    /** The picker's button label (ButtonContent kind 5): the name. */
+    override fun toString(): String = name
 }
 
 /**

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import com.pribenia.lanlador.playback.PlayerConnection;
 import com.pribenia.lanlador.playback.queues.ListQueue;
 import kotlin.Unit;
-import albums.AlbumEntry;
+import app.playlist.ImportedPlaylist;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -18,7 +18,7 @@ public final class QueuePlayAction implements df.a_2 {
     public final Object connectionOrInput;
     public final e1.a1_2 stateHolder;
 
-    public QueuePlayAction(AlbumEntry choice, e1.a1_2 choiceState, e1.a1_2 valueState, e1.a1_2 resetState) {
+    public QueuePlayAction(ImportedPlaylist choice, e1.a1_2 choiceState, e1.a1_2 valueState, e1.a1_2 resetState) {
         this.taskId = 2;
         this.connectionOrInput = choice;
         this.stateHolder = choiceState;
@@ -84,7 +84,7 @@ public final class QueuePlayAction implements df.a_2 {
             default: {
                 e1.a1_2 valueState = (e1.a1_2) this.selectedSong;
                 e1.a1_2 resetState = (e1.a1_2) this.queueSource;
-                AlbumEntry choice = (AlbumEntry) this.connectionOrInput;
+                ImportedPlaylist choice = (ImportedPlaylist) this.connectionOrInput;
                 // The choice and its value are stored together, and the reset state is cleared.
                 this.stateHolder.setValue(choice);
                 valueState.setValue(choice.value);

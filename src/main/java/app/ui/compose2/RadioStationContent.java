@@ -3,7 +3,7 @@ package app.ui.compose2;
 import actions.GroupContent;
 import app.queue.ui.MultiAction;
 
-import albums.AlbumEntry;
+import app.playlist.ImportedPlaylist;
 
 import com.pribenia.lanlador.radio.RadioCategory;
 import com.pribenia.lanlador.radio.RadioViewModel;
@@ -549,7 +549,7 @@ public final class RadioStationContent implements df.h_2 {
                     changed |= composer.d(position) ? 32 : 16;
                 }
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
-                    AlbumEntry album = (AlbumEntry) ((List) this.items).get(position);
+                    ImportedPlaylist album = (ImportedPlaylist) ((List) this.items).get(position);
                     composer.X(-1267639540);
                     // Only the album is compared. The three state objects passed in are kept from
                     // the handler's first creation until the album itself changes.
