@@ -30,10 +30,19 @@ class NeteaseRecommendTest {
         phone.await { "Paper Satellites" in phone.texts() }
         assertTrue(phone.texts().toString(), "Harbor Lights" in phone.texts())
         // The sign-out confirmation shows with its 取消, which closes it and keeps the account.
+        val question = "确定要退出当前网易云音乐账号吗？退出后将无法查看专属私人雷达与每日推荐。"
         phone.click("退出登录")
-        phone.awaitEquals(true) { "确定要退出当前账号吗？" in phone.texts() }
+        phone.awaitEquals(true) { question in phone.texts() }
         phone.click("取消")
-        phone.awaitEquals(false) { "确定要退出当前账号吗？" in phone.texts() }
+        phone.awaitEquals(false) { question in phone.texts() }
         assertTrue(phone.texts().toString(), "Alice" in phone.texts())
+        // The card's other button reloads the tab (刷新); the dialog's own 退出登录 signs out.
+        phone.click("刷新")
+        phone.await { "Paper Satellites" in phone.texts() }
+        phone.click("退出登录")
+        fun dialog(node: standin.compose.Node): standin.compose.Node? =
+            if (node.kind == "Dialog") node else node.children.firstNotNullOfOrNull { dialog(it) }
+        dialog(phone.root)!!.children.last().click()
+        phone.awaitEquals(false) { "Alice" in phone.texts() }
     }
 }

@@ -14,11 +14,8 @@ public final class LoginDialogsKt {
         return oe.a0_2.a;
     }, false, -1420532918);
 
-    /** The logout dialog's text. */
-    public static final m1.f_2 dialogText = new m1.f_2((df.f_2) (composer, changed) -> {
-        z0.z8_2.d("确定要退出当前账号吗？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.s_2) composer, 6, 0, 262142);
-        return oe.a0_2.a;
-    }, false, 1627004649);
+    /** The logout dialog's text: the first commit's question (ScreensKt.lambdaSlot23, ScreenContent kind 0). */
+    public static final m1.f_2 dialogText = ScreensKt.lambdaSlot23;
 
     /** The QR login dialog: ScreensKt.loginDialog. */
     public static void QrLoginDialog(QrUiState uiState, df.a_2 onDismiss, df.a_2 onRefreshQr, df.a_2 onStopQr,

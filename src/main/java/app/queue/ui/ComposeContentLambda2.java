@@ -244,8 +244,9 @@ public final class ComposeContentLambda2 implements df.f_2 {
 			break;}
 			case 10: {
 			// The NetEase account card's content (app/ui/content/ScreensKt.accountCard): the avatar, the
-			// nickname and signature, and its two buttons, switch account and sign out. (This body is in no
-			// build.)
+			// nickname and signature, and its two icon buttons, refresh (the caller's reload of the current tab)
+			// and sign out, with the first commit's icons (ScreensKt's ScreenContent kinds 1 and 2). (This body
+			// is in no build.)
 			app.netease.NeteaseAccountProfile account = (app.netease.NeteaseAccountProfile) capturedFirst;
 			df.a_2 onPrimaryClick = (df.a_2) capturedSecond;
 			df.a_2 onSecondaryClick = (df.a_2) capturedThird;
@@ -265,10 +266,8 @@ public final class ComposeContentLambda2 implements df.f_2 {
 					composer.X(-1316140951);
 					composer.p(false);
 				}
-				q5_2.q(onPrimaryClick, null, false, null, null, null,
-						m1.g_2.d(-1778339025, new app.background.ButtonContent("切换账号", 1), composer), composer, 805306368, 510);
-				q5_2.q(onSecondaryClick, null, false, null, null, null,
-						m1.g_2.d(-1778339026, new app.background.ButtonContent("退出登录", 1), composer), composer, 805306368, 510);
+				q5_2.j(onPrimaryClick, null, false, null, null, null, app.ui.content.ScreensKt.lambdaSlot24, composer, 1572864, 62);
+				q5_2.j(onSecondaryClick, null, false, null, null, null, app.ui.content.ScreensKt.lambdaSlot25, composer, 1572864, 62);
 			} else {
 				composer.R();
 			}
