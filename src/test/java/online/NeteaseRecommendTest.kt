@@ -20,6 +20,11 @@ class NeteaseRecommendTest {
         phone.await { "私人雷达" in phone.texts() }
         phone.click("私人雷达")
         phone.awaitEquals(true) { "网易云音乐账号登录" in phone.texts() }
+        // Its close button (关闭) dismisses it; the locked card opens it again.
+        phone.click("关闭")
+        phone.awaitEquals(false) { "网易云音乐账号登录" in phone.texts() }
+        phone.click("私人雷达")
+        phone.awaitEquals(true) { "网易云音乐账号登录" in phone.texts() }
         // The QR code is polled every few seconds of the phone's clock: the stand-in confirms it on the second poll.
         repeat(8) { phone.pass(1) }
         phone.await { "Alice" in phone.texts() && "Tunnel Lights" in phone.texts() }

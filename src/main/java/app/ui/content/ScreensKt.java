@@ -139,7 +139,8 @@ public abstract class ScreensKt {
     public static final m1.f_2 lambdaSlot42;
     /** The label of the login sheet's button that signs out (its click clears the session and hides the sheet). */
     public static final m1.f_2 urlButtonLabel = app.settings.AppScreens.label("\u9000\u51fa\u767b\u5f55", 71);
-    /** lambdaSlot25 (the logout icon) under the name the login screen reads it by. */
+    /** The login dialog's title-row button (LoginScreen kind 0; its click dismisses the dialog): the Close icon 关闭, as
+     * the 2.0.40 dialog's (AccountDialogLambda kind 5); no 2.0.72 slot holds it. */
     public static final m1.f_2 actionButtonContent;
     /** lambdaSlot14 (the loading bar) and lambdaSlot19 (the empty-list text) as the recommend list reads them. */
     public static final m1.f_2 loadingItem;
@@ -241,7 +242,10 @@ public abstract class ScreensKt {
         lambdaSlot41 = new m1.f_2(contentLambda17, false, -976091494);
         ContentLambda contentLambda18 = new ContentLambda(17);
         lambdaSlot42 = new m1.f_2(contentLambda18, false, 1257274055);
-        actionButtonContent = lambdaSlot25;
+        actionButtonContent = new m1.f_2((df.f_2) (composer, changed) -> {
+            b2_2.b(standin.material.M3.icon("Rounded.Close"), "\u5173\u95ed", null, 0L, (e1.s_2) composer, 48, 12);
+            return oe.a0_2.a;
+        }, false, -461099267);
         loadingItem = lambdaSlot14;
         emptyTabItem = lambdaSlot19;
         refreshIconContent = lambdaSlot39;
