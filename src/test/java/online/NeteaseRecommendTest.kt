@@ -20,10 +20,10 @@ class NeteaseRecommendTest {
         phone.await { "私人雷达" in phone.texts() }
         phone.click("私人雷达")
         phone.awaitEquals(true) { "网易云音乐账号登录" in phone.texts() }
-        // Its close button (关闭) dismisses it; the locked card opens it again.
+        // Its close button (关闭) dismisses it; the intro card's 立即授权登录 opens it again.
         phone.click("关闭")
         phone.awaitEquals(false) { "网易云音乐账号登录" in phone.texts() }
-        phone.click("私人雷达")
+        phone.click("立即授权登录")
         phone.awaitEquals(true) { "网易云音乐账号登录" in phone.texts() }
         // The QR code is polled every few seconds of the phone's clock: the stand-in confirms it on the second poll.
         repeat(8) { phone.pass(1) }

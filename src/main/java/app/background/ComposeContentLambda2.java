@@ -210,7 +210,7 @@ public final class ComposeContentLambda2 implements df.g_2 {
                   y.t1_2 buttonPadding = z0.w_2.a;
                   z0.v_2 buttonColors = z0.w_2.a(contentColor, z1.a0_2.d(4291176488L), composer, 12);
                   s1.r_2 buttonModifier = y.c2_2.d(modifier, 1.0F);
-                  m1.f_2 buttonContent = app.ui.content.ScreensKt.lambdaSlot27;
+                  m1.f_2 buttonContent = app.ui.content.ScreensKt.lambdaSlot26;
                   // this.state is handed to the button as its first argument, the same lambda the
                   // other branches use for clicks.
                   q5_2.b(this.state, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent,
