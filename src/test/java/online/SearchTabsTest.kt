@@ -31,6 +31,23 @@ class SearchTabsTest {
     }
 
     @Test
+    fun aLocalPlaylistListedOnThePlaylistsTab() {
+        val phone = library.Phone(emptyMap())
+        phone.open("playlists")
+        phone.click("Create playlist")
+        phone.type("Create playlist", "Sunday Mix")
+        phone.click("确定")
+        phone.open("search/Sunday?source=wy")
+        phone.click("歌单")
+        phone.await { "网易云音乐 · 本地 1 + 在线 1 个" in phone.texts() && "Slow Sunday" in phone.texts() }
+        // The count's local playlist is listed before the platform's, and opens the local playlist.
+        val texts = phone.texts()
+        assertTrue(texts.toString(), texts.indexOf("Sunday Mix") in 0 until texts.indexOf("Slow Sunday"))
+        phone.click("Sunday Mix")
+        phone.awaitEquals("local_playlist/{playlistId}") { phone.activity.navigator.currentBackStackEntry!!.i.route }
+    }
+
+    @Test
     fun theLocalMatchListedAndPlayed() {
         val phone = library.Phone(mapOf("02 Harbor Lights.mp3" to ""))
         phone.open("search/Harbor?source=kw")

@@ -13,7 +13,8 @@ import na.AudioFileHolder;
  * selected source lists its results under the bottom padding, then the load-more indicator (loadNextPage).
  * The first commit's page list, LazyListBuilder, stays out (it waits on play's kept-out
  * app/background/QueueSheetContent and on SongItemContent, GridRowContent, PlaylistsColumnProvider and
- * ContentTypeLambda, in no file); as it does, the songs tab lists the local matches first. On the songs tab a row's click plays the results from it (app/background/SuspendTaskRunner kind 15,
+ * ContentTypeLambda, in no file); as it does, the songs tab lists the local matches first and the playlists tab
+ * the local playlists. On the songs tab a row's click plays the results from it (app/background/SuspendTaskRunner kind 15,
  * which first refreshes the song's url); on the playlists tab a playlist's click opens its online playlist
  * route (as app/tasks/ActionTask2 kind 4 builds it). The other captures are kept as given.
  */
@@ -96,6 +97,11 @@ public final class l_2 implements df.h_2 {
                     return oe.a0_2.a;
                 };
                 scope.s(local.size(), null, null, new m1.f_2(localRow, true, -1048347384));
+            } else {
+                // The playlists tab lists the matching local playlists first, as LazyListBuilder does; a card
+                // opens the local playlist.
+                scope.s(state.localPlaylists.size(), null, null,
+                        new m1.f_2(new app.feed.PlaylistItemRenderer(state.localPlaylists, navController, 3), true, -1048347381));
             }
             scope.s(results.size(), null, null, new m1.f_2(row, true, -1048347383));
             df.g_2 more = (itemScope, c, ch) -> {
