@@ -1,7 +1,12 @@
 package settings
 
 import android.os.Looper
+import app.log.DataStores
+import app.viewmodel.WebDavViewModel
 import com.pribenia.lanlador.MainActivity
+import com.pribenia.lanlador.backup.SyncDirection
+import constants.PrefKeys
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -85,5 +90,36 @@ class BackupPageTest {
         click("确定") // the overwrite's confirmation
         // Each backup and restore read the server's file: two backups, then the two restores.
         assertTrue(settle { WebDavServer.log.count { it == "GET /dav/AnhePlayer/AnhePlayerBackup.json" } == 4 }.let { shown("（已从远程同步）") })
+    }
+
+    @Test
+    fun comingBackToTheForegroundPullsTheServersNewerBackup() {
+        AndroidKeyStoreProvider.install()
+        WebDavServer.start()
+        WebDavServer.reset()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val manager = activity.syncManager
+        settle()
+        WebDavViewModel(manager).savePassword(WebDavServer.password)
+        runBlocking {
+            DataStores.dataStore(activity).edit {
+                it.d(PrefKeys.WebDavUrlKey, "https://${WebDavServer.HOST}/dav")
+                it.d(PrefKeys.WebDavUsernameKey, WebDavServer.username)
+                it.d(PrefKeys.SyncEnabledKey, true)
+            }
+        }
+        // Auto sync on uploads the library at once; the library watcher's check follows 3 s later.
+        settle { manager.syncStateFlow.value.lastDirection == SyncDirection.UP_TO_DATE && !manager.busy.get() }
+        controller.pause().stop()
+        // Meanwhile another device adds a song to the backup.
+        WebDavServer.file("/dav/AnhePlayer/AnhePlayerBackup.json").writeText(
+            """{"version":1,"createdAt":1,"musicSheets":[{"id":"favorite","title":"默认收藏","musicList":[
+              {"id":"201","platform":"wy","title":"Glass River","artist":"Odo Keller","duration":254}]}]}""",
+        )
+        controller.start().resume()
+        assertTrue(settle { activity.database.getSongById("wy_201")?.inLibrary != null }.let { activity.database.getSongById("wy_201")?.inLibrary != null })
+        assertEquals(SyncDirection.DOWNLOAD, manager.syncStateFlow.value.lastDirection)
+        controller.pause().stop().destroy()
     }
 }

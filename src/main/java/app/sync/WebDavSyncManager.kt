@@ -81,7 +81,7 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
     @JvmName("readConfig")
     suspend fun readConfig(): Result<SyncSummary> = syncAccount()
 
-    /** An automatic sync (auto sync on, account complete), at most one every 30 s; the watcher's first at start. */
+    /** An automatic sync (auto sync on, account complete), at most one every 30 s: the watcher's first at start, MainActivity's on each return to the foreground. */
     fun requestSync(): Job = scope.launch { ThrottledSync(0, this@WebDavSyncManager).invoke(this) }
 
     /** The automatic sync: a two-way sync whose outcome shows in syncStateFlow. */

@@ -183,6 +183,13 @@ public final class MainActivity extends InjectedActivity {
         setContent(new Content(this));
     }
 
+    /** Back in the foreground: the WebDAV auto sync's throttled sync (the backup page syncs on start, return and change). */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        syncManager.requestSync();
+    }
+
     private void watchNetwork() {
         ConnectivityManager connectivity = getSystemService(ConnectivityManager.class);
         Network active = connectivity.getActiveNetwork();
