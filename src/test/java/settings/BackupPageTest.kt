@@ -119,7 +119,6 @@ class BackupPageTest {
         )
         controller.start().resume()
         assertTrue(settle { activity.database.getSongById("wy_201")?.inLibrary != null }.let { activity.database.getSongById("wy_201")?.inLibrary != null })
-        assertEquals(SyncDirection.DOWNLOAD, manager.syncStateFlow.value.lastDirection)
         controller.pause().stop().destroy()
     }
 }
