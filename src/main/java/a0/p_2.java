@@ -14,7 +14,8 @@ import na.AudioFileHolder;
  * executor); kind 11 removes the songs from the history through the caller's callback, then closes
  * the menu. In no build; written from those two uses. ComposeContentLambda's kinds 2, 9 and 12 (menu
  * entry, download dialogs' confirm; their kinds are built by no caller) say too little and throw.
- * Kind 21 (app/queue/ui/ComposeLambda kind 4's radio card) plays the station. Kind 1 (the mini
+ * Kind 21 (app/queue/ui/ComposeLambda kind 4's radio card) plays the station with the recently played
+ * stations as the queue, as app/compose/ActionDispatcher kind 21 does. Kind 1 (the mini
  * player's middle button, app/actions/PlayerBoxContent case 0) pauses while playing, else plays.
  */
 public final class p_2 implements df.a_2 {
@@ -52,7 +53,7 @@ public final class p_2 implements df.a_2 {
                 return oe.a0_2.a;
             });
         } else if (kind == 21) {
-            com.pribenia.lanlador.radio.RadioPlayerManager.play((com.pribenia.lanlador.radio.RadioStation) first, false);
+            ((com.pribenia.lanlador.radio.RadioViewModel) second).playStation((com.pribenia.lanlador.radio.RadioStation) first, (List) third, false);
         } else if (kind == 1) {
             com.pribenia.lanlador.playback.PlayerConnection connection = (com.pribenia.lanlador.playback.PlayerConnection) first;
             c0.r0_2 player = (c0.r0_2) connection.player;

@@ -225,6 +225,22 @@ class RadioJobsTest {
     }
 
     @Test
+    fun aStationPlayedFromTheRecentHistoryStepsThroughTheHistory() {
+        open()
+        click("交通")
+        click("申城交通广播")
+        val service = runService()
+        click("返回电台首页")
+        click("交通")
+        click("京华交通台")
+        click("返回电台首页")
+        click("申城交通广播")
+        // The notification's 下一台 steps through the recent history (京华交通台, 申城交通广播), not the list played before.
+        service.onStartCommand(Intent("com.pribenia.lanlador.radio.ACTION_NEXT"), 0, 2)
+        assertSoon("https://lhttp.qtfm.cn/live/201/64k.mp3" to PlaybackState.PLAYING) { playing() }
+    }
+
+    @Test
     fun radioSettingsAreSavedAndUsed() {
         open("settings/radio")
         click("掉线与卡顿自动重连")
