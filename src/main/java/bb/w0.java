@@ -19,9 +19,7 @@ public final class w0 extends ef.i_2 implements df.a_2 {
     @Override
     public final Object b() {
         if (kind == 11) {
-            // retryPlayback: start the queue's current station again.
-            RadioViewModel viewModel = (RadioViewModel) this.i;
-            viewModel.playAt(viewModel.queueIndex, false);
+            ((RadioViewModel) this.i).retryPlayback();
         } else {
             ((RadioPlayer) this.i).togglePlay();
         }

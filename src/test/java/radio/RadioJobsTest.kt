@@ -194,6 +194,23 @@ class RadioJobsTest {
     }
 
     @Test
+    fun theRetryButtonStartsTheStationOnceMore() {
+        open()
+        click("音乐")
+        val before = lookups()
+        click("黄浦音乐广播")
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertSoon(before + 2) { lookups() }
+        assertSoon(PlaybackState.ERROR) { RadioPlayerManager.playbackState.value }
+        // The bar's 重试 looks the station up once more, with no automatic restart after it.
+        click("重试")
+        assertSoon(PlaybackState.ERROR) { RadioPlayerManager.playbackState.value }
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
+        assertEquals(before + 3, lookups())
+    }
+
+    @Test
     fun aFavouriteShowsInTheFavouritesUntilUnfavourited() {
         open()
         click("音乐")

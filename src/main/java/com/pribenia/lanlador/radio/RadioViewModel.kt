@@ -108,8 +108,14 @@ class RadioViewModel(@JvmField val context: Context) : ViewModel() {
 
     fun playStation(station: RadioStation, stations: List<*>?, followFavorites: Boolean) = play(station, stations, followFavorites)
 
-    /** Starts the current station again at once (the radio playback bar's retry, in the ERROR state). */
-    fun retryPlayback() = scheduleStationRetry(0, false)
+    /**
+     * Starts the current station again at once, with no automatic restart left (the radio playback bar's
+     * retry, in the ERROR state), as app/queue/ui/ActionReferenceFunction kind 11 does.
+     */
+    fun retryPlayback() {
+        retries = 0
+        (RadioPlayerManager.stationState.value as RadioStation?)?.let { RadioPlayerManager.play(it, false) }
+    }
 
     /** Makes the queue's [index] current, playing it when [play] is set. */
     fun select(index: Int, play: Boolean) {
