@@ -194,6 +194,22 @@ class RadioJobsTest {
     }
 
     @Test
+    fun aPauseCommandCancelsTheReconnectAfterADroppedStream() {
+        open()
+        click("音乐")
+        click("京华音乐台")
+        val service = runService()
+        assertSoon(PlaybackState.PLAYING) { RadioPlayerManager.playbackState.value }
+        RadioPlayerManager.player.fail(z4.w0("Source error", IOException("Connection reset"), 2001))
+        service.onStartCommand(Intent("com.pribenia.lanlador.radio.ACTION_PAUSE"), 0, 2)
+        // The reconnect scheduled 1.5 s after the drop does not start the stream again.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5))
+        settle()
+        settle()
+        assertFalse(RadioPlayerManager.player.o())
+    }
+
+    @Test
     fun theRetryButtonStartsTheStationOnceMore() {
         open()
         click("音乐")

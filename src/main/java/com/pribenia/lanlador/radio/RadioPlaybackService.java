@@ -122,8 +122,8 @@ public final class RadioPlaybackService extends Service {
                 case "com.pribenia.lanlador.radio.ACTION_PAUSE":
                     // Any pending retry is cancelled before pausing, so a scheduled reconnect
                     // cannot restart playback after the user paused.
-                    if (RadioPlayerManager.reconnectJob != null)
-                        RadioPlayerManager.reconnectJob.cancel(null);
+                    if (RadioPlayerManager.bufferJob != null)
+                        RadioPlayerManager.bufferJob.cancel(null);
                     RadioPlayerManager.cancelReconnect();
 
                     j5.f0_2 p = RadioPlayerManager.player;
