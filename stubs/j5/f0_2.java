@@ -344,7 +344,9 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     public void completeCurrentItem() {
         State before = snapshot();
         int next = repeatMode == 1 ? index : getNextMediaItemIndex();
-        position = 0L;
+        // Ended, the position stays at the item's end (where the library's ended player reports it).
+        long duration = getDuration();
+        position = next == -1 && duration != -9223372036854775807L ? duration : 0L;
         if (next == -1) state = 4;
         else index = next;
         notify(before, true, repeatMode == 1 ? 0 : 1);

@@ -76,6 +76,21 @@ class PlayerJobsTest {
         assertFalse(player.isPlaying)
     }
 
+    /** The queue's last song played to its end: the player stays at its end, the slider full, not back at 0:00. */
+    @Test
+    fun theLastSongPlayedToItsEndShowsItsWholeLength() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Morning Tide")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.await { player.isPlaying }
+        phone.pass(player.duration / 1000 + 1)
+        assertEquals(4, player.playbackState)
+        assertEquals(player.duration, player.currentPosition)
+        phone.click("播放详情")
+        assertNotNull(phone.root.find("0:03 / 0:03"))
+    }
+
     /** The titles of the current queue's songs as the queue sheet lists them. */
     private fun queue(phone: Phone): List<String> {
         val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
