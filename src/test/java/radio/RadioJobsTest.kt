@@ -194,6 +194,39 @@ class RadioJobsTest {
     }
 
     @Test
+    fun aPauseCommandCancelsTheReconnectAfterADroppedStream() {
+        open()
+        click("音乐")
+        click("京华音乐台")
+        val service = runService()
+        assertSoon(PlaybackState.PLAYING) { RadioPlayerManager.playbackState.value }
+        RadioPlayerManager.player.fail(z4.w0("Source error", IOException("Connection reset"), 2001))
+        service.onStartCommand(Intent("com.pribenia.lanlador.radio.ACTION_PAUSE"), 0, 2)
+        // The reconnect scheduled 1.5 s after the drop does not start the stream again.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5))
+        settle()
+        settle()
+        assertFalse(RadioPlayerManager.player.o())
+    }
+
+    @Test
+    fun theRetryButtonStartsTheStationOnceMore() {
+        open()
+        click("音乐")
+        val before = lookups()
+        click("黄浦音乐广播")
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertSoon(before + 2) { lookups() }
+        assertSoon(PlaybackState.ERROR) { RadioPlayerManager.playbackState.value }
+        // The bar's 重试 looks the station up once more, with no automatic restart after it.
+        click("重试")
+        assertSoon(PlaybackState.ERROR) { RadioPlayerManager.playbackState.value }
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
+        assertEquals(before + 3, lookups())
+    }
+
+    @Test
     fun aFavouriteShowsInTheFavouritesUntilUnfavourited() {
         open()
         click("音乐")
@@ -222,6 +255,22 @@ class RadioJobsTest {
         assertSoon(listOf("最近播放", "海河音乐广播", "直播地址不可用", "申城交通广播", "刚刚")) { texts().dropWhile { it != "最近播放" }.take(5) }
         click("申城交通广播")
         assertSoon("https://lhttp.qtfm.cn/live/202/64k.mp3" to PlaybackState.PLAYING) { playing() }
+    }
+
+    @Test
+    fun aStationPlayedFromTheRecentHistoryStepsThroughTheHistory() {
+        open()
+        click("交通")
+        click("申城交通广播")
+        val service = runService()
+        click("返回电台首页")
+        click("交通")
+        click("京华交通台")
+        click("返回电台首页")
+        click("申城交通广播")
+        // The notification's 下一台 steps through the recent history (京华交通台, 申城交通广播), not the list played before.
+        service.onStartCommand(Intent("com.pribenia.lanlador.radio.ACTION_NEXT"), 0, 2)
+        assertSoon("https://lhttp.qtfm.cn/live/201/64k.mp3" to PlaybackState.PLAYING) { playing() }
     }
 
     @Test
