@@ -45,4 +45,19 @@ class LibraryPagesTest {
             .mediaMetadata.value.let { (it as na.AudioFileHolder?)?.title } }
         phone.awaitEquals(true) { "2 首歌曲" in phone.texts() }
     }
+
+    /** A long press on an album's song starts selection: its footer counts the selected of the album's songs, selects all and clears. */
+    @Test
+    fun albumSelectionFooterCountsSelectsAllAndClears() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
+        phone.open("albums")
+        phone.click("Low Tide")
+        phone.longClick("Harbor Lights")
+        phone.awaitEquals(true) { "1/2" in phone.texts() }
+        phone.click("Select all")
+        phone.awaitEquals(listOf(true, true)) { listOf("Morning Tide", "Harbor Lights").map { phone.root.find(it)?.selected } }
+        phone.awaitEquals(true) { "2/2" in phone.texts() }
+        phone.click("Clear selection")
+        phone.awaitEquals(true) { "0/2" in phone.texts() }
+    }
 }

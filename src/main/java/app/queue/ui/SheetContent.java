@@ -9,8 +9,9 @@ import standin.material.M3;
 /**
  * The menu sheets that app/queue/ui/MultiAction opens, headed by what they are for: kind 0 a saved
  * queue (its title), kind 1 a song (its title), kind 2 an album (its title). Kind 3 is the album
- * screen's sheet (app/actions/PlayerBoxContent's default case): the album's title, or nothing while
- * the album is not loaded. The menus' entries are not among the built files.
+ * screen's selection footer (app/actions/PlayerBoxContent's default case): ComposeLambda tag 2, the
+ * 2.0.72 body of the same footer (selected of total, select all, clear). The menus' entries are not
+ * among the built files.
  */
 public final class SheetContent implements df.g_2 {
     public final Object item;
@@ -59,8 +60,8 @@ public final class SheetContent implements df.g_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        if (kind == 3 && item == null) {
-            return oe.a0_2.a;
+        if (kind == 3) {
+            return new ComposeLambda(item, (n7.y_2) other, items, sheetController, onDismiss, 2).g(scope, composer, changed);
         }
         Node title = M3.leaf(composer, "Text");
         switch (kind) {
@@ -69,9 +70,6 @@ public final class SheetContent implements df.g_2 {
                 break;
             case 1:
                 title.text = ((ja.MediaTrack) item).song.title;
-                break;
-            case 3:
-                title.text = ((ja.AlbumWithSongs) item).album.title;
                 break;
             default:
                 title.text = ((BrowseEntry) item).entity.title;
