@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Playlists from the start: a blank name is refused, a named playlist is made, songs are added, moved and removed,
- * it is renamed and deleted; the automatic playlists open their pages.
+ * it is renamed and deleted; the automatic playlists open their pages. A song played from it queues the playlist
+ * under its name.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsTest {
@@ -45,5 +46,27 @@ class PlaylistsTest {
         phone.awaitEquals(false) { "Long drive" in phone.texts() }
         phone.click("已喜欢")
         assertEquals("auto_playlist/{playlistId}", phone.activity.navigator.currentBackStackEntry!!.i.route)
+    }
+
+    @Test
+    fun aSongPlayedFromAPlaylistQueuesItUnderItsNameInItsOrder() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
+        phone.open("playlists")
+        phone.click("Create playlist")
+        phone.type("Create playlist", "Road trip")
+        phone.click("确定")
+        phone.click("Road trip")
+        for (song in listOf("Morning Tide", "Harbor Lights")) {
+            phone.click("添加歌曲")
+            phone.click(song)
+        }
+        phone.longClick("Harbor Lights")
+        phone.click("上移")
+        phone.awaitEquals(listOf("Harbor Lights", "Morning Tide")) { phone.texts().filter { it == "Morning Tide" || it == "Harbor Lights" } }
+        phone.click("Morning Tide")
+        val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        phone.awaitEquals("Road trip") { board.currentQueue?.title }
+        assertEquals(listOf("Harbor Lights", "Morning Tide"), board.currentQueue!!.items.map { ((it as z4.m0_2).b.h as na.AudioFileHolder).title })
+        assertEquals(1, (phone.activity.getPlayerConnection().player as j5.f0_2).currentMediaItemIndex)
     }
 }

@@ -186,8 +186,9 @@ public final class MainScreensKt {
      * the pair of playlist and its entries), its edit (rename: LibraryTask kind 1), delete (a confirmation whose
      * buttons are ComposeContentLambda3 kind 2; the page closes), add-songs (the library's songs not in it; a
      * click adds one: ActionRunnable kind 11) and M3U export (a document the user makes, "playlist.m3u" suggested:
-     * FilePickerLaunchAction kind 0, written by LibraryTask kind 0) buttons, then its songs; a row plays the list from its song, a long
-     * press opens its menu: up, down (the DAO moves the entry), remove (app/compose/ActionDispatcher kind 13).
+     * FilePickerLaunchAction kind 0, written by LibraryTask kind 0) buttons, then its songs; a row plays the list from its song
+     * (the queue titled by the playlist's name), a long press opens its menu: up, down (the DAO moves the entry), remove
+     * (app/compose/ActionDispatcher kind 13).
      */
     public static final void LocalPlaylistScreen(n7.y_2 navController, qd.c_2 scrollBehavior,
             app.viewmodel.PlaylistDetailViewModel viewModel, e1.s_2 composer, int changed) {
@@ -257,7 +258,7 @@ public final class MainScreensKt {
             ((a0.k_2) scope).s(entries.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
                 ja.PlaylistSong entry = (ja.PlaylistSong) entries.get((Integer) index);
                 e1.s_2 rowComposer = (e1.s_2) c;
-                column(s.m_2.q(s1.o_2.b, () -> play(connection, songs, (Integer) index), () -> {
+                column(s.m_2.q(s1.o_2.b, () -> play(connection, songs, (Integer) index, playlist.playlist.name), () -> {
                     chosen.setValue(entry);
                     return oe.a0_2.a;
                 }, 0), () -> {
@@ -484,6 +485,11 @@ public final class MainScreensKt {
 
     /** Plays the tab's songs as a new queue from the one at index. */
     public static Object play(PlayerConnection connection, List songs, int index) {
+        return play(connection, songs, index, null);
+    }
+
+    /** The same, the queue titled (a playlist's name, as the first commit's playPlaylist titles its queue). */
+    public static Object play(PlayerConnection connection, List songs, int index, String title) {
         if (connection == null) {
             return oe.a0_2.a;
         }
@@ -491,7 +497,7 @@ public final class MainScreensKt {
         for (Object song : songs) {
             items.add(MediaItemMapper.toAudioFile((ja.MediaTrack) song));
         }
-        PlayerConnection.playQueue(connection, new ListQueue(null, null, items, false, index, 1), 30);
+        PlayerConnection.playQueue(connection, new ListQueue(null, title, items, false, index, 1), 30);
         return oe.a0_2.a;
     }
 
