@@ -3,6 +3,7 @@
 // e the spans being written, j set once released; g(key) the key's spans, k(span) removes one, l() drops the
 // spans written in this session; o(folder) unlocks a folder, l the lock of the folders in use; isCached
 // whether a key's bytes from a position on are there, write keeps a key's bytes (one span a key here).
+// A LeastRecentlyUsedCacheEvictor (t_2) keeps the cache within its size: the oldest spans go first.
 package g5;
 
 import java.io.File;
@@ -39,6 +40,7 @@ public class x_2 {
                 }
             }
         }
+        evict(null);
     }
 
     /** the cached spans of a key */
@@ -73,7 +75,28 @@ public class x_2 {
         java.nio.file.Files.write(file.toPath(), bytes);
         Set spans = c.spans(key);
         spans.clear();
-        spans.add(new k_2(key, file));
+        k_2 span = new k_2(key, file);
+        spans.add(span);
+        evict(span);
+    }
+
+    /** The evictor's part: while the spans hold more than a t_2's size, the least recently written (newest last) goes. */
+    private synchronized void evict(k_2 newest) {
+        if (!(b instanceof t_2)) return;
+        java.util.List<k_2> spans = new java.util.ArrayList<>();
+        long total = 0L;
+        for (Object set : c.a.values()) {
+            for (Object span : (Set) set) {
+                spans.add((k_2) span);
+                total += ((k_2) span).f.length();
+            }
+        }
+        spans.sort(java.util.Comparator.comparingLong(span -> span == newest ? Long.MAX_VALUE : span.f.lastModified()));
+        for (k_2 span : spans) {
+            if (total <= ((t_2) b).a) break;
+            total -= span.f.length();
+            k(span);
+        }
     }
 
     /** drops the spans still being written */

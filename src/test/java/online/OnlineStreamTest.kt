@@ -2,6 +2,7 @@ package online
 
 import android.net.Uri
 import app.actions.BranchingAction
+import app.log.DataStores
 import app.lx.source.SourceApi
 import com.pribenia.lanlador.playback.MusicService
 import com.pribenia.lanlador.playback.QueueBoard
@@ -30,7 +31,20 @@ import server.musicsource.MusicSourceServer
  */
 @RunWith(RobolectricTestRunner::class)
 class OnlineStreamTest {
-    private val service = Robolectric.buildService(MusicService::class.java).create().get()
+    private val app = RuntimeEnvironment.getApplication()
+    // Made at first use, so that a test can set the song cache's size (settings/storage) that the service's cache takes.
+    private val service by lazy { Robolectric.buildService(MusicService::class.java).create().get() }
+
+    private fun songCache(megabytes: Int) =
+        m8.a_2.m(DataStores.dataStore(app)) { it.d(constants.PrefKeys.maxSongCacheSize, megabytes); Unit }
+
+    /** Imports the stand-in music-source script, which then gives the platforms' songs. */
+    private fun importScript() {
+        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
+        var imported: EvleVanItem? = null
+        BranchingAction(20, app, df.d_2 { imported = it as EvleVanItem; oe.a0_2.a }).c(Uri.fromFile(file))
+        runBlocking { SourceApi.load(imported!!) }
+    }
 
     @Before
     fun servers() {
@@ -62,6 +76,7 @@ class OnlineStreamTest {
 
     @Test
     fun aSongPlaysFromTheFirstSourceThatHasItInOrder() {
+        songCache(128)
         // An account stream needs the Kugou account; a local file plays from the device; neither asks the source.
         play(song("kgc_0123456789abcdef0123456789abcdef", "kg_concept"), "请前往设置登录酷狗账号")
         play(song("local1", "kw", true, File("stubs/music/02 Harbor Lights.mp3").absolutePath), null)
@@ -73,11 +88,7 @@ class OnlineStreamTest {
         play(song("228909", "kw"), null)
 
         // With the script, a fresh fetch at the chosen quality (unset: 320k), read and kept in the cache ...
-        val app = RuntimeEnvironment.getApplication()
-        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
-        var imported: EvleVanItem? = null
-        BranchingAction(20, app, df.d_2 { imported = it as EvleVanItem; oe.a0_2.a }).c(Uri.fromFile(file))
-        runBlocking { SourceApi.load(imported!!) }
+        importScript()
         play(song("228908", "kw"), null)
         awaitMain(listOf("/url/kw/228908/320k", "/file/kw/228908/320k.mp3")) { asked("228908") }
         // ... and the address remembered: played again, nothing is asked.
@@ -85,5 +96,14 @@ class OnlineStreamTest {
         assertEquals(2, asked("228908").size)
         // A song the script's host does not have fails with the script's answer.
         play(song("999999", "kw"), "no such song or quality")
+    }
+
+    /** The song cache at 关闭, its default: a fetched song plays but is not kept in the player's cache. */
+    @Test
+    fun theSongCacheTurnedOffKeepsNoFetchedSong() {
+        importScript()
+        play(song("228908", "kw"), null)
+        awaitMain(listOf("/url/kw/228908/320k", "/file/kw/228908/320k.mp3")) { asked("228908") }
+        assertEquals(0, File(app.filesDir, "exoplayer").listFiles()!!.size)
     }
 }
