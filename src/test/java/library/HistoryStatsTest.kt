@@ -27,4 +27,19 @@ class HistoryStatsTest {
         phone.awaitEquals(listOf("最常播放的歌曲", "Morning Tide", "Harbor Lights", "最常播放的艺人", "Mira Vale", "最常播放的专辑", "Low Tide")) {
             phone.texts().dropWhile { it != "最常播放的歌曲" }.take(7) }
     }
+
+    /** A long press on the history page starts selection: its bar counts the entries chosen, and SelectAll takes every shown one. */
+    @Test
+    fun historySelectionCountsAndSelectsAll() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
+        phone.open("songs")
+        for (song in listOf("Morning Tide", "Harbor Lights", "Morning Tide")) {
+            phone.click(song)
+            phone.pass(2)
+        }
+        phone.open("history")
+        phone.longClick("Harbor Lights")
+        phone.click("SelectAll")
+        phone.awaitEquals("2" to true) { phone.root.find("SelectAll")!!.let { it.parent!!.children[0].text to it.selected } }
+    }
 }

@@ -2,10 +2,7 @@ package app.queue.ui;
 
 import app.background.BottomSheetController;
 import app.database.TransactionalSongDao;
-import ja.EventWithSong;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import standin.compose.Node;
 import standin.material.M3;
 
@@ -57,14 +54,8 @@ public final class SelectionBarContent implements df.g_2 {
         return oe.a0_2.a;
     }
 
-    /** The event ids of every entry in the groups shown. */
+    /** The event ids of every entry in the groups shown (the derived HeadersProvider list). */
     private List allIds() {
-        ArrayList ids = new ArrayList();
-        for (Object group : ((Map) groups.getValue()).values()) {
-            for (Object entry : (Iterable) group) {
-                ids.add(Long.valueOf(((EventWithSong) entry).event.id));
-            }
-        }
-        return ids;
+        return (List) groups.getValue();
     }
 }
