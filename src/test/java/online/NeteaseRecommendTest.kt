@@ -20,6 +20,11 @@ class NeteaseRecommendTest {
         phone.await { "私人雷达" in phone.texts() }
         phone.click("私人雷达")
         phone.awaitEquals(true) { "网易云音乐账号登录" in phone.texts() }
+        // Its close button (关闭) dismisses it; the intro card's 立即授权登录 opens it again.
+        phone.click("关闭")
+        phone.awaitEquals(false) { "网易云音乐账号登录" in phone.texts() }
+        phone.click("立即授权登录")
+        phone.awaitEquals(true) { "网易云音乐账号登录" in phone.texts() }
         // The QR code is polled every few seconds of the phone's clock: the stand-in confirms it on the second poll.
         repeat(8) { phone.pass(1) }
         phone.await { "Alice" in phone.texts() && "Tunnel Lights" in phone.texts() }
@@ -30,10 +35,19 @@ class NeteaseRecommendTest {
         phone.await { "Paper Satellites" in phone.texts() }
         assertTrue(phone.texts().toString(), "Harbor Lights" in phone.texts())
         // The sign-out confirmation shows with its 取消, which closes it and keeps the account.
+        val question = "确定要退出当前网易云音乐账号吗？退出后将无法查看专属私人雷达与每日推荐。"
         phone.click("退出登录")
-        phone.awaitEquals(true) { "确定要退出当前账号吗？" in phone.texts() }
+        phone.awaitEquals(true) { question in phone.texts() }
         phone.click("取消")
-        phone.awaitEquals(false) { "确定要退出当前账号吗？" in phone.texts() }
+        phone.awaitEquals(false) { question in phone.texts() }
         assertTrue(phone.texts().toString(), "Alice" in phone.texts())
+        // The card's other button reloads the tab (刷新); the dialog's own 退出登录 signs out.
+        phone.click("刷新")
+        phone.await { "Paper Satellites" in phone.texts() }
+        phone.click("退出登录")
+        fun dialog(node: standin.compose.Node): standin.compose.Node? =
+            if (node.kind == "Dialog") node else node.children.firstNotNullOfOrNull { dialog(it) }
+        dialog(phone.root)!!.children.last().click()
+        phone.awaitEquals(false) { "Alice" in phone.texts() }
     }
 }
