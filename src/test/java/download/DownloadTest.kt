@@ -136,6 +136,33 @@ class DownloadTest {
         db.close()
     }
 
+    // The failure notice's 重试 (DownloadNoticeHandler calls clearFailure) downloads the song again: with no music
+    // source chosen it fails again and is listed as failed with its reason, not left as a running download.
+    @Test
+    fun failureNoticeRetryDownloadsAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
+            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
+            b() as InternalDatabase
+        }
+        val dao = TransactionalSongDao(db)
+        dao.insertMediaMetadata(AudioFileHolder("228908", "Harbor Lights", listOf(ArtistInfo("a1", "Sky Harbor", true)), 200, null,
+            null, null, false, "kw", null), df.d_2 { it })
+        val util = DownloadUtil(app, dao, DownloadedMetadataWriter(app, dao))
+        fun failedAfter(step: () -> Unit) = runBlocking {
+            withTimeout(20_000) {
+                val failure = async { util.failureNotices.first() }
+                yield()
+                step()
+                failure.await()
+            }
+        }
+        val first = failedAfter { util.retry("228908") }
+        assertEquals(first, failedAfter { util.clearFailure("228908") })
+        assertEquals(first, (util.failures.value as Map<*, *>)["228908"])
+        db.close()
+    }
+
     @Test
     fun noAudioFails() {
         val missing = download("kw_1", "http://${MusicSourceServer.HOST}/file/kw/1/320k.mp3") as DownloadEvent.Failure

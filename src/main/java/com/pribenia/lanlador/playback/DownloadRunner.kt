@@ -56,7 +56,7 @@ internal fun DownloadUtil.deleteDownload(songId: String) {
     scope.launch {
         directoryManager.getExistingUri(songId)?.let { context.contentResolver.delete(it, null, null) }
         database.deleteSongLocalPath(songId)
-        clearFailure(songId)
+        forgetFailure(songId)
     }
 }
 
@@ -68,7 +68,7 @@ internal fun DownloadUtil.followDownloads() {
                 is DownloadEvent.Success -> {
                     database.updateDownloadDate(event.mediaId, LocalDateTime.now(), event.file.toString())
                     setState(event.mediaId, 3)
-                    clearFailure(event.mediaId)
+                    forgetFailure(event.mediaId)
                     event.warning?.let { metadataNotices.tryEmit(DownloadMetadataNotice(titles[event.mediaId], it)) }
                 }
                 is DownloadEvent.Failure -> {

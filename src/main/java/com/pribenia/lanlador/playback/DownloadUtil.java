@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The downloads (app/di/SingletonProvider case 1, injected into MainActivity). So far the part the
  * start needs: the notices the main screen shows as snackbars (failureNotices, metadataNotices,
  * qualityNotices; the download code emits them) and the failed downloads by song id, which a retry
- * from the failure notice clears (clearFailure). defaultDate is the download date that marks a
+ * from the failure notice (clearFailure) or the downloads page clears before downloading again. defaultDate is the download date that marks a
  * download under way: the song menu (DownloadMenuUtil.updateDownloadState) shows the downloading
  * indicator for it, the remove entry for a later date (a finished download) and the download entry
  * for none. downloadItem, retry: a song's
@@ -65,7 +65,7 @@ public class DownloadUtil {
 
     /** Downloads the song of that id again (the downloads page's retry). */
     public final void retry(String songId) {
-        clearFailure(songId);
+        forgetFailure(songId);
         DownloadRunnerKt.startDownload(this, songId);
     }
 
@@ -93,8 +93,13 @@ public class DownloadUtil {
     /** The failed downloads by song id (DownloadFailure). */
     public final MutableStateFlow failures = StateFlowKt.MutableStateFlow(new LinkedHashMap<String, DownloadFailure>());
 
-    /** Forgets the failure of that song's download. */
+    /** The failure notice's retry (app/di/DownloadNoticeHandler): downloads the song again. */
     public final void clearFailure(String songId) {
+        retry(songId);
+    }
+
+    /** Forgets the failure of that song's download. */
+    public final void forgetFailure(String songId) {
         Map<String, DownloadFailure> current = (Map<String, DownloadFailure>) failures.getValue();
         if (current.containsKey(songId)) {
             Map<String, DownloadFailure> next = new LinkedHashMap<>(current);
