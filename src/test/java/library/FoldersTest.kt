@@ -24,6 +24,13 @@ class FoldersTest {
     }
 
     @Test
+    fun aFolderPageLeavesOutAFolderWhoseNameItBegins() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "Sea", "02 Harbor Lights.mp3" to "Seaside"))
+        phone.open("folders/" + (phone.music.path + "/Sea").replace('/', ';'))
+        phone.awaitEquals(listOf(phone.music.path + "/Sea", "1 首歌曲", "Morning Tide")) { phone.texts().take(3) }
+    }
+
+    @Test
     fun aFolderPageOpenWhileTheScanWaitsListsTheSongsItAdds() {
         // The start-up scan waits for the audio permission, which the user grants with the folder's page open.
         val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""), songs = 0, granted = false)

@@ -357,7 +357,7 @@ public interface LibraryDao {
         List<ja.MediaTrack> result = new ArrayList<>();
         for (Object track : getAllSongs()) {
             String path = ((ja.MediaTrack) track).song.localPath;
-            if (path != null && path.startsWith(dir)) {
+            if (path != null && path.startsWith(dir.endsWith("/") ? dir : dir + "/")) {
                 result.add((ja.MediaTrack) track);
             }
         }
