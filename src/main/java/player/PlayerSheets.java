@@ -176,7 +176,7 @@ public final class PlayerSheets {
     /**
      * The player's menu (更多选项): the song's grid menu (app/background/TrackMenuBuilder: add to queue, add
      * to playlist, download, library, artist, album, lyrics, details, the sleep timer, sound effects,
-     * advanced) in a sheet; its add-to-playlist entry opens the playlist dialog (za.g_2.b) for the song.
+     * advanced) in a sheet; its add-to-playlist entry saves the song and opens the playlist dialog (za.g_2.b) for it.
      */
     private static void menu(PlayerConnection playerConnection, MainActivity activity, AudioFileHolder song,
             ja.MediaTrack track, e1.a1_2 timerShown, va.z_2 playerSheet, e1.s_2 composer) {
@@ -214,10 +214,18 @@ public final class PlayerSheets {
             addToQueue(playerConnection, song, queueShown, composer);
         }
         if ((Boolean) playlistShown.getValue()) {
+            composer.X(-1843108736);
+            // The song's row first (an online song no play has saved yet has none for the playlist entry to name),
+            // as the first commit's song menu saves its song (bb.i_2) before it opens the playlist dialog.
+            if (composer.L() == e1.n_2.a) {
+                data.DaoExtensions.insertItem(activity.database, song);
+                composer.i0(Boolean.TRUE);
+            }
             za.g_2.b(activity.navigator, null, java.util.Collections.singletonList(song.id), null, () -> {
                 playlistShown.setValue(Boolean.FALSE);
                 return oe.a0_2.a;
             }, composer, 0, 10);
+            composer.p(false);
         }
     }
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Playlists from the start: a blank name is refused, a named playlist is made, songs are added, moved and removed,
  * it is renamed and deleted; the automatic playlists open their pages. A song played from it queues the playlist
- * under its name.
+ * under its name; an online song added from the player's menu is in it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsTest {
@@ -68,5 +68,20 @@ class PlaylistsTest {
         phone.awaitEquals("Road trip") { board.currentQueue?.title }
         assertEquals(listOf("Harbor Lights", "Morning Tide"), board.currentQueue!!.items.map { ((it as z4.m0_2).b.h as na.AudioFileHolder).title })
         assertEquals(1, (phone.activity.getPlayerConnection().player as j5.f0_2).currentMediaItemIndex)
+    }
+
+    @Test
+    fun anOnlineSongAddedFromThePlayersMenuIsInThePlaylist() {
+        server.StandIns.startAll()
+        val phone = Phone(emptyMap())
+        phone.open("playlists")
+        phone.click("Create playlist")
+        phone.type("Create playlist", "Road trip")
+        phone.click("确定")
+        phone.open("online_playlist/wy/9003?title=Night Drive&kind=playlist")
+        phone.await { "Tunnel Lights" in phone.texts() }
+        for (step in listOf("Tunnel Lights", "播放详情", "更多选项", "添加到歌单", "Road trip")) phone.click(step)
+        phone.open("playlists")
+        phone.awaitEquals(listOf("Road trip", "1 首歌曲")) { phone.texts().dropWhile { it != "Road trip" }.take(2) }
     }
 }
