@@ -11,7 +11,8 @@ import standin.material.M3;
  * sixthState the phone and code fields, seventhState the sign-out dialog's flag. One row a signed-in
  * account, read from the sign-in state; signed in, the account card (app/feed/LazyItemContent mode 1:
  * refresh, switch, sign out); signed out or switching, the sign-in method chips (LazyItemContent mode
- * 0) and the SMS/QR panel (app/feed/LoginContentLambda kind 0) in a card; then the daily VIP section
+ * 0) and the SMS/QR panel (app/feed/LoginContentLambda kind 0) in a card; then the sign-in's status and
+ * error (app/queue/ui/ComposeContentRenderer's default case); then the daily VIP section
  * (app/queue/ui/ComposeLambdas kind 2: the claim button and the automatic-claim switch).
  */
 public final class l_2 implements df.d_2 {
@@ -67,6 +68,7 @@ public final class l_2 implements df.d_2 {
             };
             a0.k_2.r(scope, "login", new m1.f_2(card, true, 1635940209), 2);
         }
+        a0.k_2.r(scope, "feedback", new m1.f_2(new app.queue.ui.ComposeContentRenderer(observedState, 5), true, -1415340779), 2);
         a0.k_2.r(scope, "vip", new m1.f_2(new app.queue.ui.ComposeLambdas(enabled, model, firstState, observedState, 2), true, 923479604), 2);
         return oe.a0_2.a;
     }

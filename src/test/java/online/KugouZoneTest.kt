@@ -11,7 +11,7 @@ import server.StandIns
 
 /**
  * The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks; the Kugou
- * search page's songs and, by its chip, playlists for a query; its history, kept and cleared; signing in on the account page by SMS code, then
+ * search page's songs and, by its chip, playlists for a query; its history, kept and cleared; signing in on the account page by SMS code (a wrong code's error shown), then
  * the daily VIP claimed by hand there, or by the automatic claim's switch; signing in by QR code, a switch of accounts begun and
  * cancelled, then the zone's radio of the account.
  */
@@ -87,6 +87,21 @@ class KugouZoneTest {
         phone.await { "今日领取成功" in phone.texts() }
         assertTrue(phone.texts().toString(), "今日领取成功" in phone.texts())
         runBlocking { AccountRefresher.logout() }
+    }
+
+    @Test
+    fun aWrongSmsCodeShowsItsError() {
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        val phone = library.Phone(emptyMap())
+        phone.open("settings/kugou")
+        phone.await { "短信登录" in phone.texts() }
+        phone.click("短信登录")
+        phone.type("+86", "13800000001")
+        phone.type("4–8 位数字", "111111")
+        phone.click("登录")
+        // The list's status row under the panel shows the server's refusal.
+        phone.await { "酷狗暂时无法完成请求（错误码 20003）" in phone.texts() }
+        assertTrue(phone.texts().toString(), "选择登录方式" in phone.texts())
     }
 
     @Test
