@@ -32,6 +32,11 @@ public final class c0_2 implements df.d_2 {
 
     @Override
     public Object c(Object obj) {
+        if (kind == 29) {
+            // The part of the string the range covers (CharSequence.substring(range)); app/ui/content/ScreensKt
+            // splits the NetEase cookie header with it.
+            return kotlin.text.StringsKt.substring(arg, (kotlin.ranges.IntRange) obj);
+        }
         e8.a_2 connection = (e8.a_2) obj;
         ef.k_2.f("_connection", connection);
         switch (kind) {
@@ -91,10 +96,6 @@ public final class c0_2 implements df.d_2 {
                 break;
             case 24:
                 return Rows.first(connection, "SELECT * FROM playlist WHERE id = ?", Rows::playlist, arg);
-            case 29:
-                // The part of the string the range covers (CharSequence.substring(range)); app/ui/content/ScreensKt
-                // splits the NetEase cookie header with it.
-                return kotlin.text.StringsKt.substring(arg, (kotlin.ranges.IntRange) obj);
             default:
                 throw new IllegalArgumentException("c0_2 kind " + kind);
         }

@@ -7,7 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandIns
 
-/** NetEase recommendations from the start: a locked card opens the QR sign-in, which closes once signed in, then the radar and the daily songs. */
+/**
+ * NetEase recommendations from the start: a locked card opens the QR sign-in, which closes once signed in, then the radar and the daily
+ * songs; the web page's sign-in checked without a page login.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NeteaseRecommendTest {
     @Before
@@ -49,5 +52,18 @@ class NeteaseRecommendTest {
             if (node.kind == "Dialog") node else node.children.firstNotNullOfOrNull { dialog(it) }
         dialog(phone.root)!!.children.last().click()
         phone.awaitEquals(false) { "Alice" in phone.texts() }
+    }
+
+    @Test
+    fun webSignInCheckedWithoutAPageLogin() {
+        val phone = library.Phone(emptyMap())
+        phone.open("netease-recommend")
+        phone.await { "立即授权登录" in phone.texts() }
+        phone.click("立即授权登录")
+        phone.click("网页登录")
+        phone.await { "验证当前登录" in phone.texts() }
+        // The page's cookie header is split at its ';' (b1.c0_2 kind 29): no MUSIC_U, so the check says so.
+        phone.click("验证当前登录")
+        phone.await { "网页中没有有效登录凭证，请返回网页重新登录" in phone.texts() }
     }
 }
