@@ -9,7 +9,7 @@ import server.StandIns
 
 /**
  * NetEase recommendations from the start: a locked card opens the QR sign-in, which closes once signed in, then the radar and the daily
- * songs; the web page's sign-in checked without a page login.
+ * songs; the web page's sign-in checked without a page login; a pasted cookie's sign-in loads the radar once.
  */
 @RunWith(RobolectricTestRunner::class)
 class NeteaseRecommendTest {
@@ -65,5 +65,20 @@ class NeteaseRecommendTest {
         // The page's cookie header is split at its ';' (b1.c0_2 kind 29): no MUSIC_U, so the check says so.
         phone.click("验证当前登录")
         phone.await { "网页中没有有效登录凭证，请返回网页重新登录" in phone.texts() }
+    }
+
+    @Test
+    fun aPastedCookieSignsInAndTheRadarLoadsOnce() {
+        val phone = library.Phone(emptyMap())
+        phone.open("netease-recommend")
+        phone.await { "立即授权登录" in phone.texts() }
+        phone.click("立即授权登录")
+        phone.click("Cookie 登录")
+        phone.type("MUSIC_U Cookie", "MUSIC_U=bob-token")
+        phone.click("确认登录")
+        // Bob has no radar playlist: the radar falls back to his (empty) daily songs, with no load cancelled mid-way shown as an error.
+        phone.await { "暂无推荐曲目，请点击右上角刷新重试" in phone.texts() }
+        phone.pass(2)
+        assertTrue(phone.texts().toString(), "Bob" in phone.texts() && "重试" !in phone.texts())
     }
 }
