@@ -60,4 +60,19 @@ class LibraryPagesTest {
         phone.click("Clear selection")
         phone.awaitEquals(true) { "0/2" in phone.texts() }
     }
+
+    /** 添加时间 orders the local albums, artists and songs by when the scan added them, and the direction reverses it. */
+    @Test
+    fun dateAddedOrdersLocalAlbumsArtistsAndSongsBothWays() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        fun shown(names: List<String>) = phone.texts().filter { it in names }.distinct()
+        for ((route, first, last) in listOf(Triple("albums", "Low Tide", "Fold"), Triple("artists", "Mira Vale", "The Lanterns"),
+                Triple("songs", "Morning Tide", "Paper Satellites"))) {
+            phone.open(route)
+            if (route == "songs") phone.click("本地")
+            phone.awaitEquals(listOf(last, first)) { shown(listOf(first, last)) }
+            phone.click("降序")
+            phone.awaitEquals(listOf(first, last)) { shown(listOf(first, last)) }
+        }
+    }
 }

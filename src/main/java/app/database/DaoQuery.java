@@ -4,7 +4,7 @@ package app.database;
  * The generated DAO's song-list query blocks, chosen by kind; each gives MediaTrack rows. Library
  * songs (inLibrary set) by title (2, 4), by date added (5, 6), by plays (7, 8) and by first artist
  * (0, 1); liked songs by date liked (9, 10), by title (11, 12) and by artist (13); downloaded songs
- * by download date (14, 15) and by title (16, 17); local library songs by file date (19, 21) and
+ * by download date (14, 15) and by title (16, 17); local library songs by date added (19, 21) and
  * by title (22), each ascending then descending. Kind 3 gives the played songs, last played
  * first; kind 18 every local song and kind 20 every song.
  */
@@ -48,9 +48,9 @@ public final class DaoQuery implements df.d_2 {
             case 16: return DOWNLOADED + "title COLLATE NOCASE ASC";
             case 17: return DOWNLOADED + "title COLLATE NOCASE DESC";
             case 18: return "SELECT * FROM song WHERE isLocal = 1";
-            case 19: return LOCAL + "dateModified ASC";
+            case 19: return LOCAL + "inLibrary ASC";
             case 20: return "SELECT * FROM song";
-            case 21: return LOCAL + "dateModified DESC";
+            case 21: return LOCAL + "inLibrary DESC";
             case 22: return LOCAL + "title COLLATE NOCASE ASC";
             default: throw new IllegalArgumentException("DaoQuery kind " + kind);
         }

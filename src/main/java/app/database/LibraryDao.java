@@ -269,9 +269,13 @@ public interface LibraryDao {
                 + (descending ? " DESC" : " ASC"), new Object[0]));
     }
 
-    /** Bookmarked or local albums by date bookmarked, title, year or song count, at most totalItems (none when 0). */
+    /**
+     * Bookmarked or local albums by date added (bookmarked, or a local album's first song added), title, year or
+     * song count, at most totalItems (none when 0).
+     */
     default yf.g_2 observeFilteredAlbums(CollectionFilter filter, ItemSortKey sortType, boolean descending, int totalItems) {
-        String[] columns = {"bookmarkedAt", "title COLLATE NOCASE", "year", "songCount"};
+        String[] columns = {"IFNULL(bookmarkedAt, (SELECT MIN(song.inLibrary) FROM song_album_map JOIN song ON song.id = song_album_map.songId"
+                + " WHERE song_album_map.albumId = album.id))", "title COLLATE NOCASE", "year", "songCount"};
         return rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE " + (filter == CollectionFilter.LOCAL ? "isLocal = 1" : "bookmarkedAt IS NOT NULL")
                 + " ORDER BY " + columns[sortType.ordinal()] + (descending ? " DESC" : " ASC") + " LIMIT ?", new Object[] {totalItems > 0 ? totalItems : -1}));
     }
@@ -281,7 +285,7 @@ public interface LibraryDao {
         return observeArtistsWhere("artist.bookmarkedAt IS NOT NULL", sortType, descending);
     }
 
-    /** The local files' artists (those the library scan added) in the same orders, with their song counts. */
+    /** The local files' artists (those the library scan added) in the same orders (date added: their first song's), with their song counts. */
     default yf.g_2 observeLocalArtists(SortKey2 sortType, boolean descending) {
         return observeArtistsWhere("artist.isLocal = 1", sortType, descending);
     }
@@ -290,7 +294,8 @@ public interface LibraryDao {
         String order;
         switch (sortType) {
             case CREATE_DATE:
-                order = "artist.bookmarkedAt";
+                order = "IFNULL(artist.bookmarkedAt, (SELECT MIN(song.inLibrary) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId"
+                        + " WHERE song_artist_map.artistId = artist.id))";
                 break;
             case PLAY_TIME:
                 order = "(SELECT SUM(playCount.count) FROM song_artist_map JOIN playCount ON playCount.song = song_artist_map.songId"
