@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import server.StandIns
 
 /**
- * The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks; the Kugou
+ * The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks, a rank song saved to the
+ * local likes from its menu; the Kugou
  * search page's songs and, by its chip, playlists for a query; its history, kept and cleared; signing in on the account page by SMS code, then
  * the daily VIP claimed by hand there, or by the automatic claim's switch; signing in by QR code, a switch of accounts begun and
  * cancelled, then the zone's radio of the account.
@@ -29,6 +30,18 @@ class KugouZoneTest {
         phone.open("kugou/browse/ranks")
         phone.await { "New Songs" in phone.texts() }
         assertTrue("Top Songs" in phone.texts())
+    }
+
+    @Test
+    fun aRankSongSavedFromItsMenu() {
+        val phone = library.Phone(emptyMap())
+        phone.open("kugou/collection/rank/8888")
+        phone.click("Northbound Train的操作")
+        phone.click("保存到本地")
+        // The song's record is liked: the row shows the saved marker, the menu then offers 删除本地歌曲.
+        phone.await { phone.root.find("已保存在本地喜欢") != null }
+        phone.click("Northbound Train的操作")
+        assertTrue(phone.texts().toString(), "删除本地歌曲" in phone.texts())
     }
 
     @Test

@@ -4,7 +4,11 @@ import app.database.TransactionalSongDao
 import kotlinx.coroutines.CoroutineScope
 import na.AudioFileHolder
 
-/** Kind 13: a song row's record written on the IO dispatcher (the song's metadata, its links kept). */
+/**
+ * Kind 13: a Kugou song row's 保存到本地 / 删除本地歌曲 (app/feed/PlayerMenuContent's third item) on the IO
+ * dispatcher: the song's record (which the row's task has written) liked, or no longer liked, as the
+ * row's saved marker reads it.
+ */
 class DaoFileBlock(
     @JvmField val kind: Int,
     @JvmField val dao: TransactionalSongDao,
@@ -12,6 +16,6 @@ class DaoFileBlock(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        dao.insertMediaMetadata(file, df.d_2 { it })
+        dao.getSongById(file.id)?.let { dao.updateSong(it.toggleLike()) }
     }
 }
