@@ -90,7 +90,7 @@ public final class a_2 {
      * builder): builds the graph once (builder registers the destinations), sets it on the controller
      * (which opens the start destination) and composes the current back-stack entry's content inside a
      * "NavHost" node (its handle is the controller), in a group of its own, with the entry as LocalViewModelStoreOwner and
-     * LocalLifecycleOwner. It reads the back stack, so a navigate or pop recomposes it; while an entry lies
+     * LocalLifecycleOwner and its saveable values (p1.l_2.REGISTRY), kept while another entry shows. It reads the back stack, so a navigate or pop recomposes it; while an entry lies
      * below the current one, a back press pops it (BackHandler). Nothing is animated.
      */
     public static void g(n7.y_2 navController, String startDestination, Object modifier, Object contentAlignment,
@@ -112,6 +112,17 @@ public final class a_2 {
         navController.b.setGraph((n7.v_2) graph);
         java.util.List stack = (java.util.List) navController.b.state.getValue();
         n7.j_2 entry = stack.isEmpty() ? null : (n7.j_2) stack.get(stack.size() - 1);
+        // The entry shown last keeps its saveable values when another takes its place (SaveableStateHolder).
+        Object shown = composer.L();
+        if (shown == e1.n_2.a) {
+            shown = new Object[1];
+            composer.i0(shown);
+        }
+        Object[] lastShown = (Object[]) shown;
+        if (lastShown[0] != null && lastShown[0] != entry) {
+            p1.l_2.registryOf(lastShown[0]).save();
+        }
+        lastShown[0] = entry;
         // As the library's NavHost does: while an entry lies below the current one, back pops to it.
         android.support.v4.media.session.b_2.a(stack.size() > 1, () -> navController.popBackStack(), composer, 0, 0);
         composer.b0();
@@ -124,7 +135,7 @@ public final class a_2 {
         composer.currentNode().handle = navController;
         if (entry != null) {
             composer.X(entry.m.hashCode());
-            e1.t_2.b(new e1.r1_2[] {x4.a_2.LOCAL.a(entry), u4.e_2.a.a(entry)},
+            e1.t_2.b(new e1.r1_2[] {x4.a_2.LOCAL.a(entry), u4.e_2.a.a(entry), p1.l_2.REGISTRY.a(p1.l_2.registryOf(entry))},
                     (kotlin.jvm.functions.Function2) (c, ignored) -> {
                         ((kotlin.jvm.functions.Function4) entry.i.content).invoke(p.o_2.a, entry, c, 0);
                         return kotlin.Unit.INSTANCE;

@@ -134,16 +134,21 @@ class RadioJobsTest {
         assertStations("京华音乐台", "海河音乐广播", "珠江音乐之声", "西湖音乐台", "黄浦音乐广播")
         click("返回电台首页")
 
+        field()!!.changeValue("交通")
+        settle()
+        click("搜索")
+        assertStations("京华交通台", "申城交通广播")
+        click("返回电台首页")
+
         click("全国")
         click("上海")
         assertTrue("上海 电台" in texts())
         assertStations("申城交通广播", "黄浦音乐广播")
         click("返回电台首页")
-
-        field()!!.changeValue("交通")
-        settle()
-        click("搜索")
-        assertStations("京华交通台", "申城交通广播")
+        // The home keeps its region on return, so a category tile lists that region's stations.
+        assertTrue("上海" in texts())
+        click("音乐")
+        assertStations("黄浦音乐广播")
     }
 
     @Test
