@@ -12,6 +12,10 @@ import app.sync.SyncSummary
 import app.sync.WebDavSyncManager
 import app.viewmodel.WebDavViewModel
 import com.pribenia.lanlador.backup.SyncDirection
+import com.pribenia.lanlador.radio.RadioCatalog
+import com.pribenia.lanlador.radio.RadioStation
+import com.pribenia.lanlador.radio.RadioStationCodec
+import com.pribenia.lanlador.radio.RadioStationSerializer
 import com.pribenia.lanlador.db.InternalDatabase
 import constants.PrefKeys
 import ja.MediaTrack
@@ -22,6 +26,7 @@ import ja.SongEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
 import na.AudioFileHolder
 import org.junit.After
 import org.junit.AfterClass
@@ -159,6 +164,24 @@ class WebDavSyncTest {
         // Without the folder on the server the upload fails with the server's status.
         WebDavServer.file("/dav").deleteRecursively()
         assertTrue(viewModel.runSync().exceptionOrNull()!!.message!!.endsWith("HTTP 409"))
+    }
+
+    @Test
+    fun radioFavouritesAreBackedUpAndRestored() = runBlocking {
+        configure()
+        // A network station starred on the radio home, stored as the radio's star stores it.
+        val station = RadioCatalog.networkStations(null).first()
+        val stored = RadioStationCodec.json.encodeToString(ListSerializer(RadioStationSerializer.INSTANCE as kotlinx.serialization.KSerializer<RadioStation>), listOf(station))
+        DataStores.dataStore(app).edit { it.e(PrefKeys.customFavoriteStations, stored) }
+        viewModel.runSync().getOrThrow()
+        val radio = remoteBackup().single { it.id == "__radio_favorite__" }
+        assertEquals(listOf("晨曲网络音乐台"), radio.musicList.map { BackupSheetCodec.parseRadioStation(it as kotlinx.serialization.json.JsonObject).name })
+
+        // An overwrite restore brings the favourite back on a device without it.
+        DataStores.dataStore(app).edit { it.e(PrefKeys.customFavoriteStations, null) }
+        viewModel.sync(SyncMode.OVERWRITE).getOrThrow()
+        val favourites = RadioStationCodec.decodeStations(DataStores.dataStore(app).data.first().c(PrefKeys.customFavoriteStations) as String?)
+        assertEquals(listOf(station.stationUuid to station.url), favourites.map { (it as RadioStation).let { s -> s.stationUuid to s.url } })
     }
 
     @Test

@@ -5,6 +5,9 @@ import app.log.DataStores
 import android.content.Context
 import com.pribenia.lanlador.backup.SyncDirection
 import com.pribenia.lanlador.backup.WebDavSyncMeta
+import com.pribenia.lanlador.radio.RadioStation
+import com.pribenia.lanlador.radio.RadioStationCodec
+import com.pribenia.lanlador.radio.RadioStationSerializer
 import constants.PrefKeys
 import ja.MediaTrack
 import ja.PlaylistSong
@@ -24,7 +27,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 import na.AudioFileHolder
 import java.io.IOException
 import java.time.LocalDateTime
@@ -37,10 +47,10 @@ import n4.b_2 as Preferences
  * Backup, restore and two-way sync of the library and playlists with the user's WebDAV server
  * (app/di/SingletonProvider case 3; the settings' backup page through WebDavViewModel). The backup is
  * one JSON file on the server (WebDav: GET, PROPFIND, MKCOL + PUT) in BackupSheetCodec's format: the
- * sheet "favorite" holds the library's songs, then one sheet per playlist. The account comes from the
- * settings (PrefKeys: address and user name) and the encrypted password (preferences); the last sync
- * (server, content hash, time, direction) is kept as WebDavSyncMeta, so a two-way sync can tell which
- * side changed since.
+ * sheet "favorite" holds the library's songs, then one sheet per playlist, then the radio favourites
+ * (电台收藏). The account comes from the settings (PrefKeys: address and user name) and the encrypted
+ * password (preferences); the last sync (server, content hash, time, direction) is kept as
+ * WebDavSyncMeta, so a two-way sync can tell which side changed since.
  */
 class WebDavSyncManager(val context: Context, @JvmField val database: TransactionalSongDao) {
     val preferences = WebDavPreferences(context)
@@ -151,7 +161,10 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
         }
     }
 
-    /** The library ("favorite": songs in the library, in the order they came in) and each playlist. */
+    /**
+     * The library ("favorite": songs in the library, in the order they came in), each playlist and, when
+     * there are any, the radio favourites (RADIO, as BackupSheetCodec.parseRadioStation reads them).
+     */
     suspend fun buildLocalBackup(): BackupData {
         val sheets = ArrayList<BackupSheet>()
         sheets.add(BackupSheet(FAVORITE, FAVORITE_TITLE, librarySongs().mapNotNull { BackupSheetCodec.songToJson(it) }))
@@ -160,12 +173,46 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
             val songs = playlistSongs(playlist.id).mapNotNull { BackupSheetCodec.songToJson(it.song) }
             sheets.add(BackupSheet(playlist.id, playlist.name, songs))
         }
+        val stations = RadioStationCodec.decodeStations(DataStores.dataStore(context).data.first().c(PrefKeys.customFavoriteStations) as String?)
+        if (stations.isNotEmpty()) sheets.add(BackupSheet(RADIO, RADIO_TITLE, stations.map { radioItem(it as RadioStation) }))
         return BackupData(System.currentTimeMillis(), sheets)
+    }
+
+    private fun radioItem(station: RadioStation) = buildJsonObject {
+        put("platform", "radio-browser")
+        put("id", station.stationUuid)
+        put("title", station.name)
+        put("url", station.urlResolved?.ifEmpty { null } ?: station.url)
+        put("artwork", station.favicon)
+        putJsonObject("radioBrowser") {
+            putJsonArray("tags") { station.tags?.split(',')?.forEach { add(it) } }
+            put("homepage", station.homepage)
+            put("country", station.country)
+            put("countryCode", station.countryCode)
+            put("language", station.language)
+            put("codec", station.codec)
+            put("bitrate", station.bitrate)
+            put("isHls", station.isHls())
+            put("votes", station.votes)
+            put("clickCount", station.clickCount)
+        }
+    }
+
+    /** The backup's radio favourites become this device's: added to them (APPEND) or in their place (OVERWRITE). */
+    private suspend fun restoreRadioFavorites(mode: SyncMode, sheet: BackupSheet) {
+        val remote = (sheet.musicList as List<JsonObject>).mapNotNull { BackupSheetCodec.parseRadioStation(it) }
+        DataStores.dataStore(context).edit { prefs ->
+            val local = if (mode == SyncMode.APPEND) RadioStationCodec.decodeStations(prefs.c(PrefKeys.customFavoriteStations) as String?) else emptyList<Any>()
+            val stations = (local.map { it as RadioStation } + remote).distinctBy { it.stationUuid }
+            @Suppress("UNCHECKED_CAST")
+            val serializer = ListSerializer(RadioStationSerializer.INSTANCE as KSerializer<RadioStation>)
+            prefs.e(PrefKeys.customFavoriteStations, RadioStationCodec.json.encodeToString(serializer, stations))
+        }
     }
 
     /**
      * Writes backup sheets into the library in one transaction (SyncTask case 0): "favorite" is the
-     * library, the other sheets (radio and reserved ones aside) are playlists.
+     * library, the radio sheet the radio favourites, the other sheets (reserved ones aside) playlists.
      */
     suspend fun syncPlaylists(mode: SyncMode, sheets: List<BackupSheet>) {
         val favorite = sheets.firstOrNull { it.id == FAVORITE }
@@ -176,6 +223,7 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
         for (sheet in playlists) if (sheet.id !in items) items[sheet.id] = playlistSongs(sheet.id)
         val restore = SyncTask(favorite, mode, librarySongs(), playlists, localPlaylists, items, this, 0)
         database.runInDatabaseTransaction(df.d_2 { restore.invoke(it) })
+        sheets.firstOrNull { it.id == RADIO }?.let { restoreRadioFavorites(mode, it) }
     }
 
     /**
@@ -267,5 +315,6 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
         const val FAVORITE = "favorite"
         const val FAVORITE_TITLE = "默认收藏"
         const val RADIO = "__radio_favorite__"
+        const val RADIO_TITLE = "电台收藏"
     }
 }
