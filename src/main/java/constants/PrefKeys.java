@@ -7,9 +7,6 @@ public final class PrefKeys {
     /** Image disk cache size in MB: unset means 512, 0 turns the disk cache off. */
     public static final n4.d_2 IMAGE_CACHE_SIZE_MB = new n4.d_2("maxImageCacheSize");
 
-    /** Whether a download looks for lyrics by search when neither the source nor the library has them: unset means on. */
-    public static final n4.d_2 FETCH_LYRICS = new n4.d_2("fetchLyrics");
-
     /** Whether the player shows the song's lyrics (the player menu's lyrics entry toggles it): unset means off. */
     public static final n4.d_2 showLyricsKey = new n4.d_2("showLyrics");
 
@@ -74,6 +71,9 @@ public final class PrefKeys {
     public static final n4.d_2 prefAudioMixing = new n4.d_2("allowAudioMixing");
     public static final n4.d_2 prefAutoMatchLyrics = new n4.d_2("autoMatchLyrics");
     public static final n4.d_2 prefAutoMatchCovers = new n4.d_2("autoMatchCovers");
+
+    /** Whether a download looks for lyrics by search when neither the source nor the library has them: the settings page's 自动匹配歌词. */
+    public static final n4.d_2 FETCH_LYRICS = prefAutoMatchLyrics;
 
     /** The player's repeat mode (0 off, 1 one, 2 all), saved on each change (playback/RepeatModeSync). */
     public static final n4.d_2 repeatModeKey = new n4.d_2("repeatMode");

@@ -88,6 +88,7 @@ class DownloadsPageTest {
         val storage = phone.texts()
         assertNotEquals("0 B", storage[storage.indexOf("已下载歌曲") + 1])
         phone.click("清除")
+        phone.click("OK")
         phone.open("download")
         phone.await { "已下载" !in phone.texts() }
         // Only the player still names the song: the downloaded playlist lists nothing.

@@ -167,6 +167,15 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun theAutoMatchLyricsSwitchTurnsOffTheDownloadsLyricSearch() {
+        val root = open("settings")
+        root.find("自动匹配歌词")!!.click()
+        waitForStore { switchOf(root, "自动匹配歌词") == false }
+        // What com.pribenia.lanlador.playback.DownloadedMetadataWriter reads before it searches a song's lyrics.
+        assertEquals(false, DataStores.get(DataStores.dataStore(app), constants.PrefKeys.FETCH_LYRICS, true))
+    }
+
+    @Test
     fun theRadioSwitchHidesTheDrawersRadioEntry() {
         val root = open("settings")
         root.find("显示网络电台")!!.click()
@@ -194,6 +203,24 @@ class SettingsPagesTest {
         assertEquals(listOf("关闭", "模糊"), options(again).filter { it.selected == true }.map { it.text })
     }
     @Test
+    fun theDarkThemeChoiceDecidesTheWindowsLightBars() {
+        val activity = start()
+        idle()
+        activity.navigator.navigate("settings/appearance")
+        idle()
+        val root = activity.composition.root
+        fun lightBars() = activity.window.insetsController!!.systemBarsAppearance and
+            android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS != 0
+        assertTrue(lightBars()) // 跟随系统, and the phone's theme is light
+        root.find("开启")!!.click()
+        waitForStore { !lightBars() }
+        assertEquals(false, lightBars())
+        root.find("关闭")!!.click()
+        waitForStore { lightBars() }
+        assertTrue(lightBars())
+    }
+
+    @Test
     fun storageShowsTheCacheSizesSetsTheirLimitsAndClearsThem() {
         val coil = File(app.cacheDir, "coil").apply { mkdirs() }
         File(coil, "a.img").writeBytes(ByteArray(2048))
@@ -208,8 +235,26 @@ class SettingsPagesTest {
 
         all(root, "清除").last().click()
         idle()
+        // 清除 asks first: Cancel keeps the cache, OK empties it.
+        assertNotNull(root.find("清除图片缓存？"))
+        root.find("Cancel")!!.click()
+        idle()
+        assertEquals(1, coil.listFiles()!!.size)
+        all(root, "清除").last().click()
+        idle()
+        root.find("OK")!!.click()
+        idle()
+        assertNull(root.find("清除图片缓存？"))
         assertEquals(0, coil.listFiles()!!.size)
         assertTrue(texts(root).count { it == "0 B" } == 3)
+    }
+
+    @Test
+    fun theMusicFolderPageScansWhenItOpens() {
+        val phone = library.Phone(mapOf("01 Morning Tide.mp3" to ""))
+        phone.open("settings/local")
+        phone.await { "Music" in phone.texts() }
+        assertTrue(phone.texts().toString(), "Music" in phone.texts())
     }
 
     @Test

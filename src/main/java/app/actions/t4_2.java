@@ -2,8 +2,9 @@ package app.actions;
 
 /**
  * Kind 9 only (the folder-list effect of app/hiddenfolders/ScreenComposables): a launched effect
- * over the selected folders, the context, the scan state and the database. The call site does not
- * say what it loads, so its run changes nothing.
+ * over the selected folders, the context, the scan state and the database, the page's 扫描 inputs
+ * (app/background/MultiStepAction kind 17); as the 2.0.40 copy's autoScanEffect, it scans when the
+ * page opens.
  */
 public final class t4_2 implements df.f_2 {
     private final Object[] captured;
@@ -16,6 +17,8 @@ public final class t4_2 implements df.f_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
+        app.settings.AppScreens.requestMediaPermission((android.content.Context) captured[1], (e1.a1_2) captured[2],
+                (app.database.TransactionalSongDao) captured[3], (String) captured[0]);
         return oe.a0_2.a;
     }
 }

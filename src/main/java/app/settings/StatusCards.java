@@ -9,7 +9,7 @@ import java.io.File;
  * 2.0.72 name is state.StatusCards): downloaded songs (the saved downloads of the media store's download folders,
  * DownloadDirectoryManagerOt.getAllFiles, and the download work folder cacheDir/downloads), the song cache
  * (filesDir/exoplayer, the Media3 cache) and the image cache (cacheDir/coil). Each shows the size of what it holds
- * and a button that empties it.
+ * and a button that empties it once its confirmation is answered OK.
  * The theme page's cards (app/ui/content2/SettingsComposeLambda kinds 8 to 10; their 2.0.72 name is
  * status.StatusCards): the dark theme (PrefKeys.darkMode, an AutoState name: on, off, or following the
  * system, as the player sheet reads it) and the player's background (PrefKeys.playerBackground, a ThemeMode
@@ -26,7 +26,7 @@ public final class StatusCards {
         android.content.Context context = context(composer);
         File work = new File(context.getCacheDir(), "downloads");
         card(work, () -> size(work) + savedSize(context, downloads), () -> vf.e0_2.A(downloads.scope, null, null,
-                new app.state.DownloadCleanupCoroutine(downloads, null, 0), 3), composer);
+                new app.state.DownloadCleanupCoroutine(downloads, null, 0), 3), 22, composer);
     }
 
     /** The bytes of the saved downloads (each a media store file of the download folders). */
@@ -44,13 +44,13 @@ public final class StatusCards {
 
     public static void showError(Object scope, e1.s_2 composer, int changed) {
         File dir = new File(context(composer).getFilesDir(), "exoplayer");
-        card(dir, () -> size(dir), null, composer);
+        card(dir, () -> size(dir), null, 13, composer);
         cacheSize(constants.PrefKeys.maxSongCacheSize, 0, composer);
     }
 
     public static void showEmpty(Object scope, e1.s_2 composer, int changed) {
         File dir = new File(context(composer).getCacheDir(), "coil");
-        card(dir, () -> size(dir), null, composer);
+        card(dir, () -> size(dir), null, 16, composer);
         cacheSize(constants.PrefKeys.IMAGE_CACHE_SIZE_MB, 512, composer);
     }
 
@@ -107,25 +107,53 @@ public final class StatusCards {
         return (android.content.Context) composer.j(t2.o0_2.b);
     }
 
-    /** The size as text, then a clear button that deletes what the folder holds and runs alsoClear (the size is read again). */
-    private static void card(File dir, java.util.function.LongSupplier size, Runnable alsoClear, e1.s_2 composer) {
+    /**
+     * The size as text, then a clear button that asks first (the confirmation whose text is ComposeLambdaDispatcher kind
+     * confirm, with its cancel and OK the two kinds before it); OK deletes what the folder holds and runs alsoClear (the
+     * size is read again).
+     */
+    private static void card(File dir, java.util.function.LongSupplier size, Runnable alsoClear, int confirm, e1.s_2 composer) {
         Object slot = composer.L();
         if (slot == e1.n_2.a) {
             slot = e1.t_2.B(0);
             composer.i0(slot);
         }
         e1.a1_2 cleared = (e1.a1_2) slot;
+        Object dialogSlot = composer.L();
+        if (dialogSlot == e1.n_2.a) {
+            dialogSlot = e1.t_2.B(Boolean.FALSE);
+            composer.i0(dialogSlot);
+        }
+        e1.a1_2 asking = (e1.a1_2) dialogSlot;
         cleared.getValue();
         z0.z8_2.d(utils.SettingsUtils.updateStatusDelegate(size.getAsLong()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 262142);
         standin.material.M3.button("Button", (df.a_2) () -> {
-            clear(dir);
-            if (alsoClear != null) {
-                alsoClear.run();
-            }
-            cleared.setValue((Integer) cleared.getValue() + 1);
+            asking.setValue(Boolean.TRUE);
             return oe.a0_2.a;
         }, null, true, AppScreens.label("\u6e05\u9664", 72), composer);
+        composer.X(confirm);
+        if ((Boolean) asking.getValue()) {
+            df.a_2 dismiss = () -> {
+                asking.setValue(Boolean.FALSE);
+                return oe.a0_2.a;
+            };
+            df.g_2 buttons = (row, buttonComposer, changed) -> {
+                standin.material.M3.button("TextButton", dismiss, null, true, new ComposeLambdaDispatcher(confirm - 2), buttonComposer);
+                standin.material.M3.button("TextButton", (df.a_2) () -> {
+                    asking.setValue(Boolean.FALSE);
+                    clear(dir);
+                    if (alsoClear != null) {
+                        alsoClear.run();
+                    }
+                    cleared.setValue((Integer) cleared.getValue() + 1);
+                    return oe.a0_2.a;
+                }, null, true, new ComposeLambdaDispatcher(confirm - 1), buttonComposer);
+                return oe.a0_2.a;
+            };
+            app.libraries2.JsonFields.alertDialog(dismiss, null, null, null, buttons, null, new ComposeLambdaDispatcher(confirm), composer, 0, 0);
+        }
+        composer.p(false);
     }
 
     static long size(File file) {

@@ -255,7 +255,10 @@ public final class MainActivity extends InjectedActivity {
                         composer, "notices" + kind);
             }
             Configuration configuration = (Configuration) composer.j(t2.o0_2.a);
-            boolean darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            // The settings' dark theme (PrefKeys.darkMode, an AutoState name): ON and OFF decide, AUTO follows the system.
+            Object darkMode = app.log.DataStores.rememberPreference(constants.PrefKeys.darkMode, "AUTO", composer).getValue();
+            boolean darkTheme = "ON".equals(darkMode) || !"OFF".equals(darkMode)
+                    && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             e1.t_2.f(new WindowAppearanceEffect(activity, darkTheme, null), composer, darkTheme);
             UpdateViewModel updates = (UpdateViewModel) activity.updateViewModel.getValue();
             e1.a1_2 updateState = e1.t_2.o(updates.getState(), composer);
