@@ -165,6 +165,60 @@ class PlayerJobsTest {
         assertEquals(1, (again.getPlayerConnection().player as j5.f0_2).k0())
     }
 
+    /** A queue comes back where it was left: at its position after a restart, and after another queue was played. */
+    @Test
+    fun aQueueComesBackAtItsPosition() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        phone.pass(2)
+        val queue = board.currentQueue
+        board.saveCurrentQueue("Evening")
+        com.pribenia.lanlador.playback.QueueBoard.setCurrentQueue(board, board.queues.first { it.title == "Evening" })
+        com.pribenia.lanlador.playback.QueueBoard.setCurrentQueue(board, board.queues.first { it.id == queue.id })
+        assertTrue((phone.activity.getPlayerConnection().player as j5.f0_2).currentPosition >= 2000)
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.await { (again.getPlayerConnection()?.player as j5.f0_2?)?.mediaItemCount == 2 }
+        assertTrue((again.getPlayerConnection().player as j5.f0_2).currentPosition >= 2000)
+    }
+
+    /** The current queue deleted on the queue sheet, the last saved one is on the player and the sheet lists its songs. */
+    @Test
+    fun theCurrentQueueDeletedGivesWayToTheLastSaved() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("保存队列")
+        phone.type("队列名称", "Evening")
+        phone.click("确定")
+        phone.click("Evening")
+        phone.click("删除 Evening")
+        val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        assertEquals(null, board.currentQueue?.title)
+        assertNotNull(board.currentQueue)
+        assertNotNull(phone.root.find("移除 Harbor Lights"))
+    }
+
+    /** A running sleep timer: the player menu's 定时关闭 entry shows its time left instead of its name. */
+    @Test
+    fun theMenuShowsTheSleepTimersTimeLeft() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.click("播放详情")
+        phone.click("定时关闭")
+        phone.click("确定")
+        phone.click("更多选项")
+        val entry = generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.kind == "Box" && it.contentDescription == "定时关闭" }
+        assertTrue(entry.children.first().text, entry.children.first().text.matches(Regex("""(29|30):\d\d""")))
+    }
+
     /** The lyrics the player shows: the tags' lines, a sidecar .lrc's timed lines following the position, the online ones; none says so. */
     @Test
     fun theLyricsOnThePlayerComeFromTagsSidecarOrOnline() {

@@ -227,6 +227,7 @@ public class MusicService extends Service implements z4.b1_2 {
     @Override
     public void onDestroy() {
         equalizerController.stop();
+        ((QueueBoard) queueBoard.getValue()).keepPosition();
         CoroutineScopeKt.cancel(scope, null);
         player.release();
         super.onDestroy();

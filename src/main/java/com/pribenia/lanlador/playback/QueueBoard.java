@@ -75,6 +75,7 @@ public final class QueueBoard implements z4.b1_2 {
      */
     public void setCurrentQueue(ItemRecord queue, boolean playWhenReady, QueueStartOrder startOrder) {
         if (queue == null) return;
+        if (currentQueue != null && currentQueue.id != queue.id) keepPosition();
         queues.remove(queue);
         queues.add(queue);
         currentQueue = queue;
@@ -239,6 +240,12 @@ public final class QueueBoard implements z4.b1_2 {
     /** The same restore under the name the player buttons use. */
     public static void loadCurrentQueue(QueueBoard board) {
         restoreQueue(board);
+    }
+
+    /** The player's position becomes the current queue's position to come back to (left for another queue, or the service ending). */
+    public void keepPosition() {
+        ItemRecord queue = currentQueue;
+        if (queue != null && player.c1() > 0) updateQueue(ItemRecord.copy$default(queue, null, player.J0(), 0, 66));
     }
 
     /** The player's current item becomes the current queue's item to come back to. */

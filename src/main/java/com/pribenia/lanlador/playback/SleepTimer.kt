@@ -18,9 +18,9 @@ class SleepTimer(
 ) : b1_2 {
     private var timerJob: Job? = null
     /**
-     * -1 means no timed stop is scheduled; isActive depends on this value.
+     * -1 means no timed stop is scheduled; isActive depends on this value, and the player's menu shows the time left to it.
      */
-    private val endTimeMillis = mutableLongStateOf(-1L)
+    val endTimeMillis = mutableLongStateOf(-1L)
     private val waitForTrackEnd = mutableStateOf(false)
 
     val isWaitingForTrackEnd: Boolean
