@@ -14,7 +14,8 @@ import server.StandIns
 
 /**
  * An online playlist (online_playlist/{source}/{id}): its songs as the route's view model loads them; played
- * all from its page, the songs are the queue, and a song no source can give says so on the player.
+ * all from its page, the songs are the queue, and a song no source can give says so on the player. A chart's song
+ * played from its page queues the loaded songs from it, titled by the chart and （已加载歌曲）.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnlinePlaylistTest {
@@ -48,5 +49,15 @@ class OnlinePlaylistTest {
         phone.open("player")
         phone.await { "未配置可用的洛雪音源" in phone.texts() }
         assertEquals(true, phone.texts().containsAll(listOf("未配置可用的洛雪音源", "重试")))
+    }
+
+    @Test
+    fun aChartsSongPlayedFromItsPage() {
+        val phone = library.Phone(emptyMap())
+        phone.open("online_playlist/tx/26?title=Hot Songs&kind=toplist")
+        phone.click("Snow Signal")
+        val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        phone.awaitEquals("Hot Songs（已加载歌曲）") { board.currentQueue?.title }
+        assertEquals(2, (phone.activity.getPlayerConnection().player as c0.r0_2).currentMediaItemIndex)
     }
 }

@@ -11,7 +11,7 @@ import na.AudioFileHolder;
  * The lazy list of an online playlist (app/ui/content2/PlayerBottomSheetContent's content): the header
  * (on the empty Modifier) when showHeader holds, which the narrow layout passes (app/ui/compose2/w0 kind
  * 3; a wide layout shows the header beside the list), one result row per loaded song (its click plays
- * the playlist from it through playAction) and the load-more indicator (its button loads the next
+ * the playlist from its index through playAction) and the load-more indicator (its button loads the next
  * page). The playing song's state (isPlaying, mediaMetadata), autoExtractArtist and the connection are
  * kept as given.
  */
@@ -54,7 +54,7 @@ public final class SheetCallbackLambda implements df.d_2 {
         }
         df.h_2 row = (itemScope, index, c, ch) -> {
             AudioFileHolder song = (AudioFileHolder) songs.get((Integer) index);
-            df.a_2 onPlay = () -> playAction.c(song);
+            df.a_2 onPlay = () -> playAction.c(index);
             SearchComposablesKt.showSearchResultItem(song, null, false, false, snackbarHostState, onPlay, (e1.s_2) c, 0);
             return oe.a0_2.a;
         };
