@@ -227,6 +227,8 @@ class WebDavSyncTest {
         // A new playlist is uploaded by the library watcher, 3 s after the change.
         dao.insertPlaylist(PlaylistEntity("LPnew", "New list", null, LocalDateTime.now(), null, 0))
         waitFor("the playlist's upload") { runCatching { remoteBackup().any { it.id == "LPnew" } }.getOrDefault(false) }
+        // On a busy machine the table's change may reach the watcher after an earlier sync uploaded it: its own sync, 3 s on, ends first.
+        Thread.sleep(3500)
         waitFor("the sync to end") { !manager.busy.get() }
 
         val reads = { WebDavServer.log.count { it == "GET /dav/AnhePlayer/AnhePlayerBackup.json" } }
