@@ -11,7 +11,7 @@ import standin.material.M3;
  * that queue on the player where it was left; 删除 deletes it), then the current queue's songs, the
  * one playing selected (a click plays it; 上移, 下移 and 移除 move or remove it), and the queue's
  * buttons: 保存队列 (a copy under the name typed into 队列名称) and 清空队列; they show while the sheet
- * is expanded, and a click on the sheet's handle expands or collapses it.
+ * is expanded, and a click on the sheet's handle (or back) expands or collapses it.
  */
 public final class QueueSheets {
     private QueueSheets() {
@@ -31,6 +31,11 @@ public final class QueueSheets {
             }
             return oe.a0_2.a;
         };
+        // As the first commit's sheet (app/lyrics2/ItemListKt.4.kt, ExpandableChip): while it is open, back collapses it.
+        android.support.v4.media.session.b_2.a(sheet.isExpanded(), () -> {
+            sheet.collapse();
+            return oe.a0_2.a;
+        }, composer, 0, 0);
         if (sheet.isExpanded() && queueBoard != null) {
             ItemRecord current = queueBoard.getCurrentQueue();
             for (ItemRecord queue : queueBoard.getQueues()) {

@@ -11,7 +11,7 @@ import standin.compose.Node
 /**
  * The navigation drawer (app/ui/main/MainScreenLambda's drawer body): a section's entries show once its header unfolds it,
  * the current route's entry is selected (app/lx/source/SwitchLambda's route tests), and an entry opens its page and closes
- * the drawer.
+ * the drawer. Back closes the open queue, then the expanded player (app/queue/ui/a2_2), before it leaves the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
@@ -28,6 +28,29 @@ class DrawerTest {
         phone.click("下载管理")
         assertEquals("download", phone.activity.navigator.currentBackStackEntry!!.i.route)
         assertNull(drawer(phone.root))
+    }
+
+    @Test
+    fun backClosesTheExpandedPlayerBeforeItLeavesThePage() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to ""))
+        phone.open("songs")
+        phone.click("Morning Tide")
+        phone.click("播放详情")
+        phone.activity.onBackPressed()
+        phone.settle()
+        assertEquals(listOf(0, 1), listOf("PlayerSheet", "MiniPlayer").map { kinds(phone.root, it).size })
+        assertEquals("songs", phone.activity.navigator.currentBackStackEntry!!.i.route)
+    }
+
+    @Test
+    fun backClosesTheOpenQueueBeforeThePlayer() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to ""))
+        phone.open("songs")
+        for (step in listOf("Morning Tide", "播放详情", "播放队列")) phone.click(step)
+        phone.activity.onBackPressed()
+        phone.settle()
+        assertEquals(listOf(false), kinds(phone.root, "Sheet").map { it.selected })
+        assertEquals(1, kinds(phone.root, "PlayerSheet").size)
     }
 
     private fun kinds(node: Node, kind: String): List<Node> =

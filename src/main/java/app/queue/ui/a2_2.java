@@ -16,7 +16,7 @@ import standin.material.M3;
  * calls it (b(sheet state, nav controller, modifier, composer, changed), when the player sheet is
  * shown): while a song is current, collapsed it is the mini player (the song's title and artists,
  * play or pause and next; a click expands it), expanded the player's body (PlayerSheets) and the
- * queue's sheet (QueueSheets), with a handle that collapses it again.
+ * queue's sheet (QueueSheets), with a handle that collapses it again; back collapses it too.
  */
 public final class a2_2 {
     private a2_2() {
@@ -41,6 +41,11 @@ public final class a2_2 {
             };
             if (sheet.isExpanded()) {
                 composer.X(-1171198305);
+                // As the first commit's sheet (app/lyrics2/ItemListKt.4.kt, ExpandableChip): while it is open, back collapses it.
+                android.support.v4.media.session.b_2.a(true, () -> {
+                    sheet.collapse();
+                    return oe.a0_2.a;
+                }, composer, 0, 0);
                 // The saved player background (settings/appearance), as the player route's body reads it.
                 Object saved = app.log.DataStores.rememberPreference(app.constants.PreferenceKeys.AudioDirectionKey, null,
                         composer).getValue();
