@@ -5,6 +5,7 @@ import app.actions.BranchingAction
 import app.background.DownloadAction
 import app.database.Migrations
 import app.database.TransactionalSongDao
+import app.log.DataStores
 import app.lx.source.SourceApi
 import com.pribenia.lanlador.db.InternalDatabase
 import app.metadata.AlbumInfo
@@ -97,6 +98,7 @@ class DownloadTest {
     @Test
     fun songDownloadFallsBackAndIsRemoved() {
         val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStores.dataStore(app).edit { prefs -> prefs.d(constants.PrefKeys.LxSecondaryQualityKey, "flac") } } // 下载音质
         val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
         BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
         val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
@@ -132,6 +134,31 @@ class DownloadTest {
         waitFor { dao.getSongById("228908").localPath == null }
         assertNull(dao.getSongById("228908").dateDownload)
         assertTrue(store.rows.isEmpty())
+        SourceApi.runtime?.shutdown()
+        db.close()
+    }
+
+    // A download asks the music source at the quality chosen as 下载音质 on settings/lx_source, not the best it offers.
+    @Test
+    fun songDownloadTakesTheChosenQuality() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStores.dataStore(app).edit { prefs -> prefs.d(constants.PrefKeys.LxSecondaryQualityKey, "128k") } }
+        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
+        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
+        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
+            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
+            b() as InternalDatabase
+        }
+        val dao = TransactionalSongDao(db)
+        dao.insertMediaMetadata(AudioFileHolder("228908", "Harbor Lights", listOf(ArtistInfo("a1", "Sky Harbor", true)), 200, null,
+            null, null, false, "kw", null), df.d_2 { it })
+        val util = DownloadUtil(app, dao, DownloadedMetadataWriter(app, dao))
+        MusicSourceServer.log.clear()
+        DownloadAction(util, MediaTrack(dao.getSongById("228908"), emptyList<Any>(), null, null, null)).b()
+        val end = System.currentTimeMillis() + 20_000
+        while (dao.getSongById("228908").dateDownload == null && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertTrue(MusicSourceServer.log.toString(), "/file/kw/228908/128k.mp3" in MusicSourceServer.log)
+        assertTrue(MusicSourceServer.log.none { it.startsWith("/url/kw/228908/") && !it.endsWith("/128k") })
         SourceApi.runtime?.shutdown()
         db.close()
     }

@@ -16,9 +16,9 @@ private val QUALITIES = listOf("flac24bit", "flac", "320k", "128k")
 
 
 /**
- * Downloads a song of the library: its stream from the music source at the best quality the source
- * offers, falling back to the next one down when the source has no stream in it (a DownloadQualityNotice
- * says so), saved by the download manager into Music/LanlaDor.
+ * Downloads a song of the library: its stream from the music source at the quality chosen as 下载音质 on
+ * settings/lx_source (unset 320k) where the source offers it, falling back to the next one down when the
+ * source has no stream in it (a DownloadQualityNotice says so), saved by the download manager into Music/LanlaDor.
  */
 internal fun DownloadUtil.startDownload(songId: String) {
     setState(songId, 2)
@@ -28,7 +28,8 @@ internal fun DownloadUtil.startDownload(songId: String) {
         val track = MediaItemMapper.toAudioFile(MediaTrack(song, emptyList<Any>(), null, null, null))
         SourceApi.runChosen()
         val offered = SourceApi.sources[song.source].orEmpty()
-        val qualities = QUALITIES.filter { it in offered }.ifEmpty { listOf("128k") }
+        val chosen = app.log.DataStores.get(app.log.DataStores.dataStore(context), constants.PrefKeys.LxSecondaryQualityKey, "320k")
+        val qualities = QUALITIES.drop(maxOf(QUALITIES.indexOf(chosen), 0)).filter { it in offered }.ifEmpty { listOf("128k") }
         var error: Exception? = null
         for (quality in qualities) {
             val url = try {
