@@ -59,11 +59,14 @@ class MusicSourcesTest {
         assertEquals("未配置可用的洛雪音源", failure?.message)
     }
 
-    /** A download after the source is imported (the downloads page's retry) asks at the qualities that source offers, best first. */
+    /**
+     * A download after the source is imported (the downloads page's retry) asks at the qualities that source offers, from the
+     * chosen 下载音质 (here flac) down.
+     */
     @Test
     fun aDownloadAsksAtTheQualitiesTheChosenSourceOffers() {
         StandIns.startAll()
-        val phone = Phone(emptyMap())
+        val phone = Phone(emptyMap(), { mapOf(constants.PrefKeys.LxSecondaryQualityKey to "flac") })
         phone.open("online_playlist/kw/3001")
         phone.click("Night Ferry")
         phone.click("播放详情")
