@@ -8,7 +8,7 @@
 // file on the device ends at the file's length (read from its audio header), as the device decoding it
 // would, and the player goes on by its repeat mode; other items play on until they are skipped. Each
 // item's play, from when it is prepared to when it ends or is replaced, is reported to the analytics
-// listeners with the position it reached as its time played.
+// listeners with the time it spent playing (seeks add none).
 package j5;
 
 import java.util.ArrayList;
@@ -36,6 +36,8 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     private final Random random = new Random();
     private int index;
     private long position;
+    /** The time the current item's play has spent playing, in ms. */
+    private long played;
     /** The clock's time when position was last brought up to date. */
     private long since = android.os.SystemClock.elapsedRealtime();
     private int state = 1;
@@ -339,7 +341,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
 
     /**
      * The current item played to its end: the next one by the repeat mode, or the ended state. Its play
-     * is reported with the position reached as the time played (seek to its end first for a whole play).
+     * is reported with the time it spent playing.
      */
     public void completeCurrentItem() {
         State before = snapshot();
@@ -444,20 +446,24 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         List<m0_2> items;
         m0_2 current;
         int index, state, repeatMode;
-        long position;
+        long position, played;
         boolean playWhenReady, playing, shuffle;
         x0 parameters;
     }
 
     private State snapshot() {
         long now = android.os.SystemClock.elapsedRealtime();
-        if (f0()) position += now - since;
+        if (f0()) {
+            position += now - since;
+            played += now - since;
+        }
         since = now;
         State s = new State();
         s.items = new ArrayList<>(items);
         s.current = L0();
         s.index = index;
         s.position = position;
+        s.played = played;
         s.state = state;
         s.playWhenReady = playWhenReady;
         s.playing = f0();
@@ -495,8 +501,9 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         if (before.current != null && (before.state == 2 || before.state == 3) && (transition || state == 4)) {
             // The play of the item that ended or was replaced.
             k5.a_2 eventTime = new k5.a_2(android.os.SystemClock.elapsedRealtime(), new m1_2(before.items), before.index);
-            for (k5.PlaybackStatsListener l : analyticsListeners) l.onSessionFinished(eventTime, before.position);
+            for (k5.PlaybackStatsListener l : analyticsListeners) l.onSessionFinished(eventTime, before.played);
         }
+        if (transition || state == 4) played = 0L;
         if (transition) {
             flags.add(1);
             for (b1_2 l : listeners) l.q(transitionReason, current);

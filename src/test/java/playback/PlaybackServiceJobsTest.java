@@ -152,9 +152,9 @@ public class PlaybackServiceJobsTest {
         connection.playQueue(new ListQueue(null, "Album", items("a", "b", "c"), false, 0, 0));
         YearMonth month = YearMonth.now();
 
-        ((j5.f0_2) connection.player).seekTo(60_000L);     // 33% of 180 s
+        wait(Duration.ofSeconds(60));     // 33% of 180 s
         connection.seekToNext();
-        ((j5.f0_2) connection.player).seekTo(50_000L);     // 28%: under the default 30%
+        wait(Duration.ofSeconds(50));     // 28%: under the default 30%
         connection.seekToNext();
 
         // The history (songs by their last play) and the month's play counts hold the one counted play.

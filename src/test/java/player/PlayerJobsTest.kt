@@ -91,6 +91,22 @@ class PlayerJobsTest {
         assertNotNull(phone.root.find("0:03 / 0:03"))
     }
 
+    /** A song the slider took near its end and then skipped was not played: it is not counted, as a song played through is. */
+    @Test
+    fun aSongSeekedNearItsEndAndSkippedIsNotCounted() {
+        val phone = Phone(mapOf("03 Paper Satellites.mp3" to "", "04 Quiet Orbit.mp3" to ""))
+        phone.open("songs")
+        phone.click("Quiet Orbit")
+        phone.click("播放详情")
+        generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.kind == "Slider" }.changeValue(0.9f)
+        phone.click("下一首")
+        phone.pass(4)
+        phone.awaitEquals(mapOf("Paper Satellites" to 1, "Quiet Orbit" to 0)) {
+            phone.activity.database.getAllSongs().associate { (it as ja.MediaTrack).song.title to it.playCounts.size }
+        }
+    }
+
     /** The titles of the current queue's songs as the queue sheet lists them. */
     private fun queue(phone: Phone): List<String> {
         val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
