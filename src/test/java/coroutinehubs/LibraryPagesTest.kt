@@ -9,7 +9,6 @@ import app.viewmodel.AlbumViewModel
 import app.viewmodel.ArtistDetailViewModel
 import app.viewmodel.ArtistViewModel
 import app.viewmodel.ArtistProfileViewModel
-import app.viewmodel.LibraryViewModel2
 import app.log.DataStores
 import constants.PrefKeys
 import com.pribenia.lanlador.db.InternalDatabase
@@ -70,21 +69,19 @@ class LibraryPagesTest {
     }
 
     @Test
-    fun theArtistsSongsFollowTheSortSettingAndTheSongsPageListsTheLibrary() {
+    fun theArtistsSongsFollowTheSortSetting() {
         song("s1", "Gamma", "First")
         song("s2", "Alpha", "First")
         song("s3", "Beta", "Second")
         val app = RuntimeEnvironment.getApplication()
         val profile = ArtistProfileViewModel(app, SavedStateHandle(mapOf("artistId" to "a1")), dao)
-        val songs = LibraryViewModel2(dao)
-        val screens = subscribe(profile.settings, songs.state)
+        val screens = subscribe(profile.settings)
         fun titles() = (profile.settings.value as List<*>).map { (it as MediaTrack).song.title }
 
         runBlocking { DataStores.dataStore(app).edit { it.d(PrefKeys.artistSongSortType, "NAME"); it.d(PrefKeys.artistSongSortDescending, false) } }
         awaitMain(listOf("Alpha", "Beta", "Gamma")) { titles() }
         runBlocking { DataStores.dataStore(app).edit { it.d(PrefKeys.artistSongSortDescending, true) } }
         awaitMain(listOf("Gamma", "Beta", "Alpha")) { titles() }
-        awaitMain(listOf("s1", "s2", "s3")) { (songs.state.value as List<*>).map { (it as MediaTrack).song.id }.sorted() }
         screens.cancel()
     }
 }

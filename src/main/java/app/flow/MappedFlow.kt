@@ -21,8 +21,8 @@ import sort.SortKey2
  * falling back to a fresh install's choice for a missing or unknown one; the last value says
  * whether the order is descending (a missing one is). Kind 5 an artist's songs (order), 6 the auto
  * playlists (order), 8 the library's songs (filter, order), 9 the liked and downloaded songs
- * (filter, order), 3 whether sync is on (the library sync watches it), 10 the albums (filter, order), 11 the artists (kind 3's source, order), 13 a playlist's songs (order: its own or a sort); kind 7 passes the
- * song list through as it is, kind 16 the library sync's combined value.
+ * (filter, order), 3 whether sync is on (the library sync watches it), 10 the albums (filter, order), 11 the artists (kind 3's source, order), 13 a playlist's songs (order: its own or a sort); kind 7 the songs of the
+ * play history (its plays, newest first), each once, kind 16 the library sync's combined value.
  */
 class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : yf.g_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -30,7 +30,7 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : yf.g_2 
     }
 
     private fun map(value: Any?): Any? {
-        if (kind == 7) return (value as List<*>).toList()
+        if (kind == 7) return (value as List<*>).map { (it as ja.EventWithSong).song }.distinctBy { it.song.id }
         if (kind == 16) return value
         val settings = value as n4.b_2
         return when (kind) {

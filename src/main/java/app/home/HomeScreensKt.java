@@ -586,7 +586,7 @@ public abstract class HomeScreensKt {
     }
 
     /**
-     * Renders the history list from the view model's state (the library's songs, latest added first). It needs a PlayerConnection,
+     * Renders the history list from the view model's state (the songs played, the latest played first). It needs a PlayerConnection,
      * just like the other screens here.
      */
     public static final void recentScreen(n7.y_2 navController, LibraryViewModel2 viewModel, e1.s_2 composer, int i) {

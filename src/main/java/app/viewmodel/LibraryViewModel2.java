@@ -14,6 +14,6 @@ public final class LibraryViewModel2 extends ViewModel {
      */
     public LibraryViewModel2(TransactionalSongDao transactionalSongDao) {
         ef.k_2.f("database", transactionalSongDao);
-        this.state = yf.l_2.s(new MappedFlow(transactionalSongDao.delegate.observeSongs(), 7), ViewModelKt.getViewModelScope(this), yf.v0.a(2), pe.t_2.h);
+        this.state = yf.l_2.s(new MappedFlow(transactionalSongDao.delegate.songsFlow(), 7), ViewModelKt.getViewModelScope(this), yf.v0.a(2), pe.t_2.h);
     }
 }

@@ -9,7 +9,7 @@ import standin.compose.Node;
 import standin.material.M3;
 
 /**
- * The recent page's list: a row per song of the library (latest added first), marked while it is
+ * The recent page's list: a row per song played (the latest played first), marked while it is
  * the song playing; a click plays the list from that song.
  */
 public final class PaneContentLambda implements df.d_2 {
