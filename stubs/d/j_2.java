@@ -6,7 +6,8 @@
 // view-model factory b() and creation extras c(); i is its ContextAwareHelper, whose listeners are
 // told in onCreate. At the root of its content it provides itself as LocalViewModelStoreOwner and
 // LocalLifecycleOwner. Its activity-result registry (d.i_2) gets the results of the activities it starts;
-// its back dispatcher gives a back press to the last enabled BackHandler callback, else the activity leaves.
+// its back dispatcher gives a back press to the last enabled BackHandler callback, else the activity leaves;
+// a dialog, sheet or menu shown (a window of its own, windows) takes the press before them.
 package d;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ public class j_2 extends Activity implements androidx.lifecycle.b1_2, androidx.l
     public final g.a_2 i = new g.a_2();
     public final i_2 activityResultRegistry = new i_2(this);
     public final java.util.List<e.g_2> backCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<Runnable> windows = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private androidx.lifecycle.x0 defaultFactory;
@@ -107,6 +109,10 @@ public class j_2 extends Activity implements androidx.lifecycle.b1_2, androidx.l
     /** OnBackPressedDispatcher.onBackPressed */
     @Override
     public void onBackPressed() {
+        if (!windows.isEmpty()) {
+            windows.get(windows.size() - 1).run();
+            return;
+        }
         for (int index = backCallbacks.size() - 1; index >= 0; index--) {
             e.g_2 callback = backCallbacks.get(index);
             if (callback.enabled) {

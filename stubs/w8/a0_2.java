@@ -105,6 +105,7 @@ public final class a0_2 {
             return;
         }
         standin.ui.Layouts.emit(composer, "Dialog", null, null, () -> {
+            standin.material.M3.dismissOnBack(onDismiss, composer);
             standin.ui.Layouts.emit(composer, "Button", null, node -> node.onClick = onClick, () -> {
             });
             standin.ui.Layouts.emit(composer, "Button", null, node -> node.onClick = onDismiss, () -> {

@@ -21,10 +21,15 @@ public final class o4_2 {
         M3.modifier(frame, modifier, composer);
         M3.slot(content, composer);
         if (drawerState.isOpen()) {
-            M3.scrim((kotlin.jvm.functions.Function0) () -> {
+            // The drawer is no window: its scrim closes it on a click, and back is left to BackHandlers (the
+            // sheet without a drawer state, ModalDrawerSheet's first form, handles none).
+            Node scrim = M3.open(composer, "Scrim");
+            scrim.contentDescription = "Dismiss";
+            scrim.onClick = () -> {
                 drawerState.close();
                 return kotlin.Unit.INSTANCE;
-            }, composer);
+            };
+            M3.close(composer);
             M3.part("Drawer", drawerContent, composer);
         }
         M3.close(composer);

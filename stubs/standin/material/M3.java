@@ -133,7 +133,54 @@ public final class M3 {
         Node scrim = open(composer, "Scrim");
         scrim.contentDescription = "Dismiss";
         scrim.onClick = click(onDismissRequest);
+        dismissOnBack(onDismissRequest, composer);
         close(composer);
+    }
+
+    /**
+     * A dialog, sheet or menu is a window over the activity's: while it is composed, back goes to the last
+     * shown one before any BackHandler and runs its dismiss request (dismissOnBackPress, on by default).
+     */
+    public static void dismissOnBack(Object onDismissRequest, Object composer) {
+        s_2 c = (s_2) composer;
+        c.X(-1480409218);
+        Object remembered = c.L();
+        if (remembered == e1.n_2.a) {
+            remembered = new Window(c.j(t2.o0_2.b));
+            c.i0(remembered);
+        }
+        ((Window) remembered).onDismiss = click(onDismissRequest);
+        c.p(false);
+    }
+
+    private static final class Window implements Runnable, standin.compose.RememberObserver {
+        private final Object activity;
+        Function0 onDismiss;
+
+        Window(Object context) {
+            activity = context;
+        }
+
+        @Override
+        public void run() {
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity instanceof d.j_2) {
+                ((d.j_2) activity).windows.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity instanceof d.j_2) {
+                ((d.j_2) activity).windows.remove(this);
+            }
+        }
     }
 
     /** A click handler that runs a Function0 (onClick, onDismissRequest ...). */

@@ -244,6 +244,10 @@ public final class PlayerSheets {
         java.util.List songs = java.util.Collections.singletonList(song);
         Node dialog = M3.open(composer, "Dialog");
         dialog.text = ub.u_2.u(R.string.add_to_queue, composer);
+        M3.dismissOnBack((df.a_2) () -> {
+            shown.setValue(Boolean.FALSE);
+            return oe.a0_2.a;
+        }, composer);
         entry(composer, ub.u_2.u(R.string.play_next, composer), shown, () -> playerConnection.playNext(songs));
         entry(composer, "添加到队列末尾", shown, () -> playerConnection.addToQueue(songs));
         QueueBoard board = (QueueBoard) playerConnection.queueBoard.getValue();
@@ -303,6 +307,7 @@ public final class PlayerSheets {
         };
         Node dialog = M3.open(composer, "Dialog");
         dialog.text = ub.u_2.u(R.string.sleep_timer, composer);
+        M3.dismissOnBack(dismiss, composer);
         Node slider = M3.leaf(composer, "Slider");
         slider.value = minutesState.i();
         slider.onValueChange = value -> {

@@ -117,6 +117,10 @@ public final class QueueSheets {
         if ((Boolean) naming.getValue()) {
             Node dialog = M3.open(composer, "Dialog");
             dialog.text = "保存队列";
+            M3.dismissOnBack((df.a_2) () -> {
+                naming.setValue(Boolean.FALSE);
+                return oe.a0_2.a;
+            }, composer);
             Node field = M3.open(composer, "TextField");
             field.text = "队列名称";
             field.value = (String) name.getValue();

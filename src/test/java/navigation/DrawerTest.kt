@@ -11,7 +11,8 @@ import standin.compose.Node
 /**
  * The navigation drawer (app/ui/main/MainScreenLambda's drawer body): a section's entries show once its header unfolds it,
  * the current route's entry is selected (app/lx/source/SwitchLambda's route tests), and an entry opens its page and closes
- * the drawer. Back closes the open queue, then the expanded player (app/queue/ui/a2_2), before it leaves the page.
+ * the drawer. Back closes the open queue, then the expanded player (app/queue/ui/a2_2), before it leaves the page;
+ * an open dialog (a window of its own) takes back before either.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
@@ -51,6 +52,18 @@ class DrawerTest {
         phone.settle()
         assertEquals(listOf(false), kinds(phone.root, "Sheet").map { it.selected })
         assertEquals(1, kinds(phone.root, "PlayerSheet").size)
+    }
+
+    @Test
+    fun backClosesAnOpenDialogBeforeThePage() {
+        val phone = Phone(emptyMap())
+        phone.open("playlists")
+        phone.click("Create playlist")
+        phone.type("Create playlist", "Road trip")
+        phone.activity.onBackPressed()
+        phone.settle()
+        assertEquals(0, kinds(phone.root, "Dialog").size)
+        assertEquals("playlists", phone.activity.navigator.currentBackStackEntry!!.i.route)
     }
 
     private fun kinds(node: Node, kind: String): List<Node> =
