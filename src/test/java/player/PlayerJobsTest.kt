@@ -43,6 +43,21 @@ class PlayerJobsTest {
         assertEquals(2, phone.activity.database.getAllSongs().size)
     }
 
+    /** Like from the player on an online song just started: it has a row to be liked in, and the liked page lists it. */
+    @Test
+    fun anOnlineSongLikedFromThePlayer() {
+        server.StandIns.startAll()
+        val phone = phone()
+        phone.open("online_playlist/wy/9003")
+        phone.click("Tunnel Lights")
+        phone.click("播放详情")
+        phone.click("喜欢")
+        phone.awaitEquals(true) { phone.root.find("喜欢")?.parent?.selected }
+        phone.open("auto_playlist/liked")
+        phone.await { page(phone).find("Tunnel Lights") != null }
+        assertNotNull(page(phone).find("Tunnel Lights"))
+    }
+
     /** The player menu's 查看专辑 opens the song's album page and collapses the player to the mini player. */
     @Test
     fun theMenuOpensTheSongsAlbum() {

@@ -119,9 +119,12 @@ public class MusicService extends Service implements z4.b1_2 {
         mediaFlow.j(song);
         // The current track is the song's row as the database holds it (liked, in the library), kept
         // up to date while it is current; PlayerQueryFilter's like and library toggles write it back.
+        // An online song has no row yet: its row is written (one already there stays) so that they have one.
         if (trackJob != null) trackJob.cancel(null);
         playerState.currentTrack.j(null);
         if (database != null && song instanceof na.AudioFileHolder) {
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new app.background.SuspendActionLambda(database, (na.AudioFileHolder) song, null, 1));
             yf.g_2 rows = database.observeSongById(((na.AudioFileHolder) song).id);
             trackJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, continuation) -> rows.collect((track, c) -> {
