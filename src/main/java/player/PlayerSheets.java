@@ -123,7 +123,8 @@ public final class PlayerSheets {
         toggle(composer, "Rounded." + (repeatMode == 1 ? "RepeatOne" : "Repeat"),
                 repeatMode == 0 ? "重复：关" : repeatMode == 1 ? "单曲循环" : "列表循环", repeatMode != 0,
                 () -> {
-                    player.setRepeatMode((player.getRepeatMode() + 1) % 3);
+                    // Off, the list, one song, as the first commit's play modes follow each other (app/queue/ui/PlaybackMode).
+                    player.setRepeatMode((player.getRepeatMode() + 2) % 3);
                     modes.setValue(modes(player));
                 });
         button(composer, "Rounded.SkipPrevious", "上一首", null, new PlayerControlAction(playerConnection, haptics, 0));

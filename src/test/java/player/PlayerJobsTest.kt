@@ -91,6 +91,23 @@ class PlayerJobsTest {
         assertNotNull(phone.root.find("0:03 / 0:03"))
     }
 
+    /** Repeat turned on once from the last song repeats the list: next goes to the first song, previous back to the last. */
+    @Test
+    fun repeatOnceOnRepeatsTheList() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Morning Tide")
+        phone.click("播放详情")
+        phone.click("重复：关")
+        phone.click("下一首")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.awaitEquals(0) { player.k0() }
+        phone.click("上一首")
+        phone.awaitEquals(1) { player.k0() }
+        phone.click("列表循环")
+        assertNotNull(phone.root.find("单曲循环"))
+    }
+
     /** A song the slider took near its end and then skipped was not played: it is not counted, as a song played through is. */
     @Test
     fun aSongSeekedNearItsEndAndSkippedIsNotCounted() {

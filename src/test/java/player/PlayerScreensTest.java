@@ -148,10 +148,10 @@ public class PlayerScreensTest {
         root.find("重复：关").click();
         root.find("随机播放").click();
         idle();
-        assertNotNull(root.find("单曲循环"));
+        assertNotNull(root.find("列表循环"));
         assertTrue(root.find("随机播放").parent.selected);
         k4.f_2 settings = DataStores.dataStoreOf(activity);
-        assertEquals(1, DataStores.get(settings, constants.PrefKeys.repeatModeKey));
+        assertEquals(2, DataStores.get(settings, constants.PrefKeys.repeatModeKey));
         assertEquals(true, DataStores.get(settings, constants.PrefKeys.shuffleModeKey));
 
         // The sound effects' button opens the equalizer page.
