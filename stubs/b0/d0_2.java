@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt under its 2.0.72 name: a is
-// rememberLazyGridState().
+// rememberLazyGridState(), saved with the screen (p1/l_2, rememberSaveable).
 package b0;
 
 public final class d0_2 {
@@ -10,11 +10,6 @@ public final class d0_2 {
     }
 
     public static c0_2 a(e1.s_2 composer) {
-        Object state = composer.L();
-        if (state == e1.n_2.a) {
-            state = new c0_2(0);
-            composer.i0(state);
-        }
-        return (c0_2) state;
+        return (c0_2) p1.l_2.d(new Object[0], () -> new c0_2(0), composer, 0);
     }
 }

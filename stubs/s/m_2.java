@@ -73,14 +73,9 @@ public final class m_2 {
         return Modifiers.clickable(modifier, true, onClick, onLongClick);
     }
 
-    /** rememberScrollState() */
+    /** rememberScrollState(), saved with the screen (p1/l_2, rememberSaveable) */
     public static z1_2 v(e1.s_2 composer) {
-        Object state = composer.L();
-        if (state == e1.n_2.a) {
-            state = new z1_2(0);
-            composer.i0(state);
-        }
-        return (z1_2) state;
+        return (z1_2) p1.l_2.d(new Object[0], () -> new z1_2(0), composer, 0);
     }
 
     /** verticalScroll(state) when vertical, horizontalScroll(state) otherwise. */

@@ -12,7 +12,7 @@ import standin.compose.Node
  * The navigation drawer (app/ui/main/MainScreenLambda's drawer body): a section's entries show once its header unfolds it,
  * the current route's entry is selected (app/lx/source/SwitchLambda's route tests), and an entry opens its page and closes
  * the drawer. Back closes the open queue, then the expanded player (app/queue/ui/a2_2), before it leaves the page;
- * an open dialog (a window of its own) takes back before either.
+ * an open dialog (a window of its own) takes back before either. A page that back returns to shows its list where it was left.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
@@ -64,6 +64,18 @@ class DrawerTest {
         phone.settle()
         assertEquals(0, kinds(phone.root, "Dialog").size)
         assertEquals("playlists", phone.activity.navigator.currentBackStackEntry!!.i.route)
+    }
+
+    @Test
+    fun backReturnsToAPageWithItsListWhereItWasLeft() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        phone.open("albums")
+        fun list() = kinds(phone.root, "LazyColumn").single().props["scroll"] as a0.j0_2
+        list().scrollTo(1, 7)
+        phone.click("Low Tide")
+        phone.activity.onBackPressed()
+        phone.settle()
+        assertEquals(listOf(1, 7), listOf(list().firstVisibleItemIndex(), list().firstVisibleItemScrollOffset()))
     }
 
     private fun kinds(node: Node, kind: String): List<Node> =
