@@ -9,6 +9,9 @@ import app.database.TransactionalSongDao
 import app.settings.AppScreens
 import com.pribenia.lanlador.db.InternalDatabase
 import com.pribenia.lanlador.utils.scanners.MusicFolderDiscovery
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -67,5 +70,29 @@ class HiddenFoldersTest {
 
         assertEquals("", setHidden(hidden, false))
         assertEquals(listOf("/storage/emulated/0/Music/A/one.mp3", "/storage/emulated/0/Music/B/two.flac"), localPaths())
+    }
+
+    @Test
+    fun songsAlreadyInTheLibraryLeaveItWhileAParentFolderIsHiddenAndComeBackWhenShown() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        for ((folder, name) in listOf("Music/A/" to "one.mp3", "Music/B/C/" to "two.flac")) {
+            store.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put("relative_path", folder); put("_display_name", name); put("title", name); put("artist", name); put("duration", 180_000)
+            })
+        }
+        fun inLibrary() = dao.getAllSongs().map { (it as ja.MediaTrack).song }.filter { it.inLibrary != null }.map { it.localPath }.sorted()
+        @Suppress("UNCHECKED_CAST")
+        fun localArtists() = runBlocking { (dao.observeLocalArtists(sort.SortKey2.entries[0], false) as Flow<List<*>>).first().size }
+        assertEquals("", setHidden("", false))
+        assertEquals(2, inLibrary().size)
+
+        // Music/B holds no file itself; its subfolder's song leaves the library, and its artist the artists page.
+        val hidden = setHidden("", true)
+        assertEquals(listOf("/storage/emulated/0/Music/A/one.mp3"), inLibrary())
+        assertEquals(1, localArtists())
+        setHidden(hidden, false)
+        assertEquals(listOf("/storage/emulated/0/Music/A/one.mp3", "/storage/emulated/0/Music/B/C/two.flac"), inLibrary())
+        assertEquals(2, localArtists())
     }
 }

@@ -270,13 +270,14 @@ public interface LibraryDao {
     }
 
     /**
-     * Bookmarked or local albums by date added (bookmarked, or a local album's first song added), title, year or
-     * song count, at most totalItems (none when 0).
+     * Bookmarked or local albums (those holding a song of the library) by date added (bookmarked, or a local
+     * album's first song added), title, year or song count, at most totalItems (none when 0).
      */
     default yf.g_2 observeFilteredAlbums(CollectionFilter filter, ItemSortKey sortType, boolean descending, int totalItems) {
         String[] columns = {"IFNULL(bookmarkedAt, (SELECT MIN(song.inLibrary) FROM song_album_map JOIN song ON song.id = song_album_map.songId"
                 + " WHERE song_album_map.albumId = album.id))", "title COLLATE NOCASE", "year", "songCount"};
-        return rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE " + (filter == CollectionFilter.LOCAL ? "isLocal = 1" : "bookmarkedAt IS NOT NULL")
+        return rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE " + (filter == CollectionFilter.LOCAL ? "isLocal = 1 AND EXISTS (SELECT 1 FROM song_album_map JOIN song ON song.id = song_album_map.songId"
+                + " WHERE song_album_map.albumId = album.id AND song.inLibrary IS NOT NULL)" : "bookmarkedAt IS NOT NULL")
                 + " ORDER BY " + columns[sortType.ordinal()] + (descending ? " DESC" : " ASC") + " LIMIT ?", new Object[] {totalItems > 0 ? totalItems : -1}));
     }
 
@@ -285,9 +286,10 @@ public interface LibraryDao {
         return observeArtistsWhere("artist.bookmarkedAt IS NOT NULL", sortType, descending);
     }
 
-    /** The local files' artists (those the library scan added) in the same orders (date added: their first song's), with their song counts. */
+    /** The local files' artists (those the library scan added, while they hold a song of the library) in the same orders (date added: their first song's), with their song counts. */
     default yf.g_2 observeLocalArtists(SortKey2 sortType, boolean descending) {
-        return observeArtistsWhere("artist.isLocal = 1", sortType, descending);
+        return observeArtistsWhere("artist.isLocal = 1 AND EXISTS (SELECT 1 FROM song_artist_map JOIN song ON song.id = song_artist_map.songId"
+                + " WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL)", sortType, descending);
     }
 
     private yf.g_2 observeArtistsWhere(String where, SortKey2 sortType, boolean descending) {

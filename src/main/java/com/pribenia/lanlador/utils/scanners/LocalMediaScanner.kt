@@ -30,7 +30,8 @@ class LocalMediaScanner(@JvmField val context: Context) {
 
     /**
      * Adds the music files of the media index that lie under one of scanPaths (anywhere when there are none)
-     * and under none of the hidden folders; a file the library already holds is left as it is.
+     * and under none of the hidden folders; a file the library already holds is left as it is, but for leaving the
+     * library while under a hidden folder and coming back once not.
      */
     suspend fun scanFolders(
         database: TransactionalSongDao,
@@ -54,7 +55,11 @@ class LocalMediaScanner(@JvmField val context: Context) {
                 coroutineContext.ensureActive()
                 val path = c.getString(0) ?: continue
                 if (included.isNotEmpty() && included.none { path.isUnder(it) }) continue
-                if (excluded.any { path.isUnder(it) } || database.getSongsByPath(path).isNotEmpty()) continue
+                // A held song leaves the library while its folder is hidden and comes back once it is shown.
+                val held = database.getSongsByPath(path).map { (it as MediaTrack).song }
+                val hiddenNow = excluded.any { path.isUnder(it) }
+                held.filter { it.isLocal && (it.inLibrary != null) == hiddenNow }.forEach { database.updateSong(it.toggleLibrary()) }
+                if (hiddenNow || held.isNotEmpty()) continue
                 val title = c.getString(1) ?: File(path).nameWithoutExtension
                 val artists = listOfNotNull(c.getString(2)?.let { ArtistInfo(null, it, true) })
                 addToLibrary(database, AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null, null, null, true, null, path))
