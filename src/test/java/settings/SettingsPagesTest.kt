@@ -98,6 +98,21 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun aDownloadUnderWayIsCancelledFromTheUpdateCard() {
+        server.releases.ReleaseServer.start()
+        val root = open("settings/about")
+        idleUntil(root, "Download update").click()
+        val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
+        val deadline = System.currentTimeMillis() + 15_000
+        while (downloads.requestCount == 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        shadowOf(downloads.getRequest(app.getSharedPreferences("app_update_download", 0).getLong("id", -1L))).status =
+            android.app.DownloadManager.STATUS_RUNNING
+        idleUntil(root, "Cancel download").click()
+        idleUntil(root, "Download update")
+        assertEquals(-1L, app.getSharedPreferences("app_update_download", 0).getLong("id", -1L))
+    }
+
+    @Test
     fun licencesListTheLibrariesOfTheRawResource() {
         val root = open("settings/about/oss_licenses")
         idleUntil(root, "kotlinx.coroutines")

@@ -25,17 +25,12 @@ public final class EmptyStateKt {
      */
     public static final m1.f_2 buttonContent = app.settings.AppScreens.label("\u91cd\u8bd5", 15);
 
-    /** The update card's dismiss button, beside a download under way and beside one ready to install. */
-    public static final m1.f_2 downloadingButtonLabel = dismissLabel(16);
-    public static final m1.f_2 readyButtonLabel = dismissLabel(17);
-
-    private static m1.f_2 dismissLabel(int key) {
-        return new m1.f_2((df.g_2) (scope, composer, changed) -> {
-            z0.z8_2.d(ub.u_2.u(com.pribenia.lanlador.R.string.app_update_dismiss, (e1.s_2) composer), null, 0L, 0L, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.s_2) composer, 0, 0, 262142);
-            return oe.a0_2.a;
-        }, false, key);
-    }
+    /**
+     * The update card's dismiss button: beside a download under way it reads Cancel download, beside one ready to
+     * install Discard download (app/state/ComposeContentFactory kinds 7 and 8).
+     */
+    public static final m1.f_2 downloadingButtonLabel = new m1.f_2(new app.state.ComposeContentFactory(7), false, 16);
+    public static final m1.f_2 readyButtonLabel = new m1.f_2(new app.state.ComposeContentFactory(8), false, 17);
 
     private EmptyStateKt() {
     }
