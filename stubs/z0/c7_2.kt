@@ -3,17 +3,20 @@
 // it waits for the one before it, makes its data the current data (which SnackbarHost shows and a
 // composition that read it recomposes for), and returns when the action is clicked
 // (ActionPerformed), when it is dismissed, or when its duration has passed (Dismissed): 4 s short,
-// 10 s long, never for indefinite. b is the state of the current data (a z6_2, SnackbarData); the
-// function b(message, duration) is showSnackbar under its 2.0.72 name.
+// 10 s long, never for indefinite, on the main looper's clock (where SnackbarHost's effect times it).
+// b is the state of the current data (a z6_2, SnackbarData); the function b(message, duration) is
+// showSnackbar under its 2.0.72 name.
 package z0
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import standin.material.M3
 
@@ -38,9 +41,11 @@ class c7_2 {
                 SnackbarDuration.Long -> 10000L
                 SnackbarDuration.Indefinite -> Long.MAX_VALUE
             }
-            withTimeoutOrNull(millis) {
-                suspendCancellableCoroutine { continuation ->
-                    b.setValue(z6_2(message, actionLabel, withDismissAction, duration, continuation))
+            withContext(Dispatchers.Main) {
+                withTimeoutOrNull(millis) {
+                    suspendCancellableCoroutine { continuation ->
+                        b.setValue(z6_2(message, actionLabel, withDismissAction, duration, continuation))
+                    }
                 }
             } ?: SnackbarResult.Dismissed
         } finally {

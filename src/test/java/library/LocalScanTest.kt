@@ -3,9 +3,12 @@ package library
 import constants.PrefKeys
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The start's library scan (StartupActions through app/localscan/LocalAutoScan): the device's music files enter
@@ -23,5 +26,13 @@ class LocalScanTest {
         assertEquals(listOf("Mira Vale", "The Lanterns"), songs.map { (it.artists.single() as ja.ArtistEntity).name })
         assertEquals(File(phone.music, "01 Morning Tide.mp3").path, songs[0].song.localPath)
         assert(songs.all { it.song.inLibrary != null && it.album != null })
+    }
+
+    @Test
+    fun theScansSnackbarGoesWhenItsFourSecondsOfThePhonesClockHavePassed() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to ""))
+        assertNotNull(phone.root.find("正在扫描本地音乐…"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        assertNull(phone.root.find("正在扫描本地音乐…"))
     }
 }
