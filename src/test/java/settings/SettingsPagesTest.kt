@@ -265,6 +265,16 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun theImageCachesLargestSizeBuildsTheImageLoader() {
+        val root = open("settings/storage")
+        fun options(node: Node): List<Node> = (if (node.kind == "Option") listOf(node) else emptyList()) + node.children.flatMap { options(it) }
+        options(root).last().click() // the image cache's largest choice
+        waitForStore { DataStores.get(DataStores.dataStore(app), constants.PrefKeys.IMAGE_CACHE_SIZE_MB) != null }
+        val imageLoader = (app as loading.ImageLoaderFactory).newImageLoader(app)
+        assertEquals(4096L * 1024 * 1024, (imageLoader.diskCache as disk.DiskCacheImpl).maxSize)
+    }
+
+    @Test
     fun theMusicFolderPageScansWhenItOpens() {
         val phone = library.Phone(mapOf("01 Morning Tide.mp3" to ""))
         phone.open("settings/local")

@@ -45,13 +45,14 @@ public final class StatusCards {
     public static void showError(Object scope, e1.s_2 composer, int changed) {
         File dir = new File(context(composer).getFilesDir(), "exoplayer");
         card(dir, () -> size(dir), null, 13, composer);
-        cacheSize(constants.PrefKeys.maxSongCacheSize, 0, composer);
+        cacheSize(constants.PrefKeys.maxSongCacheSize, 0, SIZES, composer);
     }
 
     public static void showEmpty(Object scope, e1.s_2 composer, int changed) {
         File dir = new File(context(composer).getCacheDir(), "coil");
         card(dir, () -> size(dir), null, 16, composer);
-        cacheSize(constants.PrefKeys.IMAGE_CACHE_SIZE_MB, 512, composer);
+        // No 无限制: the image loader's disk cache takes a size above 0 (App.newImageLoader throws on -1).
+        cacheSize(constants.PrefKeys.IMAGE_CACHE_SIZE_MB, 512, SIZES.subList(0, 7), composer);
     }
 
     /** The sizes a cache can be given, in MB: 0 turns it off, -1 leaves it unlimited. */
@@ -59,12 +60,12 @@ public final class StatusCards {
 
     /**
      * The cache's largest size (R.string.max_cache_size) under key, in MB (unset: the reader's default): one option
-     * per size, the chosen one stored; its reader takes it at the next start (App.newImageLoader, the player's cache).
+     * per size of sizes, the chosen one stored; its reader takes it at the next start (App.newImageLoader, the player's cache).
      */
-    private static void cacheSize(n4.d_2 key, int unset, e1.s_2 composer) {
+    private static void cacheSize(n4.d_2 key, int unset, java.util.List sizes, e1.s_2 composer) {
         app.log.PreferenceState preference = app.log.DataStores.rememberPreference(key, unset, composer);
         components.SettingsComponents.listPreference(null, AppScreens.slot(ub.u_2.u(R.string.max_cache_size, composer), null, 70),
-                AppScreens.slot(null, "Rounded.Storage", 71), preference.getValue(), SIZES,
+                AppScreens.slot(null, "Rounded.Storage", 71), preference.getValue(), sizes,
                 new app.state.ComposeContentFactory(0), (kotlin.jvm.functions.Function1) value -> {
                     preference.setValue(value);
                     return oe.a0_2.a;
