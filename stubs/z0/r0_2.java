@@ -165,6 +165,16 @@ public final class r0_2 {
         M3.color(0xFFF3EDF7L), M3.color(0xFFECE6F0L), M3.color(0xFFE6E0E9L), M3.color(0xFFF7F2FAL), M3.color(0xFFFFFFFFL), M3.color(0xFFDED8E1L)
     };
 
+    /** The baseline dark scheme. */
+    static final long[] DARK = {
+        M3.color(0xFFD0BCFFL), M3.color(0xFF381E72L), M3.color(0xFF4F378BL), M3.color(0xFFEADDFFL), M3.color(0xFF6750A4L), M3.color(0xFFCCC2DCL),
+        M3.color(0xFF332D41L), M3.color(0xFF4A4458L), M3.color(0xFFE8DEF8L), M3.color(0xFFEFB8C8L), M3.color(0xFF492532L), M3.color(0xFF633B48L),
+        M3.color(0xFFFFD8E4L), M3.color(0xFF141218L), M3.color(0xFFE6E0E9L), M3.color(0xFF141218L), M3.color(0xFFE6E0E9L), M3.color(0xFF49454FL),
+        M3.color(0xFFCAC4D0L), M3.color(0xFFD0BCFFL), M3.color(0xFFE6E0E9L), M3.color(0xFF322F35L), M3.color(0xFFF2B8B5L), M3.color(0xFF601410L),
+        M3.color(0xFF8C1D18L), M3.color(0xFFF9DEDCL), M3.color(0xFF938F99L), M3.color(0xFF49454FL), M3.color(0xFF000000L), M3.color(0xFF3B383EL),
+        M3.color(0xFF211F26L), M3.color(0xFF2B2930L), M3.color(0xFF36343BL), M3.color(0xFF1D1B20L), M3.color(0xFF0F0D13L), M3.color(0xFF141218L)
+    };
+
     /**
      * ColorScheme.copy(..) with defaults, as the theme calls it: the scheme, then primary,
      * onPrimary, primaryContainer, onPrimaryContainer, three colours it leaves as they are,

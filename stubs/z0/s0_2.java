@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under its 2.0.72 name: LocalColorScheme (a),
-// contentColorFor (b), the colour of a token key (e), lightColorScheme with defaults (f) and
+// contentColorFor (b), the colour of a token key (e), lightColorScheme with defaults (f), darkColorScheme and
 // surfaceColorAtElevation (g).
 package z0;
 
@@ -47,6 +47,11 @@ public final class s0_2 {
             }
         }
         return new r0_2(colors);
+    }
+
+    /** darkColorScheme() with defaults: the baseline dark scheme. */
+    public static r0_2 darkColorScheme() {
+        return new r0_2(r0_2.DARK.clone());
     }
 
     /** surfaceColorAtElevation(elevation): nothing is drawn, so the surface colour at any elevation. */

@@ -1,6 +1,6 @@
 // Stand-in for functions of androidx.compose.ui.graphics (ColorKt, RectangleShapeKt, GraphicsLayer
 // modifiers, AndroidPaint) that R8 merged under one 2.0.72 name: b RectangleShape, c and d Color(argb),
-// t and A toArgb, o and q graphicsLayer, h Paint().
+// t luminance, A toArgb, o and q graphicsLayer, h Paint().
 package z1;
 
 import standin.ui.Modifiers;
@@ -21,9 +21,15 @@ public final class a0_2 {
         return t_2.pack((int) argb);
     }
 
-    /** toArgb() */
-    public static int t(long color) {
-        return t_2.argb(color);
+    /** luminance(): the colour's relative luminance, 0 (black) to 1 (white), from its linear sRGB components. */
+    public static float t(long color) {
+        int argb = t_2.argb(color);
+        return (float) (0.2126 * linear(argb >> 16 & 0xFF) + 0.7152 * linear(argb >> 8 & 0xFF) + 0.0722 * linear(argb & 0xFF));
+    }
+
+    private static double linear(int component) {
+        double v = component / 255.0;
+        return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
     }
 
     /** toArgb() */

@@ -299,4 +299,14 @@ class RadioJobsTest {
         assertEquals(PlaybackState.ERROR, RadioPlayerManager.playbackState.value)
         assertEquals("网络连接超时，请检查网络后重试", RadioPlayerManager.errorState.value)
     }
+
+    @Test
+    fun aStationListUnderTheLightThemeIsDrawnInTheLightPalette() {
+        open()
+        click("音乐")
+        fun backgrounds(node: Node): List<Long> = (node as? standin.ui.UiNode)?.let { standin.ui.Modifiers.elements(it.modifier) }.orEmpty()
+            .filterIsInstance<standin.ui.Element>().filter { it.name == "background" }.map { (it.arg(0) as z1.t_2).a } + node.children.flatMap { backgrounds(it) }
+        // RadioScreensKt.radioPalette: the light palette's background, where a dark theme's list takes the theme's.
+        assertTrue(root.dump(), z1.a0_2.d(0xFFFAF8F6L) in backgrounds(root))
+    }
 }

@@ -236,6 +236,20 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun theDarkThemeChoiceDecidesTheColoursTheScreenIsComposedIn() {
+        val root = open("settings/appearance")
+        fun luminance(): Float {
+            var node = root.find("深色主题")!!
+            while ((node as? standin.ui.UiNode)?.locals == null) node = node.parent
+            return z1.a0_2.t(((node as standin.ui.UiNode).locals.get(z0.s0_2.a) as z0.r0_2).p)
+        }
+        assertTrue(luminance() > 0.5f) // 跟随系统, and the phone's theme is light
+        root.find("开启")!!.click()
+        waitForStore { luminance() < 0.5f }
+        assertTrue(luminance() < 0.5f)
+    }
+
+    @Test
     fun storageShowsTheCacheSizesSetsTheirLimitsAndClearsThem() {
         val coil = File(app.cacheDir, "coil").apply { mkdirs() }
         File(coil, "a.img").writeBytes(ByteArray(2048))

@@ -280,7 +280,8 @@ public final class MainActivity extends InjectedActivity {
                     NavLocals.LocalLibraryState.a(activity.downloadUtil),
                     NavLocals.LocalSnackbarState.a(activity.isOnline),
                     NavLocals.LocalThemeState.a(snackbar)};
-            z0.s2_2.b(null, null, null, (Function2) (c, ignored) -> {
+            // The theme's colours: the dark scheme while the dark theme is on, else the light one.
+            z0.s2_2.b(darkTheme ? z0.s0_2.darkColorScheme() : null, null, null, (Function2) (c, ignored) -> {
                 e1.t_2.b(locals, root, (e1.s_2) c, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
