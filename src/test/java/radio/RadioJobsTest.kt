@@ -152,6 +152,16 @@ class RadioJobsTest {
     }
 
     @Test
+    fun aSearchWithNoMatchSaysSo() {
+        open()
+        field()!!.changeValue("不存在")
+        settle()
+        click("搜索")
+        // The first commit's empty message (app/queue/ui/ComposeLambdas kind 1), once the directory is in.
+        assertSoon(true) { "没有找到符合条件的电台" in texts() }
+    }
+
+    @Test
     fun pagingBringsEveryPageOfTheCategory() {
         open()
         click("全国")
@@ -242,7 +252,7 @@ class RadioJobsTest {
         assertSoon(true) { "央广音乐之声" in texts() }
         click("取消收藏")
         assertSoon(false) { "央广音乐之声" in texts() }
-        assertSoon(true) { "没有找到电台" in texts() }
+        assertSoon(true) { "还没有收藏电台" in texts() }
     }
 
     @Test

@@ -59,9 +59,15 @@ public final class StationListContent implements df.g_2 {
                 RadioScreensKt.RadioSearchField((String) queryState.getValue(), onQueryChange, palette, s1.o_2.b,
                         onSubmit, (e1.s_2) c, 0);
                 if (stations.isEmpty()) {
-                    String text = online.isLoading ? "正在加载电台…" : online.isError ? "电台加载失败" : "没有找到电台";
-                    z0.z8_2.d(text, null, palette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (e1.s_2) c, 0, 0, 131066);
+                    // Loading: the first commit's loading row (LazyListItems kind 1); empty: its message (app/queue/ui/ComposeLambdas kind 1).
+                    if (online.isLoading) {
+                        new LazyListItems(palette, 1).g(item, c, 0);
+                    } else if (online.isError) {
+                        z0.z8_2.d("电台加载失败", null, palette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (e1.s_2) c, 0, 0, 131066);
+                    } else {
+                        new app.queue.ui.ComposeLambdas(1, category, palette, queryState, favorites).g(item, c, 0);
+                    }
                 }
                 return oe.a0_2.a;
             }, true, -1489341311), 3);
