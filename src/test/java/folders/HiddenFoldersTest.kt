@@ -24,7 +24,8 @@ import server.mediastore.MediaStoreProvider
 
 /**
  * The music-folder settings (route settings/local/folders): hiding a folder saves it in the hidden list, lists
- * the folders that hold music and scans the library without that folder's files; showing it again scans them in.
+ * the folders that hold music and scans the library without that folder's files; showing it again scans them in; a
+ * file gone from the media index leaves the library.
  */
 @RunWith(RobolectricTestRunner::class)
 class HiddenFoldersTest {
@@ -94,5 +95,20 @@ class HiddenFoldersTest {
         setHidden(hidden, false)
         assertEquals(listOf("/storage/emulated/0/Music/A/one.mp3", "/storage/emulated/0/Music/B/C/two.flac"), inLibrary())
         assertEquals(2, localArtists())
+    }
+
+    @Test
+    fun theScanRemovesTheSongOfAFileGoneFromTheMediaIndex() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        val rows = listOf("one.mp3", "two.flac").map { name ->
+            store.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put("relative_path", "Music/A/"); put("_display_name", name); put("title", name); put("duration", 180_000)
+            })
+        }
+        setHidden("", false)
+        store.delete(rows[0], null, null)
+        setHidden("", false)
+        assertEquals(listOf("/storage/emulated/0/Music/A/two.flac"), localPaths())
     }
 }

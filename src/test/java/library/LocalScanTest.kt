@@ -2,6 +2,9 @@ package library
 
 import constants.PrefKeys
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -12,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The start's library scan (StartupActions through app/localscan/LocalAutoScan): the device's music files enter
- * song.db with their tags' title, artists and album; a file in a hidden folder stays out.
+ * song.db with their tags' title, artists and album; a file in a hidden folder stays out; a deleted file's song goes.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalScanTest {
@@ -26,6 +29,24 @@ class LocalScanTest {
         assertEquals(listOf("Mira Vale", "The Lanterns"), songs.map { (it.artists.single() as ja.ArtistEntity).name })
         assertEquals(File(phone.music, "01 Morning Tide.mp3").path, songs[0].song.localPath)
         assert(songs.all { it.song.inLibrary != null && it.album != null })
+    }
+
+    @Test
+    fun aSongWhoseFileWasDeletedLeavesTheLibraryAndItsPlaylistAtTheNextStart() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
+        val dao = phone.activity.database
+        val playlist = ja.PlaylistEntity("p1", "Road trip", null, true, null, null, null, null, null, null, true)
+        dao.insertPlaylist(playlist)
+        dao.updatePlaylistSongs(ja.PlaylistWrapper(playlist, 0, 0, emptyList<Any>()), dao.getAllSongs().map { (it as ja.MediaTrack).song.id })
+        val store = phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider
+        store.delete(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1), null, null)
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.awaitEquals(listOf("Harbor Lights")) { again.database.getAllSongs().map { (it as ja.MediaTrack).song.title } }
+        @Suppress("UNCHECKED_CAST")
+        val entries = runBlocking { (dao.observePlaylistSongs("p1") as Flow<List<ja.PlaylistSong>>).first() }
+        assertEquals(listOf("Harbor Lights"), entries.map { it.song.song.title })
     }
 
     @Test

@@ -31,7 +31,8 @@ class LocalMediaScanner(@JvmField val context: Context) {
     /**
      * Adds the music files of the media index that lie under one of scanPaths (anywhere when there are none)
      * and under none of the hidden folders; a file the library already holds is left as it is, but for leaving the
-     * library while under a hidden folder and coming back once not.
+     * library while under a hidden folder and coming back once not; a local song under scanPaths that the index no
+     * longer holds is removed.
      */
     suspend fun scanFolders(
         database: TransactionalSongDao,
@@ -50,11 +51,13 @@ class LocalMediaScanner(@JvmField val context: Context) {
             null,
             null
         ) ?: throw IOException("media index unreadable")
+        val found = HashSet<String>()
         cursor.use { c ->
             while (c.moveToNext()) {
                 coroutineContext.ensureActive()
                 val path = c.getString(0) ?: continue
                 if (included.isNotEmpty() && included.none { path.isUnder(it) }) continue
+                found += path
                 // A held song leaves the library while its folder is hidden and comes back once it is shown.
                 val held = database.getSongsByPath(path).map { (it as MediaTrack).song }
                 val hiddenNow = excluded.any { path.isUnder(it) }
@@ -65,6 +68,7 @@ class LocalMediaScanner(@JvmField val context: Context) {
                 addToLibrary(database, AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null, null, null, true, null, path))
             }
         }
+        removeGone(database) { path -> path !in found && (included.isEmpty() || included.any { path.isUnder(it) }) }
     }
 
     /** scanFolders under the name the start's auto scan calls it by (the media-index scan of the chosen trees). */
@@ -73,7 +77,8 @@ class LocalMediaScanner(@JvmField val context: Context) {
 
     /**
      * Adds the given audio files with their own tags (parseAudioFile); a file the library already holds is left
-     * as it is unless fullRefresh. fileCount counts the files looked at, matchCount the songs added.
+     * as it is unless fullRefresh, and a local song whose file is gone is removed. fileCount counts the files looked
+     * at, matchCount the songs added.
      */
     suspend fun scanFiles(database: TransactionalSongDao, files: List<File>, level: ScanMatchLevel, strict: Boolean, fullRefresh: Boolean) {
         for (file in files) {
@@ -84,8 +89,13 @@ class LocalMediaScanner(@JvmField val context: Context) {
             addToLibrary(database, song)
             matchCount.value++
         }
+        removeGone(database) { !File(it).isFile }
         Log.i(tag, "scanned ${fileCount.value} files, ${matchCount.value} songs added")
     }
+
+    /** A local song whose file is gone (deleted, moved) leaves the database, and with it its playlists, likes and history. */
+    private fun removeGone(database: TransactionalSongDao, gone: (String) -> Boolean) = database.getAllSongs().map { (it as MediaTrack).song }
+        .filter { it.isLocal && it.localPath?.let(gone) == true }.forEach { database.deleteSong(it.id) }
 
     /**
      * The song with its artists, album and genres (LibraryTask kind 19, which finds its album by name or makes one),
