@@ -267,6 +267,25 @@ class PlayerJobsTest {
         assertTrue(entry.children.first().text, entry.children.first().text.matches(Regex("""(29|30):\d\d""")))
     }
 
+    /** The time left that the menu shows follows the phone's clock, which also ends the timer: 20:00 after ten minutes of a 30-minute one. */
+    @Test
+    fun theSleepTimersTimeLeftFollowsThePhonesClock() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.click("播放详情")
+        phone.click("重复：关")
+        phone.click("定时关闭")
+        phone.click("确定")
+        phone.pass(600)
+        phone.click("更多选项")
+        val entry = generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.kind == "Box" && it.contentDescription == "定时关闭" }
+        assertTrue(entry.children.first().text, entry.children.first().text.matches(Regex("""19:5\d|20:00""")))
+        phone.pass(1200)
+        assertFalse((phone.activity.getPlayerConnection().player as j5.f0_2).isPlaying)
+    }
+
     /** The lyrics the player shows: the tags' lines, a sidecar .lrc's timed lines following the position, the online ones; none says so. */
     @Test
     fun theLyricsOnThePlayerComeFromTagsSidecarOrOnline() {
