@@ -93,6 +93,30 @@ class BackupPageTest {
     }
 
     @Test
+    fun anAddressWhoseSchemeIsCapitalisedIsTakenAndAnswers() {
+        AndroidKeyStoreProvider.install()
+        WebDavServer.start()
+        WebDavServer.reset()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        activity.navigator.navigate("settings/backup")
+        settle()
+        root = activity.composition.root
+        // A keyboard that capitalises the first letter: the address is taken (OK enabled) and the server answers.
+        click("服务器地址")
+        type("Https://${WebDavServer.HOST}/dav")
+        click("OK")
+        click("账号")
+        type(WebDavServer.username)
+        click("OK")
+        click("密码")
+        type(WebDavServer.password)
+        click("确定")
+        click("测试连接")
+        assertTrue(shown("WebDAV 连接成功"))
+    }
+
+    @Test
     fun comingBackToTheForegroundPullsTheServersNewerBackup() {
         AndroidKeyStoreProvider.install()
         WebDavServer.start()

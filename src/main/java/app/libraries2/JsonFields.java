@@ -12,10 +12,10 @@ import standin.material.M3;
  * dismiss. The single-line, line-count and keyboard arguments only shape the field and are not read.
  */
 public final class JsonFields {
-    /** The address and script URL dialogs' input check (2.0.71 hb.d_2 kinds 13, 14): an http or https address. */
+    /** The address and script URL dialogs' input check (2.0.71 hb.d_2 kinds 13, 14): an http or https address, the scheme in any case. */
     public static final df.d_2 urlInputCheck = text -> {
         String value = ((String) text).trim();
-        return value.startsWith("http://") || value.startsWith("https://");
+        return nf.r_2.c0(value, "http://", true) || nf.r_2.c0(value, "https://", true);
     };
 
     /**
