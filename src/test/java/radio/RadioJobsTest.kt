@@ -242,6 +242,20 @@ class RadioJobsTest {
     }
 
     @Test
+    fun aStationChosenWhileAFailedOneWaitsForItsRetryStaysChosen() {
+        open()
+        click("音乐")
+        root.find("黄浦音乐广播")!!.click()
+        // Once the off-air station's error is in, its automatic retry waits (350 ms, then 1 s): 京华音乐台 is chosen meanwhile.
+        assertSoon(PlaybackState.ERROR) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10)); RadioPlayerManager.playbackState.value }
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
+        root.find("京华音乐台")!!.click()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3))
+        settle()
+        assertSoon("https://lhttp.qtfm.cn/live/101/64k.mp3" to PlaybackState.PLAYING) { playing() }
+    }
+
+    @Test
     fun aFavouriteShowsInTheFavouritesUntilUnfavourited() {
         open()
         click("音乐")

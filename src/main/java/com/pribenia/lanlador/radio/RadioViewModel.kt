@@ -137,14 +137,14 @@ class RadioViewModel(@JvmField val context: Context) : ViewModel() {
         select(Math.floorMod(queueIndex + step, queue.size), play)
     }
 
-    /** Starts the current station again after [delaySeconds] seconds. */
+    /** Starts the current station again after [delaySeconds] seconds, if it is still the current station (as RadioTask does). */
     fun scheduleStationRetry(delaySeconds: Int, isReconnect: Boolean) {
         val current = RadioPlayerManager.stationState.value as RadioStation? ?: return
         // The player publishes a domestic station without its address: restart the queue's copy.
         val station = queue.firstOrNull { it.stationUuid == current.stationUuid } ?: current
         viewModelScope.launch {
             delay(delaySeconds * 1000L)
-            RadioPlayerManager.play(station, isReconnect)
+            if ((RadioPlayerManager.stationState.value as RadioStation?)?.stationUuid == station.stationUuid) RadioPlayerManager.play(station, isReconnect)
         }
     }
 
