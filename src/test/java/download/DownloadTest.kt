@@ -163,6 +163,36 @@ class DownloadTest {
         db.close()
     }
 
+    // 无损 Hi-Res chosen, which the source does not offer: the download falls back and its notice names the chosen quality.
+    @Test
+    fun fallbackNoticeNamesTheChosenQuality() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStores.dataStore(app).edit { prefs -> prefs.d(constants.PrefKeys.LxSecondaryQualityKey, "flac24bit") } }
+        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
+        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
+        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
+            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
+            b() as InternalDatabase
+        }
+        val dao = TransactionalSongDao(db)
+        dao.insertMediaMetadata(AudioFileHolder("228908", "Harbor Lights", listOf(ArtistInfo("a1", "Sky Harbor", true)), 200, null,
+            null, null, false, "kw", null), df.d_2 { it })
+        val util = DownloadUtil(app, dao, DownloadedMetadataWriter(app, dao))
+        val notice = runBlocking {
+            withTimeout(20_000) {
+                val first = async { util.qualityNotices.first() }
+                yield()
+                DownloadAction(util, MediaTrack(dao.getSongById("228908"), emptyList<Any>(), null, null, null)).b()
+                first.await()
+            }
+        }
+        assertEquals(DownloadQualityNotice("Harbor Lights", "flac24bit", "320k"), notice)
+        val end = System.currentTimeMillis() + 20_000
+        while (dao.getSongById("228908").dateDownload == null && System.currentTimeMillis() < end) Thread.sleep(50)
+        SourceApi.runtime?.shutdown()
+        db.close()
+    }
+
     // The failure notice's 重试 (DownloadNoticeHandler calls clearFailure) downloads the song again: with no music
     // source chosen it fails again and is listed as failed with its reason, not left as a running download.
     @Test

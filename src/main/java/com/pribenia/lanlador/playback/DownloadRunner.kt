@@ -40,8 +40,8 @@ internal fun DownloadUtil.startDownload(songId: String) {
                 error = e
                 continue
             }
-            if (quality != qualities.first()) {
-                qualityNotices.tryEmit(DownloadQualityNotice(song.title, qualities.first(), quality))
+            if (quality != chosen) {
+                qualityNotices.tryEmit(DownloadQualityNotice(song.title, chosen as String, quality))
             }
             downloadManager.enqueue(songId, url, song.title, null)
             return@launch
