@@ -111,4 +111,13 @@ class HiddenFoldersTest {
         setHidden("", false)
         assertEquals(listOf("/storage/emulated/0/Music/A/two.flac"), localPaths())
     }
+
+    @Test
+    fun aSongTheScanAddsHasTheAlbumOfItsMediaIndexRow() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media").insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+            ContentValues().apply { put("relative_path", "Music/"); put("_display_name", "one.mp3"); put("title", "One"); put("album", "Fold") })
+        setHidden("", false)
+        assertEquals(listOf("Fold"), dao.getAllSongs().map { (it as ja.MediaTrack).album?.title })
+    }
 }

@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import android.util.Log
 import androidx.documentfile.provider.DocumentFile
 import app.database.TransactionalSongDao
+import app.metadata.AlbumInfo
 import app.metadata.ArtistInfo
 import app.scanner.config.ScanMatchLevel
 import ja.MediaTrack
@@ -46,7 +47,7 @@ class LocalMediaScanner(@JvmField val context: Context) {
         val excluded = hidden.mapNotNull { getPathFromUri(context, it) }
         val cursor = context.contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-            arrayOf(MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION),
+            arrayOf(MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.ALBUM),
             "${MediaStore.Audio.Media.IS_MUSIC} != 0",
             null,
             null
@@ -65,7 +66,8 @@ class LocalMediaScanner(@JvmField val context: Context) {
                 if (hiddenNow || held.isNotEmpty()) continue
                 val title = c.getString(1) ?: File(path).nameWithoutExtension
                 val artists = listOfNotNull(c.getString(2)?.let { ArtistInfo(null, it, true) })
-                addToLibrary(database, AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null, null, null, true, null, path))
+                addToLibrary(database, AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null,
+                    c.getString(4)?.let { AlbumInfo(null, it, true) }, null, true, null, path))
             }
         }
         removeGone(database) { path -> path !in found && (included.isEmpty() || included.any { path.isUnder(it) }) }
