@@ -28,6 +28,7 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
 
     init {
         com.pribenia.lanlador.Start.phoneStorage(false)
+        com.pribenia.lanlador.Start.online()
         music = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC)
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")

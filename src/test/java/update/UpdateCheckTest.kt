@@ -158,4 +158,17 @@ class UpdateCheckTest {
         assertEquals("arm64-v8a", release.findAsset(listOf("x86_64", "arm64-v8a"))!!.abi)
         assertNull(release.findAsset(listOf("x86_64", "x86")))
     }
+
+    @Test
+    fun onlineTheMainPageAnnouncesANewerReleaseOnce() {
+        // A phone online starts; once the scan's snackbar has gone, home shows the automatic check's 2.0.80.
+        val phone = library.Phone(mapOf("01 Morning Tide.mp3" to ""))
+        phone.pass(10)
+        phone.awaitEquals(true) { phone.root.find("2.0.80") != null }
+        // OK marks it announced: it does not come back, on home or on the songs page.
+        phone.click("OK")
+        phone.awaitEquals(null) { phone.root.find("2.0.80") }
+        phone.open("songs")
+        assertNull(phone.root.find("2.0.80"))
+    }
 }

@@ -282,21 +282,29 @@ public final class EmptyStateKt {
     }
 
     /**
-     * The update prompt: while shown and a release is known, a dialog naming the release with its
-     * notes; its button and the area outside it call onDismiss.
+     * The update prompt: while shown and a release newer than the one last announced is known, a dialog
+     * naming the release with its notes; its button and the area outside it mark the release announced
+     * (UpdateRepository.markAnnounced, so each release is announced once) and call onDismiss.
      */
     public static void UpdateSection(app.update.UpdateConfig config, Object viewModel, boolean show, df.a_2 onDismiss,
                                      e1.s_2 composer, int changed) {
         app.update.AppRelease release = config != null ? config.latestRelease : null;
-        if (!show || release == null) {
+        if (!show || release == null || !app.util.Versions.isNewerThan(release.version, config.announcedVersion)) {
             return;
         }
+        app.viewmodel.UpdateViewModel updates = (app.viewmodel.UpdateViewModel) viewModel;
+        df.a_2 dismiss = () -> {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(updates),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> updates.getRepository().markAnnounced(release.version, (kotlin.coroutines.Continuation) continuation));
+            return onDismiss.b();
+        };
         standin.material.M3.open(composer, "Dialog");
-        standin.material.M3.scrim(onDismiss, composer);
+        standin.material.M3.scrim(dismiss, composer);
         standin.material.M3.leaf(composer, "Title").text = release.version;
         standin.material.M3.leaf(composer, "Body").text = release.formatNotes();
         android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
-        standin.material.M3.button("Button", onDismiss, null, true, null, composer).text = context.getString(android.R.string.ok);
+        standin.material.M3.button("Button", dismiss, null, true, null, composer).text = context.getString(android.R.string.ok);
         standin.material.M3.close(composer);
     }
 

@@ -157,6 +157,19 @@ public class Start {
                 new android.content.pm.SigningDetails(new android.content.pm.Signature[] {new android.content.pm.Signature(release.getEncoded())}, 2));
     }
 
+    /**
+     * The phone's network as a phone online has it: its active network (Robolectric's mobile one) reaches the
+     * internet, validated, where Robolectric's carries neither capability.
+     */
+    public static void online() {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
     private static void delete(File tree) {
         try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(tree.toPath())) {
             paths.sorted(java.util.Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
@@ -173,6 +186,7 @@ public class Start {
         // The phone's part: its key store (the WebDAV password is kept under one of its keys).
         standin.keystore.AndroidKeyStoreProvider.install();
         installedByRelease();
+        online();
         music();
         Application app = RuntimeEnvironment.getApplication();
         show("application: " + app.getClass().getName());
