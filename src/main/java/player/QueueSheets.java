@@ -8,7 +8,7 @@ import standin.material.M3;
 
 /**
  * The queue's bottom sheet: the title of each saved queue, the current one selected (a click puts
- * that queue on the player where it was left; 删除 deletes it, the current one giving way to the last saved), then the current queue's songs, the
+ * that queue on the player where it was left and plays it; 删除 deletes it, the current one giving way to the last saved), then the current queue's songs, the
  * one playing selected (a click plays it; 上移, 下移 and 移除 move or remove it), and the queue's
  * buttons: 保存队列 (a copy under the name typed into 队列名称) and 清空队列; they show while the sheet
  * is expanded, and a click on the sheet's handle (or back) expands or collapses it.
@@ -46,7 +46,10 @@ public final class QueueSheets {
                 row.text = title;
                 row.selected = queue == current;
                 row.onClick = () -> {
+                    // As the first commit's queue chip (app/background/ActionRunnable kind 1, BackgroundCoroutine kind 0): put back, prepared and played.
                     QueueBoard.setCurrentQueue(queueBoard, queue);
+                    queueBoard.player.b();
+                    queueBoard.player.U(true);
                     return oe.a0_2.a;
                 };
                 action(composer, "Rounded.Delete", ub.u_2.u(com.pribenia.lanlador.R.string.delete, composer) + " " + title, () -> {
@@ -69,7 +72,9 @@ public final class QueueSheets {
                     row.text = title;
                     row.selected = i == current.index;
                     row.onClick = () -> {
+                        // As the first commit's row click (app/queue/ui/QueueRestoreAction): seek to the song and play.
                         player.seekTo(index, 0L);
+                        player.i0();
                         return oe.a0_2.a;
                     };
                     action(composer, "Rounded.ArrowUpward", ub.u_2.u(com.pribenia.lanlador.R.string.playlist_move_up, composer) + " " + title, () -> queueBoard.moveSong(index, index - 1));

@@ -252,6 +252,27 @@ class PlayerJobsTest {
         assertNotNull(phone.root.find("移除 Harbor Lights"))
     }
 
+    /** A saved queue opened on the queue sheet plays, and a song clicked in it plays from there. */
+    @Test
+    fun aSavedQueueOpenedPlaysFromTheSongClicked() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("保存队列")
+        phone.type("队列名称", "Evening")
+        phone.click("确定")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.click("暂停")
+        phone.click("Evening")
+        phone.awaitEquals(true) { player.isPlaying }
+        phone.click("暂停")
+        phone.click("Morning Tide")
+        phone.awaitEquals(true) { player.isPlaying }
+        assertEquals(1, player.k0())
+    }
+
     /** A running sleep timer: the player menu's 定时关闭 entry shows its time left instead of its name. */
     @Test
     fun theMenuShowsTheSleepTimersTimeLeft() {
