@@ -277,9 +277,8 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     public void moveMediaItem(int from, int to) {
         if (from < 0 || from >= items.size() || to < 0 || to >= items.size() || from == to) return;
         State before = snapshot();
-        m0_2 current = items.get(index);
         items.add(to, items.remove(from));
-        index = items.indexOf(current);
+        index = index == from ? to : index + (from < index && index <= to ? -1 : to <= index && index < from ? 1 : 0);
         reorder();
         notify(before, false, 3);
     }

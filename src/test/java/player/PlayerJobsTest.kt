@@ -273,6 +273,25 @@ class PlayerJobsTest {
         assertEquals(1, player.k0())
     }
 
+    /** A song moved in a queue that holds the playing song twice: the later one stays the one playing. */
+    @Test
+    fun aMoveKeepsThePlayingSongWhereItIs() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("更多选项")
+        phone.click("添加到播放队列")
+        phone.click("添加到队列末尾")
+        phone.click("下一首")
+        phone.click("下一首")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.awaitEquals(2) { player.k0() }
+        phone.click("播放队列")
+        phone.click("上移 Morning Tide")
+        assertEquals(2, player.k0())
+    }
+
     /** A running sleep timer: the player menu's 定时关闭 entry shows its time left instead of its name. */
     @Test
     fun theMenuShowsTheSleepTimersTimeLeft() {
