@@ -194,7 +194,8 @@ public class f0_2 extends c0.r0_2 implements n_2 {
             position = 0L;
         }
         reorder();
-        if (items.isEmpty() && state != 1) state = 4;
+        // As Media3 does: the current item removed with the playlist's tail (or all of it), the player ends.
+        if (currentRemoved && fromIndex >= items.size() && state != 1) state = 4;
         notify(before, false, 3);
     }
 

@@ -292,6 +292,22 @@ class PlayerJobsTest {
         assertEquals(2, player.k0())
     }
 
+    /** The playing song removed from the queue's end: the player ends, as Media3 does, and plays no song before it. */
+    @Test
+    fun thePlayingLastSongRemovedEndsThePlayer() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("下一首")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.awaitEquals(1) { player.k0() }
+        phone.click("移除 Morning Tide")
+        assertEquals(4, player.playbackState)
+        assertFalse(player.isPlaying)
+    }
+
     /** A running sleep timer: the player menu's 定时关闭 entry shows its time left instead of its name. */
     @Test
     fun theMenuShowsTheSleepTimersTimeLeft() {
