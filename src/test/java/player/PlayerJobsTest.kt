@@ -308,6 +308,20 @@ class PlayerJobsTest {
         assertFalse(player.isPlaying)
     }
 
+    /** The queue's only song removed: the queue is empty and the sheet lists no song. */
+    @Test
+    fun theOnlySongRemovedEmptiesTheQueue() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("移除 Morning Tide")
+        phone.click("移除 Harbor Lights")
+        phone.awaitEquals(emptyList<String>()) { queue(phone) }
+        assertEquals(null, phone.root.find("移除 Harbor Lights"))
+    }
+
     /** A running sleep timer: the player menu's 定时关闭 entry shows its time left instead of its name. */
     @Test
     fun theMenuShowsTheSleepTimersTimeLeft() {

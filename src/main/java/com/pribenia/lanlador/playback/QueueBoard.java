@@ -129,7 +129,8 @@ public final class QueueBoard implements z4.b1_2 {
 
     /** Removes the current queue's song at index from it and from the player. */
     public void removeSong(int index) {
-        player.removeMediaItem(index);
+        // The last song removed empties the queue as 清空队列 does (the board keeps what an emptied player held).
+        if (player.c1() == 1) clearQueue(); else player.removeMediaItem(index);
     }
 
     /** Empties the current queue and the player. */
