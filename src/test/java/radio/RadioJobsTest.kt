@@ -152,6 +152,16 @@ class RadioJobsTest {
     }
 
     @Test
+    fun aSearchWithNoMatchSaysSo() {
+        open()
+        field()!!.changeValue("不存在")
+        settle()
+        click("搜索")
+        // The first commit's empty message (app/queue/ui/ComposeLambdas kind 1), once the directory is in.
+        assertSoon(true) { "没有找到符合条件的电台" in texts() }
+    }
+
+    @Test
     fun pagingBringsEveryPageOfTheCategory() {
         open()
         click("全国")
@@ -242,7 +252,7 @@ class RadioJobsTest {
         assertSoon(true) { "央广音乐之声" in texts() }
         click("取消收藏")
         assertSoon(false) { "央广音乐之声" in texts() }
-        assertSoon(true) { "没有找到电台" in texts() }
+        assertSoon(true) { "还没有收藏电台" in texts() }
     }
 
     @Test
@@ -298,5 +308,15 @@ class RadioJobsTest {
         RadioPlayerManager.player.fail(z4.w0("Source error", IOException("Connection reset"), 2001))
         assertEquals(PlaybackState.ERROR, RadioPlayerManager.playbackState.value)
         assertEquals("网络连接超时，请检查网络后重试", RadioPlayerManager.errorState.value)
+    }
+
+    @Test
+    fun aStationListUnderTheLightThemeIsDrawnInTheLightPalette() {
+        open()
+        click("音乐")
+        fun backgrounds(node: Node): List<Long> = (node as? standin.ui.UiNode)?.let { standin.ui.Modifiers.elements(it.modifier) }.orEmpty()
+            .filterIsInstance<standin.ui.Element>().filter { it.name == "background" }.map { (it.arg(0) as z1.t_2).a } + node.children.flatMap { backgrounds(it) }
+        // RadioScreensKt.radioPalette: the light palette's background, where a dark theme's list takes the theme's.
+        assertTrue(root.dump(), z1.a0_2.d(0xFFFAF8F6L) in backgrounds(root))
     }
 }
