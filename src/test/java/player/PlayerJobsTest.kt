@@ -252,6 +252,76 @@ class PlayerJobsTest {
         assertNotNull(phone.root.find("移除 Harbor Lights"))
     }
 
+    /** A saved queue opened on the queue sheet plays, and a song clicked in it plays from there. */
+    @Test
+    fun aSavedQueueOpenedPlaysFromTheSongClicked() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("保存队列")
+        phone.type("队列名称", "Evening")
+        phone.click("确定")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.click("暂停")
+        phone.click("Evening")
+        phone.awaitEquals(true) { player.isPlaying }
+        phone.click("暂停")
+        phone.click("Morning Tide")
+        phone.awaitEquals(true) { player.isPlaying }
+        assertEquals(1, player.k0())
+    }
+
+    /** A song moved in a queue that holds the playing song twice: the later one stays the one playing. */
+    @Test
+    fun aMoveKeepsThePlayingSongWhereItIs() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("更多选项")
+        phone.click("添加到播放队列")
+        phone.click("添加到队列末尾")
+        phone.click("下一首")
+        phone.click("下一首")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.awaitEquals(2) { player.k0() }
+        phone.click("播放队列")
+        phone.click("上移 Morning Tide")
+        assertEquals(2, player.k0())
+    }
+
+    /** The playing song removed from the queue's end: the player ends, as Media3 does, and plays no song before it. */
+    @Test
+    fun thePlayingLastSongRemovedEndsThePlayer() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("下一首")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.awaitEquals(1) { player.k0() }
+        phone.click("移除 Morning Tide")
+        assertEquals(4, player.playbackState)
+        assertFalse(player.isPlaying)
+    }
+
+    /** The queue's only song removed: the queue is empty and the sheet lists no song. */
+    @Test
+    fun theOnlySongRemovedEmptiesTheQueue() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("移除 Morning Tide")
+        phone.click("移除 Harbor Lights")
+        phone.awaitEquals(emptyList<String>()) { queue(phone) }
+        assertEquals(null, phone.root.find("移除 Harbor Lights"))
+    }
+
     /** A running sleep timer: the player menu's 定时关闭 entry shows its time left instead of its name. */
     @Test
     fun theMenuShowsTheSleepTimersTimeLeft() {

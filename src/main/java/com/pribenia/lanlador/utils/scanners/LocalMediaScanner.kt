@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import android.util.Log
 import androidx.documentfile.provider.DocumentFile
 import app.database.TransactionalSongDao
+import app.metadata.AlbumInfo
 import app.metadata.ArtistInfo
 import app.scanner.config.ScanMatchLevel
 import ja.MediaTrack
@@ -31,7 +32,8 @@ class LocalMediaScanner(@JvmField val context: Context) {
     /**
      * Adds the music files of the media index that lie under one of scanPaths (anywhere when there are none)
      * and under none of the hidden folders; a file the library already holds is left as it is, but for leaving the
-     * library while under a hidden folder and coming back once not.
+     * library while under a hidden folder and coming back once not; a local song under scanPaths that the index no
+     * longer holds is removed.
      */
     suspend fun scanFolders(
         database: TransactionalSongDao,
@@ -45,16 +47,18 @@ class LocalMediaScanner(@JvmField val context: Context) {
         val excluded = hidden.mapNotNull { getPathFromUri(context, it) }
         val cursor = context.contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-            arrayOf(MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION),
+            arrayOf(MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.ALBUM),
             "${MediaStore.Audio.Media.IS_MUSIC} != 0",
             null,
             null
         ) ?: throw IOException("media index unreadable")
+        val found = HashSet<String>()
         cursor.use { c ->
             while (c.moveToNext()) {
                 coroutineContext.ensureActive()
                 val path = c.getString(0) ?: continue
                 if (included.isNotEmpty() && included.none { path.isUnder(it) }) continue
+                found += path
                 // A held song leaves the library while its folder is hidden and comes back once it is shown.
                 val held = database.getSongsByPath(path).map { (it as MediaTrack).song }
                 val hiddenNow = excluded.any { path.isUnder(it) }
@@ -62,9 +66,11 @@ class LocalMediaScanner(@JvmField val context: Context) {
                 if (hiddenNow || held.isNotEmpty()) continue
                 val title = c.getString(1) ?: File(path).nameWithoutExtension
                 val artists = listOfNotNull(c.getString(2)?.let { ArtistInfo(null, it, true) })
-                addToLibrary(database, AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null, null, null, true, null, path))
+                addToLibrary(database, AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null,
+                    c.getString(4)?.let { AlbumInfo(null, it, true) }, null, true, null, path))
             }
         }
+        removeGone(database) { path -> path !in found && (included.isEmpty() || included.any { path.isUnder(it) }) }
     }
 
     /** scanFolders under the name the start's auto scan calls it by (the media-index scan of the chosen trees). */
@@ -73,7 +79,8 @@ class LocalMediaScanner(@JvmField val context: Context) {
 
     /**
      * Adds the given audio files with their own tags (parseAudioFile); a file the library already holds is left
-     * as it is unless fullRefresh. fileCount counts the files looked at, matchCount the songs added.
+     * as it is unless fullRefresh, and a local song whose file is gone is removed. fileCount counts the files looked
+     * at, matchCount the songs added.
      */
     suspend fun scanFiles(database: TransactionalSongDao, files: List<File>, level: ScanMatchLevel, strict: Boolean, fullRefresh: Boolean) {
         for (file in files) {
@@ -84,8 +91,13 @@ class LocalMediaScanner(@JvmField val context: Context) {
             addToLibrary(database, song)
             matchCount.value++
         }
+        removeGone(database) { !File(it).isFile }
         Log.i(tag, "scanned ${fileCount.value} files, ${matchCount.value} songs added")
     }
+
+    /** A local song whose file is gone (deleted, moved) leaves the database, and with it its playlists, likes and history. */
+    private fun removeGone(database: TransactionalSongDao, gone: (String) -> Boolean) = database.getAllSongs().map { (it as MediaTrack).song }
+        .filter { it.isLocal && it.localPath?.let(gone) == true }.forEach { database.deleteSong(it.id) }
 
     /**
      * The song with its artists, album and genres (LibraryTask kind 19, which finds its album by name or makes one),
