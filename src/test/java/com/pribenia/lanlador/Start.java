@@ -304,7 +304,7 @@ public class Start {
             }
             field.changeValue(step.substring(step.indexOf('=') + 1));
         } else {
-            Node control = root.find(step);
+            Node control = onTop(root, step);
             if (control == null) {
                 show("  not on the screen");
                 return false;
@@ -522,6 +522,41 @@ public class Start {
         }
         for (Node child : node.children) {
             Node found = findToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * What a tap on the text reaches: a dialog on the screen takes the taps on itself, so the control of the last one
+     * that shows the text comes first (its button before its title of the same text).
+     */
+    private static Node onTop(Node root, String label) {
+        Node control = null;
+        for (java.util.ArrayDeque<Node> open = new java.util.ArrayDeque<>(java.util.List.of(root)); !open.isEmpty(); ) {
+            Node node = open.pop();
+            Node found = node.kind.equals("Dialog") ? tappable(node, node, label) : null;
+            control = found != null ? found : control;
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                open.push(node.children.get(i));
+            }
+        }
+        return control != null ? control : root.find(label);
+    }
+
+    /** The first node in the dialog that shows the text and has a click handler at or above it within the dialog. */
+    private static Node tappable(Node dialog, Node node, String label) {
+        if (label.equals(node.text) || label.equals(node.contentDescription)) {
+            for (Node above = node; above != dialog.parent; above = above.parent) {
+                if (above.onClick != null) {
+                    return node;
+                }
+            }
+        }
+        for (Node child : node.children) {
+            Node found = tappable(dialog, child, label);
             if (found != null) {
                 return found;
             }
