@@ -65,7 +65,7 @@ public final class f1_2 implements df.f_2 {
             Object confirmSlot = composer.L();
             if (inputsChanged || confirmSlot == e1.n_2.a) {
                 confirmSlot = (df.a_2) () -> {
-                    viewModel.launchRequest("正在退出…", SignOut.block());
+                    viewModel.launchRequest("", SignOut.block());
                     phone.setValue("");
                     code.setValue("");
                     refreshPending.setValue(Boolean.TRUE);

@@ -118,6 +118,21 @@ class KugouZoneTest {
     }
 
     @Test
+    fun signOutOnTheAccountPageLeavesNoSigningOutMessage() {
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
+        val phone = library.Phone(emptyMap())
+        phone.open("settings/kugou")
+        phone.await { "退出账号" in phone.texts() }
+        phone.click("退出账号")
+        phone.click("退出登录")
+        phone.await { "选择登录方式" in phone.texts() }
+        phone.pass(2)
+        // Signed out, the sign-in rows tell of no sign-out still going on.
+        assertTrue(phone.texts().toString(), "正在退出…" !in phone.texts())
+    }
+
+    @Test
     fun theAutomaticClaimTurnedOnByItsSwitchClaimsToday() {
         server.kugou.KugouServer.accounts.forEach { it.claimedOn = null }
         while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
