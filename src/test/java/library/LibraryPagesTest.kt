@@ -75,4 +75,20 @@ class LibraryPagesTest {
             phone.awaitEquals(listOf(first, last)) { shown(listOf(first, last)) }
         }
     }
+
+    /** A song whose file is gone leaves its album's page at the next start, and the album's count with it. */
+    @Test
+    fun anAlbumCountsOneSongFewerOnceASongsFileIsGone() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
+        val store = phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider
+        store.delete(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 2), null, null)
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.awaitEquals(1) { again.database.getAllSongs().size }
+        again.navigator.navigate("albums")
+        phone.settle()
+        (again.composition.root.find("Low Tide") ?: error(again.composition.root.dump())).click()
+        phone.awaitEquals(listOf("Low Tide", "1 首歌曲", "Morning Tide")) {
+            phone.texts(again.composition.root).filter { it in setOf("Low Tide", "1 首歌曲", "2 首歌曲", "Morning Tide", "Harbor Lights") }.take(3) }
+    }
 }

@@ -9,6 +9,7 @@ import app.database.TransactionalSongDao
 import app.metadata.AlbumInfo
 import app.metadata.ArtistInfo
 import app.scanner.config.ScanMatchLevel
+import ja.AlbumEntity
 import ja.MediaTrack
 import ja.SongEntity
 import java.io.File
@@ -95,9 +96,16 @@ class LocalMediaScanner(@JvmField val context: Context) {
         Log.i(tag, "scanned ${fileCount.value} files, ${matchCount.value} songs added")
     }
 
-    /** A local song whose file is gone (deleted, moved) leaves the database, and with it its playlists, likes and history. */
-    private fun removeGone(database: TransactionalSongDao, gone: (String) -> Boolean) = database.getAllSongs().map { (it as MediaTrack).song }
-        .filter { it.isLocal && it.localPath?.let(gone) == true }.forEach { database.deleteSong(it.id) }
+    /**
+     * A local song whose file is gone (deleted, moved) leaves the database, and with it its playlists, likes and history; its
+     * album counts one song fewer, as LibraryTask kind 19 counts one more for each song it adds.
+     */
+    private fun removeGone(database: TransactionalSongDao, gone: (String) -> Boolean) = database.getAllSongs().map { it as MediaTrack }
+        .filter { it.song.isLocal && it.song.localPath?.let(gone) == true }.forEach { track ->
+            database.deleteSong(track.song.id)
+            track.album?.let { database.getAlbumById(it.id) }?.let { a -> database.insertAlbum(AlbumEntity(a.id, a.playlistId, a.title, a.year,
+                a.thumbnailUrl, a.themeColor, a.songCount - 1, a.duration, a.lastUpdateTime, a.bookmarkedAt, a.isLocal)) }
+        }
 
     /**
      * The song with its artists, album and genres (LibraryTask kind 19, which finds its album by name or makes one),
