@@ -48,6 +48,16 @@ class SearchTabsTest {
     }
 
     @Test
+    fun anEmptyResultAndAPlatformWithoutPlaylistSearchSaySo() {
+        val phone = library.Phone(emptyMap())
+        phone.open("search/Kite?source=kw")
+        phone.await { "没有搜索到单曲" in phone.texts() }
+        phone.click("歌单")
+        phone.click("咪咕音乐")
+        phone.await { "咪咕音乐暂不支持歌单搜索，请切换其他平台" in phone.texts() }
+    }
+
+    @Test
     fun theLocalMatchListedAndPlayed() {
         val phone = library.Phone(mapOf("02 Harbor Lights.mp3" to ""))
         phone.open("search/Harbor?source=kw")

@@ -10,7 +10,8 @@ import na.AudioFileHolder;
 
 /**
  * Composable body of a page of SearchComposablesKt.showOnlineSearchScreen's source pager: the page of the
- * selected source lists its results under the bottom padding, then the load-more indicator (loadNextPage).
+ * selected source lists its results under the bottom padding, then, as LazyListBuilder ends it, the notice of a
+ * platform with no playlist search or of an empty result, and the load-more indicator (loadNextPage).
  * The first commit's page list, LazyListBuilder, stays out (it waits on play's kept-out
  * app/background/QueueSheetContent and on SongItemContent, GridRowContent, PlaylistsColumnProvider and
  * ContentTypeLambda, in no file); as it does, the songs tab lists the local matches first and the playlists tab
@@ -104,6 +105,16 @@ public final class l_2 implements df.h_2 {
                         new m1.f_2(new app.feed.PlaylistItemRenderer(state.localPlaylists, navController, 3), true, -1048347381));
             }
             scope.s(results.size(), null, null, new m1.f_2(row, true, -1048347383));
+            // As LazyListBuilder ends the list: a platform with no playlist search says so (SlotContentRenderer
+            // kind 8); else a result loaded empty without an error says nothing was found (kind 9), then the footer.
+            if (!isSongsTab && !app.lx.source.LxApi.INSTANCE.isAvailable(source)) {
+                scope.q("unsupported", null, new m1.f_2(new app.queue.ui.SlotContentRenderer(uiState, 8), true, -1297581690));
+                return oe.a0_2.a;
+            }
+            List localResults = isSongsTab ? state.localSongs : state.localPlaylists;
+            if (!state.isLoading && state.error == null && results.isEmpty() && localResults.isEmpty()) {
+                scope.q("empty", null, new m1.f_2(new app.queue.ui.SlotContentRenderer(uiState, 9), true, -479175382));
+            }
             df.g_2 more = (itemScope, c, ch) -> {
                 SearchComposablesKt.showMoreIndicator(state.isLoading, state.hasMore, state.error, () -> {
                     viewModel.loadNextPage();
