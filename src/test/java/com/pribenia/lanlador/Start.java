@@ -266,7 +266,12 @@ public class Start {
                 show("  not on the screen");
                 return false;
             }
-            control.longClick();
+            try {
+                control.longClick();
+            } catch (IllegalStateException none) {
+                show("  " + none.getMessage());
+                return false;
+            }
         } else if (step.startsWith("switch:")) {
             // The switch (or check box) in the row that shows the text: the nearest one around it.
             Node label = root.find(step.substring(7));
