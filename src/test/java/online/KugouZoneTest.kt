@@ -99,6 +99,8 @@ class KugouZoneTest {
         phone.click("立即领取")
         phone.await { "今日领取成功" in phone.texts() }
         assertTrue(phone.texts().toString(), "今日领取成功" in phone.texts())
+        // The log tells the claim by hand from the daily work's.
+        assertTrue(app.log.AppLogManager.recentLogs.toString(), app.log.AppLogManager.recentLogs.any { "手动领取 VIP：今日领取成功" in it })
         runBlocking { AccountRefresher.logout() }
     }
 

@@ -237,8 +237,8 @@ object AccountRefresher {
         scheduleDailyVip()
     }
 
-    /** Claims today's VIP (on its own when [automatic]); the outcome is shown in the account state. */
-    suspend fun claimDailyVip(automatic: Boolean): FailReason {
+    /** Claims today's VIP (by hand when [manual]: the claim button's SongFetchLambda kind 8); the outcome is shown in the account state. */
+    suspend fun claimDailyVip(manual: Boolean): FailReason {
         if (!session.isLoggedIn()) return FailReason.LOGIN_REQUIRED
         state.update { RestoreInfo.copy(it, null, null, null, null, false, FailReason.CHECKING, "", null, null, 0x19F) }
         val (result, message) = try {
@@ -255,7 +255,7 @@ object AccountRefresher {
         } catch (e: IOException) {
             FailReason.ERROR to (e.message ?: "领取失败")
         }
-        AppLogManager.logInfo("KugouAccount", (if (automatic) "自动" else "手动") + "领取 VIP：$message")
+        AppLogManager.logInfo("KugouAccount", (if (manual) "手动" else "自动") + "领取 VIP：$message")
         state.update { RestoreInfo.copy(it, null, null, null, null, false, result, message, System.currentTimeMillis(), null, 0x11F) }
         return result
     }

@@ -61,7 +61,7 @@ public final class KugouVipClaimWorker extends CoroutineWorker {
                     return ListenableWorker.Result.success();
                 }
                 state.label = 2;
-                result = AccountRefresher.INSTANCE.claimDailyVip(true, state);
+                result = AccountRefresher.INSTANCE.claimDailyVip(false, state);
                 if (result == suspended) {
                     return suspended;
                 }
