@@ -84,4 +84,27 @@ class PlaylistsTest {
         phone.open("playlists")
         phone.awaitEquals(listOf("Road trip", "1 首歌曲")) { phone.texts().dropWhile { it != "Road trip" }.take(2) }
     }
+
+    @Test
+    fun aPlaylistWhoseFirstSongsFileIsGoneStillMovesItsNewFirstSongDown() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        phone.open("playlists")
+        phone.click("Create playlist")
+        phone.type("Create playlist", "Road trip")
+        phone.click("确定")
+        phone.click("Road trip")
+        for (song in listOf("Morning Tide", "Harbor Lights", "Paper Satellites")) {
+            phone.click("添加歌曲")
+            phone.click(song)
+        }
+        val store = phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider
+        store.delete(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1), null, null)
+        phone.open("settings/local")
+        phone.awaitEquals(2) { phone.activity.database.getAllSongs().size }
+        phone.open("playlists")
+        phone.click("Road trip")
+        phone.longClick("Harbor Lights")
+        phone.click("下移")
+        phone.awaitEquals(listOf("Paper Satellites", "Harbor Lights")) { phone.texts().filter { it == "Harbor Lights" || it == "Paper Satellites" } }
+    }
 }

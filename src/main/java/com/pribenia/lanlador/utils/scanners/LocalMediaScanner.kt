@@ -10,11 +10,14 @@ import app.metadata.AlbumInfo
 import app.metadata.ArtistInfo
 import app.scanner.config.ScanMatchLevel
 import ja.MediaTrack
+import ja.PlaylistSong
 import ja.SongEntity
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import na.AudioFileHolder
 
@@ -95,9 +98,19 @@ class LocalMediaScanner(@JvmField val context: Context) {
         Log.i(tag, "scanned ${fileCount.value} files, ${matchCount.value} songs added")
     }
 
-    /** A local song whose file is gone (deleted, moved) leaves the database, and with it its playlists, likes and history. */
-    private fun removeGone(database: TransactionalSongDao, gone: (String) -> Boolean) = database.getAllSongs().map { (it as MediaTrack).song }
-        .filter { it.isLocal && it.localPath?.let(gone) == true }.forEach { database.deleteSong(it.id) }
+    /**
+     * A local song whose file is gone (deleted, moved) leaves the database, and with it its playlists, likes and history;
+     * its playlist entries first move past the end, as the playlist page's remove does (app/compose/SwitchContinuation
+     * kind 8), so the entries after them close up.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun removeGone(database: TransactionalSongDao, gone: (String) -> Boolean) = database.getAllSongs().map { (it as MediaTrack).song }
+        .filter { it.isLocal && it.localPath?.let(gone) == true }.forEach { song ->
+            for (playlistId in (database.observePlaylistIdsForSongs(listOf(song.id)) as Flow<List<String>>).first())
+                (database.observePlaylistSongs(playlistId) as Flow<List<PlaylistSong>>).first().filter { it.map.songId == song.id }
+                    .asReversed().forEach { database.insertPlaylistSong(it.map.position, playlistId, Int.MAX_VALUE) }
+            database.deleteSong(song.id)
+        }
 
     /**
      * The song with its artists, album and genres (LibraryTask kind 19, which finds its album by name or makes one),
