@@ -36,4 +36,25 @@ class M3uTest {
         phone.click("trip")
         phone.awaitEquals(listOf("Quiet Orbit", "Morning Tide")) { phone.texts().filter { it == "Quiet Orbit" || it == "Morning Tide" } }
     }
+
+    @Test
+    fun aSongWhosePathHoldsACommaComesBackIn() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "Mix, Vol 1"))
+        phone.open("playlists")
+        phone.click("Create playlist")
+        phone.type("Create playlist", "Road trip")
+        phone.click("确定")
+        phone.click("Road trip")
+        phone.click("添加歌曲"); phone.click("Morning Tide")
+        val document = File(phone.app.cacheDir, "mix.m3u")
+        phone.click("导出为 M3U")
+        phone.pickDocument(document)
+        phone.await { document.length() > 0 }
+        phone.activity.onBackPressed()
+        phone.settle()
+        phone.click("导入 M3U 歌单")
+        phone.pickDocument(document)
+        phone.click("mix")
+        phone.awaitEquals(listOf("Morning Tide")) { phone.texts().filter { it == "Morning Tide" } }
+    }
 }

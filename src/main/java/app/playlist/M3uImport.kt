@@ -15,11 +15,10 @@ object M3uImport {
     fun importDocument(context: Context, database: TransactionalSongDao, uri: Uri): Boolean {
         val lines = context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readLines() } ?: return false
         val songIds = lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.mapNotNull { line ->
-            val id = line.substringBefore(", ")
-            database.getSongById(id)?.id
-                ?: line.substringAfter(", ", "").takeIf { it.isNotEmpty() }?.let { path ->
-                    (database.getSongsByPath(path).firstOrNull() as ja.MediaTrack?)?.song?.id
-                }
+            // The id and the path may hold ", " themselves (a file "Salt, Sea.mp3"): each ", " is tried as the split.
+            val splits = Regex(", ").findAll(line).map { it.range.first }.toList()
+            (splits + line.length).firstNotNullOfOrNull { database.getSongById(line.substring(0, it))?.id }
+                ?: splits.firstNotNullOfOrNull { (database.getSongsByPath(line.substring(it + 2)).firstOrNull() as ja.MediaTrack?)?.song?.id }
         }
         if (songIds.isEmpty()) return false
         val playlist = PlaylistEntity(uri.lastPathSegment.orEmpty().substringAfterLast('/').substringBeforeLast('.').ifEmpty { "M3U" }, 8)
