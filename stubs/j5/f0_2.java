@@ -78,10 +78,12 @@ public class f0_2 extends c0.r0_2 implements n_2 {
 
     /** prepare */
     public void b() {
+        // Only an idle player (after an error or a stop) is prepared, its current item opened again; a prepared
+        // or ended player stays as it is, as ExoPlayerImpl.prepare does.
+        if (state != 1) return;
         State before = snapshot();
         l0.f = null;
-        // From idle (after an error or a stop) the current item is opened again; a prepared player stays as it is.
-        if (state == 1) loaded = null;
+        loaded = null;
         state = items.isEmpty() ? 4 : 3;
         notify(before, false, 3);
     }

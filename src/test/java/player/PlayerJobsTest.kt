@@ -123,6 +123,23 @@ class PlayerJobsTest {
         assertNotNull(phone.root.find("单曲循环"))
     }
 
+    /** Next on a song that could not play (its file gone) plays the next song: the player, left idle by the error, is prepared again. */
+    @Test
+    fun nextAfterASongFailedPlaysTheNextSong() {
+        val phone = phone()
+        java.io.File(phone.music, "02 Harbor Lights.mp3").delete()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        val connection = phone.activity.getPlayerConnection()
+        val player = connection.player as j5.f0_2
+        phone.await { connection.error.value != null }
+        phone.click("播放详情")
+        phone.click("下一首")
+        phone.awaitEquals(true) { player.isPlaying }
+        assertEquals("Morning Tide", (connection.mediaMetadata.value as na.AudioFileHolder).title)
+        assertEquals(null, connection.error.value)
+    }
+
     /** A song the slider took near its end and then skipped was not played: it is not counted, as a song played through is. */
     @Test
     fun aSongSeekedNearItsEndAndSkippedIsNotCounted() {

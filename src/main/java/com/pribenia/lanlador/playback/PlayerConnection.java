@@ -169,10 +169,11 @@ public final class PlayerConnection implements z4.b1_2 {
         return first instanceof z4.m0_2 && ((z4.m0_2) first).d.a != null ? ((z4.m0_2) first).d.a.toString() : null;
     }
 
-    /** Goes to the next item and plays it. */
+    /** Goes to the next item and plays it (a player left idle by an error is prepared again). */
     public void seekToNext() {
         j5.f0_2 device = device();
         device.R();
+        device.b();
         device.U(true);
     }
 
