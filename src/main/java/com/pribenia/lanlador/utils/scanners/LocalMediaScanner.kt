@@ -11,11 +11,14 @@ import app.metadata.ArtistInfo
 import app.scanner.config.ScanMatchLevel
 import ja.AlbumEntity
 import ja.MediaTrack
+import ja.PlaylistSong
 import ja.SongEntity
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import na.AudioFileHolder
 
@@ -98,10 +101,16 @@ class LocalMediaScanner(@JvmField val context: Context) {
 
     /**
      * A local song whose file is gone (deleted, moved) leaves the database, and with it its playlists, likes and history; its
-     * album counts one song fewer, as LibraryTask kind 19 counts one more for each song it adds.
+     * album counts one song fewer, as LibraryTask kind 19 counts one more for each song it adds; its playlist entries first
+     * move past the end, as the playlist page's remove does (app/compose/SwitchContinuation kind 8), so the entries after
+     * them close up.
      */
-    private fun removeGone(database: TransactionalSongDao, gone: (String) -> Boolean) = database.getAllSongs().map { it as MediaTrack }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun removeGone(database: TransactionalSongDao, gone: (String) -> Boolean) = database.getAllSongs().map { it as MediaTrack }
         .filter { it.song.isLocal && it.song.localPath?.let(gone) == true }.forEach { track ->
+            for (playlistId in (database.observePlaylistIdsForSongs(listOf(track.song.id)) as Flow<List<String>>).first())
+                (database.observePlaylistSongs(playlistId) as Flow<List<PlaylistSong>>).first().filter { it.map.songId == track.song.id }
+                    .asReversed().forEach { database.insertPlaylistSong(it.map.position, playlistId, Int.MAX_VALUE) }
             database.deleteSong(track.song.id)
             track.album?.let { database.getAlbumById(it.id) }?.let { a -> database.insertAlbum(AlbumEntity(a.id, a.playlistId, a.title, a.year,
                 a.thumbnailUrl, a.themeColor, a.songCount - 1, a.duration, a.lastUpdateTime, a.bookmarkedAt, a.isLocal)) }
