@@ -37,15 +37,18 @@ object PlayerLyricsLoader {
     }
 
     private val timeTag = Regex("""\[(\d+):(\d+(?:\.\d+)?)]""")
+    private val offsetTag = Regex("""\[offset:\s*([+-]?\d+)\s*]""", RegexOption.IGNORE_CASE)
 
     /**
-     * The text's lines: each timed (LRC) line at its time, ending where the next one starts, in time order; where
-     * no line is timed, the plain lines with no time (-1). Tag lines such as [ti:...] are left out.
+     * The text's lines: each timed (LRC) line at its time less the [offset:ms] tag's milliseconds (a positive offset
+     * shows the lines earlier), ending where the next one starts, in time order; where no line is timed, the plain
+     * lines with no time (-1). Tag lines such as [ti:...] are left out.
      */
     @JvmStatic
     fun lines(text: String): List<LyricLine> {
         val timed = ArrayList<Pair<Long, String>>()
         val plain = ArrayList<String>()
+        val offset = offsetTag.find(text)?.groupValues?.get(1)?.toLong() ?: 0L
         for (raw in text.lines()) {
             val line = raw.trim()
             val times = timeTag.findAll(line).toList()
@@ -55,7 +58,7 @@ object PlayerLyricsLoader {
             }
             val words = line.substring(times.last().range.last + 1).trim()
             for (time in times) {
-                timed.add((time.groupValues[1].toLong() * 60_000 + (time.groupValues[2].toDouble() * 1000).toLong()) to words)
+                timed.add(maxOf(0L, time.groupValues[1].toLong() * 60_000 + (time.groupValues[2].toDouble() * 1000).toLong() - offset) to words)
             }
         }
         if (timed.isEmpty()) return plain.map { LyricLine(it, -1L, -1L, null, null, false) }

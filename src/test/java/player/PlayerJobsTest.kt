@@ -400,4 +400,21 @@ class PlayerJobsTest {
         }
         server.lyrics.LyricsServer.stop()
     }
+
+    /** A sidecar .lrc's [offset:+1000] shows each line a second before its time stamp: at 1 s the line stamped 1.5 s is sung. */
+    @Test
+    fun anLrcOffsetMovesTheLines() {
+        val phone = Phone(mapOf("04 Quiet Orbit.mp3" to ""))
+        java.io.File(phone.music, "04 Quiet Orbit.lrc").writeText("[offset:+1000]\n[00:01.50]First light\n[00:03.00]Second light\n")
+        phone.open("songs")
+        phone.click("Quiet Orbit")
+        phone.click("暂停")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("歌词")
+        phone.await { phone.root.find("First light") != null }
+        (phone.activity.getPlayerConnection().player as j5.f0_2).seekTo(1000L)
+        phone.pass(1)
+        phone.awaitEquals(true) { phone.root.find("First light")?.selected }
+    }
 }
