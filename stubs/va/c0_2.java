@@ -111,6 +111,12 @@ public final class c0_2 {
         app.update.ReadyState ready = state instanceof app.update.ReadyState ? (app.update.ReadyState) state : null;
         app.update.AppRelease release = ((app.update.UpdateConfig) configState.getValue()).latestRelease;
         app.update.AppRelease downloadable = downloading == null && ready == null ? release : null;
+        // Keyed on the release's version and the page's lifecycle state, as in the 2.0.40 copy of this block
+        // (app/lyrics2/ItemListKt.3.kt): shown on a resumed page, the release is marked read
+        // (CoroutineStateMachine kind 22), which takes the drawer's badge off 关于.
+        e1.a1_2 lifecycleState = e1.t_2.o(((androidx.lifecycle.LifecycleOwner) composer.j(u4.e_2.a)).getLifecycle().getCurrentStateFlow(), composer);
+        e1.t_2.g(release == null ? null : release.version, lifecycleState.getValue(),
+                new app.viewmodel.CoroutineStateMachine(release, viewModel, lifecycleState, null, 22), composer);
         z0.q5_2.f(modifier, null, null, null, m1.g_2.d(-1541214613, new app.album.AppUpdateCard(release, downloading, context, ready,
                 configState, downloadState, messageState, messageIsErrorState, (vf.b0_2) scope, viewModel, launcher, downloadable,
                 startingDownloadState, checkingState), composer), composer, 24576, 14);

@@ -98,6 +98,20 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun theAboutPageShowingANewerReleaseTakesTheDrawersBadgeOffAbout() {
+        server.releases.ReleaseServer.start()
+        val root = open("settings/about")
+        idleUntil(root, "New version 2.0.80 found")
+        idleUntil(root, "Menu").click()
+        fun about(node: Node): Node? = if (node.kind == "DrawerItem" && node.find("关于") != null) node else node.children.firstNotNullOfOrNull { about(it) }
+        fun badged() = about(root)!!.children.any { it.kind == "Badge" }
+        idleUntil(root, "关于")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (badged() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        assertTrue(root.dump(), !badged())
+    }
+
+    @Test
     fun aDownloadUnderWayIsCancelledFromTheUpdateCard() {
         server.releases.ReleaseServer.start()
         val root = open("settings/about")

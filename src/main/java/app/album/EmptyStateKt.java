@@ -325,7 +325,7 @@ public final class EmptyStateKt {
      * The navigation drawer (NavContentLambda kind 1): its sheet is MainScreenLambda's drawer body, the
      * online section (toplist, hot playlists, NetEase recommendations, the Kugou zone, radio) and the
      * local one (songs, downloads, history), each folded until its header is clicked, then playlists,
-     * settings and about (badged while a newer release is out). The entries' route filters are
+     * settings and about (badged while a newer release is out, until the about page has shown it). The entries' route filters are
      * app/lx/source/SwitchLambda's kinds 23 to 29; history's is SemanticsMapper kind 0's test (that class is still out).
      */
     public static void DrawerContent(String route, df.d_2 onNavigate, boolean isNewer, e1.s_2 composer, int changed) {
