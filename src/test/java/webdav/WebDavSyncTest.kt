@@ -185,6 +185,20 @@ class WebDavSyncTest {
     }
 
     @Test
+    fun radioFavouritesUnstarredElsewhereGoOnSync() = runBlocking {
+        configure()
+        val station = RadioCatalog.networkStations(null).first()
+        val stored = RadioStationCodec.json.encodeToString(ListSerializer(RadioStationSerializer.INSTANCE as kotlinx.serialization.KSerializer<RadioStation>), listOf(station))
+        DataStores.dataStore(app).edit { it.e(PrefKeys.customFavoriteStations, stored) }
+        manager.syncAccount().getOrThrow()
+        // Another device unstars its last station and syncs: its backup has no radio sheet.
+        WebDavServer.file("/dav/AnhePlayer/AnhePlayerBackup.json").writeText("""{"version":1,"createdAt":1,"musicSheets":[{"id":"favorite","title":"默认收藏","musicList":[]}]}""")
+        assertEquals(SyncDirection.DOWNLOAD, manager.syncAccount().getOrThrow().direction)
+        assertTrue(RadioStationCodec.decodeStations(DataStores.dataStore(app).data.first().c(PrefKeys.customFavoriteStations) as String?).isEmpty())
+        assertEquals(SyncDirection.UP_TO_DATE, manager.syncAccount().getOrThrow().direction)
+    }
+
+    @Test
     fun restoreMergesOrOverwrites() = runBlocking {
         configure()
         librarySong("900", "Local pick", "Mira", LocalDateTime.of(2024, 1, 1, 0, 0))

@@ -223,7 +223,9 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
         for (sheet in playlists) if (sheet.id !in items) items[sheet.id] = playlistSongs(sheet.id)
         val restore = SyncTask(favorite, mode, librarySongs(), playlists, localPlaylists, items, this, 0)
         database.runInDatabaseTransaction(df.d_2 { restore.invoke(it) })
-        sheets.firstOrNull { it.id == RADIO }?.let { restoreRadioFavorites(mode, it) }
+        // A backup without the radio sheet has none (buildLocalBackup leaves an empty one out): OVERWRITE clears them.
+        val radio = sheets.firstOrNull { it.id == RADIO }
+        if (radio != null || mode == SyncMode.OVERWRITE) restoreRadioFavorites(mode, radio ?: BackupSheet(RADIO, RADIO_TITLE, emptyList<JsonObject>()))
     }
 
     /**
