@@ -33,8 +33,9 @@ class FolderScanTest {
         db.close()
     }
 
-    private fun localSong(id: String, path: String) =
-        dao.insertMediaMetadata(AudioFileHolder(id, id, listOf(ArtistInfo("Mira")), 180, null, null, null, true, null, path), df.d_2 { it })
+    // A library song, as the scan adds it (the folder tree lists only those).
+    private fun localSong(id: String, path: String) = dao.insertMediaMetadata(
+        AudioFileHolder(id, id, listOf(ArtistInfo("Mira")), 180, null, null, null, true, null, path), df.d_2 { (it as ja.SongEntity).toggleLibrary() })
 
     private fun names(nodes: List<FolderNode>) = nodes.map { it.currentDir }
 

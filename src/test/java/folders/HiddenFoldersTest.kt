@@ -4,9 +4,12 @@ import android.Manifest
 import android.content.ContentValues
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.lifecycle.SavedStateHandle
 import app.database.Migrations
 import app.database.TransactionalSongDao
+import app.library.FolderRoots
 import app.settings.AppScreens
+import app.viewmodel.FolderScanViewModel
 import com.pribenia.lanlador.db.InternalDatabase
 import com.pribenia.lanlador.utils.scanners.MusicFolderDiscovery
 import kotlinx.coroutines.flow.Flow
@@ -95,6 +98,23 @@ class HiddenFoldersTest {
         setHidden(hidden, false)
         assertEquals(listOf("/storage/emulated/0/Music/A/one.mp3", "/storage/emulated/0/Music/B/C/two.flac"), inLibrary())
         assertEquals(2, localArtists())
+    }
+
+    @Test
+    fun theFolderTreeLeavesOutTheSongsOfAHiddenFolder() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        for ((folder, name) in listOf("Music/A/" to "one.mp3", "Music/B/" to "two.flac")) {
+            store.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put("relative_path", folder); put("_display_name", name); put("title", name); put("duration", 180_000)
+            })
+        }
+        setHidden(setHidden("", false), true)
+        val folders = FolderScanViewModel(app, SavedStateHandle(mapOf("path" to ";storage;emulated;0;Music")), dao)
+        runBlocking { folders.scanDirectory() }
+        FolderRoots.roots.clear()
+        assertEquals(listOf("A"), folders.rootFolderState.value.subdirs.map { it.currentDir })
+        assertEquals(1, folders.rootFolderState.value.culmSongs.songs.size)
     }
 
     @Test

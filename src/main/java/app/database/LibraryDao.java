@@ -359,12 +359,13 @@ public interface LibraryDao {
         return getAllSongs();
     }
 
-    /** The local songs whose file is in the folder or below it (app/viewmodel/FolderScanViewModel). */
+    /** The local library songs whose file is in the folder or below it (app/viewmodel/FolderScanViewModel). */
     default List<ja.MediaTrack> songsInDirectory(String dir) {
         List<ja.MediaTrack> result = new ArrayList<>();
         for (Object track : getAllSongs()) {
-            String path = ((ja.MediaTrack) track).song.localPath;
-            if (path != null && path.startsWith(dir.endsWith("/") ? dir : dir + "/")) {
+            ja.SongEntity song = ((ja.MediaTrack) track).song;
+            String path = song.localPath;
+            if (song.isLocal && song.inLibrary != null && path != null && path.startsWith(dir.endsWith("/") ? dir : dir + "/")) {
                 result.add((ja.MediaTrack) track);
             }
         }
