@@ -44,7 +44,9 @@ object MusicSourceServer {
     private var server: HttpServer? = null
 
     fun fileBytes(song: Song, quality: String): ByteArray {
-        val head = if (quality.startsWith("flac")) "fLaC".toByteArray() else "ID3".toByteArray() + byteArrayOf(4, 0, 0, 0, 0, 0, 0)
+        // A FLAC opens with its STREAMINFO block (the last metadata block: 44.1 kHz, 2 channels, 16 bits), as tag writers read it.
+        val head = if (quality.startsWith("flac")) "fLaC".toByteArray() + byteArrayOf(0x80.toByte(), 0, 0, 34, 0x10, 0, 0x10, 0, 0, 0, 0, 0, 0, 0,
+            0x0A, 0xC4.toByte(), 0x42, 0xF0.toByte(), 0, 0, 0x11, 0x3A) + ByteArray(16) else "ID3".toByteArray() + byteArrayOf(4, 0, 0, 0, 0, 0, 0)
         // An MP3 ends with three silent MPEG-1 layer III frames (128 kbit/s, 44.1 kHz), so tag writers find its audio.
         val frames = if (quality.startsWith("flac")) ByteArray(0) else ByteArray(3 * 417).also { bytes ->
             for (i in 0 until 3) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(bytes, i * 417)

@@ -163,6 +163,32 @@ class DownloadTest {
         db.close()
     }
 
+    // 高品质（FLAC） chosen for a song the source has in FLAC: the .flac saved carries the song's title and artist.
+    @Test
+    fun flacDownloadIsTagged() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { DataStores.dataStore(app).edit { prefs -> prefs.d(constants.PrefKeys.LxSecondaryQualityKey, "flac") } }
+        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
+        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
+        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
+            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
+            b() as InternalDatabase
+        }
+        val dao = TransactionalSongDao(db)
+        dao.insertMediaMetadata(AudioFileHolder("440615", "Paper Satellites", listOf(ArtistInfo("a1", "The Lanterns", true)), 187, null,
+            null, null, false, "kw", null), df.d_2 { it })
+        val util = DownloadUtil(app, dao, DownloadedMetadataWriter(app, dao))
+        DownloadAction(util, MediaTrack(dao.getSongById("440615"), emptyList<Any>(), null, null, null)).b()
+        val end = System.currentTimeMillis() + 20_000
+        while (dao.getSongById("440615").dateDownload == null && System.currentTimeMillis() < end) Thread.sleep(50)
+        val row = store.rows.values.single()
+        assertEquals("Paper Satellites [440615].flac", row.values.getAsString("_display_name"))
+        val tag = AudioFileIO.readAs(row.file, "flac").tag
+        assertEquals(listOf("Paper Satellites", "The Lanterns"), listOf(FieldKey.TITLE, FieldKey.ARTIST).map { tag.getFirst(it) })
+        SourceApi.runtime?.shutdown()
+        db.close()
+    }
+
     // 无损 Hi-Res chosen, which the source does not offer: the download falls back and its notice names the chosen quality.
     @Test
     fun fallbackNoticeNamesTheChosenQuality() {
