@@ -117,7 +117,10 @@ public final class c0_2 {
         e1.a1_2 lifecycleState = e1.t_2.o(((androidx.lifecycle.LifecycleOwner) composer.j(u4.e_2.a)).getLifecycle().getCurrentStateFlow(), composer);
         e1.t_2.g(release == null ? null : release.version, lifecycleState.getValue(),
                 new app.viewmodel.CoroutineStateMachine(release, viewModel, lifecycleState, null, 22), composer);
-        z0.q5_2.f(modifier, null, null, null, m1.g_2.d(-1541214613, new app.album.AppUpdateCard(release, downloading, context, ready,
+        // The card names the release of a download under way or ready to install before the newest one found, as the
+        // 2.0.40 copy of this block does, so that its title and notes are of the package that Install installs.
+        app.update.AppRelease shown = downloading != null ? downloading.release : ready != null ? ready.release : release;
+        z0.q5_2.f(modifier, null, null, null, m1.g_2.d(-1541214613, new app.album.AppUpdateCard(shown, downloading, context, ready,
                 configState, downloadState, messageState, messageIsErrorState, (vf.b0_2) scope, viewModel, launcher, downloadable,
                 startingDownloadState, checkingState), composer), composer, 24576, 14);
         composer.p(false);

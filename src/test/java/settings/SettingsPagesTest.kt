@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import app.log.DataStores
+import app.update.AppRelease
+import app.update.AppReleaseAsset
 import com.pribenia.lanlador.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -109,6 +111,29 @@ class SettingsPagesTest {
         val deadline = System.currentTimeMillis() + 5_000
         while (badged() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
         assertTrue(root.dump(), !badged())
+    }
+
+    @Test
+    fun theUpdateCardNamesThePackageReadyToInstallWhenALaterCheckFindsANewerRelease() {
+        com.pribenia.lanlador.Start.installedByRelease()
+        server.releases.ReleaseServer.start()
+        val root = open("settings/about")
+        idleUntil(root, "Download update").click()
+        val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
+        val deadline = System.currentTimeMillis() + 15_000
+        while (downloads.requestCount == 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        val request = shadowOf(downloads.getRequest(app.getSharedPreferences("app_update_download", 0).getLong("id", -1L)))
+        File(request.destination.path!!).writeBytes(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(request.uri.toString()).build()).execute().use { it.body.bytes() })
+        request.status = android.app.DownloadManager.STATUS_SUCCESSFUL
+        idleUntil(root, "Install")
+        // A later check's newer release: the card still names 2.0.80, the package that Install installs.
+        val newer = AppRelease("2.0.81", 281L, "https://github.com/o/r/releases/tag/v2.0.81", "Newer", arrayListOf(
+            AppReleaseAsset("app-2.0.81-core-arm64-v8a-release-281.apk", "arm64-v8a", 281L, "https://github.com/o/r/releases/download/v2.0.81/app-2.0.81-core-arm64-v8a-release-281.apk", 1000L, null)))
+        kotlinx.coroutines.runBlocking { DataStores.dataStore(app).edit { it.d(constants.PrefKeys.CACHED_RELEASE, newer.toJson()) } }
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        assertNull(root.find("New version 2.0.81 found"))
+        assertNotNull(root.dump(), root.find("New version 2.0.80 found"))
     }
 
     @Test
