@@ -167,14 +167,14 @@ object QqServer {
             val count = field("song_num").toIntOrNull() ?: 15
             ok {
                 putJsonObject("req_0") {
-                    if (list == null) put("code", 4000) else {
+                    if (list == null) { put("code", 0); putJsonObject("data") { put("code", 0); put("subcode", 4000) } } else {
                         put("code", 0)
                         putJsonObject("data") {
                             put("code", 0)
                             put("subcode", 0)
                             put("total_song_num", list.songs.size)
                             put("hasmore", if (begin + count < list.songs.size) 1 else 0)
-                            putJsonObject("dirinfo") { put("id", list.id); put("title", list.name); put("songnum", list.songs.size) }
+                            putJsonObject("dirinfo") { put("id", list.id); put("title", list.name); put("picurl", cover(list.songs.first().album)); put("songnum", list.songs.size) }
                             putJsonArray("songlist") { slice(list.songs, begin, count).forEach { add(musicuSong(it)) } }
                         }
                     }

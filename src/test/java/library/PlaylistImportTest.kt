@@ -3,6 +3,7 @@ package library
 import java.io.File
 import java.util.zip.GZIPOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,5 +66,20 @@ class PlaylistImportTest {
         phone.click("导入")
         phone.awaitEquals(listOf("Road Songs", "Night Ferry", "Calm Water")) {
             phone.texts().filter { it in listOf("Road Songs", "Night Ferry", "Calm Water", "Velvet Static") } }
+    }
+
+    @Test
+    fun aQqPlaylistComesWithItsCoverAndAnUnknownOneIsSaidToBeMissing() {
+        StandIns.startAll()
+        val phone = Phone(emptyMap())
+        phone.open("playlists")
+        phone.click("导入在线歌单")
+        phone.type("歌单链接", "https://y.qq.com/n/ryqq/playlist/123456")
+        phone.click("解析")
+        phone.awaitEquals(true) { "QQ 音乐歌单不可读取，请确认歌单存在且已公开" in phone.texts() }
+        phone.type("歌单链接", "https://y.qq.com/n/ryqq/playlist/7002")
+        phone.click("解析")
+        phone.await { "导入" in phone.texts() }
+        assertTrue(phone.root.dump(), "Image" in phone.root.dump() && "Rounded.QueueMusic" !in phone.root.dump())
     }
 }
