@@ -31,16 +31,18 @@ public final class b5_2 {
     }
 
     /**
-     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
-     * placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
-     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors ..)
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
+     * trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, shape, colors ..) as R8 left it (textStyle, prefix, suffix and
+     * interactionSource gone): the defaults mask still counts the full list, so label is its bit 6,
+     * supportingText its bit 12 and singleLine its bit 17.
      */
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly,
-                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-                         boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+                         boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
                          Object composer, int changed, int changed1, int changed2, int defaults) {
         M3.textField(value, onValueChange, modifier, M3.flag(enabled, defaults, 3), label, placeholder, leadingIcon,
-                trailingIcon, composer);
+                trailingIcon, supportingText, composer);
     }
 }

@@ -108,6 +108,13 @@ public final class M3 {
      */
     public static Node textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
                                  Object placeholder, Object leadingIcon, Object trailingIcon, Object composer) {
+        return textField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, null, composer);
+    }
+
+    /** The same with a supporting text under the field. */
+    public static Node textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+                                 Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+                                 Object composer) {
         Node field = open(composer, "TextField");
         field.value = value == null ? null : value instanceof i3.w_2 ? ((i3.w_2) value).text() : value.toString();
         Function1 handler = change(onValueChange);
@@ -121,6 +128,7 @@ public final class M3 {
         part("Placeholder", placeholder, composer);
         slot(leadingIcon, composer);
         slot(trailingIcon, composer);
+        part("Supporting", supportingText, composer);
         close(composer);
         return field;
     }

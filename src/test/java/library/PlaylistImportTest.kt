@@ -28,7 +28,7 @@ class PlaylistImportTest {
         phone.await { "未能自动识别歌单平台，请手动选择平台" in phone.texts() }
 
         val links = listOf(
-            "https://music.163.com/playlist?id=9001" to listOf("Slow Sunday", "网易云音乐", "Orchard Hours - Mira Vale"),
+            "https://music.163.com/playlist?id=9001" to listOf("Slow Sunday", "网易云音乐", "歌单名称", "Orchard Hours - Mira Vale"),
             "https://y.qq.com/n/ryqq/playlist/7002" to listOf("Rain on Glass", "QQ 音乐"),
             "https://www.kugou.com/yy/special/single/546001.html" to listOf("North Lights", "酷狗音乐"),
             "http://www.kuwo.cn/playlist_detail/3001" to listOf("Calm by the Sea", "酷我音乐"),
