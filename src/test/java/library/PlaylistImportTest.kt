@@ -3,6 +3,7 @@ package library
 import java.io.File
 import java.util.zip.GZIPOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +28,7 @@ class PlaylistImportTest {
         phone.await { "未能自动识别歌单平台，请手动选择平台" in phone.texts() }
 
         val links = listOf(
-            "https://music.163.com/playlist?id=9001" to listOf("Slow Sunday", "网易云音乐", "Orchard Hours - Mira Vale"),
+            "https://music.163.com/playlist?id=9001" to listOf("Slow Sunday", "网易云音乐", "歌单名称", "Orchard Hours - Mira Vale"),
             "https://y.qq.com/n/ryqq/playlist/7002" to listOf("Rain on Glass", "QQ 音乐"),
             "https://www.kugou.com/yy/special/single/546001.html" to listOf("North Lights", "酷狗音乐"),
             "http://www.kuwo.cn/playlist_detail/3001" to listOf("Calm by the Sea", "酷我音乐"),
@@ -65,5 +66,20 @@ class PlaylistImportTest {
         phone.click("导入")
         phone.awaitEquals(listOf("Road Songs", "Night Ferry", "Calm Water")) {
             phone.texts().filter { it in listOf("Road Songs", "Night Ferry", "Calm Water", "Velvet Static") } }
+    }
+
+    @Test
+    fun aQqPlaylistComesWithItsCoverAndAnUnknownOneIsSaidToBeMissing() {
+        StandIns.startAll()
+        val phone = Phone(emptyMap())
+        phone.open("playlists")
+        phone.click("导入在线歌单")
+        phone.type("歌单链接", "https://y.qq.com/n/ryqq/playlist/123456")
+        phone.click("解析")
+        phone.awaitEquals(true) { "QQ 音乐歌单不可读取，请确认歌单存在且已公开" in phone.texts() }
+        phone.type("歌单链接", "https://y.qq.com/n/ryqq/playlist/7002")
+        phone.click("解析")
+        phone.await { "导入" in phone.texts() }
+        assertTrue(phone.root.dump(), "Image" in phone.root.dump() && "Rounded.QueueMusic" !in phone.root.dump())
     }
 }
