@@ -127,8 +127,8 @@ class PlayerJobsTest {
     @Test
     fun nextAfterASongFailedPlaysTheNextSong() {
         val phone = phone()
-        java.io.File(phone.music, "02 Harbor Lights.mp3").delete()
         phone.open("songs")
+        java.io.File(phone.music, "02 Harbor Lights.mp3").delete()
         phone.click("Harbor Lights")
         val connection = phone.activity.getPlayerConnection()
         val player = connection.player as j5.f0_2
