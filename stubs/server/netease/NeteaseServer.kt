@@ -10,8 +10,9 @@
 // The weapi form body is encrypted with a key NetEase alone can read, so it is not read: a weapi
 // v6/playlist/detail answers the user's radar playlist, the one playlist the program asks for that way, and
 // the QR status is that of the newest code. The broadcast channel directory (/api/voice/broadcast/) is
-// server.radio.RadioDirectoryServer's. Covers on p1/p2.music.126.net. HTTP and HTTPS on the address that
-// stubs/server/hosts gives music.163.com.
+// server.radio.RadioDirectoryServer's. Covers on p1/p2.music.126.net. A playlist's short link (163cn.tv/<its id
+// in base 36>) redirects to its link on music.163.com. HTTP and HTTPS on the address that stubs/server/hosts
+// gives music.163.com.
 package server.netease
 
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -33,7 +34,8 @@ import server.catalogue.pageOf
 
 object NeteaseServer {
     const val HOST = "music.163.com"
-    val hosts = listOf(HOST, "p1.music.126.net", "p2.music.126.net")
+    const val SHORT_HOST = "163cn.tv"
+    val hosts = listOf(HOST, "p1.music.126.net", "p2.music.126.net", SHORT_HOST)
 
     private val mira = Artist("6101", "Mira Vale")
     private val lanterns = Artist("6102", "The Lanterns")
@@ -111,6 +113,8 @@ object NeteaseServer {
     private fun ok(build: JsonObjectBuilder.() -> Unit) = Reply.json(buildJsonObject { put("code", 200); build() })
 
     private fun handle(call: Call): Reply? {
+        if (call.host == SHORT_HOST) return catalogue.playlists.firstOrNull { it.id.toLong().toString(36) == call.path.trim('/') }
+            ?.let { call.exchange.responseHeaders.add("Location", "https://$HOST/playlist?id=${it.id}"); Reply.text("", 302) }
         if (call.host != HOST) return Reply.png(call.path)
         if (call.path.startsWith("/api/voice/broadcast/")) return server.radio.RadioDirectoryServer.reply(call)
         val user = users.firstOrNull { it.cookie == call.cookie("MUSIC_U") }

@@ -12,8 +12,8 @@ import server.StandIns
 /**
  * A platform's playlist imported from a link (the playlists tab's online import): the link names its platform and
  * playlist, which the platform's stand-in server gives; the playlist read becomes a new playlist of the library.
- * A bare id whose platform is not chosen is refused with the reason. An LX list file holding several lists offers
- * them to choose from; the one chosen is imported.
+ * A short link is followed to the playlist's link. A bare id whose platform is not chosen is refused with the reason.
+ * An LX list file holding several lists offers them to choose from; the one chosen is imported.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistImportTest {
@@ -46,6 +46,17 @@ class PlaylistImportTest {
         }
         phone.awaitEquals(listOf("Slow Sunday", "Rain on Glass", "North Lights", "Calm by the Sea").sorted()) {
             phone.texts().filter { it in listOf("Slow Sunday", "Rain on Glass", "North Lights", "Calm by the Sea") }.sorted() }
+    }
+
+    @Test
+    fun aShortLinkIsFollowedToItsPlaylist() {
+        StandIns.startAll()
+        val phone = Phone(emptyMap())
+        phone.open("playlists")
+        phone.click("导入在线歌单")
+        phone.type("歌单链接", "https://163cn.tv/6y1")
+        phone.click("解析")
+        phone.awaitEquals(true) { "Slow Sunday" in phone.texts() }
     }
 
     @Test
