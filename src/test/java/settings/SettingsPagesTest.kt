@@ -318,6 +318,17 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun coversShownOnAnOnlinePageCountInTheImageCache() {
+        server.StandIns.startAll()
+        val activity = start()
+        activity.navigator.navigate("recommend-sheets")
+        waitForStore { "image=bitmap:8x8" in activity.composition.root.dump() }
+        activity.navigator.navigate("settings/storage")
+        idle()
+        assertEquals(2, texts(activity.composition.root).count { it == "0 B" }) // the image cache's card alone shows a size
+    }
+
+    @Test
     fun theImageCachesLargestSizeBuildsTheImageLoader() {
         val root = open("settings/storage")
         fun options(node: Node): List<Node> = (if (node.kind == "Option") listOf(node) else emptyList()) + node.children.flatMap { options(it) }
