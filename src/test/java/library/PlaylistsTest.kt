@@ -49,6 +49,18 @@ class PlaylistsTest {
     }
 
     @Test
+    fun thePlaylistsAreListedNewestFirst() {
+        val phone = Phone(emptyMap())
+        phone.open("playlists")
+        for (name in listOf("Zebra", "Apple", "Mango", "Banana")) {
+            phone.click("Create playlist")
+            phone.type("Create playlist", name)
+            phone.click("确定")
+        }
+        phone.awaitEquals(listOf("Banana", "Mango", "Apple", "Zebra")) { phone.texts().filter { it in setOf("Zebra", "Apple", "Mango", "Banana") } }
+    }
+
+    @Test
     fun aSongPlayedFromAPlaylistQueuesItUnderItsNameInItsOrder() {
         val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
         phone.open("playlists")

@@ -59,8 +59,8 @@ public final class MainScreensKt {
      * new playlist is SuspendTask kind 23's), the M3U import (a document the user picks: app/playlist/M3uImport,
      * a failure told by MessageSnackbar kind 1), the online import (app/importer's ImportPlaylistDialog: a platform's
      * playlist from a link or id, or an LX list file, into a new or an existing playlist, which then opens), the automatic playlists (liked, downloaded), then the library's
-     * playlists from the DAO's playlist query (every name matches the empty search), each its name over its song
-     * count; a row opens its page. Default mask: 2 scrollBehavior, 4 database (the NavLocals database).
+     * playlists newest first (the DAO's library playlists, as app/libraries2/LibraryLoader lists them), each its name
+     * over its song count; a row opens its page. Default mask: 2 scrollBehavior, 4 database (the NavLocals database).
      */
     public static final void SecondMainScreen(n7.y_2 navController, qd.c_2 scrollBehavior, TransactionalSongDao database,
             e1.s_2 composer, int changed, int defaults) {
@@ -72,7 +72,7 @@ public final class MainScreensKt {
         TransactionalSongDao dao = database;
         Object flow = composer.L();
         if (flow == e1.n_2.a) {
-            flow = database.searchPlaylists(Integer.MAX_VALUE, "");
+            flow = database.playlists(sort.CollectionFilter.LIBRARY, ItemSortKey.CREATE_DATE, true, 2);
             composer.i0(flow);
         }
         List playlists = rows(e1.t_2.n((yf.g_2) flow, pe.t_2.h, null, composer, 0, 2));
