@@ -106,4 +106,14 @@ class OnlineStreamTest {
         awaitMain(listOf("/url/kw/228908/320k", "/file/kw/228908/320k.mp3")) { asked("228908") }
         assertEquals(0, File(app.filesDir, "exoplayer").listFiles()!!.size)
     }
+
+    /** A song is asked at 播放音质 (settings/lx_source), and where the script lacks it or refuses, at the next one down. */
+    @Test
+    fun thePlayQualityStepsDown() {
+        m8.a_2.m(DataStores.dataStore(app)) { it.d(constants.PrefKeys.LxPrimaryQualityKey, "flac24bit"); it.d(constants.PrefKeys.LxSecondaryQualityKey, "128k"); Unit }
+        importScript()
+        play(song("228908", "kw"), null)
+        // The script offers Kuwo songs at flac, not flac24bit; its host has this one at 320k, not flac.
+        awaitMain(listOf("/url/kw/228908/flac", "/url/kw/228908/320k", "/file/kw/228908/320k.mp3")) { asked("228908") }
+    }
 }

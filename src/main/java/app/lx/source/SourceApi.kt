@@ -44,6 +44,8 @@ import zg.n_2 as CallbackHandle
 object SourceApi {
     private const val TAG = "EvleVanRuntime"
     private const val MAX_BODY = 2097152L
+    /** The qualities a song can be asked at, best first (settings/lx_source's list). */
+    private val QUALITIES = listOf("flac24bit", "flac", "320k", "128k")
     private val http = OkHttpClient()
 
     /** The running script's runtime; a new load shuts the old one down. */
@@ -303,16 +305,16 @@ object SourceApi {
 
     /**
      * A song's stream url for playing (StreamUrlResolver.resolve, ResolveStreamUrl.kt): asked at the
-     * qualities chosen on settings/lx_source (the first, then the second; unset 320k) that the script
-     * offers for the song's platform, else at the first it offers; the last refusal throws.
+     * quality chosen as 播放音质 on settings/lx_source (unset 320k), then at the ones below it, those that
+     * the script offers for the song's platform (all where it names none), else at the first it offers;
+     * the last refusal throws.
      */
     suspend fun resolve(f: AudioFileHolder): String? {
         runChosen()
         val store = app.log.DataStores.dataStore(MusicApi.appContext!!)
-        val chosen = listOf(constants.PrefKeys.LxPrimaryQualityKey, constants.PrefKeys.LxSecondaryQualityKey)
-            .map { app.log.DataStores.get(store, it, "320k") as String }.distinct()
+        val chosen = app.log.DataStores.get(store, constants.PrefKeys.LxPrimaryQualityKey, "320k") as String
         val offered = sources[f.source].orEmpty()
-        val qualities = chosen.filter { offered.isEmpty() || it in offered }.ifEmpty { offered.take(1) }
+        val qualities = QUALITIES.drop(maxOf(QUALITIES.indexOf(chosen), 0)).filter { offered.isEmpty() || it in offered }.ifEmpty { offered.take(1) }
         var failure: Exception? = null
         for (quality in qualities) {
             try {
