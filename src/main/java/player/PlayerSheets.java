@@ -196,9 +196,12 @@ public final class PlayerSheets {
             shown.setValue(Boolean.FALSE);
             return oe.a0_2.a;
         };
+        // The date the menu's download entry reads (DownloadMenuUtil): DownloadUtil.defaultDate while the song downloads.
+        Object running = ((java.util.Map) e1.t_2.o(activity.downloadUtil.downloads, composer).getValue()).get(song.id);
         if ((Boolean) shown.getValue()) {
             e1.a1_2 trackState = e1.t_2.B(track);
-            e1.a1_2 downloaded = e1.t_2.B(track == null ? null : track.song.dateDownload);
+            e1.a1_2 downloaded = e1.t_2.B(Integer.valueOf(2).equals(running) ? com.pribenia.lanlador.playback.DownloadUtil.defaultDate
+                    : track == null ? null : track.song.dateDownload);
             java.util.ArrayList artists = new java.util.ArrayList(song.artists);
             TrackMenuBuilder items = new TrackMenuBuilder(song, artists, song.album == null ? null : "album/" + song.album.id,
                     playerConnection.service.getSleepTimer().isActive(), queueShown, playlistShown, downloaded,

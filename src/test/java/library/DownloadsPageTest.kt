@@ -68,6 +68,27 @@ class DownloadsPageTest {
         phone.await { "已下载" !in phone.texts() }
     }
 
+    // While the download runs (the music source's host held: its handler waits on the log), the player's menu shows 下载中.
+    @Test
+    fun thePlayersMenuShowsTheDownloadUnderWay() {
+        val phone = Phone(emptyMap())
+        phone.open("settings/lx_source")
+        phone.click("链接导入")
+        phone.type("https://example.com/lx-source.js", "http://" + server.musicsource.MusicSourceServer.HOST + "/standin-source.js")
+        phone.click("OK")
+        phone.await { "已导入音源 (1)" in phone.texts() }
+        phone.open("online_playlist/kw/3001")
+        phone.click("Night Ferry")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        synchronized(server.musicsource.MusicSourceServer.log) {
+            phone.click("下载")
+            assertNotEquals(null, phone.root.find("下载中"))
+        }
+        phone.await { phone.root.find("删除下载") != null }
+        assertEquals(null, phone.root.find("下载中"))
+    }
+
     @Test
     fun theStoragePagesDownloadedSongsClearTakesEveryDownloadBack() {
         val phone = Phone(emptyMap())
