@@ -287,6 +287,21 @@ class RadioJobsTest {
     }
 
     @Test
+    fun centralAndNetworkStationsReachTheRecentHistory() {
+        open()
+        click("音乐")
+        click("央广音乐之声")
+        runService()
+        click("返回电台首页")
+        // The home's network section.
+        click("晨曲网络音乐台")
+        // Both are domestic stations whose address the client gives: recorded, and played again from the history.
+        assertSoon(listOf("最近播放", "晨曲网络音乐台", "刚刚", "央广音乐之声", "刚刚")) { texts().dropWhile { it != "最近播放" }.take(5) }
+        click("央广音乐之声")
+        assertSoon("https://lhttp.qtfm.cn/live/9002/64k.mp3" to PlaybackState.PLAYING) { playing() }
+    }
+
+    @Test
     fun aStationPlayedFromTheRecentHistoryStepsThroughTheHistory() {
         open()
         click("交通")

@@ -9,9 +9,9 @@ package com.pribenia.lanlador.radio
  * nationwide entry, first).
  */
 enum class ChannelCatalog(val station: RadioStation, val streamUrl: String?, val categories: Set<RadioCategory>) {
-    CENTRAL_NEWS(central("news", "央广新闻之声", 9001), null, setOf(RadioCategory.NEWS, RadioCategory.GENERAL)),
-    CENTRAL_MUSIC(central("music", "央广音乐之声", 9002), null, setOf(RadioCategory.MUSIC)),
-    CENTRAL_ARTS(central("arts", "央广文艺之声", 9003), null, setOf(RadioCategory.ARTS, RadioCategory.STORYTELLING)),
+    CENTRAL_NEWS(central("news", "央广新闻之声", 9001), live(9001), setOf(RadioCategory.NEWS, RadioCategory.GENERAL)),
+    CENTRAL_MUSIC(central("music", "央广音乐之声", 9002), live(9002), setOf(RadioCategory.MUSIC)),
+    CENTRAL_ARTS(central("arts", "央广文艺之声", 9003), live(9003), setOf(RadioCategory.ARTS, RadioCategory.STORYTELLING)),
     LINGNAN_CANTONESE(broadcast(9101, "岭南粤语台", "广东"), live(9101), setOf(RadioCategory.DIALECT)),
     BUND_BILINGUAL(broadcast(9102, "外滩双语广播", "上海"), live(9102), setOf(RadioCategory.BILINGUAL)),
     JINGHUA_NEWS(broadcast(1301, "京华新闻台", "北京"), null, setOf(RadioCategory.NEWS)),

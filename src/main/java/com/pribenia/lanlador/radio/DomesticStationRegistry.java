@@ -1,9 +1,10 @@
 package com.pribenia.lanlador.radio;
 
 /**
- * The domestic broadcast stations (DomesticRadioClient's channel list): their ids are "wyfm:" and
- * the channel number, and their stream address is looked up when they start (requiresStreamLookup),
- * so a stored one keeps no address. Every other station comes from the radio directory.
+ * The domestic stations, whose stream address DomesticRadioClient.resolveStreamUrl gives when they
+ * start (requiresStreamLookup), so a stored one keeps no address: the broadcast channels ("wyfm:" and
+ * the channel number), the live channels ("qtfm:", the network stations) and ChannelCatalog's (the
+ * central ones). Every other station comes from the radio directory.
  */
 public final class DomesticStationRegistry {
     public static final nf.i_2 broadcastIdPattern = new nf.i_2("wyfm:[1-9][0-9]{0,17}");
@@ -12,7 +13,15 @@ public final class DomesticStationRegistry {
     }
 
     public static boolean containsUuid(String stationUuid) {
-        return broadcastIdPattern.e(stationUuid);
+        if (broadcastIdPattern.e(stationUuid) || ChannelCatalog.Companion.getLiveIdRegex().matches(stationUuid)) {
+            return true;
+        }
+        for (ChannelCatalog entry : ChannelCatalog.values()) {
+            if (entry.getStation().stationUuid.equals(stationUuid)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A stored domestic station as it plays again: its id, name and region, with the address left to the lookup. */

@@ -50,14 +50,19 @@ public final class RadioCatalog {
         return stations;
     }
 
-    /** Whether a catalog channel has this station id. */
+    /** Whether a catalog channel, network station or the added music station has this station id. */
     public static boolean hasStation(String stationUuid) {
         for (RadioChannel channel : channels) {
             if (channel.station.stationUuid.equals(stationUuid)) {
                 return true;
             }
         }
-        return false;
+        for (RadioChannel channel : network) {
+            if (channel.station.stationUuid.equals(stationUuid)) {
+                return true;
+            }
+        }
+        return extraMusicStations.stationUuid.equals(stationUuid);
     }
 
     /** Whether a stored station can play again (a domestic id or an address of its own). */
