@@ -55,6 +55,8 @@ class RadioJobsTest {
     }
 
     private fun open(route: String = "radio") {
+        // A player another test class left records to that test's application.
+        RadioPlayerManager.player = null
         screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         screen.get().navigator.navigate(route)
@@ -299,6 +301,37 @@ class RadioJobsTest {
         assertSoon(listOf("最近播放", "晨曲网络音乐台", "刚刚", "央广音乐之声", "刚刚")) { texts().dropWhile { it != "最近播放" }.take(5) }
         click("央广音乐之声")
         assertSoon("https://lhttp.qtfm.cn/live/9002/64k.mp3" to PlaybackState.PLAYING) { playing() }
+    }
+
+    @Test
+    fun recentTimesFollowThePhonesClock() {
+        open()
+        click("交通")
+        click("申城交通广播")
+        runService()
+        click("返回电台首页")
+        fun recent() = texts().dropWhile { it != "最近播放" }.drop(1).take(2)
+        assertSoon(listOf("申城交通广播", "刚刚")) { recent() }
+        // The home's minute tick (SuspendBlock kind 7) takes the phone's time again.
+        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(2))
+        settle()
+        assertEquals(listOf("申城交通广播", "2 分钟前"), recent())
+    }
+
+    @Test
+    fun aDirectoryThatFailsShowsTheFailureRowWithItsRetry() {
+        NeteaseServer.listener.down = true
+        try {
+            open()
+            // No catalog channel is a sports one, so the list has no station at all.
+            click("体育")
+            assertSoon(true) { "电台目录加载失败" in texts() }
+            NeteaseServer.listener.down = false
+            click("重试")
+            assertSoon(false) { "电台目录加载失败" in texts() }
+        } finally {
+            NeteaseServer.listener.down = false
+        }
     }
 
     @Test

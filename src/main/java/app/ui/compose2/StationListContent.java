@@ -8,7 +8,8 @@ import java.util.Set;
 
 /**
  * The radio station list's content (RadioScreensKt.RadioStationListScreen): the search field bound to
- * the list's query, then a line saying the list loads, failed or is empty, or the filtered stations a row each.
+ * the list's query, the notice of a cached list, the failure row of a failed load or a line saying the list loads or
+ * is empty, then the filtered stations a row each.
  */
 public final class StationListContent implements df.g_2 {
     private final e1.a1_2 queryState;
@@ -58,13 +59,18 @@ public final class StationListContent implements df.g_2 {
             a0.k_2.r(list, null, new m1.f_2((df.g_2) (item, c, ch) -> {
                 RadioScreensKt.RadioSearchField((String) queryState.getValue(), onQueryChange, palette, s1.o_2.b,
                         onSubmit, (e1.s_2) c, 0);
-                if (stations.isEmpty()) {
+                // A list from the directory cache: the first commit's notice (LazyListItems kind 2); a failed load: its
+                // failure row with 重试 (app/queue/ui/ComposeLambda kind 3), told whether the directory had given stations.
+                if (online.fromCache) {
+                    new LazyListItems(palette, 2).g(item, c, 0);
+                }
+                if (online.isError) {
+                    new app.queue.ui.ComposeLambda(new com.pribenia.lanlador.radio.RadioCatalogState(!online.stations.isEmpty()), stations,
+                            palette, categoryKey, viewModel, 3).g(item, c, 0);
+                } else if (stations.isEmpty()) {
                     // Loading: the first commit's loading row (LazyListItems kind 1); empty: its message (app/queue/ui/ComposeLambdas kind 1).
                     if (online.isLoading) {
                         new LazyListItems(palette, 1).g(item, c, 0);
-                    } else if (online.isError) {
-                        z0.z8_2.d("电台加载失败", null, palette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                (e1.s_2) c, 0, 0, 131066);
                     } else {
                         new app.queue.ui.ComposeLambdas(1, category, palette, queryState, favorites).g(item, c, 0);
                     }
