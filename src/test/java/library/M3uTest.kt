@@ -57,4 +57,16 @@ class M3uTest {
         phone.click("mix")
         phone.awaitEquals(listOf("Morning Tide")) { phone.texts().filter { it == "Morning Tide" } }
     }
+
+    @Test
+    fun relativePathsFindTheirSongs() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "04 Quiet Orbit.mp3" to ""))
+        phone.open("playlists")
+        val document = File(phone.music.parentFile, "mine.m3u")
+        document.writeText("#EXTM3U\n#EXTINF:3,Mira Vale - Morning Tide\nMusic/01 Morning Tide.mp3\n04 Quiet Orbit.mp3\n")
+        phone.click("导入 M3U 歌单")
+        phone.pickDocument(document)
+        phone.click("mine")
+        phone.awaitEquals(listOf("Morning Tide", "Quiet Orbit")) { phone.texts().filter { it == "Quiet Orbit" || it == "Morning Tide" } }
+    }
 }

@@ -9,7 +9,8 @@ import ja.PlaylistWrapper
 /**
  * The M3U import of the playlists tab: the chosen document's entries (the form the M3U export writes: an
  * "#EXTINF" line, then the song's id and, for a local song, ", " and its file's path) that name a song of the
- * library, by id or else by path, become a new playlist named after the document. False where it names none.
+ * library, by id or else by path (absolute, or relative to the playlist as other players write it), become a new
+ * playlist named after the document. False where it names none.
  */
 object M3uImport {
     fun importDocument(context: Context, database: TransactionalSongDao, uri: Uri): Boolean {
@@ -19,6 +20,8 @@ object M3uImport {
             val splits = Regex(", ").findAll(line).map { it.range.first }.toList()
             (splits + line.length).firstNotNullOfOrNull { database.getSongById(line.substring(0, it))?.id }
                 ?: splits.firstNotNullOfOrNull { (database.getSongsByPath(line.substring(it + 2)).firstOrNull() as ja.MediaTrack?)?.song?.id }
+                // A path relative to the playlist ("01 Morning Tide.mp3", "Music/01 Morning Tide.mp3") names the song whose file's path ends with it.
+                ?: database.getAllSongs().firstOrNull { (it as ja.MediaTrack).song.localPath?.endsWith("/$line") == true }?.let { (it as ja.MediaTrack).song.id }
         }
         if (songIds.isEmpty()) return false
         val playlist = PlaylistEntity(uri.lastPathSegment.orEmpty().substringAfterLast('/').substringBeforeLast('.').ifEmpty { "M3U" }, 8)
