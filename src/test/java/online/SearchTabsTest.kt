@@ -58,6 +58,17 @@ class SearchTabsTest {
     }
 
     @Test
+    fun localSongsMatchedByArtistAndAlbum() {
+        val phone = library.Phone(listOf("01 Morning Tide.mp3", "02 Harbor Lights.mp3", "03 Paper Satellites.mp3", "04 Quiet Orbit.mp3").associateWith { "" })
+        // Mira Vale's local songs by their artist, The Lanterns' by their album Fold.
+        for ((query, song) in listOf("Mira" to "Morning Tide", "Fold" to "Quiet Orbit")) {
+            phone.open("search/$query?source=kw")
+            phone.await { "酷我音乐 · 本地 2 + 在线 3 首" in phone.texts() && song in phone.texts() }
+            assertTrue(phone.texts().toString(), "酷我音乐 · 本地 2 + 在线 3 首" in phone.texts() && song in phone.texts())
+        }
+    }
+
+    @Test
     fun theLocalMatchListedAndPlayed() {
         val phone = library.Phone(mapOf("02 Harbor Lights.mp3" to ""))
         phone.open("search/Harbor?source=kw")

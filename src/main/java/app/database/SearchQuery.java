@@ -2,7 +2,7 @@ package app.database;
 
 /**
  * The generated DAO's search blocks, at most limit results, chosen by kind: playlists by name (0),
- * library songs by artist name (1) or by title (2), albums by title (3), an artist's albums (5, the
+ * library songs by artist name (1) or by title or album title (2), albums by title (3), an artist's albums (5, the
  * text is the artist id), local library songs by title (4) or by artist name (6), and any song by
  * title (7).
  */
@@ -32,7 +32,10 @@ public final class SearchQuery implements df.d_2 {
             case 1:
                 return Tracks.query(dao, connection, BY_ARTIST + " LIMIT ?", query, limit);
             case 2:
-                return Tracks.query(dao, connection, "SELECT * FROM song WHERE title LIKE '%' || ? || '%' AND inLibrary IS NOT NULL LIMIT ?", query, limit);
+                // SongDatabase.searchSongsByAlbum: the song's album title matches too.
+                return Tracks.query(dao, connection, "SELECT DISTINCT song.* FROM song LEFT JOIN song_album_map ON song_album_map.songId = song.id"
+                        + " LEFT JOIN album ON album.id = song_album_map.albumId WHERE (song.title LIKE '%' || ? || '%' OR album.title LIKE '%' || ? || '%')"
+                        + " AND song.inLibrary IS NOT NULL LIMIT ?", query, query, limit);
             case 3:
                 return Tracks.albums(dao, connection, Tracks.ALBUM_WITH_DOWNLOADS + "WHERE album.title LIKE '%' || ? || '%' GROUP BY album.id LIMIT ?", query, limit);
             case 4:

@@ -46,11 +46,14 @@ class SearchViewModel(
         // Remote search state merged with the local library matches for the same query
         viewState = combine(
             uiState,
+            // The local songs matched by title, artist or album, merged with repeats dropped and no cap
+            // (MergeTracksContinuation label 1), as the Kugou search merges its local matches.
             combine(
                 database.searchSongsByTitle(Int.MAX_VALUE, query),
-                database.searchAlbums(Int.MAX_VALUE, query),
-                database.searchArtists(Int.MAX_VALUE, query)
-            ) { songs, albums, artists -> Triple(songs, albums, artists) },
+                database.searchSongsByArtist(Int.MAX_VALUE, query),
+                database.searchSongsByAlbum(Int.MAX_VALUE, query),
+                MergeTracksContinuation(4, 1, null) as suspend (Any?, Any?, Any?) -> Any?
+            ),
             database.searchPlaylists(Int.MAX_VALUE, query)
         ) { state, localResult, localPlaylists ->
             state.copy(localResult = localResult, localPlaylists = localPlaylists)
@@ -170,7 +173,7 @@ class SearchViewModel(
 }
 
 // The state of this build (LxSearchViewState): songs are its items, songsLoading its isLoading, the
-// local matches' songs its localSongs (it keeps no local albums or artists).
+// local matches' songs its localSongs.
 private fun LxSearchViewState(source: EvleVan, type: SearchFilter? = null, songsLoading: Boolean = false) =
     LxSearchViewState(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), source, type ?: SearchFilter.SONGS, 0, false, songsLoading, null)
 
@@ -180,7 +183,7 @@ private val LxSearchViewState.songs: List<AudioFileHolder> get() = items as List
 private val LxSearchViewState.songsLoading: Boolean get() = isLoading
 
 private fun LxSearchViewState.copy(
-    localResult: Triple<*, *, *>? = null,
+    localResult: Any? = null,
     localPlaylists: Any? = null,
     songs: List<*>? = null,
     playlists: List<*>? = null,
@@ -188,5 +191,5 @@ private fun LxSearchViewState.copy(
     hasMore: Boolean = this.hasMore,
     songsLoading: Boolean = isLoading,
     error: String? = this.error,
-) = LxSearchViewState(localResult?.first as List<*>? ?: localSongs, localPlaylists as List<*>? ?: this.localPlaylists, songs ?: items,
+) = LxSearchViewState(localResult as List<*>? ?: localSongs, localPlaylists as List<*>? ?: this.localPlaylists, songs ?: items,
     playlists ?: this.playlists, source, type, page, hasMore, songsLoading, error)
