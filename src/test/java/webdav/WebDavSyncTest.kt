@@ -167,6 +167,18 @@ class WebDavSyncTest {
     }
 
     @Test
+    fun backupWritesOverAnUnreadableRemoteFile() = runBlocking {
+        configure()
+        librarySong("101", "Harbor", "Mira", LocalDateTime.of(2024, 5, 1, 8, 0))
+        WebDavServer.file("/dav/AnhePlayer").mkdirs()
+        WebDavServer.file("/dav/AnhePlayer/AnhePlayerBackup.json").writeText("{ not json")
+        // A restore has nothing to read; the backup writes a good file in its place.
+        assertTrue(viewModel.sync(SyncMode.APPEND).isFailure)
+        viewModel.runSync().getOrThrow()
+        assertEquals(listOf("favorite"), remoteBackup().map { it.id })
+    }
+
+    @Test
     fun radioFavouritesAreBackedUpAndRestored() = runBlocking {
         configure()
         // A network station starred on the radio home, stored as the radio's star stores it.

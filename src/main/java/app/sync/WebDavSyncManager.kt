@@ -107,9 +107,9 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
         if (withContext(Dispatchers.IO, check) != true) throw IOException("WebDAV 目录无法访问")
     }
 
-    /** Backup: uploads the library and playlists, keeping the remote entries this device cannot read. */
+    /** Backup: uploads the library and playlists, keeping the remote entries this device cannot read (a remote file that does not parse is written over). */
     @JvmName("push")
-    suspend fun push(): Result<SyncSummary> = runLocked { session ->
+    suspend fun push(): Result<SyncSummary> = runLocked(overwriteUnreadable = true) { session ->
         val sheets = BackupSheetCodec.mergeSheetsKeepLocal(buildLocalBackup().musicSheets, session.remoteSheets) as List<BackupSheet>
         upload(session.credentials, sheets)
         SyncDirection.UPLOAD to sheets
@@ -266,8 +266,8 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
         }
     }
 
-    /** Runs one sync at a time: reads the server's backup, runs work, then records and reports it. */
-    private suspend fun runLocked(work: suspend (WebDavSession) -> Pair<SyncDirection, List<BackupSheet>>): Result<SyncSummary> =
+    /** Runs one sync at a time: reads the server's backup (one that does not parse fails the sync unless overwriteUnreadable), runs work, then records and reports it. */
+    private suspend fun runLocked(overwriteUnreadable: Boolean = false, work: suspend (WebDavSession) -> Pair<SyncDirection, List<BackupSheet>>): Result<SyncSummary> =
         mutex.withLock {
             busy.set(true)
             status.value = WebDavSyncStatus.copy(status.value, SyncPhase.SYNCING, null)
@@ -277,7 +277,12 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
                     val text = suspendCoroutineUninterceptedOrReturn<Any?> {
                         WebDav.fetchBackup(credentials.url, credentials.username, credentials.password, it)
                     } as String?
-                    val remote = if (text == null) emptyList<BackupSheet>() else BackupSheetCodec.decodeBackup(text).musicSheets
+                    val remote = if (text == null) emptyList<BackupSheet>() else try {
+                        BackupSheetCodec.decodeBackup(text).musicSheets
+                    } catch (e: IllegalArgumentException) {
+                        if (!overwriteUnreadable) throw e
+                        emptyList<BackupSheet>()
+                    }
                     val (direction, sheets) = work(WebDavSession(credentials, text, remote))
                     val now = System.currentTimeMillis()
                     saveMeta(WebDavSyncMeta(serverKey(credentials), BackupSheetCodec.encodeFavoriteSheetKeys(sheets), now, direction))
