@@ -46,6 +46,15 @@ class LibraryPagesTest {
         phone.awaitEquals(true) { "2 首歌曲" in phone.texts() }
     }
 
+    /** 媒体库 on the artists page lists the artists of the library's scanned songs, as 本地 does (one query for both). */
+    @Test
+    fun theArtistsLibraryFilterListsTheScannedArtists() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        phone.open("artists")
+        phone.click("媒体库")
+        phone.awaitEquals(listOf("The Lanterns", "Mira Vale")) { phone.texts().filter { it == "Mira Vale" || it == "The Lanterns" } }
+    }
+
     /** A long press on an album's song starts selection: its footer counts the selected of the album's songs, selects all and clears. */
     @Test
     fun albumSelectionFooterCountsSelectsAllAndClears() {

@@ -136,7 +136,7 @@ class LibraryTabScreensTest {
         val ids = dao.getAllArtists().associate { (it as ja.ArtistEntity).name to it.id }
         dao.insertArtist(ja.ArtistEntity(ids["Cleo"], "Cleo", null, null, now, now, false))
         dao.insertArtist(ja.ArtistEntity(ids["Ada"], "Ada", null, null, now, now.plusDays(1), false))
-        settings(PrefKeys.artistFilter to "FIRST", PrefKeys.artistSortType to "NAME", PrefKeys.artistSortDescending to false)
+        settings(PrefKeys.artistFilter to "VIDEO", PrefKeys.artistSortType to "NAME", PrefKeys.artistSortDescending to false)
         val artists = PlaylistCollectionViewModel(app, dao)
         show { MainScreensKt.FourthMainScreen(nav, null, artists, it, 0, 2) }
         assertTexts(listOf("本地", "媒体库", "名称", "升序", "Ada", "1 首歌曲", "Cleo", "2 首歌曲"))

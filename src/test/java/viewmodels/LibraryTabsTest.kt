@@ -128,7 +128,7 @@ class LibraryTabsTest {
         val ids = dao.getAllArtists().associate { (it as ja.ArtistEntity).name to it.id }
         dao.insertArtist(ja.ArtistEntity(ids["Cleo"], "Cleo", null, null, now, now, false))
         dao.insertArtist(ja.ArtistEntity(ids["Ada"], "Ada", null, null, now, now.plusDays(1), false))
-        settings(PrefKeys.artistFilter to "FIRST", PrefKeys.artistSortType to "NAME", PrefKeys.artistSortDescending to false)
+        settings(PrefKeys.artistFilter to "VIDEO", PrefKeys.artistSortType to "NAME", PrefKeys.artistSortDescending to false)
         val artists = PlaylistCollectionViewModel(app, dao)
         val screen = subscribe(artists.uiState)
         awaitMain(listOf("Ada", "Cleo")) { (artists.uiState.value as List<*>?)?.map { (it as ja.ArtistWithCounts).artist.name } }

@@ -68,11 +68,12 @@ class FetchItemsCoroutine(private val repository: TransactionalSongDao) : Functi
 
     suspend fun fromCover(flow: FlowCollector<Any?>, source: CoverSource, sort: CoverSortKey, includeHidden: Boolean) {
         val sortKey = sort
-        // The sources' own queries are in no build: the local one lists the scanned files' artists, the others the bookmarked ones.
+        // The sources' own queries are in no build: FIRST and LOCAL share one (the scanned files' artists that hold a song
+        // of the library), the others list the bookmarked ones.
         val result = when (source) {
             CoverSource.VIDEO -> repository.observeArtistsSorted(sortKey, includeHidden)
             CoverSource.NETWORK -> repository.observeArtistsSorted(sortKey, includeHidden)
-            CoverSource.FIRST -> repository.observeArtistsSorted(sortKey, includeHidden)
+            CoverSource.FIRST -> repository.observeLocalArtists(sortKey, includeHidden)
             CoverSource.LOCAL -> repository.observeLocalArtists(sortKey, includeHidden)
         }
         flow.emitAll(result)
