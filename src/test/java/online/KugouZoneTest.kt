@@ -174,4 +174,18 @@ class KugouZoneTest {
         assertTrue(phone.root.dump(), phone.root.find("暂停红心电台") != null)
         runBlocking { AccountRefresher.logout() }
     }
+
+    @Test
+    fun aSwitchOfRadioChannelIsNamedInTheFirstCommitsWords() {
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
+        val phone = library.Phone(emptyMap())
+        phone.open("kugou")
+        phone.await { "Chalk Stars" in phone.texts() }
+        phone.click("切换酷狗电台频道")
+        // The snackbar of SuspendBlock kind 14 (it said 已切换到猜你喜欢), after the start-up scan's.
+        repeat(8) { if ("已切换至「猜你喜欢」" !in phone.texts()) phone.pass(1) }
+        assertTrue(phone.texts().toString(), "已切换至「猜你喜欢」" in phone.texts())
+        runBlocking { AccountRefresher.logout() }
+    }
 }

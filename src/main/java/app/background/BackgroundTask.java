@@ -6,7 +6,8 @@ import app.kugou.RadioMode;
 
 /**
  * The coroutine launched once the Kugou home has switched its radio channel (kind 14, from
- * ComposeLambda2 kind 11): the screen's snackbar names the channel now playing.
+ * ComposeLambda2 kind 11): the screen's snackbar names the channel now playing, in the words of
+ * SuspendBlock kind 14 (已切换至「channel」; the 2.0.40 copy names the channel by its title).
  */
 public final class BackgroundTask implements df.f_2 {
     private final int kind;
@@ -21,6 +22,6 @@ public final class BackgroundTask implements df.f_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return snackbarHostState.b("\u5df2\u5207\u6362\u5230" + mode.title, SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation);
+        return snackbarHostState.b("\u5df2\u5207\u6362\u81f3\u300c" + mode.title + "\u300d", SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation);
     }
 }
