@@ -44,16 +44,10 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
 
     val root: Node get() = activity.composition.root
 
-    /** Runs the main looper until done holds (work off the main thread hands it results), at most 20 s. */
-    fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    /** Runs the main looper until done holds (work off the main thread hands it results), while the program works toward it (Start.await). */
+    fun await(done: () -> Boolean) = com.pribenia.lanlador.Start.await { done() }
 
-    /** Asserts what actual gives once it gives expected (work off the main thread still on its way), within await's 20 s. */
+    /** Asserts what actual gives once it gives expected (work off the main thread still on its way), within await's time. */
     fun <T> awaitEquals(expected: T, actual: () -> T) {
         await { actual() == expected }
         org.junit.Assert.assertEquals(texts().toString(), expected, actual())

@@ -130,8 +130,10 @@ public class PlaybackServiceJobsTest {
     }
 
     private static Object first(Object flow, kotlin.jvm.functions.Function1<Object, Boolean> until) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                kotlinx.coroutines.TimeoutKt.withTimeout(10_000L, (s, c2) -> FlowKt.first((Flow<Object>) flow, (value, c3) -> until.invoke(value), c2), c));
+        java.util.concurrent.CompletableFuture<Object> value = kotlinx.coroutines.future.FutureKt.future(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> FlowKt.first((Flow<Object>) flow, (v, c2) -> until.invoke(v), c));
+        com.pribenia.lanlador.Start.await(value::isDone);
+        return value.getNow(null);
     }
 
     /** A song played through PlayerConnection and skipped is counted by the service when 33% of it was played, not 28%. */
@@ -167,10 +169,7 @@ public class PlaybackServiceJobsTest {
     }
 
     private static Equalizer madeAfter(kotlin.jvm.functions.Function0<Boolean> until) throws InterruptedException {
-        for (int i = 0; i < 2000 && !until.invoke(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        com.pribenia.lanlador.Start.await(until::invoke);
         return TenBandEqualizer.made.get(TenBandEqualizer.made.size() - 1);
     }
 

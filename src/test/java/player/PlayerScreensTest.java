@@ -170,10 +170,7 @@ public class PlayerScreensTest {
         connection.seekToNext();
         for (String route : new String[] {"history", "stats"}) {
             open(route);
-            for (int i = 0; i < 2000 && root.find("Morning Tide") == null; i++) {
-                Thread.sleep(10);
-                idle();
-            }
+            com.pribenia.lanlador.Start.await(() -> root.find("Morning Tide") != null);
             assertNotNull(route, root.find("Morning Tide"));
         }
     }

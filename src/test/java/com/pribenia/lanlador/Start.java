@@ -451,6 +451,26 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Runs the main looper until done holds, for as long as the program works toward it (the main looper has
+     * work due, a background thread runs): it gives up after 20 s in which the program did nothing, however
+     * long a loaded machine makes the work take (and after 5 minutes in all).
+     */
+    public static void await(java.util.function.BooleanSupplier done) {
+        org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 300_000;
+        for (int quiet = 0; !done.getAsBoolean() && quiet < 1000 && System.currentTimeMillis() < end; ) {
+            quiet = main.isIdle() && !busy() ? quiet + 1 : 0;
+            main.idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     private static boolean busy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
