@@ -495,7 +495,8 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         m1_2 timeline = t0();
         m0_2 current = L0();
         boolean playing = f0();
-        if (!before.items.equals(items)) {
+        // As Media3's timeline, whose windows are the playlist's own entries: a song queued twice moved past its copy changes it too.
+        if (before.items.size() != items.size() || java.util.stream.IntStream.range(0, items.size()).anyMatch(i -> before.items.get(i) != items.get(i))) {
             flags.add(0);
             for (b1_2 l : listeners) l.onTimelineChanged(timeline, 0);
         }

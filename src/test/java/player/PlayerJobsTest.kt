@@ -309,6 +309,24 @@ class PlayerJobsTest {
         assertEquals(2, player.k0())
     }
 
+    /** The playing song moved past its copy played next: the queue sheet marks the row that plays, not its copy. */
+    @Test
+    fun aMovePastItsCopyMarksTheRowThatPlays() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("更多选项")
+        phone.click("添加到播放队列")
+        phone.click("下一首播放")
+        phone.click("播放队列")
+        phone.click("下移 Harbor Lights")
+        assertEquals(1, (phone.activity.getPlayerConnection().player as j5.f0_2).k0())
+        val rows = generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().filter { it.text == "Harbor Lights" && it.parent.kind == "Row" }.toList()
+        assertEquals(listOf(false, true), rows.map { it.selected })
+    }
+
     /** The playing song removed from the queue's end: the player ends, as Media3 does, and plays no song before it. */
     @Test
     fun thePlayingLastSongRemovedEndsThePlayer() {
