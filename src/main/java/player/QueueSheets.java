@@ -72,8 +72,10 @@ public final class QueueSheets {
                     row.text = title;
                     row.selected = i == current.index;
                     row.onClick = () -> {
-                        // As the first commit's row click (app/queue/ui/QueueRestoreAction): seek to the song and play.
+                        // As the first commit's row click (app/queue/ui/QueueRestoreAction): seek to the song and play
+                        // (a player left idle by a song that could not play prepared again, as PlayerConnection.seekToNext does).
                         player.seekTo(index, 0L);
+                        player.b();
                         player.i0();
                         return oe.a0_2.a;
                     };

@@ -140,6 +140,22 @@ class PlayerJobsTest {
         assertEquals(null, connection.error.value)
     }
 
+    /** A song clicked in the queue after a song that could not play (its file gone) plays: the idle player is prepared again. */
+    @Test
+    fun aQueueSongClickedAfterASongFailedPlays() {
+        val phone = phone()
+        phone.open("songs")
+        java.io.File(phone.music, "02 Harbor Lights.mp3").delete()
+        phone.click("Harbor Lights")
+        val connection = phone.activity.getPlayerConnection()
+        phone.await { connection.error.value != null }
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("Morning Tide")
+        phone.awaitEquals(true) { (connection.player as j5.f0_2).isPlaying }
+        assertEquals(null, connection.error.value)
+    }
+
     /** A song the slider took near its end and then skipped was not played: it is not counted, as a song played through is. */
     @Test
     fun aSongSeekedNearItsEndAndSkippedIsNotCounted() {
