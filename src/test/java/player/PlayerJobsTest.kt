@@ -2,6 +2,7 @@ package player
 
 import ja.PlaylistEntity
 import library.Phone
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -259,6 +260,10 @@ class PlayerJobsTest {
         com.pribenia.lanlador.playback.QueueBoard.setCurrentQueue(board, board.queues.first { it.title == "Evening" })
         com.pribenia.lanlador.playback.QueueBoard.setCurrentQueue(board, board.queues.first { it.id == queue.id })
         assertTrue((phone.activity.getPlayerConnection().player as j5.f0_2).currentPosition >= 2000)
+        // Stored as the one on the player (the last) before the service ends, so a restart finds it whatever the end writes.
+        phone.awaitEquals(queue.id) {
+            kotlinx.coroutines.runBlocking { (phone.activity.database.observeQueue() as kotlinx.coroutines.flow.Flow<List<ja.QueueEntity>>).first().last().id }
+        }
 
         phone.controller.pause().stop().destroy()
         val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()

@@ -75,9 +75,10 @@ public final class QueueBoard implements z4.b1_2 {
      */
     public void setCurrentQueue(ItemRecord queue, boolean playWhenReady, QueueStartOrder startOrder) {
         if (queue == null) return;
-        if (currentQueue != null && currentQueue.id != queue.id) keepPosition();
+        // The queue goes last before the left one's position is written, so what is written names it as the one on the player.
         queues.remove(queue);
         queues.add(queue);
+        if (currentQueue != null && currentQueue.id != queue.id) keepPosition();
         currentQueue = queue;
         long startPosition = startOrder == QueueStartOrder.RESTORE ? queue.lastSongPos : 0L;
         player.setMediaItems(mediaItems(queue.items), queue.index, startPosition);
@@ -161,7 +162,8 @@ public final class QueueBoard implements z4.b1_2 {
         app.database.TransactionalSongDao dao = database;
         if (dao == null) return;
         List<ItemRecord> snapshot = new ArrayList<>(queues);
-        dao.query(db -> {
+        // One write at a time, in the order they were made (the query executor runs them side by side, an older one possibly last).
+        dao.transaction(db -> {
             java.util.Set<Long> ids = new java.util.HashSet<>();
             for (int at = 0; at < snapshot.size(); at++) {
                 ItemRecord queue = snapshot.get(at);
