@@ -89,6 +89,29 @@ class DownloadsPageTest {
         assertEquals(null, phone.root.find("下载中"))
     }
 
+    // 下载中 clicked while the source's address is still looked up cancels the download: nothing is saved.
+    @Test
+    fun theDownloadCancelledFromThePlayersMenuSavesNothing() {
+        val phone = Phone(emptyMap())
+        phone.open("settings/lx_source")
+        phone.click("链接导入")
+        phone.type("https://example.com/lx-source.js", "http://" + server.musicsource.MusicSourceServer.HOST + "/standin-source.js")
+        phone.click("OK")
+        phone.await { "已导入音源 (1)" in phone.texts() }
+        phone.open("online_playlist/kw/3001")
+        phone.click("Night Ferry")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        synchronized(server.musicsource.MusicSourceServer.log) {
+            phone.click("下载")
+            phone.click("下载中")
+        }
+        phone.pass(5)
+        phone.open("download")
+        // The page lists nothing above its title (the player below still names the song).
+        assertEquals(emptyList<String>(), phone.texts().takeWhile { it != "下载" })
+    }
+
     @Test
     fun theStoragePagesDownloadedSongsClearTakesEveryDownloadBack() {
         val phone = Phone(emptyMap())

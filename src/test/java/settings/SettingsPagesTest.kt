@@ -121,7 +121,8 @@ class SettingsPagesTest {
         idleUntil(root, "Download update").click()
         val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
         val deadline = System.currentTimeMillis() + 15_000
-        while (downloads.requestCount == 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        // The id is stored just after the enqueue.
+        while (app.getSharedPreferences("app_update_download", 0).getLong("id", -1L) < 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
         val request = shadowOf(downloads.getRequest(app.getSharedPreferences("app_update_download", 0).getLong("id", -1L)))
         File(request.destination.path!!).writeBytes(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(request.uri.toString()).build()).execute().use { it.body.bytes() })
         request.status = android.app.DownloadManager.STATUS_SUCCESSFUL
@@ -143,7 +144,8 @@ class SettingsPagesTest {
         idleUntil(root, "Download update").click()
         val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
         val deadline = System.currentTimeMillis() + 15_000
-        while (downloads.requestCount == 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        // The id is stored just after the enqueue.
+        while (app.getSharedPreferences("app_update_download", 0).getLong("id", -1L) < 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
         shadowOf(downloads.getRequest(app.getSharedPreferences("app_update_download", 0).getLong("id", -1L))).status =
             android.app.DownloadManager.STATUS_RUNNING
         idleUntil(root, "Cancel download").click()

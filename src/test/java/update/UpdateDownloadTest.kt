@@ -1,6 +1,5 @@
 package update
 
-import android.app.DownloadManager
 import android.net.Uri
 import android.os.Build
 import app.update.AppRelease
@@ -39,7 +38,7 @@ class UpdateDownloadTest {
         val system = shadowOf(manager.downloadManager)
         val request = shadowOf(system.getRequest(manager.prefs.getLong("id", -1L)))
         assertEquals(Uri.fromFile(manager.getApkFile(release.assets[0] as AppReleaseAsset)), request.destination)
-        request.status = DownloadManager.STATUS_RUNNING
+        // The phone's download manager reports a new download pending: the state is downloading at once.
         assertEquals(release, (UpdateManager.resolveState(manager) as DownloadingState).release)
         // A second tap while it runs enqueues nothing new.
         manager.download(release)

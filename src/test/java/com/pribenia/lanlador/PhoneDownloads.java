@@ -11,17 +11,26 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The phone's download manager for the start: each download the program enqueued and the phone has not
- * fetched yet is fetched from its address (over the stand-in servers) into the file it names, then marked
- * successful with its size, or failed when the address does not answer, as the system's DownloadManager does.
+ * The phone's download manager, registered in robolectric.properties: a download the program enqueues is
+ * pending (Robolectric's own leaves its status 0, which no phone reports). For the start, each pending download
+ * is fetched from its address (over the stand-in servers) into the file it names, then marked successful with
+ * its size, or failed when the address does not answer, as the system's DownloadManager does.
  */
-final class PhoneDownloads {
-    private PhoneDownloads() {
+@Implements(DownloadManager.class)
+public class PhoneDownloads extends ShadowDownloadManager {
+    @Implementation
+    @Override
+    protected long enqueue(DownloadManager.Request request) {
+        long id = super.enqueue(request);
+        shadowOf(request).setStatus(DownloadManager.STATUS_PENDING);
+        return id;
     }
 
     static void fetch() {
@@ -34,8 +43,7 @@ final class PhoneDownloads {
             }
             found++;
             ShadowDownloadManager.ShadowRequest shadow = shadowOf(request);
-            // Robolectric leaves a new download's status 0; the phone's own would say pending.
-            if ((shadow.getStatus() != 0 && shadow.getStatus() != DownloadManager.STATUS_PENDING) || shadow.getDestination() == null) {
+            if (shadow.getStatus() != DownloadManager.STATUS_PENDING || shadow.getDestination() == null) {
                 continue;
             }
             try {

@@ -40,6 +40,8 @@ internal fun DownloadUtil.startDownload(songId: String) {
                 error = e
                 continue
             }
+            // Removed (its 下载中 clicked) while the address was looked up: nothing is fetched.
+            if ((downloads.value as Map<*, *>)[songId] != 2) return@launch
             if (quality != chosen) {
                 qualityNotices.tryEmit(DownloadQualityNotice(song.title, chosen as String, quality))
             }
