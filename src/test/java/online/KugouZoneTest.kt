@@ -14,7 +14,7 @@ import server.StandIns
  * local likes from its menu; the Kugou
  * search page's songs and, by its chip, playlists for a query; its history, kept and cleared; signing in on the account page by SMS code (a wrong code's error shown), then
  * the daily VIP claimed by hand there, or by the automatic claim's switch; signing in by QR code, a switch of accounts begun and
- * cancelled, then the zone's radio of the account.
+ * cancelled, then the zone's radio of the account, paused then refreshed; a VIP account signed in by QR code shown as VIP.
  */
 @RunWith(RobolectricTestRunner::class)
 class KugouZoneTest {
@@ -171,6 +171,41 @@ class KugouZoneTest {
         phone.click("播放红心电台")
         phone.await { "正在播放 · 点击暂停" in phone.texts() }
         phone.pass(20)
+        assertTrue(phone.root.dump(), phone.root.find("暂停红心电台") != null)
+        runBlocking { AccountRefresher.logout() }
+    }
+
+    @Test
+    fun aVipAccountSignedInByQrCodeIsShownAsVip() {
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        runBlocking { AccountRefresher.setDailyVip(false) }
+        // The account the stand-in's QR code signs in has today's VIP (claimed today).
+        server.kugou.KugouServer.accounts[0].claimedOn = java.time.LocalDate.now()
+        val phone = library.Phone(emptyMap())
+        phone.open("settings/kugou")
+        phone.await { "生成授权二维码" in phone.texts() }
+        phone.click("生成授权二维码")
+        repeat(3) { phone.pass(2) }
+        phone.await { "退出账号" in phone.texts() }
+        assertTrue(phone.texts().toString(), "VIP 会员" in phone.texts() && "普通用户" !in phone.texts())
+        server.kugou.KugouServer.accounts[0].claimedOn = null
+        runBlocking { AccountRefresher.logout() }
+    }
+
+    @Test
+    fun thePausedRadioRefreshedPlaysItsNewSongs() {
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
+        val phone = library.Phone(emptyMap())
+        phone.open("kugou")
+        phone.await { "Chalk Stars" in phone.texts() }
+        phone.click("播放红心电台")
+        phone.await { "正在播放 · 点击暂停" in phone.texts() }
+        phone.click("暂停红心电台")
+        phone.await { "电台已暂停 · 点击继续" in phone.texts() }
+        // Paused, the channel's new songs start it afresh (they are added to its queue only while it plays).
+        phone.click("刷新红心电台")
+        phone.await { "正在播放 · 点击暂停" in phone.texts() }
         assertTrue(phone.root.dump(), phone.root.find("暂停红心电台") != null)
         runBlocking { AccountRefresher.logout() }
     }

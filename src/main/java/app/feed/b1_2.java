@@ -40,7 +40,7 @@ public final class b1_2 implements df.f_2 {
         if (songs.isEmpty()) {
             return oe.a0_2.a;
         }
-        if (connection != null && queue != null && mode == activeMode) {
+        if (playing && connection != null && queue != null && mode == activeMode) {
             connection.addToQueue(songs);
         } else {
             f9.c_2.a(launcher, songs, 0, mode.title, mode.subtitle, 16);

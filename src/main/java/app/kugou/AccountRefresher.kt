@@ -198,7 +198,11 @@ object AccountRefresher {
         val data = objectAt("data", request("login-user.kugou.com", "/v2/get_userinfo_qrcode", mapOf("qrcode" to key)))
         val status = long(data, "status")?.toInt() ?: -1
         if (status == 4) {
-            adopt(session.withUser(string(data, "userid"), string(data, "token"), "", string(data, "nickname"), "0", "", System.currentTimeMillis()))
+            // The answer names no VIP type: the account's own is asked for with its new token, as refresh does.
+            val user = mapOf("userid" to string(data, "userid"), "token" to string(data, "token"))
+            val vip = objectAt("data", request("gateway.kugou.com", "/v1/get_union_vip", user))
+            adopt(session.withUser(user.getValue("userid"), user.getValue("token"), "", string(data, "nickname"),
+                string(vip, "vip_type", "is_vip").ifBlank { "0" }, "", System.currentTimeMillis()))
         }
         return KugouQrStatus(status, string(data, "msg", "message"))
     }
