@@ -319,6 +319,23 @@ class RadioJobsTest {
     }
 
     @Test
+    fun aCategoryOfManyStationsComesAgainFromTheDirectoryCache() {
+        open()
+        click("音乐")
+        assertStations("京华音乐台", "海河音乐广播", "珠江音乐之声", "西湖音乐台", "黄浦音乐广播")
+        click("返回电台首页")
+        NeteaseServer.listener.down = true
+        try {
+            // Five channels over two pages: the cache keeps the list whole and serves it without the directory.
+            click("音乐")
+            assertStations("京华音乐台", "海河音乐广播", "珠江音乐之声", "西湖音乐台", "黄浦音乐广播")
+            assertTrue("已显示缓存目录 · 直播需要联网" in texts())
+        } finally {
+            NeteaseServer.listener.down = false
+        }
+    }
+
+    @Test
     fun aDirectoryThatFailsShowsTheFailureRowWithItsRetry() {
         NeteaseServer.listener.down = true
         try {

@@ -14,7 +14,7 @@ class RadioCoroutine(private val viewModel: RadioViewModel, private val limit: I
         try {
             val result = viewModel.directoryCache.loadDirectory(
                 cacheKeyOf(RadioDirectoryRequest.build(limit, RadioDirectoryFilter())),
-                limit,
+                DIRECTORY_STATION_LIMIT,
                 forceRefresh,
                 { cached -> viewModel.showCachedDirectory(limit, cached) },
                 { fetchDirectoryPage(limit) }

@@ -20,5 +20,11 @@ internal fun isValidStationId(id: String): Boolean = DomesticStationRegistry.con
 
 internal val stationIdPattern: Regex = HostChecker.uuidPattern.real
 
+/**
+ * The directory cache's station limit for a category's list (RadioCoroutine's limit holds the category):
+ * the most channels the domestic client takes, three pages of 1000, so a snapshot of any list fits.
+ */
+internal const val DIRECTORY_STATION_LIMIT = 3 * 1000
+
 /** [categoryId]'s channels, paged through by the domestic client (ChannelListLoader). */
 suspend fun fetchDirectoryPage(categoryId: Int): RadioStationPage = loadChannelList(categoryId)
