@@ -40,7 +40,7 @@ private suspend fun ImageLoader.fetch(request: ImageRequest): x9.ImageResult {
     return if (url != null) network(url, request) else x9.c_2().also { it.c = IllegalStateException("Unable to create a fetcher that supports: $data") }
 }
 
-/** The network fetcher: the address's bytes from the disk cache's folder (App.newImageLoader's cacheDir/coil), or fetched and written there; decoded. */
+/** The network fetcher: the address's bytes from the disk cache's folder (App.newImageLoader's cacheDir/coil, kept to its maxSize), or fetched and written there; decoded. */
 private fun ImageLoader.network(url: String, request: ImageRequest): x9.ImageResult = try {
     val cache = diskCache as disk.DiskCacheImpl?
     val file = cache?.directory?.resolve(url.encodeUtf8().sha256().hex())
@@ -48,6 +48,8 @@ private fun ImageLoader.network(url: String, request: ImageRequest): x9.ImageRes
     val bytes = if (cached) cache!!.fileSystem.read(file!!) { readByteArray() } else client.newCall(okhttp3.Request.Builder().url(url).build()).execute()
         .use { if (it.isSuccessful) it.body.bytes() else throw java.io.IOException("HTTP ${it.code}: $url") }
     if (!cached && file != null) cache!!.fileSystem.run { createDirectories(cache.directory); write(file) { write(bytes) } }
+    // a read makes the entry the most recently used; a write may take the cache past its maxSize, which trims the least recently used
+    if (cached) file!!.toFile().setLastModified(System.currentTimeMillis()) else cache?.trimToSize()
     val bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: throw IllegalStateException("undecodable image: $url")
     x9.p_2(coil3.Image.Data(bitmap), request, if (cached) l9.DataSource.DISK else l9.DataSource.NETWORK, null, file?.name, false, false)
 } catch (e: Exception) {

@@ -329,6 +329,24 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun coversLoadedPastTheImageCachesLargestSizeEvictTheOldestEntries() {
+        server.StandIns.startAll()
+        val old = File(File(app.cacheDir, "coil").apply { mkdirs() }, "0".repeat(64))
+        java.io.RandomAccessFile(old, "rw").use { it.setLength(128L * 1024 * 1024) } // an entry of 128 MB, written long ago
+        old.setLastModified(0L)
+        val activity = start()
+        idle()
+        activity.navigator.navigate("settings/storage")
+        idle()
+        fun all(node: Node, text: String): List<Node> = (if (node.text == text) listOf(node) else emptyList()) + node.children.flatMap { all(it, text) }
+        all(activity.composition.root, "128 MB").last().click() // the image cache's
+        waitForStore { DataStores.get(DataStores.dataStore(app), constants.PrefKeys.IMAGE_CACHE_SIZE_MB) == 128 }
+        activity.navigator.navigate("recommend-sheets")
+        waitForStore { "image=bitmap:8x8" in activity.composition.root.dump() }
+        assertTrue(!old.exists() && File(app.cacheDir, "coil").listFiles()!!.isNotEmpty())
+    }
+
+    @Test
     fun theImageCachesLargestSizeBuildsTheImageLoader() {
         val root = open("settings/storage")
         fun options(node: Node): List<Node> = (if (node.kind == "Option") listOf(node) else emptyList()) + node.children.flatMap { options(it) }
