@@ -103,7 +103,7 @@ public final class DispatchedFunction implements df.d_2 {
                         int listSize = list.size();
                         gb.y_2 songKey = new gb.y_2(21, isSelecting, list);
                         bb.q1_2 songContentType = new bb.q1_2(14, list);
-                        fb.v_2 songContent = new fb.v_2(list, platformIdx, searchCallback, 2);
+                        app.feed.RankItemsContent songContent = new app.feed.RankItemsContent(list, platformIdx, searchCallback, 2);
                         lazyList.s(listSize, songKey, songContentType, new m1.f_2(songContent, true, 802480018));
                     }
                     return oe.a0_2.a;
