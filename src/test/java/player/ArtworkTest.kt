@@ -2,6 +2,7 @@ package player
 
 import library.Phone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +12,7 @@ import java.io.File
 /**
  * A local song's cover in the player: the image loader's fetcher for a song file (the 2.0.71 ArtworkFetcher, made by
  * App's common.ImageFetcherFactory) finds the picture beside the file and scales it to the size asked for; a song
- * with no picture shows the placeholder.
+ * with no picture shows the placeholder. An album's page shows the cover of its song's file (the scan's thumbnail).
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtworkTest {
@@ -32,5 +33,15 @@ class ArtworkTest {
 
         phone.click("下一首")
         assertEquals("bitmap:24x24", cover("Morning Tide"))
+    }
+
+    @Test
+    fun anAlbumsPageShowsTheCoverOfItsSongsFile() {
+        val phone = Phone(mapOf("02 Harbor Lights.mp3" to ""))
+        File("stubs/music/02 Harbor Lights.png").copyTo(File(phone.music, "02 Harbor Lights.png"), overwrite = true)
+        phone.open("albums")
+        phone.click("Low Tide")
+        phone.await { "image=bitmap:" in phone.root.dump() }
+        assertTrue(phone.root.dump(), "image=bitmap:" in phone.root.dump() && "bitmap:24x24" !in phone.root.dump())
     }
 }

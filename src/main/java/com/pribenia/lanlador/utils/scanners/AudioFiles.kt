@@ -53,7 +53,8 @@ fun getFileFromUri(context: Context, uri: Uri): File? = getPathFromUri(context, 
 
 /**
  * A local audio file's song as the scan adds it, from its tags (TagLib): the title (the file's name without one),
- * each artist, the album and genres, the length in seconds; the file's path is its id. Null where the file's
+ * each artist, the album and genres, the length in seconds; the file's path is its id and its thumbnail (the artwork
+ * fetcher's model, as the album page and the queue's rows read a "/storage" thumbnail). Null where the file's
  * tags cannot be read (not an audio file).
  */
 fun parseAudioFile(file: File): AudioFileHolder? {
@@ -72,7 +73,7 @@ fun parseAudioFile(file: File): AudioFileHolder? {
         values("TITLE").firstOrNull() ?: file.nameWithoutExtension,
         values("ARTIST").map { ArtistInfo(null, it, true) },
         length / 1000,
-        null,
+        path,
         values("ALBUM").firstOrNull()?.let { AlbumInfo(null, it, true) },
         values("GENRE").map { GenreInfo(it, true) },
         true,

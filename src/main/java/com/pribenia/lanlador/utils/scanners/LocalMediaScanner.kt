@@ -70,7 +70,7 @@ class LocalMediaScanner(@JvmField val context: Context) {
                 if (hiddenNow || held.isNotEmpty()) continue
                 val title = c.getString(1) ?: File(path).nameWithoutExtension
                 val artists = listOfNotNull(c.getString(2)?.let { ArtistInfo(null, it, true) })
-                addToLibrary(database, AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null,
+                addToLibrary(database, AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), path,
                     c.getString(4)?.let { AlbumInfo(null, it, true) }, null, true, null, path))
             }
         }
