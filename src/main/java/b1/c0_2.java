@@ -94,6 +94,9 @@ public final class c0_2 implements df.d_2 {
             case 23:
                 Rows.run(connection, "DELETE FROM song WHERE id = ?", arg);
                 break;
+            case 25:
+                Rows.run(connection, "DELETE FROM song_artist_map WHERE songId = ?", arg);
+                break;
             case 24:
                 return Rows.first(connection, "SELECT * FROM playlist WHERE id = ?", Rows::playlist, arg);
             default:

@@ -50,6 +50,19 @@ class LocalScanTest {
     }
 
     @Test
+    fun aSongWhoseTagsWereEditedTakesTheNewTitleAndArtistAtTheNextStart() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to ""), { mapOf(PrefKeys.ScannerTypeKey to "MEDIASTORE") })
+        val store = phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider
+        store.update(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1),
+            android.content.ContentValues().apply { put("title", "Evening Tide"); put("artist", "The Lanterns") }, null, null)
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.awaitEquals(listOf("Evening Tide" to listOf("The Lanterns"))) {
+            again.database.getAllSongs().map { it as ja.MediaTrack }.map { it.song.title to it.artists.map { a -> (a as ja.ArtistEntity).name } } }
+    }
+
+    @Test
     fun theScansSnackbarGoesWhenItsFourSecondsOfThePhonesClockHavePassed() {
         val phone = Phone(mapOf("01 Morning Tide.mp3" to ""))
         assertNotNull(phone.root.find("正在扫描本地音乐…"))

@@ -109,6 +109,8 @@ public interface LibraryDao {
     /** The play history, newest first: each event with its song (ja.EventWithSong). */
     yf.g_2 songsFlow();
     void updateSongAlbumId(String songId, String albumId);
+    /** The song's artists replaced by the given ones (ArtistInfo), each found by name or made, as LibraryTask kind 19 links them. */
+    void relinkArtists(String songId, List artists);
     yf.g_2 searchSongsByAlbum(int limit, String query);
     void deletePlaylistEntity(PlaylistEntity playlist);
     yf.g_2 observeArtistSongsWithMap(String id);

@@ -1215,6 +1215,19 @@ public final class SongDatabase implements LibraryDao {
     }
 
     @Override
+    public final void relinkArtists(String songId, List artists) {
+        nb.e_2.K(database, false, true, new b1.c0_2(songId, 25));
+        int position = 0;
+        for (Object item : artists) {
+            app.metadata.ArtistInfo info = (app.metadata.ArtistInfo) item;
+            ArtistEntity found = (ArtistEntity) nb.e_2.K(database, true, false, new b1.c0_2(6, this, info.name));
+            String artistId = found != null ? found.id : y.j0_2.b("LA", oh.b_2.a(true, false, null, (java.util.Random) oh.d_2.b.a.get()));
+            nb.e_2.K(database, false, true, new ArtistInsertLambda(this, new ArtistEntity(60, artistId, info.name, info.isMain), 1));
+            nb.e_2.K(database, false, true, new BranchingAction(10, this, new ja.SongArtistMap(position++, songId, artistId)));
+        }
+    }
+
+    @Override
     public final void updateSongAlbumId(String songId, String albumId) {
         ef.k_2.f("songId", songId);
         // Here the new value is albumId and the key is songId, in the same new-then-key order as

@@ -538,6 +538,11 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
+    public final void relinkArtists(String songId, List artists) {
+        delegate.relinkArtists(songId, artists);
+    }
+
+    @Override
     public final void updateSongAlbumId(String songId, String albumId) {
         k_2.f("songId", songId);
         delegate.updateSongAlbumId(songId, albumId);

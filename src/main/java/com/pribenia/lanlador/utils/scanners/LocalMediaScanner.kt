@@ -36,7 +36,8 @@ class LocalMediaScanner(@JvmField val context: Context) {
     /**
      * Adds the music files of the media index that lie under one of scanPaths (anywhere when there are none)
      * and under none of the hidden folders; a file the library already holds is left as it is, but for leaving the
-     * library while under a hidden folder and coming back once not; a local song under scanPaths that the index no
+     * library while under a hidden folder and coming back once not, and taking the row's title and artist when they
+     * changed; a local song under scanPaths that the index no
      * longer holds is removed.
      */
     suspend fun scanFolders(
@@ -67,11 +68,13 @@ class LocalMediaScanner(@JvmField val context: Context) {
                 val held = database.getSongsByPath(path).map { (it as MediaTrack).song }
                 val hiddenNow = excluded.any { path.isUnder(it) }
                 held.filter { it.isLocal && (it.inLibrary != null) == hiddenNow }.forEach { database.updateSong(it.toggleLibrary()) }
-                if (hiddenNow || held.isNotEmpty()) continue
                 val title = c.getString(1) ?: File(path).nameWithoutExtension
                 val artists = listOfNotNull(c.getString(2)?.let { ArtistInfo(null, it, true) })
-                addToLibrary(database, AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null,
-                    c.getString(4)?.let { AlbumInfo(null, it, true) }, null, true, null, path))
+                val song = AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), null,
+                    c.getString(4)?.let { AlbumInfo(null, it, true) }, null, true, null, path)
+                if (held.isNotEmpty()) retag(database, song)
+                if (hiddenNow || held.isNotEmpty()) continue
+                addToLibrary(database, song)
             }
         }
         removeGone(database) { path -> path !in found && (included.isEmpty() || included.any { path.isUnder(it) }) }
@@ -83,15 +86,15 @@ class LocalMediaScanner(@JvmField val context: Context) {
 
     /**
      * Adds the given audio files with their own tags (parseAudioFile); a file the library already holds is left
-     * as it is unless fullRefresh, and a local song whose file is gone is removed. fileCount counts the files looked
-     * at, matchCount the songs added.
+     * as it is unless fullRefresh, but for taking the file's title and artists when they changed, and a local song
+     * whose file is gone is removed. fileCount counts the files looked at, matchCount the songs added.
      */
     suspend fun scanFiles(database: TransactionalSongDao, files: List<File>, level: ScanMatchLevel, strict: Boolean, fullRefresh: Boolean) {
         for (file in files) {
             coroutineContext.ensureActive()
             fileCount.value++
-            if (!fullRefresh && database.getSongsByPath(file.absolutePath).isNotEmpty()) continue
             val song = parseAudioFile(file) ?: continue
+            if (!fullRefresh && database.getSongsByPath(file.absolutePath).isNotEmpty()) { retag(database, song); continue }
             addToLibrary(database, song)
             matchCount.value++
         }
@@ -114,6 +117,16 @@ class LocalMediaScanner(@JvmField val context: Context) {
             database.deleteSong(track.song.id)
             track.album?.let { database.getAlbumById(it.id) }?.let { a -> database.insertAlbum(AlbumEntity(a.id, a.playlistId, a.title, a.year,
                 a.thumbnailUrl, a.themeColor, a.songCount - 1, a.duration, a.lastUpdateTime, a.bookmarkedAt, a.isLocal)) }
+        }
+
+    /** The held local song at the file's path takes the file's title and artists where they changed (its tags edited). */
+    private fun retag(database: TransactionalSongDao, song: AudioFileHolder) = database.getSongsByPath(song.localPath ?: "").map { (it as MediaTrack) }
+        .filter { t -> t.song.isLocal && (t.song.title != song.title || t.artists.map { (it as ja.ArtistEntity).name } != song.artists.map { it.name }) }
+        .forEach { t ->
+            val s = t.song
+            database.updateSong(SongEntity(s.id, song.title, s.duration, s.thumbnailUrl, s.inLibrary, s.isLocal, s.localPath, s.dateDownload,
+                s.liked, s.likedDate, s.source, s.sourceId, s.sourceData, s.trackNumber, s.discNumber, s.albumId, s.albumName, s.year, s.date, s.dateModified))
+            database.relinkArtists(s.id, song.artists)
         }
 
     /**
