@@ -19,7 +19,8 @@ import server.StandIns
 
 /**
  * An online song's lyrics on the player: a script that refuses the lyric action leaves them to the song's
- * platform (app/filter/SourceLyricFetcher, here Kuwo's songinfoandlrc), one line a row.
+ * platform (app/filter/SourceLyricFetcher, here Kuwo's songinfoandlrc), one line a row; with no script at all
+ * the platform's lookup still answers (NetEase's song/lyric).
  */
 @RunWith(RobolectricTestRunner::class)
 class SourceLyricsTest {
@@ -38,5 +39,13 @@ class SourceLyricsTest {
         val lines = PlayerLyricsLoader.lines(PlayerLyricsLoader.load(app, song)!!)
         assertEquals(listOf("One two three the tide comes in", "One two three it leaves again"), lines.map { it.text })
         assertEquals(5_000L, lines[1].start)
+    }
+
+    @Test
+    fun anOnlineSongShowsItsPlatformsLyricsWithNoScript() {
+        StandIns.startAll()
+        val song = AudioFileHolder("wy_505", "Tunnel Lights", emptyList<Any>(), 226, null, null, emptyList<Any>(), false, "wy", null)
+        val lines = PlayerLyricsLoader.lines(PlayerLyricsLoader.load(RuntimeEnvironment.getApplication(), song)!!)
+        assertEquals(listOf("Count the lights in the tunnel", "Ninety-nine and then the sea"), lines.map { it.text })
     }
 }

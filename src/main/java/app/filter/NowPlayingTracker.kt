@@ -1,8 +1,6 @@
 package app.filter
 
-import app.lx.source.SourceApi
-
-/** Which platforms the running source script serves (SourceApi.sources, from its init event). */
+/** Whether a song's source is one of the online platforms (SongFilters' source keys), whose own lookups need no script. */
 object NowPlayingTracker {
-    fun hasSource(source: String?): Boolean = source != null && SourceApi.sources.containsKey(source)
+    fun hasSource(source: String?): Boolean = SongFilters.isBlockedToken(source)
 }
