@@ -121,7 +121,8 @@ class SettingsPagesTest {
         idleUntil(root, "Download update").click()
         val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
         val deadline = System.currentTimeMillis() + 15_000
-        while (downloads.requestCount == 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        // The id is stored just after the enqueue.
+        while (app.getSharedPreferences("app_update_download", 0).getLong("id", -1L) < 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
         val request = shadowOf(downloads.getRequest(app.getSharedPreferences("app_update_download", 0).getLong("id", -1L)))
         File(request.destination.path!!).writeBytes(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(request.uri.toString()).build()).execute().use { it.body.bytes() })
         request.status = android.app.DownloadManager.STATUS_SUCCESSFUL
@@ -143,7 +144,8 @@ class SettingsPagesTest {
         idleUntil(root, "Download update").click()
         val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
         val deadline = System.currentTimeMillis() + 15_000
-        while (downloads.requestCount == 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        // The id is stored just after the enqueue.
+        while (app.getSharedPreferences("app_update_download", 0).getLong("id", -1L) < 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
         shadowOf(downloads.getRequest(app.getSharedPreferences("app_update_download", 0).getLong("id", -1L))).status =
             android.app.DownloadManager.STATUS_RUNNING
         idleUntil(root, "Cancel download").click()
@@ -326,6 +328,24 @@ class SettingsPagesTest {
         activity.navigator.navigate("settings/storage")
         idle()
         assertEquals(2, texts(activity.composition.root).count { it == "0 B" }) // the image cache's card alone shows a size
+    }
+
+    @Test
+    fun coversLoadedPastTheImageCachesLargestSizeEvictTheOldestEntries() {
+        server.StandIns.startAll()
+        val old = File(File(app.cacheDir, "coil").apply { mkdirs() }, "0".repeat(64))
+        java.io.RandomAccessFile(old, "rw").use { it.setLength(128L * 1024 * 1024) } // an entry of 128 MB, written long ago
+        old.setLastModified(0L)
+        val activity = start()
+        idle()
+        activity.navigator.navigate("settings/storage")
+        idle()
+        fun all(node: Node, text: String): List<Node> = (if (node.text == text) listOf(node) else emptyList()) + node.children.flatMap { all(it, text) }
+        all(activity.composition.root, "128 MB").last().click() // the image cache's
+        waitForStore { DataStores.get(DataStores.dataStore(app), constants.PrefKeys.IMAGE_CACHE_SIZE_MB) == 128 }
+        activity.navigator.navigate("recommend-sheets")
+        waitForStore { "image=bitmap:8x8" in activity.composition.root.dump() }
+        assertTrue(!old.exists() && File(app.cacheDir, "coil").listFiles()!!.isNotEmpty())
     }
 
     @Test
