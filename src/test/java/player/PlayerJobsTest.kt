@@ -140,6 +140,22 @@ class PlayerJobsTest {
         assertEquals(null, connection.error.value)
     }
 
+    /** A song clicked in the queue after a song that could not play (its file gone) plays: the idle player is prepared again. */
+    @Test
+    fun aQueueSongClickedAfterASongFailedPlays() {
+        val phone = phone()
+        phone.open("songs")
+        java.io.File(phone.music, "02 Harbor Lights.mp3").delete()
+        phone.click("Harbor Lights")
+        val connection = phone.activity.getPlayerConnection()
+        phone.await { connection.error.value != null }
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("Morning Tide")
+        phone.awaitEquals(true) { (connection.player as j5.f0_2).isPlaying }
+        assertEquals(null, connection.error.value)
+    }
+
     /** A song the slider took near its end and then skipped was not played: it is not counted, as a song played through is. */
     @Test
     fun aSongSeekedNearItsEndAndSkippedIsNotCounted() {
@@ -307,6 +323,24 @@ class PlayerJobsTest {
         phone.click("播放队列")
         phone.click("上移 Morning Tide")
         assertEquals(2, player.k0())
+    }
+
+    /** The playing song moved past its copy played next: the queue sheet marks the row that plays, not its copy. */
+    @Test
+    fun aMovePastItsCopyMarksTheRowThatPlays() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("更多选项")
+        phone.click("添加到播放队列")
+        phone.click("下一首播放")
+        phone.click("播放队列")
+        phone.click("下移 Harbor Lights")
+        assertEquals(1, (phone.activity.getPlayerConnection().player as j5.f0_2).k0())
+        val rows = generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().filter { it.text == "Harbor Lights" && it.parent.kind == "Row" }.toList()
+        assertEquals(listOf(false, true), rows.map { it.selected })
     }
 
     /** The playing song removed from the queue's end: the player ends, as Media3 does, and plays no song before it. */
