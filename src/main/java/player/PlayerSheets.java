@@ -206,7 +206,7 @@ public final class PlayerSheets {
             TrackMenuBuilder items = new TrackMenuBuilder(song, artists, song.album == null ? null : "album/" + song.album.id,
                     playerConnection.service.getSleepTimer().isActive(), queueShown, playlistShown, downloaded,
                     activity.downloadUtil, activity.database, trackState, activity.navigator, playerSheet != null ? playerSheet : sheetState(composer), dismiss,
-                    artistShown, lyricsShown, detailsShown, new e1.h1_2(timeLeft(playerConnection)), playerConnection, timerShown, advancedShown);
+                    artistShown, lyricsShown, detailsShown, new e1.h1_2(timeLeft(playerConnection, song)), playerConnection, timerShown, advancedShown);
             // A modal sheet: the back press dismisses it.
             android.support.v4.media.session.b_2.a(true, dismiss, composer, 0, 0);
             Node sheet = M3.open(composer, "Sheet");
@@ -233,11 +233,14 @@ public final class PlayerSheets {
         }
     }
 
-    /** The sleep timer's time left, which the menu's sleep-timer entry shows: to the song's end while it waits for it, else to its end time. */
-    private static long timeLeft(PlayerConnection playerConnection) {
+    /**
+     * The sleep timer's time left, which the menu's sleep-timer entry shows: to the song's end (its length as the
+     * slider reads it; the player may not know a streamed one's) while it waits for it, else to its end time.
+     */
+    private static long timeLeft(PlayerConnection playerConnection, AudioFileHolder song) {
         SleepTimer timer = playerConnection.service.getSleepTimer();
         j5.f0_2 player = playerConnection.service.getPlayer();
-        return timer.isWaitingForTrackEnd() ? player.getDuration() - player.J0() : timer.getEndTimeMillis().i() - System.currentTimeMillis();
+        return timer.isWaitingForTrackEnd() ? song.duration * 1000L - player.J0() : timer.getEndTimeMillis().i() - System.currentTimeMillis();
     }
 
     /**

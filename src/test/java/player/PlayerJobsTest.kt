@@ -285,8 +285,7 @@ class PlayerJobsTest {
         phone.click("Evening")
         phone.click("删除 Evening")
         val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
-        assertEquals(null, board.currentQueue?.title)
-        assertNotNull(board.currentQueue)
+        assertEquals("播放队列", board.currentQueue?.title)
         assertNotNull(phone.root.find("移除 Harbor Lights"))
     }
 
@@ -410,6 +409,62 @@ class PlayerJobsTest {
         assertTrue(entry.children.first().text, entry.children.first().text.matches(Regex("""19:5\d|20:00""")))
         phone.pass(1200)
         assertFalse((phone.activity.getPlayerConnection().player as j5.f0_2).isPlaying)
+    }
+
+    /** The end-of-song timer on an online song, whose length the player does not know: the menu shows the time to its end (3:46 of Tunnel Lights, not yet played). */
+    @Test
+    fun theMenuShowsTheTimeToAnOnlineSongsEnd() {
+        server.StandIns.startAll()
+        val phone = phone()
+        phone.open("online_playlist/wy/9003")
+        phone.click("Tunnel Lights")
+        phone.click("播放详情")
+        phone.click("定时关闭")
+        phone.click("播完当前歌曲")
+        phone.click("更多选项")
+        val entry = generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.kind == "Box" && it.contentDescription == "定时关闭" }
+        assertEquals("3:46", entry.children.first().text)
+    }
+
+    /** A queue played from a list without a title keeps its name 播放队列 after a restart, where it came back nameless. */
+    @Test
+    fun anUntitledQueueKeepsItsNameAfterARestart() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.await { kotlinx.coroutines.runBlocking { (phone.activity.database.observeQueue() as kotlinx.coroutines.flow.Flow<List<ja.QueueEntity>>).first().size } == 1 }
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.await { (again.getPlayerConnection()?.player as j5.f0_2?)?.mediaItemCount == 2 }
+        val board = again.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        assertEquals(listOf("播放队列"), board.queues.map { it.title })
+    }
+
+    /** A copy of the queue saved under a name: a restart puts back the queue that was on the player, at its song, not the copy. */
+    @Test
+    fun aSavedCopyLeavesTheQueueOnThePlayerToComeBack() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("保存队列")
+        phone.type("队列名称", "Evening")
+        phone.click("确定")
+        phone.click("下一首")
+        val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        val queue = board.currentQueue
+        phone.awaitEquals(queue.id to 1) {
+            kotlinx.coroutines.runBlocking { (phone.activity.database.observeQueue() as kotlinx.coroutines.flow.Flow<List<ja.QueueEntity>>).first().last().let { it.id to it.queuePos } }
+        }
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.await { (again.getPlayerConnection()?.player as j5.f0_2?)?.mediaItemCount == 2 }
+        assertEquals(queue.id, (again.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard).currentQueue.id)
+        assertEquals(1, (again.getPlayerConnection().player as j5.f0_2).k0())
     }
 
     /** The lyrics the player shows: the tags' lines, a sidecar .lrc's timed lines following the position, the online ones; none says so. */

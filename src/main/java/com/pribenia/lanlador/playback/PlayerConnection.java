@@ -108,8 +108,8 @@ public final class PlayerConnection implements z4.b1_2 {
     }
 
     /**
-     * Plays the queue's songs as a new current queue, titled by its description (else its title),
-     * from its start index; a shuffled queue plays in shuffle mode. With no songs nothing is queued,
+     * Plays the queue's songs as a new current queue, titled by its description (else its title, else
+     * 播放队列), from its start index; a shuffled queue plays in shuffle mode. With no songs nothing is queued,
      * but the player is still prepared and set to play.
      */
     public void playQueue(ListQueue queue) {
@@ -117,6 +117,8 @@ public final class PlayerConnection implements z4.b1_2 {
         if (!queue.items.isEmpty()) {
             QueueBoard board = board();
             String title = queue.description != null ? queue.description : queue.title;
+            // A queue without a title is named 播放队列, as the service's playQueue names it (its title kept in the database).
+            if (title == null) title = mediaControllerViewModel.getApplication().getString(com.pribenia.lanlador.R.string.queue);
             ItemRecord record = board.addQueue(title, queue.items, true, null, queue.startIndex);
             board.setCurrentQueue(record, true, queue.shuffled ? QueueStartOrder.RANDOM : QueueStartOrder.SELECTED);
             if (queue.shuffled) {

@@ -117,10 +117,15 @@ public final class QueueBoard implements z4.b1_2 {
         return queues.size();
     }
 
-    /** Saves a copy of the current queue under the title, as a queue of its own. */
+    /** Saves a copy of the current queue under the title, as a queue of its own; the queue on the player stays the last (the one a restart puts back). */
     public ItemRecord saveCurrentQueue(String title) {
         ItemRecord queue = currentQueue;
-        return queue == null ? null : addQueue(title, queue.items, false, null, queue.index);
+        if (queue == null) return null;
+        ItemRecord copy = addQueue(title, queue.items, false, null, queue.index);
+        queues.remove(queue);
+        queues.add(queue);
+        save();
+        return copy;
     }
 
     /** Moves the current queue's song at from to to (the player's item moves with it); the first stays first, the last last. */
