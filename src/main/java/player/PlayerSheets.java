@@ -177,7 +177,8 @@ public final class PlayerSheets {
     /**
      * The player's menu (更多选项): the song's grid menu (app/background/TrackMenuBuilder: add to queue, add
      * to playlist, download, library, artist, album, lyrics, details, the sleep timer, sound effects,
-     * advanced) in a sheet; its add-to-playlist entry saves the song and opens the playlist dialog (za.g_2.b) for it.
+     * advanced) in a sheet; its add-to-playlist entry saves the song and opens the playlist dialog (za.g_2.b) for it, its
+     * artist entry on a song of several artists the list of them.
      */
     private static void menu(PlayerConnection playerConnection, MainActivity activity, AudioFileHolder song,
             ja.MediaTrack track, e1.a1_2 timerShown, va.z_2 playerSheet, e1.s_2 composer) {
@@ -216,6 +217,29 @@ public final class PlayerSheets {
         }
         if ((Boolean) queueShown.getValue()) {
             addToQueue(playerConnection, song, queueShown, composer);
+        }
+        if ((Boolean) artistShown.getValue()) {
+            composer.X(-1843108737);
+            // 查看歌手 on a song of several artists: the first commit's list of them (app/dispatch2/LambdaSwitch kind 14, its rows
+            // RadioStationContent kind 5), a row opening that artist's page as the entry does for one artist (the menu and sheet closed).
+            df.a_2 close = () -> {
+                artistShown.setValue(Boolean.FALSE);
+                return oe.a0_2.a;
+            };
+            app.dispatch2.LambdaSwitch artists = new app.dispatch2.LambdaSwitch(song, activity.navigator, (df.a_2) () -> {
+                close.b();
+                if (playerSheet != null) playerSheet.reset();
+                return dismiss.b();
+            }, 14);
+            Node dialog = M3.open(composer, "Dialog");
+            dialog.text = ub.u_2.u(R.string.view_artist, composer);
+            M3.dismissOnBack(close, composer);
+            standin.ui.Lazy.list("LazyColumn", s1.o_2.b, null, scope -> artists.c(scope), composer);
+            M3.close(composer);
+            composer.p(false);
+        } else {
+            composer.X(-1843108738);
+            composer.p(false);
         }
         if ((Boolean) playlistShown.getValue()) {
             composer.X(-1843108736);

@@ -44,6 +44,27 @@ class PlayerJobsTest {
         assertEquals(2, phone.activity.database.getAllSongs().size)
     }
 
+    /** 查看歌手 on a song of two artists lists them; a click opens that artist's page, the player collapsed to the mini player. */
+    @Test
+    fun theArtistEntryListsTheArtistsOfASongOfSeveral() {
+        val phone = Phone(mapOf("02 Harbor Lights.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        val artists = phone.activity.database.getAllSongs().map { ((it as ja.MediaTrack).artists.single() as ja.ArtistEntity) }
+            .map { app.metadata.ArtistInfo(it.id, it.name, true) }.sortedBy { it.name }
+        val song = na.AudioFileHolder("duet", "Duet", artists, 4, null, null, null, true, null, java.io.File(phone.music, "02 Harbor Lights.mp3").path)
+        phone.activity.getPlayerConnection().playQueue(com.pribenia.lanlador.playback.queues.ListQueue(null, null, listOf(song), false, 0, 0))
+        phone.open("settings")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("查看歌手")
+        val dialog = generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.kind == "Dialog" }
+        assertEquals(listOf("查看歌手", "Mira Vale", "The Lanterns"), phone.texts(dialog))
+        dialog.find("The Lanterns").click()
+        phone.settle()
+        phone.await { page(phone).find("Paper Satellites") != null }
+        assertEquals("MiniPlayer", phone.root.find("播放详情").kind)
+    }
+
     /** Like from the player on an online song just started: it has a row to be liked in, and the liked page lists it. */
     @Test
     fun anOnlineSongLikedFromThePlayer() {
