@@ -41,6 +41,9 @@ object MusicSourceServer {
     /** The paths asked for, in order. */
     val log = java.util.Collections.synchronizedList(mutableListOf<String>())
 
+    /** While a test holds this lock, a file's bytes wait (a download under way), the request already in the log. */
+    val files = Any()
+
     private var server: HttpServer? = null
 
     fun fileBytes(song: Song, quality: String): ByteArray {
@@ -104,6 +107,7 @@ object MusicSourceServer {
             "file" -> {
                 val quality = parts.getOrNull(3)?.substringBeforeLast('.')
                 if (song == null || quality !in song.qualities) return reply(exchange, 404, "text/plain", "not found".toByteArray())
+                synchronized(files) {}
                 val type = if (quality!!.startsWith("flac")) "audio/flac" else "audio/mpeg"
                 reply(exchange, 200, type, fileBytes(song, quality))
             }

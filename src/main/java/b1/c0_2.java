@@ -81,7 +81,8 @@ public final class c0_2 implements df.d_2 {
                 Rows.run(connection, "DELETE FROM playlist_song_map WHERE playlistId = ?", arg);
                 break;
             case 19:
-                Rows.run(connection, "DELETE FROM format WHERE id = ?", arg);
+                // deleteMedia: a download whose file is gone (LibraryTask's default kind) is no download any more.
+                Rows.run(connection, "UPDATE song SET dateDownload = NULL, localPath = NULL WHERE id = ?", arg);
                 break;
             case 20:
                 return count(connection, "SELECT COUNT(1) FROM song_artist_map WHERE artistId = ?");

@@ -112,6 +112,34 @@ class DownloadsPageTest {
         assertEquals(emptyList<String>(), phone.texts().takeWhile { it != "下载" })
     }
 
+    // 下载中 clicked while the file itself is fetched (the host holds its bytes): the cancelled fetch is no failure.
+    @Test
+    fun theDownloadCancelledWhileItsFileIsFetchedIsNoFailure() {
+        val phone = Phone(emptyMap())
+        phone.open("settings/lx_source")
+        phone.click("链接导入")
+        phone.type("https://example.com/lx-source.js", "http://" + server.musicsource.MusicSourceServer.HOST + "/standin-source.js")
+        phone.click("OK")
+        phone.await { "已导入音源 (1)" in phone.texts() }
+        phone.open("online_playlist/kw/3001")
+        phone.click("Night Ferry")
+        val log = server.musicsource.MusicSourceServer.log
+        // The player has its stream first (the host answers one request at a time).
+        phone.await { log.toList().any { it.startsWith("/file/kw/440623") } }
+        phone.pass(2)
+        phone.click("播放详情")
+        phone.click("更多选项")
+        synchronized(server.musicsource.MusicSourceServer.files) {
+            val asked = log.size
+            phone.click("下载")
+            phone.await { log.toList().drop(asked).any { it.startsWith("/file/kw/440623") } }
+            phone.click("下载中")
+        }
+        phone.pass(5)
+        phone.open("download")
+        assertEquals(emptyList<String>(), phone.texts().takeWhile { it != "下载" })
+    }
+
     @Test
     fun theStoragePagesDownloadedSongsClearTakesEveryDownloadBack() {
         val phone = Phone(emptyMap())

@@ -174,6 +174,25 @@ class LibraryTabScreensTest {
         assertEquals("s1", (connection.mediaMetadata.value as AudioFileHolder).id)
     }
 
+    // At the start the downloads saved before are listed; a song whose saved file was deleted outside the app is no longer downloaded.
+    @Test
+    fun theDownloadPageListsTheDownloadsSavedBeforeTheStart() {
+        Robolectric.setupContentProvider(server.mediastore.MediaStoreProvider::class.java, "media")
+        song("s1", "Gamma", AlbumInfo("b", "Blue", false), "Ada")
+        song("s2", "Delta", AlbumInfo("b", "Blue", false), "Ada")
+        val directory = com.pribenia.lanlador.playback.downloadManager.DownloadDirectoryManagerOt(app)
+        val saved = listOf("s1", "s2").map { directory.saveFile(it, "audio".byteInputStream(), it, ".mp3")!! }
+        saved.forEachIndexed { i, uri -> dao.updateDownloadDate("s${i + 1}", LocalDateTime.now(), uri.toString()) }
+        app.contentResolver.delete(saved[1], null, null)
+        val downloads = DownloadUtil(app, dao, com.pribenia.lanlador.playback.DownloadedMetadataWriter(app, dao))
+        show(downloads = downloads) { StandaloneScreenKt.StandaloneScreen(nav, it, 0) }
+        assertTexts(listOf("Gamma", "已下载"))
+        idleUntil { dao.getSongById("s2").dateDownload == null }
+        assertEquals(null, dao.getSongById("s2").dateDownload)
+        assertEquals(null, dao.getSongById("s2").localPath)
+        assertEquals(true, dao.getSongById("s1").dateDownload != null)
+    }
+
     @Test
     fun theDownloadPageListsThisRunsDownloadsAndAFailedOneRetries() {
         song("s1", "Gamma", AlbumInfo("b", "Blue", false), "Ada")

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The download page (ComposeScreens kind 6): this run's downloads as DownloadUtil keeps them, a row a
+ * The download page (ComposeScreens kind 6): the downloads as DownloadUtil keeps them, a row a
  * song (its title over its state); a failed one that a retry may mend has its retry button.
  */
 public final class StandaloneScreenKt {

@@ -54,8 +54,8 @@ internal fun DownloadUtil.startDownload(songId: String) {
 
 /** Removes a song's download: a running one stops, a saved file is deleted and the song is no longer downloaded. */
 internal fun DownloadUtil.deleteDownload(songId: String) {
-    downloadManager.cancel(songId)
     setState(songId, 1)
+    downloadManager.cancel(songId)
     scope.launch {
         directoryManager.getExistingUri(songId)?.let { context.contentResolver.delete(it, null, null) }
         database.deleteSongLocalPath(songId)
@@ -74,13 +74,32 @@ internal fun DownloadUtil.followDownloads() {
                     forgetFailure(event.mediaId)
                     event.warning?.let { metadataNotices.tryEmit(DownloadMetadataNotice(titles[event.mediaId], it)) }
                 }
-                is DownloadEvent.Failure -> {
+                // A download taken back while its file was fetched fails as its call is cancelled: that is no failure.
+                is DownloadEvent.Failure -> if ((downloads.value as Map<*, *>)[event.mediaId] == 2) {
                     val code = (event.error as? DownloadHttpException)?.statusCode
                     fail(event.mediaId, event.error.message, code !in DownloadUtilKt.permanentErrorCodes)
                 }
                 else -> Unit
             }
         }
+    }
+}
+
+/**
+ * The downloads saved before this run: each saved file's song is downloaded (its title from its record); a song whose
+ * record says downloaded while its file is gone and nothing downloads it is downloaded no more (LibraryTask's default kind).
+ */
+internal fun DownloadUtil.loadSavedDownloads() {
+    scope.launch {
+        val saved = LinkedHashMap<String, Int>()
+        for (songId in directoryManager.getAllFiles().keys) {
+            saved[songId] = 3
+            database.getSongById(songId)?.let { titles.putIfAbsent(songId, it.title) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        downloads.value = saved.apply { putAll(downloads.value as Map<String, Int>) }
+        val songs = (database.observeSortedSongs() as kotlinx.coroutines.flow.Flow<*>).first()
+        database.transaction(app.background.LibraryTask(songs, downloads.value, downloadManager.jobs, -1))
     }
 }
 

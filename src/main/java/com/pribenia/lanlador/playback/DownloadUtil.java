@@ -42,7 +42,7 @@ public class DownloadUtil {
     public final DownloadDirectoryManagerOt directoryManager;
     public final DownloadManagerOt downloadManager;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-    /** The titles of the songs downloaded since the start, for the notices. */
+    /** The titles of the songs downloaded, for the notices and the downloads page. */
     public final Map<String, String> titles = new ConcurrentHashMap<>();
 
     public DownloadUtil(Context context, TransactionalSongDao database, DownloadedMetadataWriter metadataWriter) {
@@ -53,6 +53,7 @@ public class DownloadUtil {
         this.downloadManager = new DownloadManagerOt(directoryManager, new File(context.getCacheDir(), "downloads"),
                 DownloadRunnerKt.metadataStep(this));
         DownloadRunnerKt.followDownloads(this);
+        DownloadRunnerKt.loadSavedDownloads(this);
     }
 
     /**
@@ -84,9 +85,9 @@ public class DownloadUtil {
     public final MutableSharedFlow<DownloadQualityNotice> qualityNotices = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /**
-     * The downloads of this run by song id, numbered as Media3 numbers a download's state (the screens read
-     * them so): 2 while one runs, 3 once saved, 4 when it failed, 1 once removed. Songs saved before are
-     * known by their records (dateDownload).
+     * The downloads by song id, numbered as Media3 numbers a download's state (the screens read
+     * them so): 2 while one runs, 3 once saved, 4 when it failed, 1 once removed; the songs saved before it
+     * (their files in the download folders) are 3 from the start.
      */
     public final yf.d1_2 downloads = new yf.d1_2(new LinkedHashMap<String, Integer>());
 
