@@ -69,4 +69,19 @@ class M3uTest {
         phone.click("mine")
         phone.awaitEquals(listOf("Morning Tide", "Quiet Orbit")) { phone.texts().filter { it == "Quiet Orbit" || it == "Morning Tide" } }
     }
+
+    @Test
+    fun aFileTheScanHasNotReachedComesInWithTheImport() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to ""))
+        // Harbor Lights lies in the Music folder, but the media index has no row for it yet: the start-up scan has not found it.
+        val late = File("stubs/music", "02 Harbor Lights.mp3").copyTo(File(phone.music, "02 Harbor Lights.mp3"), overwrite = true)
+        val morning = File(phone.music, "01 Morning Tide.mp3").path
+        val document = File(phone.app.cacheDir, "late.m3u")
+        document.writeText("#EXTM3U\n#EXTINF:3,Mira Vale - Morning Tide\n$morning, $morning\n#EXTINF:4,Mira Vale - Harbor Lights\n${late.path}, ${late.path}\n")
+        phone.open("playlists")
+        phone.click("导入 M3U 歌单")
+        phone.pickDocument(document)
+        phone.click("late")
+        phone.awaitEquals(listOf("Morning Tide", "Harbor Lights")) { phone.texts().filter { it == "Harbor Lights" || it == "Morning Tide" } }
+    }
 }

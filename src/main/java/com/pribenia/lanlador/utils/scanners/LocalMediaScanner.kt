@@ -133,7 +133,7 @@ class LocalMediaScanner(@JvmField val context: Context) {
      * The song with its artists, album and genres (LibraryTask kind 19, which finds its album by name or makes one),
      * then the song row takes that album's id (the DAO's updateSongAlbumId): the most-played albums join song.albumId.
      */
-    private fun addToLibrary(database: TransactionalSongDao, song: AudioFileHolder) {
+    fun addToLibrary(database: TransactionalSongDao, song: AudioFileHolder) {
         database.insertMediaMetadata(song) { (it as SongEntity).toggleLibrary() }
         val track = database.getSongsByPath(song.localPath ?: return).firstOrNull() as MediaTrack? ?: return
         track.album?.let { database.updateSongAlbumId(track.song.id, it.id) }
