@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Playlists from the start: a blank name is refused, a named playlist is made, songs are added, moved and removed,
- * it is renamed and deleted; the automatic playlists open their pages. A song played from it queues the playlist
+ * it is renamed and deleted; the automatic playlists open their pages and show their song counts. A song played from it queues the playlist
  * under its name; an online song added from the player's menu is in it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -118,5 +118,17 @@ class PlaylistsTest {
         phone.longClick("Harbor Lights")
         phone.click("下移")
         phone.awaitEquals(listOf("Paper Satellites", "Harbor Lights")) { phone.texts().filter { it == "Harbor Lights" || it == "Paper Satellites" } }
+    }
+
+    @Test
+    fun theAutomaticPlaylistsShowTheirSongCounts() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
+        phone.open("songs")
+        phone.click("Morning Tide")
+        phone.click("播放详情")
+        phone.click("喜欢")
+        phone.awaitEquals(true) { phone.root.find("喜欢")?.parent?.selected }
+        phone.open("playlists")
+        phone.awaitEquals(listOf("已喜欢", "1 首歌曲", "已下载", "0 首歌曲")) { phone.texts().dropWhile { it != "已喜欢" }.take(4) }
     }
 }

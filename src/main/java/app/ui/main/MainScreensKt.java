@@ -58,7 +58,7 @@ public final class MainScreensKt {
      * The playlists tab (no view model): the create-playlist entry (a name dialog that refuses an empty name; the
      * new playlist is SuspendTask kind 23's), the M3U import (a document the user picks: app/playlist/M3uImport,
      * a failure told by MessageSnackbar kind 1), the online import (app/importer's ImportPlaylistDialog: a platform's
-     * playlist from a link or id, or an LX list file, into a new or an existing playlist, which then opens), the automatic playlists (liked, downloaded), then the library's
+     * playlist from a link or id, or an LX list file, into a new or an existing playlist, which then opens), the automatic playlists (liked, downloaded) with their song counts, then the library's
      * playlists newest first (the DAO's library playlists, as app/libraries2/LibraryLoader lists them), each its name
      * over its song count; a row opens its page. Default mask: 2 scrollBehavior, 4 database (the NavLocals database).
      */
@@ -76,6 +76,8 @@ public final class MainScreensKt {
             composer.i0(flow);
         }
         List playlists = rows(e1.t_2.n((yf.g_2) flow, pe.t_2.h, null, composer, 0, 2));
+        int liked = rows(e1.t_2.n(autoPlaylist(database, sort.LikeFilter.LIKED, composer), pe.t_2.h, null, composer, 0, 2)).size();
+        int downloaded = rows(e1.t_2.n(autoPlaylist(database, sort.LikeFilter.DOWNLOADED, composer), pe.t_2.h, null, composer, 0, 2)).size();
         e1.a1_2 creating = flag(composer);
         e1.a1_2 importing = flag(composer);
         vf.b0_2 scope = scope(composer);
@@ -116,8 +118,10 @@ public final class MainScreensKt {
             }, composer);
         }
         composer.p(false);
-        row(ub.u_2.u(R.string.filter_liked, composer), "", () -> navigate(navController, "auto_playlist/liked"), composer);
-        row(ub.u_2.u(R.string.filter_downloaded, composer), "", () -> navigate(navController, "auto_playlist/downloaded"), composer);
+        row(ub.u_2.u(R.string.filter_liked, composer), ub.u_2.t(R.plurals.n_song, liked, new Object[] {liked}, composer),
+                () -> navigate(navController, "auto_playlist/liked"), composer);
+        row(ub.u_2.u(R.string.filter_downloaded, composer), ub.u_2.t(R.plurals.n_song, downloaded, new Object[] {downloaded}, composer),
+                () -> navigate(navController, "auto_playlist/downloaded"), composer);
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope1 -> {
             ((a0.k_2) scope1).s(playlists.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
                 ja.PlaylistWrapper playlist = (ja.PlaylistWrapper) playlists.get((Integer) index);
@@ -361,6 +365,16 @@ public final class MainScreensKt {
                     }, null, false, null, menuText(title), null, null, null, true, 0, 0, null, null, c, 0);
                     return oe.a0_2.a;
                 }, true, -1712203140), composer, 0, 0);
+    }
+
+    /** An automatic playlist's songs (the liked or downloaded songs its page lists), remembered. */
+    private static yf.g_2 autoPlaylist(TransactionalSongDao database, sort.LikeFilter filter, e1.s_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == e1.n_2.a) {
+            remembered = database.observeLikedSongs(filter, sort.DateOrder.CREATE_DATE, true);
+            composer.i0(remembered);
+        }
+        return (yf.g_2) remembered;
     }
 
     private static e1.a1_2 flag(e1.s_2 composer) {
