@@ -1,8 +1,8 @@
 // Stand-in for a 2.0.72 class into which R8 merged top-level composables; m is Coil's AsyncImage
 // (model, contentDescription, contentScale, modifier after the flags and the composer): an Image node
 // that names the image loaded from the model (standin/ui/AsyncImages), or the model while none is loaded. J is the app's top bar (missing in
-// every build; its caller is app/ui/GridContentLambda kind 2, which hands it the current route): a "TopAppBar"
-// node with a "Menu" button (onMenu: the drawer), the route's page name (app/di/NavDestinationListener.pageName)
+// every build; its caller is app/ui/GridContentLambda kind 2, which hands it the current route): on a page
+// without a top bar of its own, a "TopAppBar" node with a "Menu" button (onMenu: the drawer), the route's page name (app/di/NavDestinationListener.pageName)
 // as its title and a "Search" button (onSearch: the search route). n is a swipe
 // action's revealed icon (an "Icon" node named by its image); P is a preference entry (title slot,
 // description, icon slot, trailing slot, onClick; what its Boolean says no caller shows): missing in every build, their
@@ -50,6 +50,14 @@ public final class c0_2 {
 
     public static void J(String title, df.a_2 onMenu, df.a_2 onSearch, qd.c_2 scrollBehavior, e1.s_2 composer,
             int changed) {
+        // As the 2.0.40 twin's bar (app/lyrics2/ItemListKt.2.kt showSearchBar, no bar on a route it gives no title):
+        // none over a page that shows its own top bar with a back arrow (a settings page other than about, stats,
+        // an album, the Kugou zone's and the radio's inner pages, an online playlist).
+        if (title != null && (title.startsWith("settings/") && !title.equals("settings/about") || title.equals("stats")
+                || title.startsWith("album/") || title.startsWith("kugou/") || title.startsWith("radio/")
+                || title.startsWith("online_playlist/"))) {
+            return;
+        }
         M3.open(composer, "TopAppBar");
         Node menu = M3.leaf(composer, "IconButton");
         menu.contentDescription = "Menu";

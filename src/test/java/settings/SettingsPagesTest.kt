@@ -184,6 +184,20 @@ class SettingsPagesTest {
         }
     }
 
+    /** A settings page with its own bar (外观 and its back arrow) shows no main bar over it; the about page keeps the main one. */
+    @Test
+    fun aSettingsPageShowsItsOwnTopBarAlone() {
+        val activity = start()
+        idle()
+        fun bars() = texts(activity.composition.root).count { it == "设置" } to (activity.composition.root.find("Menu") != null)
+        activity.navigator.navigate("settings/appearance")
+        idle()
+        assertEquals(0 to false, bars())
+        activity.navigator.navigate("settings/about")
+        idle()
+        assertEquals(1 to true, bars())
+    }
+
     private fun switchOf(root: Node, title: String): Boolean? {
         var row = root.find(title)!!
         while (row.kind != "PreferenceEntry") row = row.parent
