@@ -41,7 +41,8 @@ object PlayerLyricsLoader {
 
     /**
      * The text's lines: each timed (LRC) line at its time less the [offset:ms] tag's milliseconds (a positive offset
-     * shows the lines earlier), ending where the next one starts, in time order; where no line is timed, the plain
+     * shows the lines earlier), ending where the next later one starts, in time order (a line stamped as the one before
+     * it is its translation, sung with it); where no line is timed, the plain
      * lines with no time (-1). Tag lines such as [ti:...] are left out.
      */
     @JvmStatic
@@ -64,7 +65,8 @@ object PlayerLyricsLoader {
         if (timed.isEmpty()) return plain.map { LyricLine(it, -1L, -1L, null, null, false) }
         timed.sortBy { it.first }
         return timed.mapIndexed { i, (start, words) ->
-            LyricLine(words, start, if (i + 1 < timed.size) timed[i + 1].first else Long.MAX_VALUE, null, null, false)
+            LyricLine(words, start, timed.firstOrNull { it.first > start }?.first ?: Long.MAX_VALUE, null, null,
+                i > 0 && timed[i - 1].first == start)
         }
     }
 }

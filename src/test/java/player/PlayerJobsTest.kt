@@ -456,4 +456,21 @@ class PlayerJobsTest {
         phone.pass(1)
         phone.awaitEquals(true) { phone.root.find("First light")?.selected }
     }
+
+    /** A sidecar .lrc's translation, stamped as its line, is sung with it: both lines are selected at their time. */
+    @Test
+    fun anLrcTranslationIsSungWithItsLine() {
+        val phone = Phone(mapOf("04 Quiet Orbit.mp3" to ""))
+        java.io.File(phone.music, "04 Quiet Orbit.lrc").writeText("[00:01.00]First light\n[00:01.00]第一道光\n[00:03.00]Second light\n")
+        phone.open("songs")
+        phone.click("Quiet Orbit")
+        phone.click("暂停")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("歌词")
+        phone.await { phone.root.find("First light") != null }
+        (phone.activity.getPlayerConnection().player as j5.f0_2).seekTo(2000L)
+        phone.pass(1)
+        phone.awaitEquals(true to true) { phone.root.find("First light")?.selected to phone.root.find("第一道光")?.selected }
+    }
 }
