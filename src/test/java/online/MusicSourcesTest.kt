@@ -84,4 +84,21 @@ class MusicSourcesTest {
         phone.await { "已下载" in phone.texts() }
         assertEquals(listOf("/url/kw/440623/flac", "/url/kw/440623/320k"), MusicSourceServer.log.filter { it.startsWith("/url/") })
     }
+
+    /** An import from an address that fails says so, and while the failure shows the link import is ready for another address. */
+    @Test
+    fun aFailedLinkImportIsReadyAgainWhileItsFailureShows() {
+        StandIns.startAll()
+        val phone = Phone(emptyMap())
+        phone.open("settings/lx_source")
+        phone.click("链接导入")
+        phone.type("https://example.com/lx-source.js", "http://" + MusicSourceServer.HOST + "/missing.js")
+        phone.click("OK")
+        phone.await { "导入失败：HTTP 404" in phone.texts() }
+        assertEquals(false, "正在下载音源脚本…" in phone.texts())
+        phone.click("链接导入")
+        phone.type("https://example.com/lx-source.js", "http://" + MusicSourceServer.HOST + "/standin-source.js")
+        phone.click("OK")
+        phone.await { "已导入音源 (1)" in phone.texts() }
+    }
 }

@@ -76,10 +76,11 @@ class SuspendTask private constructor(
             (third as df.d_2).c(EvleVanItem(32, UUID.randomUUID().toString(), name, script, meta.version, url))
         }
         val error = fetched.exceptionOrNull()
+        if (error is kotlinx.coroutines.CancellationException) throw error
+        // The download is over before its failure shows (the snackbar waits its turn and its time), so the link import is ready again.
+        importing.value = false
         if (error != null) {
-            if (error is kotlinx.coroutines.CancellationException) throw error
             (fourth as z0.c7_2).showSnackbar("\u5bfc\u5165\u5931\u8d25\uff1a" + (error.message ?: "\u672a\u77e5\u9519\u8bef"))
         }
-        importing.value = false
     }
 }
