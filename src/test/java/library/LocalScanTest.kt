@@ -63,6 +63,19 @@ class LocalScanTest {
     }
 
     @Test
+    fun aSongWhoseAlbumWasEditedMovesToThatAlbumAtTheNextStart() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""), { mapOf(PrefKeys.ScannerTypeKey to "MEDIASTORE") })
+        val store = phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider
+        store.update(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 2),
+            android.content.ContentValues().apply { put("album", "Ebb") }, null, null)
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.awaitEquals(listOf("Harbor Lights" to "Ebb 1", "Morning Tide" to "Low Tide 1")) {
+            again.database.getAllSongs().map { it as ja.MediaTrack }.map { it.song.title to "${it.album?.title} ${it.album?.songCount}" }.sortedBy { it.first } }
+    }
+
+    @Test
     fun theScansSnackbarGoesWhenItsFourSecondsOfThePhonesClockHavePassed() {
         val phone = Phone(mapOf("01 Morning Tide.mp3" to ""))
         assertNotNull(phone.root.find("正在扫描本地音乐…"))

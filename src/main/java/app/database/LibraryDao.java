@@ -111,6 +111,8 @@ public interface LibraryDao {
     void updateSongAlbumId(String songId, String albumId);
     /** The song's artists replaced by the given ones (ArtistInfo), each found by name or made, as LibraryTask kind 19 links them. */
     void relinkArtists(String songId, List artists);
+    /** The song's album (oldAlbumId, one song fewer) replaced by the given one (AlbumInfo or none), found by name or made, as LibraryTask kind 19 links it. */
+    void relinkAlbum(String songId, String oldAlbumId, app.metadata.AlbumInfo album, String thumbnailUrl);
     yf.g_2 searchSongsByAlbum(int limit, String query);
     void deletePlaylistEntity(PlaylistEntity playlist);
     yf.g_2 observeArtistSongsWithMap(String id);

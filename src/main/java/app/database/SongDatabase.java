@@ -1228,6 +1228,27 @@ public final class SongDatabase implements LibraryDao {
     }
 
     @Override
+    public final void relinkAlbum(String songId, String oldAlbumId, app.metadata.AlbumInfo album, String thumbnailUrl) {
+        AlbumEntity old = oldAlbumId != null ? getAlbumById(oldAlbumId) : null;
+        if (old != null) {
+            updateSongAlbum(new SongAlbumRef(0, songId, old.id));
+            insertAlbum(new AlbumEntity(old.id, old.playlistId, old.title, old.year, old.thumbnailUrl, old.themeColor, old.songCount - 1,
+                    old.duration, old.lastUpdateTime, old.bookmarkedAt, old.isLocal));
+        }
+        if (album == null) {
+            updateSongAlbumId(songId, null);
+            return;
+        }
+        AlbumEntity found = (AlbumEntity) nb.e_2.K(database, true, false, new b1.c0_2(2, this, album.name));
+        String albumId = found != null ? found.id : y.j0_2.b("LG", oh.b_2.a(true, false, null, (java.util.Random) oh.d_2.b.a.get()));
+        int count = found != null ? found.songCount : 0;
+        nb.e_2.K(database, false, true, new ConnectionLambda(this, new AlbumEntity(albumId, album.name,
+                found != null && found.thumbnailUrl != null ? found.thumbnailUrl : thumbnailUrl, count + 1, album.isMain), 0));
+        nb.e_2.K(database, false, true, new BranchingAction(11, this, new SongAlbumRef(count, songId, albumId)));
+        updateSongAlbumId(songId, albumId);
+    }
+
+    @Override
     public final void updateSongAlbumId(String songId, String albumId) {
         ef.k_2.f("songId", songId);
         // Here the new value is albumId and the key is songId, in the same new-then-key order as

@@ -543,6 +543,11 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
+    public final void relinkAlbum(String songId, String oldAlbumId, app.metadata.AlbumInfo album, String thumbnailUrl) {
+        delegate.relinkAlbum(songId, oldAlbumId, album, thumbnailUrl);
+    }
+
+    @Override
     public final void updateSongAlbumId(String songId, String albumId) {
         k_2.f("songId", songId);
         delegate.updateSongAlbumId(songId, albumId);

@@ -36,8 +36,8 @@ class LocalMediaScanner(@JvmField val context: Context) {
     /**
      * Adds the music files of the media index that lie under one of scanPaths (anywhere when there are none)
      * and under none of the hidden folders; a file the library already holds is left as it is, but for leaving the
-     * library while under a hidden folder and coming back once not, and taking the row's title and artist when they
-     * changed; a local song under scanPaths that the index no
+     * library while under a hidden folder and coming back once not, and taking the row's title, artist, album and
+     * length when they changed; a local song under scanPaths that the index no
      * longer holds is removed.
      */
     suspend fun scanFolders(
@@ -86,7 +86,7 @@ class LocalMediaScanner(@JvmField val context: Context) {
 
     /**
      * Adds the given audio files with their own tags (parseAudioFile); a file the library already holds is left
-     * as it is unless fullRefresh, but for taking the file's title and artists when they changed, and a local song
+     * as it is unless fullRefresh, but for taking the file's title, artists, album and length when they changed, and a local song
      * whose file is gone is removed. fileCount counts the files looked at, matchCount the songs added.
      */
     suspend fun scanFiles(database: TransactionalSongDao, files: List<File>, level: ScanMatchLevel, strict: Boolean, fullRefresh: Boolean) {
@@ -119,14 +119,16 @@ class LocalMediaScanner(@JvmField val context: Context) {
                 a.thumbnailUrl, a.themeColor, a.songCount - 1, a.duration, a.lastUpdateTime, a.bookmarkedAt, a.isLocal)) }
         }
 
-    /** The held local song at the file's path takes the file's title and artists where they changed (its tags edited). */
+    /** The held local song at the file's path takes the file's title, artists, album and length where they changed (its tags edited). */
     private fun retag(database: TransactionalSongDao, song: AudioFileHolder) = database.getSongsByPath(song.localPath ?: "").map { (it as MediaTrack) }
-        .filter { t -> t.song.isLocal && (t.song.title != song.title || t.artists.map { (it as ja.ArtistEntity).name } != song.artists.map { it.name }) }
+        .filter { t -> t.song.isLocal && (t.song.title != song.title || t.artists.map { (it as ja.ArtistEntity).name } != song.artists.map { it.name }
+            || t.album?.title != song.album?.name || t.song.duration != song.duration) }
         .forEach { t ->
             val s = t.song
-            database.updateSong(SongEntity(s.id, song.title, s.duration, s.thumbnailUrl, s.inLibrary, s.isLocal, s.localPath, s.dateDownload,
-                s.liked, s.likedDate, s.source, s.sourceId, s.sourceData, s.trackNumber, s.discNumber, s.albumId, s.albumName, s.year, s.date, s.dateModified))
+            database.updateSong(SongEntity(s.id, song.title, song.duration, s.thumbnailUrl, s.inLibrary, s.isLocal, s.localPath, s.dateDownload,
+                s.liked, s.likedDate, s.source, s.sourceId, s.sourceData, s.trackNumber, s.discNumber, s.albumId, song.album?.name, s.year, s.date, s.dateModified))
             database.relinkArtists(s.id, song.artists)
+            if (t.album?.title != song.album?.name) database.relinkAlbum(s.id, t.album?.id, song.album, song.thumbnailUrl)
         }
 
     /**
