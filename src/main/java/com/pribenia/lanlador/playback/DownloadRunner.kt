@@ -96,8 +96,9 @@ internal fun DownloadUtil.loadSavedDownloads() {
             saved[songId] = 3
             database.getSongById(songId)?.let { titles.putIfAbsent(songId, it.title) }
         }
+        // Under the lock setState takes: a download started meanwhile keeps its state.
         @Suppress("UNCHECKED_CAST")
-        downloads.value = saved.apply { putAll(downloads.value as Map<String, Int>) }
+        synchronized(downloads) { downloads.value = saved.apply { putAll(downloads.value as Map<String, Int>) } }
         val songs = (database.observeSortedSongs() as kotlinx.coroutines.flow.Flow<*>).first()
         database.transaction(app.background.LibraryTask(songs, downloads.value, downloadManager.jobs, -1))
     }
@@ -122,7 +123,7 @@ private fun DownloadUtil.fail(songId: String, reason: String?, retryable: Boolea
 }
 
 /** Sets a song's entry in [DownloadUtil.downloads]. */
-private fun DownloadUtil.setState(songId: String, state: Int) {
+private fun DownloadUtil.setState(songId: String, state: Int) = synchronized(downloads) {
     @Suppress("UNCHECKED_CAST")
     val current = downloads.value as Map<String, Int>
     downloads.value = LinkedHashMap(current).apply { put(songId, state) }
