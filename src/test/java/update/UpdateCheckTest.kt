@@ -165,10 +165,20 @@ class UpdateCheckTest {
         val phone = library.Phone(mapOf("01 Morning Tide.mp3" to ""))
         phone.pass(10)
         phone.awaitEquals(true) { phone.root.find("2.0.80") != null }
-        // OK marks it announced: it does not come back, on home or on the songs page.
-        phone.click("OK")
+        // Later marks it announced: it does not come back, on home or on the songs page.
+        phone.click("Later")
         phone.awaitEquals(null) { phone.root.find("2.0.80") }
         phone.open("songs")
         assertNull(phone.root.find("2.0.80"))
+    }
+
+    /** The prompt's View (the first commit's button, ComposeContentFactory kind 9) opens the about page, whose card downloads the release. */
+    @Test
+    fun thePromptsViewOpensTheUpdateCard() {
+        val phone = library.Phone(mapOf("01 Morning Tide.mp3" to ""))
+        phone.pass(10)
+        phone.click("View")
+        phone.awaitEquals("settings/about") { phone.activity.navigator.currentBackStackEntry!!.i.route }
+        phone.awaitEquals(true) { phone.root.find("Download update") != null }
     }
 }

@@ -283,8 +283,10 @@ public final class EmptyStateKt {
 
     /**
      * The update prompt: while shown and a release newer than the one last announced is known, a dialog
-     * naming the release with its notes; its button and the area outside it mark the release announced
-     * (UpdateRepository.markAnnounced, so each release is announced once) and call onDismiss.
+     * naming the release with its notes; each of its buttons (the first commit's Later and View,
+     * app/state/ComposeContentFactory kinds 10 and 9) marks the release announced (UpdateRepository.markAnnounced,
+     * so each release is announced once): Later and the area outside it call onDismiss, View opens the about
+     * page, whose update card downloads the release.
      */
     public static void UpdateSection(app.update.UpdateConfig config, Object viewModel, boolean show, df.a_2 onDismiss,
                                      e1.s_2 composer, int changed) {
@@ -293,18 +295,24 @@ public final class EmptyStateKt {
             return;
         }
         app.viewmodel.UpdateViewModel updates = (app.viewmodel.UpdateViewModel) viewModel;
+        Runnable announce = () -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(updates),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> updates.getRepository().markAnnounced(release.version, (kotlin.coroutines.Continuation) continuation));
         df.a_2 dismiss = () -> {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(updates),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> updates.getRepository().markAnnounced(release.version, (kotlin.coroutines.Continuation) continuation));
+            announce.run();
             return onDismiss.b();
         };
+        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
         standin.material.M3.open(composer, "Dialog");
         standin.material.M3.scrim(dismiss, composer);
         standin.material.M3.leaf(composer, "Title").text = release.version;
         standin.material.M3.leaf(composer, "Body").text = release.formatNotes();
-        android.content.Context context = (android.content.Context) composer.j(t2.o0_2.b);
-        standin.material.M3.button("Button", dismiss, null, true, null, composer).text = context.getString(android.R.string.ok);
+        standin.material.M3.button("TextButton", dismiss, null, true, new app.state.ComposeContentFactory(10), composer);
+        standin.material.M3.button("TextButton", (df.a_2) () -> {
+            announce.run();
+            n7.y_2.c(((com.pribenia.lanlador.MainActivity) context).navigator, "settings/about");
+            return oe.a0_2.a;
+        }, null, true, new app.state.ComposeContentFactory(9), composer);
         standin.material.M3.close(composer);
     }
 
