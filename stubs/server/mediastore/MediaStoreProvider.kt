@@ -54,7 +54,7 @@ class MediaStoreProvider : ContentProvider() {
         return ContentUris.withAppendedId(uri, id)
     }
 
-    /** The media scanner's row for an audio file on the device: title, artist, album, duration, size, path, dates. */
+    /** The media scanner's row for an audio file on the device: title, artist, album, year, duration, size, path, dates. */
     @Synchronized
     fun addAudio(file: File, relativePath: String): Uri {
         val audio = org.jaudiotagger.audio.AudioFileIO.read(file)
@@ -69,6 +69,7 @@ class MediaStoreProvider : ContentProvider() {
             put("title", field(org.jaudiotagger.tag.FieldKey.TITLE) ?: file.nameWithoutExtension)
             put("artist", field(org.jaudiotagger.tag.FieldKey.ARTIST) ?: "<unknown>")
             put("album", field(org.jaudiotagger.tag.FieldKey.ALBUM) ?: file.parentFile?.name)
+            put("year", field(org.jaudiotagger.tag.FieldKey.YEAR)?.take(4)?.toIntOrNull())
             put("duration", audio.audioHeader.preciseTrackLength.times(1000).toLong())
             put("_size", file.length())
             put("mime_type", java.net.URLConnection.guessContentTypeFromName(file.name) ?: "audio/" + file.extension.lowercase())

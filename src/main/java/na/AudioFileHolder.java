@@ -46,6 +46,8 @@ public final class AudioFileHolder {
     public final String j;
     /** Its place in the queue's unshuffled order (renumbered when an item is removed). */
     public int C;
+    /** The year of a local file's tags (the song row's year), or null. */
+    public Integer year;
 
     public AudioFileHolder(String id, String title, List artists, int duration, String thumbnailUrl, AlbumInfo album, List genres, boolean isLocal) {
         this(id, title, artists, duration, thumbnailUrl, album, genres, isLocal, null, null);
@@ -115,6 +117,6 @@ public final class AudioFileHolder {
     /** The song row for this metadata (toSongEntity): not yet in the library, liked or downloaded. */
     public SongEntity getKey() {
         return new SongEntity(id, title, duration, thumbnailUrl, null, isLocal, localPath, null, false, null, source, songId, sourceData,
-                null, null, album != null ? album.id : null, album != null ? album.name : null, null, null, null);
+                null, null, album != null ? album.id : null, album != null ? album.name : null, year, null, null);
     }
 }

@@ -68,6 +68,27 @@ class DownloadsPageTest {
         phone.await { "已下载" !in phone.texts() }
     }
 
+    /** A downloaded file (Music/LanlaDor) is its song's download: the music-folder page's scan of the media index adds no local song of it. */
+    @Test
+    fun aDownloadedFileIsNoLocalSongAtTheNextScan() {
+        val phone = Phone(emptyMap())
+        phone.open("settings/lx_source")
+        phone.click("链接导入")
+        phone.type("https://example.com/lx-source.js", "http://" + server.musicsource.MusicSourceServer.HOST + "/standin-source.js")
+        phone.click("OK")
+        phone.await { "已导入音源 (1)" in phone.texts() }
+        phone.open("online_playlist/kw/3001")
+        phone.click("Night Ferry")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("下载")
+        phone.open("download")
+        phone.await { "已下载" in phone.texts() }
+        phone.open("settings/local/folders")
+        phone.pass(3)
+        assertEquals(listOf("Night Ferry"), phone.activity.database.getAllSongs().map { (it as ja.MediaTrack).song.title })
+    }
+
     // While the download runs (the music source's host held: its handler waits on the log), the player's menu shows 下载中.
     @Test
     fun thePlayersMenuShowsTheDownloadUnderWay() {

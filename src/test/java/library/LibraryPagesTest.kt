@@ -30,11 +30,11 @@ class LibraryPagesTest {
         phone.open("artists")
         phone.awaitEquals(true) { phone.texts().containsAll(listOf("Mira Vale", "2 首歌曲", "The Lanterns", "1 首歌曲", "音乐人")) }
         phone.click("The Lanterns")
-        phone.awaitEquals(listOf("Fold", "Paper Satellites", "The Lanterns")) { phone.texts().dropWhile { it != "Fold" }.filter { it.isNotEmpty() }.take(3) }
+        phone.awaitEquals(listOf("Fold", "The Lanterns", "Paper Satellites")) { phone.texts().dropWhile { it != "Fold" }.filter { it.isNotEmpty() }.take(3) }
 
         phone.open("albums")
         phone.click("Low Tide")
-        phone.awaitEquals(true) { "2 首歌曲" in phone.texts() }
+        phone.awaitEquals(true) { "2 首歌曲 • 2021" in phone.texts() }
         phone.click("Harbor Lights")
         phone.awaitEquals(true) { phone.root.find("Harbor Lights")?.selected }
         phone.awaitEquals("Harbor Lights") { (phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection)
@@ -43,7 +43,7 @@ class LibraryPagesTest {
         phone.click("播放")
         phone.awaitEquals("Morning Tide") { (phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection)
             .mediaMetadata.value.let { (it as na.AudioFileHolder?)?.title } }
-        phone.awaitEquals(true) { "2 首歌曲" in phone.texts() }
+        phone.awaitEquals(true) { "2 首歌曲 • 2021" in phone.texts() }
     }
 
     /** 媒体库 on the artists page lists the artists of the library's scanned songs, as 本地 does (one query for both). */
@@ -97,7 +97,24 @@ class LibraryPagesTest {
         again.navigator.navigate("albums")
         phone.settle()
         (again.composition.root.find("Low Tide") ?: error(again.composition.root.dump())).click()
-        phone.awaitEquals(listOf("Low Tide", "1 首歌曲", "Morning Tide")) {
-            phone.texts(again.composition.root).filter { it in setOf("Low Tide", "1 首歌曲", "2 首歌曲", "Morning Tide", "Harbor Lights") }.take(3) }
+        phone.awaitEquals(listOf("Low Tide", "1 首歌曲 • 2021", "Morning Tide")) {
+            phone.texts(again.composition.root).filter { it in setOf("Low Tide", "1 首歌曲 • 2021", "2 首歌曲 • 2021", "Morning Tide", "Harbor Lights") }.take(3) }
+    }
+
+    /** An album's row names its artists: the scan gives a new album its first song's artists (album_artist_map). */
+    @Test
+    fun albumRowsNameTheirArtists() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        phone.open("albums")
+        phone.awaitEquals(listOf("Fold", "The Lanterns", "Low Tide", "Mira Vale")) { phone.texts().dropWhile { it != "Fold" }.take(4) }
+    }
+
+    /** 年份 orders the albums by their songs' tagged year (Fold 2019, Low Tide 2021), where the scan wrote none. */
+    @Test
+    fun yearOrdersAlbumsByTheirTagsYear() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        phone.open("albums")
+        phone.click("添加时间"); phone.click("年份"); phone.click("降序")
+        phone.awaitEquals(listOf("Fold", "Low Tide")) { phone.texts().filter { it == "Fold" || it == "Low Tide" } }
     }
 }

@@ -2,7 +2,7 @@
 // handing on to jaudiotagger: the file descriptor given names its file (/proc/self/fd), whose tags jaudiotagger
 // reads and writes (FLAC, MP3, M4A, Ogg ...) and whose audio header gives its length; the descriptor is left open for its owner to close (under
 // Robolectric a ParcelFileDescriptor's detachFd fails, its getFd works). The property map's keys are TagLib's
-// names (TITLE, ARTIST, ALBUM, LYRICS ...), the same as jaudiotagger's FieldKey names; other keys are skipped.
+// names (TITLE, ARTIST, ALBUM, LYRICS ...), the same as jaudiotagger's FieldKey names but DATE for its YEAR; other keys are skipped.
 package com.kyant.taglib;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public final class TagLib {
                     if (key == FieldKey.COVER_ART) continue;
                     try {
                         List<String> values = tag.getAll(key);
-                        if (values != null && !values.isEmpty()) map.put(key.name(), values.toArray(new String[0]));
+                        if (values != null && !values.isEmpty()) map.put(key == FieldKey.YEAR ? "DATE" : key.name(), values.toArray(new String[0]));
                     } catch (RuntimeException unsupported) {
                         // A key this format has no field for.
                     }
@@ -67,7 +67,7 @@ public final class TagLib {
             for (Map.Entry<String, String[]> entry : propertyMap.entrySet()) {
                 FieldKey key;
                 try {
-                    key = FieldKey.valueOf(entry.getKey());
+                    key = FieldKey.valueOf("DATE".equals(entry.getKey()) ? "YEAR" : entry.getKey());
                 } catch (IllegalArgumentException unknown) {
                     continue;
                 }

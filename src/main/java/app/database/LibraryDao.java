@@ -113,6 +113,8 @@ public interface LibraryDao {
     void relinkArtists(String songId, List artists);
     /** The song's album (oldAlbumId, one song fewer) replaced by the given one (AlbumInfo or none), found by name or made, as LibraryTask kind 19 links it. */
     void relinkAlbum(String songId, String oldAlbumId, app.metadata.AlbumInfo album, String thumbnailUrl);
+    /** The album's artists (album_artist_map, the album rows' artist line), in order, where it has none yet. */
+    void linkAlbumArtists(String albumId, List artists);
     yf.g_2 searchSongsByAlbum(int limit, String query);
     void deletePlaylistEntity(PlaylistEntity playlist);
     yf.g_2 observeArtistSongsWithMap(String id);

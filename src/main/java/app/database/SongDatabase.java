@@ -1249,6 +1249,21 @@ public final class SongDatabase implements LibraryDao {
     }
 
     @Override
+    public final void linkAlbumArtists(String albumId, List artists) {
+        nb.e_2.K(database, false, true, (df.d_2) obj -> {
+            e8.a_2 connection = (e8.a_2) obj;
+            if (Rows.first(connection, "SELECT * FROM album_artist_map WHERE albumId = ? LIMIT 1", s -> Boolean.TRUE, albumId) == null) {
+                int order = 0;
+                for (Object artist : artists) {
+                    Rows.run(connection, "INSERT OR IGNORE INTO album_artist_map (albumId, artistId, `order`) VALUES (?, ?, ?)", albumId,
+                            ((ArtistEntity) artist).id, order++);
+                }
+            }
+            return oe.a0_2.a;
+        });
+    }
+
+    @Override
     public final void updateSongAlbumId(String songId, String albumId) {
         ef.k_2.f("songId", songId);
         // Here the new value is albumId and the key is songId, in the same new-then-key order as

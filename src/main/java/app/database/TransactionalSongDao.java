@@ -548,6 +548,11 @@ public final class TransactionalSongDao implements LibraryDao {
     }
 
     @Override
+    public final void linkAlbumArtists(String albumId, List artists) {
+        delegate.linkAlbumArtists(albumId, artists);
+    }
+
+    @Override
     public final void updateSongAlbumId(String songId, String albumId) {
         k_2.f("songId", songId);
         delegate.updateSongAlbumId(songId, albumId);

@@ -53,7 +53,7 @@ fun getFileFromUri(context: Context, uri: Uri): File? = getPathFromUri(context, 
 
 /**
  * A local audio file's song as the scan adds it, from its tags (TagLib): the title (the file's name without one),
- * each artist, the album and genres, the length in seconds; the file's path is its id and its thumbnail (the artwork
+ * each artist, the album and genres, the length in seconds, the year (DATE); the file's path is its id and its thumbnail (the artwork
  * fetcher's model, as the album page and the queue's rows read a "/storage" thumbnail). Null where the file's
  * tags cannot be read (not an audio file).
  */
@@ -79,5 +79,5 @@ fun parseAudioFile(file: File): AudioFileHolder? {
         true,
         null,
         path
-    )
+    ).apply { year = values("DATE").firstOrNull()?.take(4)?.toIntOrNull() }
 }

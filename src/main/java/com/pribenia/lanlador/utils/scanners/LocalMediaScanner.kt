@@ -37,7 +37,7 @@ class LocalMediaScanner(@JvmField val context: Context) {
      * Adds the music files of the media index that lie under one of scanPaths (anywhere when there are none)
      * and under none of the hidden folders; a file the library already holds is left as it is, but for leaving the
      * library while under a hidden folder and coming back once not, and taking the row's title, artist, album and
-     * length when they changed; a local song under scanPaths that the index no
+     * length when they changed; a download's file is its song's, no local song; a local song under scanPaths that the index no
      * longer holds is removed.
      */
     suspend fun scanFolders(
@@ -52,7 +52,8 @@ class LocalMediaScanner(@JvmField val context: Context) {
         val excluded = hidden.mapNotNull { getPathFromUri(context, it) }
         val cursor = context.contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-            arrayOf(MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.ALBUM),
+            arrayOf(MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.ALBUM,
+                MediaStore.Audio.Media.YEAR),
             "${MediaStore.Audio.Media.IS_MUSIC} != 0",
             null,
             null
@@ -62,7 +63,7 @@ class LocalMediaScanner(@JvmField val context: Context) {
             while (c.moveToNext()) {
                 coroutineContext.ensureActive()
                 val path = c.getString(0) ?: continue
-                if (included.isNotEmpty() && included.none { path.isUnder(it) }) continue
+                if (included.isNotEmpty() && included.none { path.isUnder(it) } || isDownload(database, path)) continue
                 found += path
                 // A held song leaves the library while its folder is hidden and comes back once it is shown.
                 val held = database.getSongsByPath(path).map { (it as MediaTrack).song }
@@ -71,7 +72,7 @@ class LocalMediaScanner(@JvmField val context: Context) {
                 val title = c.getString(1) ?: File(path).nameWithoutExtension
                 val artists = listOfNotNull(c.getString(2)?.let { ArtistInfo(null, it, true) })
                 val song = AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), path,
-                    c.getString(4)?.let { AlbumInfo(null, it, true) }, null, true, null, path)
+                    c.getString(4)?.let { AlbumInfo(null, it, true) }, null, true, null, path).apply { year = c.getString(5)?.toIntOrNull()?.takeIf { it > 0 } }
                 if (held.isNotEmpty()) retag(database, song)
                 if (hiddenNow || held.isNotEmpty()) continue
                 addToLibrary(database, song)
@@ -86,13 +87,15 @@ class LocalMediaScanner(@JvmField val context: Context) {
 
     /**
      * Adds the given audio files with their own tags (parseAudioFile); a file the library already holds is left
-     * as it is unless fullRefresh, but for taking the file's title, artists, album and length when they changed, and a local song
+     * as it is unless fullRefresh, but for taking the file's title, artists, album and length when they changed; a download's file
+     * is left out, and a local song
      * whose file is gone is removed. fileCount counts the files looked at, matchCount the songs added.
      */
     suspend fun scanFiles(database: TransactionalSongDao, files: List<File>, level: ScanMatchLevel, strict: Boolean, fullRefresh: Boolean) {
         for (file in files) {
             coroutineContext.ensureActive()
             fileCount.value++
+            if (isDownload(database, file.absolutePath)) continue
             val song = parseAudioFile(file) ?: continue
             if (!fullRefresh && database.getSongsByPath(file.absolutePath).isNotEmpty()) { retag(database, song); continue }
             addToLibrary(database, song)
@@ -133,13 +136,23 @@ class LocalMediaScanner(@JvmField val context: Context) {
 
     /**
      * The song with its artists, album and genres (LibraryTask kind 19, which finds its album by name or makes one),
-     * then the song row takes that album's id (the DAO's updateSongAlbumId): the most-played albums join song.albumId.
+     * then the song row takes that album's id (the DAO's updateSongAlbumId): the most-played albums join song.albumId;
+     * a new album takes the song's artists as its own and the song's year where it has none (kind 19 writes neither).
      */
     fun addToLibrary(database: TransactionalSongDao, song: AudioFileHolder) {
         database.insertMediaMetadata(song) { (it as SongEntity).toggleLibrary() }
         val track = database.getSongsByPath(song.localPath ?: return).firstOrNull() as MediaTrack? ?: return
-        track.album?.let { database.updateSongAlbumId(track.song.id, it.id) }
+        track.album?.let { a ->
+            database.updateSongAlbumId(track.song.id, a.id)
+            database.linkAlbumArtists(a.id, track.artists)
+            if (a.year == null && song.year != null) database.insertAlbum(AlbumEntity(a.id, a.playlistId, a.title, song.year, a.thumbnailUrl,
+                a.themeColor, a.songCount, a.duration, a.lastUpdateTime, a.bookmarkedAt, a.isLocal))
+        }
     }
+
+    /** A download's file ("title [song id].ext", as the download folders name it): the library holds it as that song's download, not as a local song. */
+    private fun isDownload(database: TransactionalSongDao, path: String) = File(path).name.substringAfter('[', "").substringBefore(']', "")
+        .let { it.isNotBlank() && database.getSongById(it)?.dateDownload != null }
 
     private fun String.isUnder(folder: String) = startsWith(folder.trimEnd('/') + "/")
 
