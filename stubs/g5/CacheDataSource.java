@@ -3,7 +3,7 @@
 // read by its scheme: a file (missing: FileNotFoundException), a content uri through the content
 // resolver, or http(s) with the spec's headers (a status outside 2xx fails with its code, f5.a0_2),
 // whose answer is then kept in the cache under the spec's key. A spec with custom data (a WMA input)
-// is the decoder's to read. open (a) gives the length read.
+// is the decoder's to read. open (a) gives the length read; read gives what was opened, as the player reads it.
 package g5;
 
 import android.content.Context;
@@ -19,6 +19,8 @@ public final class CacheDataSource implements f5.i_2 {
     private static final okhttp3.OkHttpClient HTTP = new okhttp3.OkHttpClient();
     public final Context context;
     public final x_2 cache;
+    /** What the last open gave, to be read. */
+    private InputStream opened;
 
     public CacheDataSource(Context context, x_2 cache) {
         this.context = context;
@@ -31,18 +33,23 @@ public final class CacheDataSource implements f5.i_2 {
         String key = spec.key != null ? spec.key : String.valueOf(uri);
         if (spec.customData != null) return -1L;
         if (cache != null && cache.isCached(key, 0L, 1L)) {
-            return ((k_2) cache.g(key).iterator().next()).f.length();
+            File cached = ((k_2) cache.g(key).iterator().next()).f;
+            opened = new java.io.FileInputStream(cached);
+            return cached.length();
         }
         String scheme = uri == null ? null : uri.getScheme();
         if ("file".equals(scheme)) {
             File file = new File(uri.getPath());
             if (!file.isFile()) throw new FileNotFoundException(file.getPath());
+            opened = new java.io.FileInputStream(file);
             return file.length();
         }
         if ("content".equals(scheme)) {
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                 if (in == null) throw new FileNotFoundException(uri.toString());
-                return in.readAllBytes().length;
+                byte[] bytes = in.readAllBytes();
+                opened = new java.io.ByteArrayInputStream(bytes);
+                return bytes.length;
             }
         }
         if (!"http".equals(scheme) && !"https".equals(scheme)) {
@@ -57,7 +64,23 @@ public final class CacheDataSource implements f5.i_2 {
             if (!response.isSuccessful()) throw new f5.a0_2(response.code(), response.message());
             byte[] bytes = response.body().bytes();
             if (cache != null) cache.write(key, bytes);
+            opened = new java.io.ByteArrayInputStream(bytes);
             return bytes.length;
         }
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        return opened == null ? -1 : opened.read(buffer, offset, length);
+    }
+
+    @Override
+    public void close() {
+        try {
+            if (opened != null) opened.close();
+        } catch (IOException ignored) {
+            // Nothing is left to read.
+        }
+        opened = null;
     }
 }

@@ -5,8 +5,10 @@
 // listeners as the library does (the single callbacks, then onEvents with the event flags). Nothing
 // is loaded, decoded or played: a prepared playlist is ready at once, and the position moves by seeks
 // and, while it plays, with the device's clock (SystemClock.elapsedRealtime). An item whose uri is a
-// file on the device ends at the file's length (read from its audio header), as the device decoding it
-// would, and the player goes on by its repeat mode; other items play on until they are skipped. Each
+// file on the device ends at the file's length (read from its audio header), an item streamed from
+// elsewhere (an online song) at the length that the audio header of what its data source gives declares,
+// as the device decoding it would, and the player goes on by its repeat mode; an item whose length is
+// known by neither plays on until it is skipped. Each
 // item's play, from when it is prepared to when it ends or is replaced, is reported to the analytics
 // listeners with the time it spent playing (seeks add none).
 package j5;
@@ -67,6 +69,8 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     private int loads;
     /** The lengths of the files played, in ms (C.TIME_UNSET where the uri is no readable audio file). */
     private final java.util.Map<String, Long> durations = new java.util.HashMap<>();
+    /** The lengths of the streams played (items that are no file on the device), by their uri, in ms. */
+    private final java.util.Map<String, Long> streamed = new java.util.concurrent.ConcurrentHashMap<>();
     /** The current item's end, posted on the main thread while it plays. */
     private final Runnable end = this::completeCurrentItem;
     private android.os.Handler handler;
@@ -130,7 +134,10 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     /** getDuration: the current item's length as the device reads it from the file, C.TIME_UNSET when unknown. */
     public long getDuration() {
         m0_2 item = L0();
-        if (item == null || item.b == null || item.b.a == null || item.b.a.getPath() == null) return -9223372036854775807L;
+        if (item == null || item.b == null || item.b.a == null) return -9223372036854775807L;
+        Long length = streamed.get(item.b.a.toString());
+        if (length != null) return length;
+        if (item.b.a.getPath() == null) return -9223372036854775807L;
         return durations.computeIfAbsent(item.b.a.getPath(), path -> {
             java.io.File file = new java.io.File(path);
             if (!file.isFile()) return -9223372036854775807L;
@@ -403,6 +410,20 @@ public class f0_2 extends c0.r0_2 implements n_2 {
                 f5.i_2 source = dataSourceFactory.s();
                 try {
                     source.a(spec);
+                    String path = current.b.a.getPath();
+                    if (path == null || !new java.io.File(path).isFile()) {
+                        // A stream: the device decodes what the source gives, its length from its audio header.
+                        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = source.read(buffer, 0, buffer.length)) != -1; ) bytes.write(buffer, 0, n);
+                        long length = streamLength(bytes.toByteArray());
+                        if (length != -9223372036854775807L) {
+                            streamed.put(current.b.a.toString(), length);
+                            main.post(() -> {
+                                if (load == loads && loaded == current && !released) scheduleEnd();
+                            });
+                        }
+                    }
                 } finally {
                     source.close();
                 }
@@ -419,6 +440,22 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         }, "ExoPlayer:Loader");
         loader.setDaemon(true);
         loader.start();
+    }
+
+    /** The length in ms that a stream's audio header (FLAC, else MP3) declares, C.TIME_UNSET where none can be read. */
+    private static long streamLength(byte[] bytes) {
+        if (bytes.length == 0) return -9223372036854775807L;
+        boolean flac = bytes.length >= 4 && bytes[0] == 'f' && bytes[1] == 'L' && bytes[2] == 'a' && bytes[3] == 'C';
+        java.io.File file = null;
+        try {
+            file = java.io.File.createTempFile("stream", null);
+            java.nio.file.Files.write(file.toPath(), bytes);
+            return (long) (org.jaudiotagger.audio.AudioFileIO.readAs(file, flac ? "flac" : "mp3").getAudioHeader().getPreciseTrackLength() * 1000);
+        } catch (Exception e) {
+            return -9223372036854775807L;
+        } finally {
+            if (file != null) file.delete();
+        }
     }
 
     // ---- shuffle order ----

@@ -83,12 +83,17 @@ fun coverPng(name: String): ByteArray {
     return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 }
 
-/** A short silent MP3 (an ID3 header and three silent MPEG-1 layer III frames) naming the song it stands for. */
-fun audioBytes(name: String): ByteArray {
-    val frames = ByteArray(3 * 417).also { bytes ->
-        for (i in 0 until 3) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(bytes, i * 417)
-    }
-    return "ID3".toByteArray() + byteArrayOf(4, 0, 0, 0, 0, 0, 0) + name.toByteArray() + frames
+/**
+ * A short silent MP3 (an ID3 header and three silent MPEG-1 layer III frames) naming the song it stands for; the
+ * first frame's Info header gives the frame count of a song of [seconds], so a player reads the song's length.
+ */
+fun audioBytes(name: String, seconds: Int): ByteArray = "ID3".toByteArray() + byteArrayOf(4, 0, 0, 0, 0, 0, 0) + name.toByteArray() + mp3Frames(seconds)
+
+/** Three silent MPEG-1 layer III frames (128 kbit/s, 44.1 kHz), the first an Info frame that counts the frames of [seconds]. */
+fun mp3Frames(seconds: Int): ByteArray = ByteArray(3 * 417).also { bytes ->
+    for (i in 0 until 3) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(bytes, i * 417)
+    val count = Math.round(seconds * 44100.0 / 1152).toInt()
+    ("Info".toByteArray() + byteArrayOf(0, 0, 0, 1, (count shr 24).toByte(), (count shr 16).toByte(), (count shr 8).toByte(), count.toByte())).copyInto(bytes, 36)
 }
 
 /** One request: its host, path, query and form parameters (decoded), and its body. */
@@ -118,7 +123,7 @@ class Reply(val code: Int, val type: String, val bytes: ByteArray) {
         fun json(element: JsonElement, code: Int = 200) = Reply(code, "application/json;charset=UTF-8", element.toString().toByteArray())
         fun text(text: String, code: Int = 200) = Reply(code, "text/plain;charset=UTF-8", text.toByteArray())
         fun png(name: String) = Reply(200, "image/png", coverPng(name))
-        fun mp3(name: String) = Reply(200, "audio/mpeg", audioBytes(name))
+        fun mp3(name: String, seconds: Int) = Reply(200, "audio/mpeg", audioBytes(name, seconds))
         val notFound = text("not found", 404)
     }
 }

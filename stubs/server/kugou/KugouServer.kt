@@ -176,7 +176,7 @@ object KugouServer {
                 Reply.json(buildJsonObject { put("status", 1); put("songName", song.title); put("singerName", song.artist.name); put("imgUrl", cover(song.album)) })
             }
             "imge.kugou.com" -> return Reply.png(call.path)
-            "webfs.kugou.com" -> return catalogue.song(call.path.substringAfterLast('/').substringBefore('.'))?.let { Reply.mp3("kg:" + it.key) }
+            "webfs.kugou.com" -> return catalogue.song(call.path.substringAfterLast('/').substringBefore('.'))?.let { Reply.mp3("kg:" + it.key, it.seconds) }
             "login-user.kugou.com" -> return login(call)
         }
         val account = accounts.firstOrNull { it.token == call.param("token") && it.userId == call.param("userid") }

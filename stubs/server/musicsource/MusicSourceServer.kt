@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import server.catalogue.mp3Frames
 import server.kugou.KugouServer
 import server.kuwo.KuwoServer
 import server.netease.NeteaseServer
@@ -21,14 +22,14 @@ import java.net.InetSocketAddress
 object MusicSourceServer {
     const val HOST = "source.standin.test"
 
-    /** A song of one platform with the qualities it is offered in; each file is a small MP3 or FLAC. */
-    class Song(val source: String, val id: String, val title: String, val qualities: List<String>)
+    /** A song of one platform with the qualities it is offered in; each file is a small MP3 or FLAC whose header gives the song's length. */
+    class Song(val source: String, val id: String, val title: String, val qualities: List<String>, val seconds: Int)
 
     /** The songs of the platforms' stand-in catalogues (stubs/server/catalogue), by their LX source keys. */
     val catalogue: List<Song> by lazy {
         listOf(
             "kw" to KuwoServer.catalogue, "tx" to QqServer.catalogue, "kg" to KugouServer.catalogue, "wy" to NeteaseServer.catalogue,
-        ).flatMap { (source, platform) -> platform.songs.map { Song(source, it.key, it.title, it.qualities) } }
+        ).flatMap { (source, platform) -> platform.songs.map { Song(source, it.key, it.title, it.qualities, it.seconds) } }
     }
 
     /** The music-source script that asks this host. */
@@ -47,13 +48,13 @@ object MusicSourceServer {
     private var server: HttpServer? = null
 
     fun fileBytes(song: Song, quality: String): ByteArray {
-        // A FLAC opens with its STREAMINFO block (the last metadata block: 44.1 kHz, 2 channels, 16 bits), as tag writers read it.
+        // A FLAC opens with its STREAMINFO block (the last metadata block: 44.1 kHz, 2 channels, 16 bits, the song's samples), as tag writers read it.
+        val samples = song.seconds * 44100L
         val head = if (quality.startsWith("flac")) "fLaC".toByteArray() + byteArrayOf(0x80.toByte(), 0, 0, 34, 0x10, 0, 0x10, 0, 0, 0, 0, 0, 0, 0,
-            0x0A, 0xC4.toByte(), 0x42, 0xF0.toByte(), 0, 0, 0x11, 0x3A) + ByteArray(16) else "ID3".toByteArray() + byteArrayOf(4, 0, 0, 0, 0, 0, 0)
-        // An MP3 ends with three silent MPEG-1 layer III frames (128 kbit/s, 44.1 kHz), so tag writers find its audio.
-        val frames = if (quality.startsWith("flac")) ByteArray(0) else ByteArray(3 * 417).also { bytes ->
-            for (i in 0 until 3) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(bytes, i * 417)
-        }
+            0x0A, 0xC4.toByte(), 0x42, (0xF0L or (samples shr 32)).toByte(), (samples shr 24).toByte(), (samples shr 16).toByte(), (samples shr 8).toByte(),
+            samples.toByte()) + ByteArray(16) else "ID3".toByteArray() + byteArrayOf(4, 0, 0, 0, 0, 0, 0)
+        // An MP3 ends with three silent MPEG-1 layer III frames, the first counting the song's (server/catalogue mp3Frames), so tag writers find its audio.
+        val frames = if (quality.startsWith("flac")) ByteArray(0) else mp3Frames(song.seconds)
         return head + "${song.source}:${song.id}:$quality".toByteArray() + ByteArray(64) { it.toByte() } + frames
     }
 

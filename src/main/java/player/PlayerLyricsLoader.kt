@@ -13,9 +13,9 @@ import na.AudioFileHolder
 
 /**
  * The lyrics that the player shows for a song, in this order: its file's tags (the LYRICS, UNSYNCEDLYRICS
- * or LYRICS:... field, as app/music/SelectorFunction kinds 0 and 1 pick it), a sidecar .lrc beside the
- * file, an online song's own source's lyrics (app/filter/SourceLyricFetcher, first as the downloads' metadata
- * writer takes them), else the online lyrics (lrclib, through app/music/AppPreferences while its provider is on).
+ * or LYRICS:... field, as app/music/SelectorFunction kind 0 picks it; of several lyrics tags the first with text),
+ * a sidecar .lrc beside the file (UTF-8, UTF-16 with its byte order mark, else GBK), an online song's own source's
+ * lyrics (app/filter/SourceLyricFetcher, first as the downloads' metadata writer takes them), else the online lyrics (lrclib, through app/music/AppPreferences while its provider is on).
  */
 object PlayerLyricsLoader {
     /** The song's lyrics text, null when none of the four has any. Reads files and the network: not on the main thread. */
@@ -24,16 +24,25 @@ object PlayerLyricsLoader {
         val file = song.localPath?.let(::File)?.takeIf { it.isFile }
         if (file != null) {
             val tags = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { TagLib.getMetadata(it.fd, false) }
-            val field = tags?.propertyMap?.entries?.firstOrNull { SelectorFunction(0).invoke(it) as Boolean }
-            val tagged = field?.let { SelectorFunction(1).invoke(it) as String }
-            if (!tagged.isNullOrBlank()) return tagged
+            val fields = tags?.propertyMap?.entries?.filter { SelectorFunction(0).invoke(it) as Boolean }
+            val tagged = fields?.flatMap { it.value.asList() }?.firstOrNull { it.isNotBlank() }
+            if (tagged != null) return tagged
             val sidecar = File(file.parentFile, file.nameWithoutExtension + ".lrc")
-            if (sidecar.isFile) return sidecar.readText()
+            if (sidecar.isFile) return text(sidecar.readBytes())
         }
         runCatching { runBlocking { SourceLyricFetcher.getLyric(song) } }.getOrNull()?.takeIf { it.isNotBlank() }?.let { return it }
         if (!AppPreferences.isEnabled(context)) return null
         val artist = song.artists.joinToString(" ") { it.name }
         return runBlocking { AppPreferences.fetchLyrics(song.duration, song.title, artist) }.getOrNull()
+    }
+
+    /** A sidecar's text: UTF-16 where it opens with that byte order mark, UTF-8 where its bytes are valid UTF-8, else GB18030 (GBK). */
+    private fun text(bytes: ByteArray): String {
+        if (bytes.size >= 2 && (bytes[0] == 0xFE.toByte() && bytes[1] == 0xFF.toByte() || bytes[0] == 0xFF.toByte() && bytes[1] == 0xFE.toByte())) {
+            return String(bytes, Charsets.UTF_16)
+        }
+        return runCatching { Charsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes)).toString() }
+            .getOrElse { String(bytes, charset("GB18030")) }
     }
 
     private val timeTag = Regex("""\[(\d+):(\d+(?:\.\d+)?)]""")

@@ -28,8 +28,8 @@ import standin.material.M3;
  * QueueControls: the connection, the theme mode and three flags): the current song's cover, title
  * and artists, why it cannot play while the player has an error (app/queue/ui/QueueUtils.ReorderHandle:
  * the error's message and the retry), its position and duration (the position follows the player's clock while it plays,
- * and the slider seeks), and the controls: repeat, previous, play or pause, next (the 2.0.72
- * PlayerControlAction modes 0-2) and shuffle; the sound effects' button (its icon
+ * and the slider seeks), and the controls: repeat, previous (PlayerConnection.seekToPrevious), play or pause, next
+ * (the 2.0.72 PlayerControlAction modes 1 and 2) and shuffle; the sound effects' button (its icon
  * app/queue/ui/PlayerIconContent mode 3) that opens the equalizer page; the sleep timer's button (app/background/ComposeLambda2
  * kind 2: it cancels a running timer, else opens the timer's dialog: its minutes, confirmed by
  * app/compose/ActionDispatcher kind 8, or the end of the song); the lyrics (LyricsPanel) while the menu's
@@ -127,7 +127,12 @@ public final class PlayerSheets {
                     player.setRepeatMode((player.getRepeatMode() + 2) % 3);
                     modes.setValue(modes(player));
                 });
-        button(composer, "Rounded.SkipPrevious", "上一首", null, new PlayerControlAction(playerConnection, haptics, 0));
+        // As 下一首 (PlayerConnection.seekToNext): a player left idle by a song that could not play is prepared again.
+        button(composer, "Rounded.SkipPrevious", "上一首", null, (df.a_2) () -> {
+            playerConnection.seekToPrevious();
+            haptics.a(27);
+            return oe.a0_2.a;
+        });
         button(composer, playing ? "Rounded.Pause" : "Rounded.PlayArrow", playing ? "暂停" : "播放", null,
                 new PlayerControlAction(playerConnection, haptics, 1));
         button(composer, "Rounded.SkipNext", "下一首", null, new PlayerControlAction(playerConnection, haptics, 2));

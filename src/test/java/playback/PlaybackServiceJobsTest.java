@@ -58,9 +58,17 @@ public class PlaybackServiceJobsTest {
     private static List<z4.m0_2> items(String... ids) {
         List<z4.m0_2> items = new ArrayList<>();
         for (String id : ids) {
-            // A local song: the player reads it from its file (one of the start's music folder).
+            // A local song: the player reads it from its file, whose audio (as the stand-in servers make it) lasts its 180 s.
+            java.io.File file;
+            try {
+                file = java.io.File.createTempFile("song", ".mp3");
+                file.deleteOnExit();
+                java.nio.file.Files.write(file.toPath(), server.catalogue.CatalogueKt.audioBytes(id, 180));
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
             AudioFileHolder song = new AudioFileHolder(id, "Song " + id, Collections.emptyList(), 180, null, null, null, true,
-                    null, new java.io.File("stubs/music/01 Morning Tide.mp3").getAbsolutePath());
+                    null, file.getAbsolutePath());
             items.add(app.media.MediaItemConverters.convertFromTag(song));
         }
         return items;
@@ -83,6 +91,8 @@ public class PlaybackServiceJobsTest {
     @Test
     public void sleepTimerPausesAfterItsMinutesOrAtTheEndOfTheTrack() {
         j5.f0_2 player = playing("a", "b", "c");
+        // The list repeats, so that it plays on for the half hour.
+        player.setRepeatMode(2);
         SleepTimer timer = service.getSleepTimer();
         timer.startTimer(30);
         assertTrue(timer.isActive());
@@ -103,6 +113,7 @@ public class PlaybackServiceJobsTest {
     @Test
     public void aCancelledOrRestartedSleepTimerDoesNotPauseEarly() {
         j5.f0_2 player = playing("a");
+        player.setRepeatMode(2);
         SleepTimer timer = service.getSleepTimer();
         timer.startTimer(10);
         timer.startTimer(20);

@@ -178,6 +178,62 @@ class PlayerJobsTest {
         assertEquals(null, connection.error.value)
     }
 
+    /** Previous from a song that could not play (its file gone) plays the song before it: the idle player is prepared again. */
+    @Test
+    fun previousAfterASongFailedPlaysTheSongBefore() {
+        val phone = phone()
+        phone.open("songs")
+        java.io.File(phone.music, "01 Morning Tide.mp3").delete()
+        phone.click("Morning Tide")
+        val connection = phone.activity.getPlayerConnection()
+        val player = connection.player as j5.f0_2
+        phone.await { connection.error.value != null }
+        phone.click("播放详情")
+        phone.click("上一首")
+        phone.awaitEquals(true) { player.isPlaying }
+        assertEquals("Harbor Lights", (connection.mediaMetadata.value as na.AudioFileHolder).title)
+        assertEquals(null, connection.error.value)
+    }
+
+    /** An online song ends at the length its stream's audio gives, as a local song at its file's: the queue goes on. */
+    @Test
+    fun anOnlineSongEndsAtItsStreamsLengthAndTheQueueGoesOn() {
+        server.StandIns.startAll()
+        val phone = Phone(emptyMap())
+        phone.open("settings/lx_source")
+        phone.click("链接导入")
+        phone.type("https://example.com/lx-source.js", "http://" + server.musicsource.MusicSourceServer.HOST + "/standin-source.js")
+        phone.click("OK")
+        phone.await { "已导入音源 (1)" in phone.texts() }
+        try {
+            phone.open("online_playlist/kw/3001")
+            phone.click("Tidewater Waltz")
+            val connection = phone.activity.getPlayerConnection()
+            val player = connection.player as j5.f0_2
+            // Tidewater Waltz is 3:34 long.
+            phone.awaitEquals(214L) { (player.duration + 500) / 1000 }
+            phone.pass(215)
+            assertEquals("Night Ferry", (connection.mediaMetadata.value as na.AudioFileHolder).title)
+            assertTrue(player.isPlaying)
+        } finally {
+            app.lx.source.SourceApi.runtime?.shutdown()
+        }
+    }
+
+    /** An album's 随机播放 starts at a random one of its songs, not always at its first (Morning Tide). */
+    @Test
+    fun anAlbumsShuffleStartsAtARandomSong() {
+        val phone = phone()
+        phone.open("albums")
+        phone.click("Low Tide")
+        val connection = phone.activity.getPlayerConnection()
+        val started = (1..16).map {
+            phone.click("随机播放")
+            (connection.mediaMetadata.value as na.AudioFileHolder).title
+        }.toSet()
+        assertEquals(setOf("Morning Tide", "Harbor Lights"), started)
+    }
+
     /** A song the slider took near its end and then skipped was not played: it is not counted, as a song played through is. */
     @Test
     fun aSongSeekedNearItsEndAndSkippedIsNotCounted() {
@@ -531,6 +587,39 @@ class PlayerJobsTest {
         (phone.activity.getPlayerConnection().player as j5.f0_2).seekTo(1000L)
         phone.pass(1)
         phone.awaitEquals(true) { phone.root.find("First light")?.selected }
+    }
+
+    /** A file with two lyrics tags shows the first one's lines. */
+    @Test
+    fun aFileWithTwoLyricsTagsShowsTheFirst() {
+        val phone = Phone(mapOf("03 Paper Satellites.mp3" to ""))
+        val file = org.jaudiotagger.audio.AudioFileIO.read(java.io.File(phone.music, "03 Paper Satellites.mp3"))
+        file.tagOrCreateAndSetDefault.apply {
+            addField(org.jaudiotagger.tag.FieldKey.LYRICS, "Folded sky")
+            addField(org.jaudiotagger.tag.FieldKey.LYRICS, "Second tag")
+        }
+        file.commit()
+        phone.open("songs")
+        phone.click("Paper Satellites")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("歌词")
+        phone.await { phone.root.find("Folded sky") != null }
+        assertNotNull(phone.root.find("Folded sky"))
+    }
+
+    /** A sidecar .lrc saved in GBK shows its lines as written. */
+    @Test
+    fun aGbkLrcShowsItsLines() {
+        val phone = Phone(mapOf("04 Quiet Orbit.mp3" to ""))
+        java.io.File(phone.music, "04 Quiet Orbit.lrc").writeBytes("[00:01.00]第一道光\n[00:03.00]海上的月亮\n".toByteArray(charset("GBK")))
+        phone.open("songs")
+        phone.click("Quiet Orbit")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("歌词")
+        phone.await { phone.root.find("海上的月亮") != null }
+        assertNotNull(phone.root.find("第一道光"))
     }
 
     /** A sidecar .lrc's translation, stamped as its line, is sung with it: both lines are selected at their time. */

@@ -72,9 +72,17 @@ public class PlayerScreensTest {
     private static List<z4.m0_2> songs(String... titles) {
         List<z4.m0_2> items = new ArrayList<>();
         for (String title : titles) {
-            // A local song: the player reads it from its file (one of the start's music folder).
+            // A local song: the player reads it from its file, whose audio (as the stand-in servers make it) lasts its 180 s.
+            java.io.File file;
+            try {
+                file = java.io.File.createTempFile("song", ".mp3");
+                file.deleteOnExit();
+                java.nio.file.Files.write(file.toPath(), server.catalogue.CatalogueKt.audioBytes(title, 180));
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
             AudioFileHolder song = new AudioFileHolder(title, title, Collections.singletonList(new ArtistInfo("x", "Ada Vale", true)), 180, null, null, null, true,
-                    null, new java.io.File("stubs/music/01 Morning Tide.mp3").getAbsolutePath());
+                    null, file.getAbsolutePath());
             items.add(app.media.MediaItemConverters.convertFromTag(song));
         }
         return items;

@@ -67,6 +67,7 @@ public class MediaController extends j5.f0_2 {
     @Override public boolean f0() { return player.f0(); }
     @Override public void U(boolean playWhenReady) { player.U(playWhenReady); }
     @Override public long J0() { return player.J0(); }
+    @Override public long getDuration() { return player.getDuration(); }
     @Override public int k0() { return player.k0(); }
     @Override public void h(z4.x0 parameters) { player.h(parameters); }
     @Override public void q(boolean shuffleModeEnabled) { player.q(shuffleModeEnabled); H = player.H; }

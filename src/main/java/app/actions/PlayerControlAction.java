@@ -21,7 +21,7 @@ public final class PlayerControlAction implements df.a_2 {
     @Override
     public Object b() {
         if (kind == 0) {
-            ((c0.r0_2) connection.player).E0();
+            connection.seekToPrevious();
         } else {
             connection.seekToNext();
         }

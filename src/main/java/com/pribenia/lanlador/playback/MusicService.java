@@ -156,6 +156,11 @@ public class MusicService extends Service implements z4.b1_2 {
             }
 
             @Override
+            public int read(byte[] buffer, int offset, int length) throws java.io.IOException {
+                return source.read(buffer, offset, length);
+            }
+
+            @Override
             public void close() {
                 source.close();
             }

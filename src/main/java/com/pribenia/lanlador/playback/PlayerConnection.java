@@ -109,7 +109,7 @@ public final class PlayerConnection implements z4.b1_2 {
 
     /**
      * Plays the queue's songs as a new current queue, titled by its description (else its title, else
-     * 播放队列), from its start index; a shuffled queue plays in shuffle mode. With no songs nothing is queued,
+     * 播放队列), from its start index; a shuffled queue plays in shuffle mode from a random one of its first four songs. With no songs nothing is queued,
      * but the player is still prepared and set to play.
      */
     public void playQueue(ListQueue queue) {
@@ -119,7 +119,11 @@ public final class PlayerConnection implements z4.b1_2 {
             String title = queue.description != null ? queue.description : queue.title;
             // A queue without a title is named 播放队列, as the service's playQueue names it (its title kept in the database).
             if (title == null) title = mediaControllerViewModel.getApplication().getString(com.pribenia.lanlador.R.string.queue);
-            ItemRecord record = board.addQueue(title, queue.items, true, null, queue.startIndex);
+            // A shuffled queue starts at a random one of its first four songs, as the service's playQueue seeds it.
+            Object seed = queue.shuffled ? queue.items.get(new java.util.Random().nextInt(Math.min(4, queue.items.size()))) : null;
+            if (seed instanceof na.AudioFileHolder) seed = ((na.AudioFileHolder) seed).id;
+            else if (seed instanceof z4.m0_2) seed = ((z4.m0_2) seed).a;
+            ItemRecord record = board.addQueue(title, queue.items, true, (String) seed, queue.startIndex);
             board.setCurrentQueue(record, true, queue.shuffled ? QueueStartOrder.RANDOM : QueueStartOrder.SELECTED);
             if (queue.shuffled) {
                 device.q(true);
@@ -175,6 +179,14 @@ public final class PlayerConnection implements z4.b1_2 {
     public void seekToNext() {
         j5.f0_2 device = device();
         device.R();
+        device.b();
+        device.U(true);
+    }
+
+    /** Goes to the previous item (or this one's start) and plays it (a player left idle by an error is prepared again). */
+    public void seekToPrevious() {
+        j5.f0_2 device = device();
+        device.E0();
         device.b();
         device.U(true);
     }
