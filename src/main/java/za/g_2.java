@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Shared composables of package za (R8). b: the "add to playlist" dialog of a song row: the library's
- * playlists, each a button that adds the songs it does not hold yet to its end and closes the dialog.
+ * playlists, newest first as the playlists page lists them, each a button that adds the songs it does not hold yet to its end and closes the dialog.
  * Bits 2 and 8 of defaults leave the modifier and the added-callback to their defaults. m: a note
  * (text) shown with a setting, an error notice when isError.
  */
@@ -19,7 +19,7 @@ public final class g_2 {
                 (app.database.TransactionalSongDao) composer.j(app.di.NavLocals.LocalNavBackStack);
         Object flowSlot = composer.L();
         if (flowSlot == e1.n_2.a) {
-            flowSlot = database.searchPlaylists(1000, "");
+            flowSlot = database.playlists(sort.CollectionFilter.LIBRARY, sort.ItemSortKey.CREATE_DATE, true, 2);
             composer.i0(flowSlot);
         }
         e1.z2_2 playlists = e1.t_2.n((yf.g_2) flowSlot, pe.t_2.h, null, composer, 48, 2);

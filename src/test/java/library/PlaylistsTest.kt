@@ -61,6 +61,18 @@ class PlaylistsTest {
     }
 
     @Test
+    fun theAddToPlaylistDialogListsThePlaylistsNewestFirst() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to ""))
+        // Made one after another under ids in that order (as a restore writes a backup's), so their ids' order is not the newest first.
+        for ((index, name) in listOf("Zebra", "Apple", "Mango", "Banana").withIndex()) {
+            phone.activity.database.insertPlaylist(ja.PlaylistEntity("LP$index", name, null, java.time.LocalDateTime.now(), null, 0))
+        }
+        phone.open("songs")
+        for (step in listOf("Morning Tide", "播放详情", "更多选项", "添加到歌单")) phone.click(step)
+        phone.awaitEquals(listOf("Banana", "Mango", "Apple", "Zebra")) { phone.texts().dropWhile { it != "添加到歌单" }.filter { it in setOf("Zebra", "Apple", "Mango", "Banana") } }
+    }
+
+    @Test
     fun aSongPlayedFromAPlaylistQueuesItUnderItsNameInItsOrder() {
         val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
         phone.open("playlists")
