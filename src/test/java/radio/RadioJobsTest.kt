@@ -191,6 +191,24 @@ class RadioJobsTest {
     }
 
     @Test
+    fun aStationStartedPausesTheMusicPlayer() {
+        open()
+        // A song plays on the music player (MusicService's, through the activity's player connection).
+        val music = screen.get().getPlayerConnection().player as j5.f0_2
+        music.setMediaItems(listOf(z4.m0_2.of("song", android.net.Uri.parse("https://music.example/song"), null, z4.q0_2(z4.o0_2()))))
+        music.prepare()
+        music.setPlayWhenReady(true)
+        settle()
+        assertTrue(music.o())
+
+        click("音乐")
+        click("京华音乐台")
+        assertSoon("https://lhttp.qtfm.cn/live/101/64k.mp3" to PlaybackState.PLAYING) { playing() }
+        // The radio takes playback over: the music player is paused, not sounding beside it.
+        assertFalse(music.o())
+    }
+
+    @Test
     fun aStationOffTheAirIsRetriedThenTheWatchdogStopsTheService() {
         open()
         click("音乐")

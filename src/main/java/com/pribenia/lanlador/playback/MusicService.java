@@ -103,6 +103,7 @@ public class MusicService extends Service implements z4.b1_2 {
         equalizerController = new EqualizerController(this, player, scope);
         equalizerController.start();
         mediaSession = new l7.q2_2(this, player);
+        PlaybackHandoffKt.playbackHandoff.musicPlayer = player;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> playbackSpeed.collect((speed, c) -> {
                     player.h(new z4.x0((Float) speed, player.getPlaybackParameters().b));
@@ -232,6 +233,9 @@ public class MusicService extends Service implements z4.b1_2 {
         equalizerController.stop();
         ((QueueBoard) queueBoard.getValue()).keepPosition();
         CoroutineScopeKt.cancel(scope, null);
+        if (PlaybackHandoffKt.playbackHandoff.musicPlayer == player) {
+            PlaybackHandoffKt.playbackHandoff.musicPlayer = null;
+        }
         player.release();
         super.onDestroy();
     }

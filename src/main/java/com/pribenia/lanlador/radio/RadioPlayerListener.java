@@ -170,7 +170,7 @@ public final class RadioPlayerListener implements b1_2 {
         // When reason is 1, playWhenReady is true and there is a current item, playback is handed
         // over to radio.
         if (playWhenReady && reason == 1 && exoPlayer.L0() != null) {
-            PlaybackHandoffKt.playbackHandoff.activate();
+            PlaybackHandoffKt.playbackHandoff.takeOver();
         }
         // Only when e() returns 3 is the state derived from playWhenReady.
         if (exoPlayer.e() == 3) {
