@@ -73,6 +73,9 @@ class LocalScanTest {
         val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
         phone.awaitEquals(listOf("Harbor Lights" to "Ebb 1", "Morning Tide" to "Low Tide 1")) {
             again.database.getAllSongs().map { it as ja.MediaTrack }.map { it.song.title to "${it.album?.title} ${it.album?.songCount}" }.sortedBy { it.first } }
+        // The new album takes its song's artist and year, as a scanned album does.
+        assertEquals(listOf("Ebb [Mira Vale] 2021"), again.database.getAllAlbums().map { it as ja.AlbumWithArtists }.filter { it.album.title == "Ebb" }
+            .map { "${it.album.title} ${it.artists.map { a -> (a as ja.ArtistEntity).name }} ${it.album.year}" })
     }
 
     @Test

@@ -131,16 +131,23 @@ class LocalMediaScanner(@JvmField val context: Context) {
             database.updateSong(SongEntity(s.id, song.title, song.duration, s.thumbnailUrl, s.inLibrary, s.isLocal, s.localPath, s.dateDownload,
                 s.liked, s.likedDate, s.source, s.sourceId, s.sourceData, s.trackNumber, s.discNumber, s.albumId, song.album?.name, s.year, s.date, s.dateModified))
             database.relinkArtists(s.id, song.artists)
-            if (t.album?.title != song.album?.name) database.relinkAlbum(s.id, t.album?.id, song.album, song.thumbnailUrl)
+            if (t.album?.title != song.album?.name) { database.relinkAlbum(s.id, t.album?.id, song.album, song.thumbnailUrl); linkAlbum(database, song) }
         }
 
     /**
      * The song with its artists, album and genres (LibraryTask kind 19, which finds its album by name or makes one),
-     * then the song row takes that album's id (the DAO's updateSongAlbumId): the most-played albums join song.albumId;
-     * a new album takes the song's artists as its own and the song's year where it has none (kind 19 writes neither).
+     * then linkAlbum.
      */
     fun addToLibrary(database: TransactionalSongDao, song: AudioFileHolder) {
         database.insertMediaMetadata(song) { (it as SongEntity).toggleLibrary() }
+        linkAlbum(database, song)
+    }
+
+    /**
+     * The song row takes its album's id (the DAO's updateSongAlbumId): the most-played albums join song.albumId; a new album
+     * takes the song's artists as its own and the song's year where it has none (kind 19 and relinkAlbum write neither).
+     */
+    private fun linkAlbum(database: TransactionalSongDao, song: AudioFileHolder) {
         val track = database.getSongsByPath(song.localPath ?: return).firstOrNull() as MediaTrack? ?: return
         track.album?.let { a ->
             database.updateSongAlbumId(track.song.id, a.id)
