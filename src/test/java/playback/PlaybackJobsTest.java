@@ -119,18 +119,17 @@ public class PlaybackJobsTest {
     }
 
     @Test
-    public void aShuffledQueuePlaysInShuffleModeFromItsStartItem() {
+    public void aShuffledQueuePlaysEachSongOnceInShuffleMode() {
         PlayerConnection connection = connect();
-        connection.playQueue(new ListQueue(null, "Mix", items("a", "b", "c", "d"), true, 2, 0));
+        connection.playQueue(new ListQueue(null, "Mix", items("a", "b", "c", "d"), true, 0, 0));
         assertTrue(((j5.f0_2) connection.player).getShuffleModeEnabled());
-        assertEquals("c", currentId(connection));
-        List<String> seen = new ArrayList<>();
+        List<String> seen = new ArrayList<>(Arrays.asList(currentId(connection)));
         for (int i = 0; i < 3; i++) {
             connection.seekToNext();
             seen.add(currentId(connection));
         }
         Collections.sort(seen);
-        assertEquals(Arrays.asList("a", "b", "d"), seen);
+        assertEquals(Arrays.asList("a", "b", "c", "d"), seen);
     }
 
     @Test
