@@ -240,6 +240,28 @@ class WebDavSyncTest {
     }
 
     @Test
+    fun aMergeRestoreAppendsToThePlaylistOfTheSameName() = runBlocking {
+        configure()
+        librarySong("201", "Glass River", "Odo Keller", LocalDateTime.of(2024, 1, 1, 0, 0))
+        dao.insertPlaylist(PlaylistEntity("LPmine", "Night drive", null, LocalDateTime.of(2024, 1, 1, 0, 0), null, 0))
+        dao.insertPlaylistItem(PlaylistItemEntity(0, "LPmine", "wy_201"))
+        WebDavServer.file("/dav/AnhePlayer").mkdirs()
+        // Another device's backup: its playlist of that name under its own id.
+        WebDavServer.file("/dav/AnhePlayer/AnhePlayerBackup.json").writeText(
+            """{"version":1,"createdAt":1714550400000,"musicSheets":[
+              {"id":"LPnight","title":"Night drive","musicList":[
+                {"id":"201","platform":"wy","title":"Glass River","artist":"Odo Keller","duration":254},
+                {"id":"202","platform":"wy","title":"Paper Satellites","artist":"The Lanterns","duration":187}]}]}""",
+        )
+
+        // Restored twice: the songs it lacks are appended to the playlist here, and no copy is made.
+        viewModel.sync(SyncMode.APPEND).getOrThrow()
+        viewModel.sync(SyncMode.APPEND).getOrThrow()
+        assertEquals(listOf("LPmine"), playlists().map { it.playlist.id })
+        assertEquals(listOf("wy_201", "wy_202"), playlistSongIds("LPmine"))
+    }
+
+    @Test
     fun autoSyncRunsWhenTurnedOnAfterAChangeAndAtMostEvery30Seconds() {
         librarySong("301", "Harbor", "Mira", LocalDateTime.of(2024, 5, 1, 8, 0))
         // The library watcher reads the settings once as the manager starts, then watches the library's tables: auto sync

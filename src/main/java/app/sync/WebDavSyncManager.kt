@@ -216,8 +216,14 @@ class WebDavSyncManager(val context: Context, @JvmField val database: Transactio
      */
     suspend fun syncPlaylists(mode: SyncMode, sheets: List<BackupSheet>) {
         val favorite = sheets.firstOrNull { it.id == FAVORITE }
-        val playlists = sheets.filter { it.id != FAVORITE && it.id != RADIO && it.id !in BackupSheetCodec.reservedSheetIds }
         val localPlaylists = localPlaylists()
+        // A merge appends to the playlist here that BackupSheetCodec matches (its id, else its name), as 追加到已有歌单末尾 says.
+        val localSheets = localPlaylists.map { BackupSheet(it.playlist.id, it.playlist.name, emptyList<JsonObject>()) }
+        val matched = HashSet<Int>()
+        val playlists = sheets.filter { it.id != FAVORITE && it.id != RADIO && it.id !in BackupSheetCodec.reservedSheetIds }.map { sheet ->
+            val index = if (mode == SyncMode.APPEND) BackupSheetCodec.findMatchingSheetIndex(sheet, localSheets, matched) else -1
+            if (index < 0) sheet else BackupSheet(localSheets[index].id, sheet.title, sheet.musicList).also { matched.add(index) }
+        }
         val items = qe.e_2()
         for (wrapper in localPlaylists) items[wrapper.playlist.id] = playlistSongs(wrapper.playlist.id)
         for (sheet in playlists) if (sheet.id !in items) items[sheet.id] = playlistSongs(sheet.id)
