@@ -57,8 +57,13 @@ object KuwoServer {
     private val ferry = Song("440623", 440623, "Night Ferry", lanterns, fold, 230, listOf("128k", "320k"),
         listOf("Last boat leaves at midnight", "Lights go small across the bay"))
 
+    /** A choir's thirty-one rounds: a search for them fills more than one page. */
+    private val choir = Artist("1103", "Canon Choir")
+    private val rounds = Album("2203", "Rounds", choir)
+    private val roundSongs = (1..31).map { Song("4409${10 + it}", 440910L + it, "Round $it", choir, rounds, 60, listOf("128k"), emptyList()) }
+
     val catalogue = Catalogue(
-        songs = listOf(harbor, satellites, saltRoad, waltz, wire, ferry),
+        songs = listOf(harbor, satellites, saltRoad, waltz, wire, ferry) + roundSongs,
         charts = listOf(
             SongList("93", "Rising Chart", "The songs climbing fastest this week", listOf(ferry, satellites, saltRoad)),
             SongList("16", "Hot Chart", "The most played songs", listOf(harbor, satellites, waltz, wire, ferry, saltRoad)),

@@ -48,4 +48,16 @@ class SearchTest {
         awaitMain(listOf("Headlights")) { state().playlists.map { (it as LxPlaylistInfo).name } }
         screen.cancel()
     }
+
+    @Test
+    fun aSearchOfMoreThanAPageLoadsTheNextPage() {
+        // Kuwo's thirty-one rounds: the first page holds thirty, then 加载更多 (loadNextPage) brings the last.
+        val viewModel = SearchViewModel(SavedStateHandle(mapOf("query" to "round", "source" to "kw")), TransactionalSongDao(db))
+        val screen = subscribe(viewModel.viewState)
+        fun state() = viewModel.viewState.value as LxSearchViewState
+        awaitMain(30 to true) { state().items.size to state().hasMore }
+        viewModel.loadNextPage()
+        awaitMain(31 to false) { state().items.size to state().hasMore }
+        screen.cancel()
+    }
 }

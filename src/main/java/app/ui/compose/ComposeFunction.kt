@@ -16,8 +16,9 @@ object ComposeFunction {
     /**
      * A suspend lambda class as R8 merged it (its arity, a kind and a completion). Kind 8 is the song
      * search on one platform that app.lx.source.SongSearcher runs for each of its queries
-     * (ServiceFactory 23): the first page of the platform's song search for the keyword, each row
-     * read as an LX song by the platform's reader. MIGU has no search and gives nothing.
+     * (ServiceFactory 23): a page (the first unless asked, as the search page's LxApi asks for the
+     * next) of the platform's song search for the keyword, each row read as an LX song by the
+     * platform's reader. MIGU has no search and gives nothing.
      */
     class Client(
         @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -26,7 +27,7 @@ object ComposeFunction {
     ) : suspend (String, Platform) -> List<LxMusicInfo> {
         override suspend fun invoke(keyword: String, source: Platform): List<LxMusicInfo> = searchMusic(keyword, source)
 
-        suspend fun searchMusic(keyword: String, source: Platform): List<LxMusicInfo> {
+        suspend fun searchMusic(keyword: String, source: Platform, page: Int = 1): List<LxMusicInfo> {
             val client = backend.value as MusicApiClient
             fun rows(parent: JsonObject?, key: String): List<JsonObject> =
                 (parent?.get(key) as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
@@ -34,14 +35,14 @@ object ComposeFunction {
                 Platform.NETEASE -> {
                     val body = client.requestJson(
                         source, "https://music.163.com/api/search/get/web",
-                        mapOf("s" to keyword, "type" to "1", "offset" to "0", "limit" to PAGE_SIZE),
+                        mapOf("s" to keyword, "type" to "1", "offset" to ((page - 1) * PAGE_SIZE.toInt()).toString(), "limit" to PAGE_SIZE),
                     )
                     rows(LxParser.getObjectField("result", body), "songs").mapNotNull(LxSongRepository::parseNeteaseMusicInfo)
                 }
                 Platform.QQ -> {
                     val body = client.requestJson(
                         source, "https://c.y.qq.com/soso/fcgi-bin/client_search_cp",
-                        mapOf("w" to keyword, "p" to "1", "n" to PAGE_SIZE, "format" to "json"),
+                        mapOf("w" to keyword, "p" to page.toString(), "n" to PAGE_SIZE, "format" to "json"),
                     )
                     val song = LxParser.getObjectField("song", LxParser.getObjectField("data", body) ?: body)
                     rows(song, "list").mapNotNull(LxSongRepository::parseQqMusicInfo)
@@ -49,7 +50,7 @@ object ComposeFunction {
                 Platform.KUGOU -> {
                     val body = client.requestJson(
                         source, "https://mobilecdn.kugou.com/api/v3/search/song",
-                        mapOf("keyword" to keyword, "page" to "1", "pagesize" to PAGE_SIZE, "format" to "json"),
+                        mapOf("keyword" to keyword, "page" to page.toString(), "pagesize" to PAGE_SIZE, "format" to "json"),
                     )
                     rows(LxParser.getObjectField("data", body), "info").mapNotNull { LxParser.parseMusicInfo(it) }
                 }
@@ -57,7 +58,7 @@ object ComposeFunction {
                     val body = client.requestJson(
                         source, "https://search.kuwo.cn/r.s",
                         mapOf(
-                            "all" to keyword, "ft" to "music", "client" to "kt", "pn" to "0", "rn" to PAGE_SIZE,
+                            "all" to keyword, "ft" to "music", "client" to "kt", "pn" to (page - 1).toString(), "rn" to PAGE_SIZE,
                             "rformat" to "json", "encoding" to "utf8", "vermerge" to "1", "mobi" to "1",
                         ),
                     )
@@ -82,7 +83,7 @@ object ComposeFunction {
         }
     }
 
-    private const val PAGE_SIZE = "30"
+    const val PAGE_SIZE = "30"
 
     private val backend = lazy(ServiceFactory(17))
 }
