@@ -221,7 +221,7 @@ public final class PlayerSheets {
             M3.close(composer);
         }
         if ((Boolean) queueShown.getValue()) {
-            addToQueue(playerConnection, song, queueShown, composer);
+            addToQueue(playerConnection, song, queueShown, dismiss, composer);
         }
         if ((Boolean) artistShown.getValue()) {
             composer.X(-1843108737);
@@ -254,10 +254,10 @@ public final class PlayerSheets {
                 data.DaoExtensions.insertItem(activity.database, song);
                 composer.i0(Boolean.TRUE);
             }
-            za.g_2.b(activity.navigator, null, java.util.Collections.singletonList(song.id), null, () -> {
+            za.g_2.b(activity.navigator, null, java.util.Collections.singletonList(song.id), dismiss, () -> {
                 playlistShown.setValue(Boolean.FALSE);
                 return oe.a0_2.a;
-            }, composer, 0, 10);
+            }, composer, 0, 2);
             composer.p(false);
         }
     }
@@ -274,9 +274,10 @@ public final class PlayerSheets {
 
     /**
      * The menu's add-to-queue dialog: the song next in the current queue (下一首播放), at its end
-     * (添加到队列末尾), or at the end of a saved queue (添加到 its title).
+     * (添加到队列末尾), or at the end of a saved queue (添加到 its title); each of these closes the menu too (added), as the
+     * first commit's song-row menu closes before its queue entries run (app/feed/LoginClickAction).
      */
-    private static void addToQueue(PlayerConnection playerConnection, AudioFileHolder song, e1.a1_2 shown, e1.s_2 composer) {
+    private static void addToQueue(PlayerConnection playerConnection, AudioFileHolder song, e1.a1_2 shown, df.a_2 added, e1.s_2 composer) {
         java.util.List songs = java.util.Collections.singletonList(song);
         Node dialog = M3.open(composer, "Dialog");
         dialog.text = ub.u_2.u(R.string.add_to_queue, composer);
@@ -284,12 +285,21 @@ public final class PlayerSheets {
             shown.setValue(Boolean.FALSE);
             return oe.a0_2.a;
         }, composer);
-        entry(composer, ub.u_2.u(R.string.play_next, composer), shown, () -> playerConnection.playNext(songs));
-        entry(composer, "添加到队列末尾", shown, () -> playerConnection.addToQueue(songs));
+        entry(composer, ub.u_2.u(R.string.play_next, composer), shown, () -> {
+            playerConnection.playNext(songs);
+            added.b();
+        });
+        entry(composer, "添加到队列末尾", shown, () -> {
+            playerConnection.addToQueue(songs);
+            added.b();
+        });
         QueueBoard board = (QueueBoard) playerConnection.queueBoard.getValue();
         for (na.ItemRecord queue : board.getQueues()) {
             if (queue != board.getCurrentQueue()) {
-                entry(composer, "添加到 " + (queue.title != null ? queue.title : ub.u_2.u(R.string.queue, composer)), shown, () -> board.addSongsToQueue(queue, queue.items.size(), songs, false));
+                entry(composer, "添加到 " + (queue.title != null ? queue.title : ub.u_2.u(R.string.queue, composer)), shown, () -> {
+                    board.addSongsToQueue(queue, queue.items.size(), songs, false);
+                    added.b();
+                });
             }
         }
         entry(composer, ub.u_2.u(R.string.action_cancel, composer), shown, () -> { });

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,7 @@ class PlayerJobsTest {
     private fun page(phone: Phone): Node = generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
         .flatten().first { it.kind == "NavHost" }
 
-    /** Like from the player: the song is in the liked auto playlist; the menu's add to playlist puts it in a local playlist. */
+    /** Like from the player: the song is in the liked auto playlist; the menu's add to playlist puts it in a local playlist and closes the menu. */
     @Test
     fun aSongLikedAndAddedToAPlaylistFromThePlayer() {
         val phone = phone()
@@ -34,6 +35,7 @@ class PlayerJobsTest {
         phone.click("更多选项")
         phone.click("添加到歌单")
         phone.click("Road Songs")
+        assertNull(phone.root.find("添加到歌单"))
 
         phone.open("auto_playlist/liked")
         phone.await { page(phone).find("Morning Tide") != null }
@@ -257,7 +259,7 @@ class PlayerJobsTest {
     }
 
     /**
-     * The queue: the song played next and added at the end from the player's menu, moved, removed; a copy saved
+     * The queue: the song played next (the menu closes) and added at the end from the player's menu, moved, removed; a copy saved
      * under a name; the queue cleared, the copy opened; after a restart the queue is back; the copy deleted.
      */
     @Test
@@ -271,6 +273,8 @@ class PlayerJobsTest {
         phone.click("更多选项")
         phone.click("添加到播放队列")
         phone.click("下一首播放")
+        assertNull(phone.root.find("添加到播放队列"))
+        phone.click("更多选项")
         phone.click("添加到播放队列")
         phone.click("添加到队列末尾")
         phone.awaitEquals(listOf("Paper Satellites", "Paper Satellites", "Harbor Lights", "Morning Tide", "Paper Satellites")) { queue(phone) }
