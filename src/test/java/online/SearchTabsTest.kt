@@ -10,7 +10,8 @@ import server.StandIns
 /**
  * The online search page: a platform's tab (app/ui/content2/TabListLambda) switches the results to it, and a
  * playlist result opens that playlist's page (app/ui/content/CookieWriter builds its route); a local match is
- * listed before the platform's songs and plays when clicked.
+ * listed before the platform's songs and plays when clicked; a query typed
+ * with leading blanks (app/ui/content2/s_2) finds the same.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTabsTest {
@@ -78,5 +79,15 @@ class SearchTabsTest {
         phone.click("Harbor Lights")
         val player = phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection
         phone.await { (player.mediaMetadata.value as na.AudioFileHolder?)?.isLocal == true }
+    }
+
+    @Test
+    fun aQueryTypedWithLeadingBlanksFindsTheLocalMatchToo() {
+        val phone = library.Phone(mapOf("02 Harbor Lights.mp3" to ""))
+        phone.open("search")
+        phone.type("搜索", "  Harbor")
+        phone.click("搜索")
+        phone.await { "酷我音乐 · 本地 1 + 在线 1 首" in phone.texts() }
+        assertTrue(phone.texts().toString(), "酷我音乐 · 本地 1 + 在线 1 首" in phone.texts())
     }
 }

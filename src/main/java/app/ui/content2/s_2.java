@@ -4,7 +4,8 @@ import com.pribenia.lanlador.R;
 
 /**
  * Composable body (AnimatedVisibility content) of SearchComposablesKt.showSearchEntry: the query field
- * (typing makes the search active) with a search button that submits the query (onSearch), and while
+ * (typing makes the search active) with a search button that submits the query without its surrounding
+ * blanks (onSearch; the platforms' searches trim it too, so local matches and history take the same), and while
  * the search is active the history and suggestions of showSearchBar, whose dismiss ends it. The other
  * captures (context, scroll behaviour, focus requester, back-stack entry, database) are kept as given.
  */
@@ -53,7 +54,7 @@ public final class s_2 implements df.g_2 {
             return oe.a0_2.a;
         };
         df.f_2 searchButton = (c, ch) -> {
-            z0.q5_2.j((df.a_2) () -> onSearch.c(text), null, true, null, null, null, searchIcon, (e1.s_2) c, 0, 60);
+            z0.q5_2.j((df.a_2) () -> onSearch.c(text.trim()), null, true, null, null, null, searchIcon, (e1.s_2) c, 0, 60);
             return oe.a0_2.a;
         };
         z0.r8_2.a(query, onValueChange, null, true, null, null, null, searchButton, null, null, true, 1, 1, null, null, composer,
