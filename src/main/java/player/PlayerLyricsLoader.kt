@@ -2,8 +2,12 @@ package player
 
 import android.content.Context
 import android.os.ParcelFileDescriptor
+import app.dispatch.TaskRunner
 import app.filter.SourceLyricFetcher
 import app.lyrics.LyricLine
+import app.lyrics.SpeakerEntity
+import app.lyrics.SyncedLyrics
+import app.lyrics.UnsyncedLyrics
 import app.music.AppPreferences
 import app.music.SelectorFunction
 import com.kyant.taglib.TagLib
@@ -14,7 +18,7 @@ import na.AudioFileHolder
 /**
  * The lyrics that the player shows for a song, in this order: its file's tags (the LYRICS, UNSYNCEDLYRICS
  * or LYRICS:... field, as app/music/SelectorFunction kind 0 picks it; of several lyrics tags the first with text),
- * a sidecar .lrc beside the file (UTF-8, UTF-16 with its byte order mark, else GBK), an online song's own source's
+ * a sidecar .lrc, else .ttml, beside the file (UTF-8, UTF-16 with its byte order mark, else GBK), an online song's own source's
  * lyrics (app/filter/SourceLyricFetcher, first as the downloads' metadata writer takes them), else the online lyrics (lrclib, through app/music/AppPreferences while its provider is on).
  */
 object PlayerLyricsLoader {
@@ -27,8 +31,9 @@ object PlayerLyricsLoader {
             val fields = tags?.propertyMap?.entries?.filter { SelectorFunction(0).invoke(it) as Boolean }
             val tagged = fields?.flatMap { it.value.asList() }?.firstOrNull { it.isNotBlank() }
             if (tagged != null) return tagged
-            val sidecar = File(file.parentFile, file.nameWithoutExtension + ".lrc")
-            if (sidecar.isFile) return text(sidecar.readBytes())
+            for (sidecar in listOf(".lrc", ".ttml").map { File(file.parentFile, file.nameWithoutExtension + it) }) {
+                if (sidecar.isFile) return text(sidecar.readBytes())
+            }
         }
         runCatching { runBlocking { SourceLyricFetcher.getLyric(song) } }.getOrNull()?.takeIf { it.isNotBlank() }?.let { return it }
         if (!AppPreferences.isEnabled(context)) return null
@@ -49,13 +54,18 @@ object PlayerLyricsLoader {
     private val offsetTag = Regex("""\[offset:\s*([+-]?\d+)\s*]""", RegexOption.IGNORE_CASE)
 
     /**
-     * The text's lines: each timed (LRC) line at its time less the [offset:ms] tag's milliseconds (a positive offset
+     * The text's lines: a TTML document's lines as app/dispatch/TaskRunner kind 23 reads them (untimed ones with no
+     * time, -1); else each timed (LRC) line at its time less the [offset:ms] tag's milliseconds (a positive offset
      * shows the lines earlier), ending where the next later one starts, in time order (a line stamped as the one before
      * it is its translation, sung with it); where no line is timed, the plain
      * lines with no time (-1). Tag lines such as [ti:...] are left out.
      */
     @JvmStatic
     fun lines(text: String): List<LyricLine> {
+        when (val ttml = TaskRunner(23, null, text).b()) {
+            is SyncedLyrics -> return ttml.lines.map { it as LyricLine }
+            is UnsyncedLyrics -> return ttml.lines.map { (it as Pair<*, *>).let { (words, speaker) -> LyricLine(words as String, -1L, -1L, null, speaker as SpeakerEntity, false) } }
+        }
         val timed = ArrayList<Pair<Long, String>>()
         val plain = ArrayList<String>()
         val offset = offsetTag.find(text)?.groupValues?.get(1)?.toLong() ?: 0L

@@ -638,4 +638,21 @@ class PlayerJobsTest {
         phone.pass(1)
         phone.awaitEquals(true to true) { phone.root.find("First light")?.selected to phone.root.find("第一道光")?.selected }
     }
+
+    /** A sidecar .ttml shows its timed lines, the one sung now selected. */
+    @Test
+    fun aTtmlSidecarShowsItsLines() {
+        val phone = Phone(mapOf("03 Paper Satellites.mp3" to "ttml"))
+        java.io.File(phone.music, "ttml/03 Paper Satellites.ttml").writeText("""<tt xmlns="http://www.w3.org/ns/ttml"><head/><body><div><p begin="1.0s" end="2.0s">First light</p><p begin="2.0s" end="4.0s">Second light</p></div></body></tt>""")
+        phone.open("songs")
+        phone.click("Paper Satellites")
+        phone.click("暂停")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("歌词")
+        phone.await { phone.root.find("Second light") != null }
+        (phone.activity.getPlayerConnection().player as j5.f0_2).seekTo(2500L)
+        phone.pass(1)
+        phone.awaitEquals(false to true) { phone.root.find("First light")?.selected to phone.root.find("Second light")?.selected }
+    }
 }
