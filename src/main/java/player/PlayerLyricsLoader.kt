@@ -41,12 +41,12 @@ object PlayerLyricsLoader {
         return runBlocking { AppPreferences.fetchLyrics(song.duration, song.title, artist) }.getOrNull()
     }
 
-    /** A sidecar's text: UTF-16 where it opens with that byte order mark, UTF-8 where its bytes are valid UTF-8, else GB18030 (GBK). */
+    /** A sidecar's text: UTF-16 where it opens with that byte order mark, UTF-8 (less its byte order mark) where its bytes are valid UTF-8, else GB18030 (GBK). */
     private fun text(bytes: ByteArray): String {
         if (bytes.size >= 2 && (bytes[0] == 0xFE.toByte() && bytes[1] == 0xFF.toByte() || bytes[0] == 0xFF.toByte() && bytes[1] == 0xFE.toByte())) {
             return String(bytes, Charsets.UTF_16)
         }
-        return runCatching { Charsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes)).toString() }
+        return runCatching { Charsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes)).toString().removePrefix("\uFEFF") }
             .getOrElse { String(bytes, charset("GB18030")) }
     }
 

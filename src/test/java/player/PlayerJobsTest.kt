@@ -639,11 +639,11 @@ class PlayerJobsTest {
         phone.awaitEquals(true to true) { phone.root.find("First light")?.selected to phone.root.find("第一道光")?.selected }
     }
 
-    /** A sidecar .ttml shows its timed lines, the one sung now selected. */
+    /** A sidecar .ttml (saved with a UTF-8 byte order mark) shows its timed lines, the one sung now selected. */
     @Test
     fun aTtmlSidecarShowsItsLines() {
         val phone = Phone(mapOf("03 Paper Satellites.mp3" to "ttml"))
-        java.io.File(phone.music, "ttml/03 Paper Satellites.ttml").writeText("""<tt xmlns="http://www.w3.org/ns/ttml"><head/><body><div><p begin="1.0s" end="2.0s">First light</p><p begin="2.0s" end="4.0s">Second light</p></div></body></tt>""")
+        java.io.File(phone.music, "ttml/03 Paper Satellites.ttml").writeText("\uFEFF" + """<tt xmlns="http://www.w3.org/ns/ttml"><head/><body><div><p begin="1.0s" end="2.0s">First light</p><p begin="2.0s" end="4.0s">Second light</p></div></body></tt>""")
         phone.open("songs")
         phone.click("Paper Satellites")
         phone.click("暂停")
