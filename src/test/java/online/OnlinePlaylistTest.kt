@@ -15,7 +15,8 @@ import server.StandIns
 /**
  * An online playlist (online_playlist/{source}/{id}): its songs as the route's view model loads them; played
  * all from its page, the songs are the queue, and a song no source can give says so on the player. A chart's song
- * played from its page queues the loaded songs from it, titled by the chart and （已加载歌曲）.
+ * played from its page queues the loaded songs from it, titled by the chart and （已加载歌曲）. The player menu's
+ * 添加到媒体库 puts an online song in the library (媒体库), and 从媒体库移除 takes it out.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnlinePlaylistTest {
@@ -59,5 +60,20 @@ class OnlinePlaylistTest {
         val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
         phone.awaitEquals("Hot Songs（已加载歌曲）") { board.currentQueue?.title }
         assertEquals(2, (phone.activity.getPlayerConnection().player as c0.r0_2).currentMediaItemIndex)
+    }
+
+    private fun tunnel(database: app.database.LibraryDao) =
+        database.getAllSongs().map { (it as ja.MediaTrack).song }.firstOrNull { it.title == "Tunnel Lights" }
+
+    @Test
+    fun anOnlineSongAddedToTheLibraryAndRemoved() {
+        val phone = library.Phone(emptyMap())
+        phone.open("online_playlist/wy/9003?title=Night Drive&kind=playlist")
+        phone.await { "Tunnel Lights" in phone.texts() }
+        for (step in listOf("Tunnel Lights", "播放详情", "更多选项", "添加到媒体库")) phone.click(step)
+        val database = phone.activity.database
+        phone.awaitEquals(true) { tunnel(database)?.inLibrary != null }
+        phone.click("从媒体库移除")
+        phone.awaitEquals(true) { tunnel(database)?.inLibrary == null }
     }
 }
