@@ -62,6 +62,20 @@ class LocalScanTest {
             again.database.getAllSongs().map { it as ja.MediaTrack }.map { it.song.title to it.artists.map { a -> (a as ja.ArtistEntity).name } } }
     }
 
+    /** The index names a file with no artist tag's artist <unknown>: the song has no artist, as the tags' scan gives it, and no artist <unknown> is made. */
+    @Test
+    fun theIndexsUnknownArtistIsNoArtist() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to ""), { mapOf(PrefKeys.ScannerTypeKey to "MEDIASTORE") })
+        val store = phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider
+        store.update(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1),
+            android.content.ContentValues().apply { put("artist", android.provider.MediaStore.UNKNOWN_STRING) }, null, null)
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.awaitEquals(listOf(emptyList<String>())) {
+            again.database.getAllSongs().map { (it as ja.MediaTrack).artists.map { a -> (a as ja.ArtistEntity).name } } }
+    }
+
     @Test
     fun aSongWhoseAlbumWasEditedMovesToThatAlbumAtTheNextStart() {
         val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""), { mapOf(PrefKeys.ScannerTypeKey to "MEDIASTORE") })

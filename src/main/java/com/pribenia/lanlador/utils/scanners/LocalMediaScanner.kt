@@ -70,7 +70,8 @@ class LocalMediaScanner(@JvmField val context: Context) {
                 val hiddenNow = excluded.any { path.isUnder(it) }
                 held.filter { it.isLocal && (it.inLibrary != null) == hiddenNow }.forEach { database.updateSong(it.toggleLibrary()) }
                 val title = c.getString(1) ?: File(path).nameWithoutExtension
-                val artists = listOfNotNull(c.getString(2)?.let { ArtistInfo(null, it, true) })
+                // The index's <unknown> is a file with no artist tag: no artist, as the tags' scan (parseAudioFile) gives it.
+                val artists = listOfNotNull(c.getString(2)?.takeIf { it != MediaStore.UNKNOWN_STRING }?.let { ArtistInfo(null, it, true) })
                 val song = AudioFileHolder(path, title, artists, (c.getLong(3) / 1000).toInt(), path,
                     c.getString(4)?.let { AlbumInfo(null, it, true) }, null, true, null, path).apply { year = c.getString(5)?.toIntOrNull()?.takeIf { it > 0 } }
                 if (held.isNotEmpty()) retag(database, song)
