@@ -196,13 +196,24 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         if (fromIndex < 0 || fromIndex >= toIndex) return;
         State before = snapshot();
         boolean currentRemoved = index >= fromIndex && index < toIndex;
+        // As Media3's shuffle order (cloneAndRemove): the items left keep their order, and a removed current
+        // item gives way to the next one of that order.
+        List<Integer> old = order(), kept = new ArrayList<>();
+        int next = -1;
+        for (int k = 0; k < old.size(); k++) {
+            int i = old.get(k);
+            if (i >= fromIndex && i < toIndex) continue;
+            kept.add(i >= toIndex ? i - (toIndex - fromIndex) : i);
+            if (next == -1 && k > old.indexOf(index)) next = kept.get(kept.size() - 1);
+        }
         items.subList(fromIndex, toIndex).clear();
         if (index >= toIndex) index -= toIndex - fromIndex;
         else if (currentRemoved) {
-            index = Math.min(fromIndex, Math.max(0, items.size() - 1));
+            index = shuffle && next != -1 ? next : Math.min(fromIndex, Math.max(0, items.size() - 1));
             position = 0L;
         }
-        reorder();
+        shuffleOrder.clear();
+        if (shuffle) shuffleOrder.addAll(kept);
         // As Media3 does: the current item removed with the playlist's tail (or all of it), the player ends.
         if (currentRemoved && fromIndex >= items.size() && state != 1) state = 4;
         notify(before, false, 3);

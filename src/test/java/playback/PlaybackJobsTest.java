@@ -132,6 +132,29 @@ public class PlaybackJobsTest {
         assertEquals(Arrays.asList("a", "b", "c", "d"), seen);
     }
 
+    /** The playing song removed from a shuffled queue: the next in the shuffle order plays, and no song played comes again. */
+    @Test
+    public void aSongRemovedFromAShuffledQueueLeavesTheRestInOrder() {
+        PlayerConnection connection = connect();
+        connection.playQueue(new ListQueue(null, "Mix", items("a", "b", "c", "d", "e", "f"), true, 0, 0));
+        j5.f0_2 player = (j5.f0_2) connection.player;
+        List<String> seen = new ArrayList<>(Arrays.asList(currentId(connection)));
+        connection.seekToNext();
+        String removed = currentId(connection);
+        int next = player.getNextMediaItemIndex();
+        String after = player.getMediaItemAt(next).a;
+        player.removeMediaItem(player.k0());
+        assertEquals(after, currentId(connection));
+        while (player.getNextMediaItemIndex() != -1) {
+            seen.add(currentId(connection));
+            connection.seekToNext();
+        }
+        seen.add(currentId(connection));
+        seen.add(removed);
+        Collections.sort(seen);
+        assertEquals(Arrays.asList("a", "b", "c", "d", "e", "f"), seen);
+    }
+
     @Test
     public void aRestoredQueueStartsWhereThePlayerLeftIt() {
         PlayerConnection connection = connect();
