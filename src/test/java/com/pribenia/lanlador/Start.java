@@ -214,6 +214,15 @@ public class Start {
         if (!action.isEmpty()) {
             launch.setAction(action);
         }
+        // The media library service that the activity's media browser binds is, as on a phone, the one the
+        // program then starts: one instance, made here, that a bind and a start both reach.
+        for (android.content.pm.ResolveInfo library : app.getPackageManager().queryIntentServices(
+                new Intent("androidx.media3.session.MediaLibraryService").setPackage(app.getPackageName()), 0)) {
+            Intent bind = new Intent().setClassName(app, library.serviceInfo.name);
+            ServiceController<? extends Service> service = Robolectric.buildService(Class.forName(library.serviceInfo.name).asSubclass(Service.class), bind).create();
+            running.put(library.serviceInfo.name, service);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.get().onBind(bind));
+        }
         Class<? extends Activity> activityClass =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
