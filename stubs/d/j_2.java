@@ -7,7 +7,11 @@
 // told in onCreate. At the root of its content it provides itself as LocalViewModelStoreOwner and
 // LocalLifecycleOwner. Its activity-result registry (d.i_2) gets the results of the activities it starts;
 // its back dispatcher gives a back press to the last enabled BackHandler callback, else the activity leaves;
-// a dialog, sheet or menu shown (a window of its own, windows) takes the press before them.
+// a dialog, sheet or menu shown (a window of its own, windows) takes the press before them. The back stack of
+// its content's nav controller (navController) is kept in its saved state, so a recreation (a rotation) brings
+// the pages back, as the saveable state registry does; their entries go on to the new controller with the view
+// models and saveable values they held (restoredEntries), as the library's NavControllerViewModel keeps them, and
+// the content's saveable values outside the NavHost come back as its saved state brings them (saveables).
 package d;
 
 import android.app.Activity;
@@ -33,6 +37,12 @@ public class j_2 extends Activity implements androidx.lifecycle.b1_2, androidx.l
     private ViewModelStore viewModelStore;
     private androidx.lifecycle.x0 defaultFactory;
     private Composition composition;
+    /** The content's nav controller (rememberNavController), and the back stack (routes) a recreation restores. */
+    public n7.y_2 navController;
+    public java.util.ArrayList<String> restoredBackStack;
+    public java.util.List<n7.j_2> restoredEntries;
+    /** The saveable values of the content outside the NavHost (the root's LocalSaveableStateRegistry). */
+    private p1.l_2.Registry saveables = new p1.l_2.Registry();
 
     /** setContent(content): content is a composable lambda taking (composer, changed). */
     public final void setContent(Function2 content) {
@@ -48,9 +58,12 @@ public class j_2 extends Activity implements androidx.lifecycle.b1_2, androidx.l
     }
 
     /** Values provided around the content at the root: the platform locals (LocalContext, LocalView,
-     * LocalDensity, LocalConfiguration, LocalUriHandler ...; standin.ui.Platform). */
+     * LocalDensity, LocalConfiguration, LocalUriHandler ...; standin.ui.Platform) and the saveable state registry. */
     protected e1.r1_2[] rootLocals() {
-        return standin.ui.Platform.locals(this);
+        e1.r1_2[] platform = standin.ui.Platform.locals(this);
+        e1.r1_2[] locals = java.util.Arrays.copyOf(platform, platform.length + 1);
+        locals[platform.length] = p1.l_2.REGISTRY.a(saveables);
+        return locals;
     }
 
     public final Composition getComposition() {
@@ -66,14 +79,14 @@ public class j_2 extends Activity implements androidx.lifecycle.b1_2, androidx.l
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+            viewModelStore = retained instanceof Object[] && ((Object[]) retained)[0] != null ? (ViewModelStore) ((Object[]) retained)[0] : new ViewModelStore();
         }
         return viewModelStore;
     }
 
     @Override
     public Object onRetainNonConfigurationInstance() {
-        return viewModelStore;
+        return new Object[] {viewModelStore, navController == null ? null : navController.b.retain(), saveables.recreated()};
     }
 
     /** getDefaultViewModelProviderFactory */
@@ -124,7 +137,21 @@ public class j_2 extends Activity implements androidx.lifecycle.b1_2, androidx.l
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (navController != null) {
+            outState.putStringArrayList("standin.navBackStack", navController.b.routes());
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredBackStack = savedInstanceState == null ? null : savedInstanceState.getStringArrayList("standin.navBackStack");
+        Object retained = getLastNonConfigurationInstance();
+        restoredEntries = retained instanceof Object[] ? (java.util.List<n7.j_2>) ((Object[]) retained)[1] : null;
+        if (retained instanceof Object[]) {
+            saveables = (p1.l_2.Registry) ((Object[]) retained)[2];
+        }
         i.dispatch(this);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);

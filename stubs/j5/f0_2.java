@@ -403,6 +403,12 @@ public class f0_2 extends c0.r0_2 implements n_2 {
     }
 
     public void release() {
+        // As Media3's PlaybackStatsListener at the player's release: the play of the current item ends.
+        State before = snapshot();
+        if (before.current != null && (before.state == 2 || before.state == 3)) {
+            k5.a_2 eventTime = new k5.a_2(android.os.SystemClock.elapsedRealtime(), new m1_2(before.items), before.index);
+            for (k5.PlaybackStatsListener l : analyticsListeners) l.onSessionFinished(eventTime, before.played);
+        }
         released = true;
         if (handler != null) handler.removeCallbacks(end);
         listeners.clear();

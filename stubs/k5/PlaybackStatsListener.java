@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.analytics.PlaybackStatsListener (the 2.0.72 files name only
 // its callback, MusicService.onPlaybackStatsReady): the analytics listener that a player reports each
 // item's play to (j5.f0_2.addAnalyticsListener). When a play of an item ends (the item ended or was
-// replaced) it hands its callback the event time and that play's PlaybackStats (H[3]: time playing).
+// replaced, or the player was released) it hands its callback the event time and that play's PlaybackStats (H[3]: time playing).
 package k5;
 
 public final class PlaybackStatsListener {

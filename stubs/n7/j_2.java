@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its 2.0.72 name: i is the destination, m the
-// entry's id, o its arguments. Each entry is a ViewModelStoreOwner (view models live until the entry
-// leaves the back stack) and a LifecycleOwner; a() is its SavedStateHandle (the arguments), c() the
-// creation extras that carry them.
+// entry's id, o its arguments, route the route it was opened by. Each entry is a ViewModelStoreOwner
+// (view models live until the entry leaves the back stack) and a LifecycleOwner; a() is its
+// SavedStateHandle (the arguments), c() the creation extras that carry them.
 package n7;
 
 import android.os.Bundle;
@@ -16,10 +16,12 @@ import java.util.UUID;
 
 public final class j_2 implements androidx.lifecycle.b1_2, androidx.lifecycle.k_2, androidx.lifecycle.u_2 {
     public final u_2 i;
-    public final String m = UUID.randomUUID().toString();
+    public String m = UUID.randomUUID().toString();
     public final q7.c_2 o;
+    /** The route it was navigated to, its arguments filled in. */
+    public String route;
     private final Bundle arguments;
-    private final ViewModelStore store = new ViewModelStore();
+    private ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final androidx.lifecycle.x0 defaultFactory;
     private SavedStateHandle handle;
@@ -78,6 +80,14 @@ public final class j_2 implements androidx.lifecycle.b1_2, androidx.lifecycle.k_
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    /** Takes on the id, view models, saved state and saveable values of the entry it replaces after a recreation. */
+    public void keep(j_2 before) {
+        m = before.m;
+        store = before.store;
+        handle = before.handle;
+        p1.l_2.carry(before, this);
     }
 
     /** The entry left the back stack: its lifecycle ends and its view models are cleared. */

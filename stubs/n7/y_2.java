@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController under its 2.0.72 name: b is the controller's state
 // (q7.e_2: back stack, graph). b(route, builder) is navigate(route) { options }, static c(controller,
-// route) navigate(route), e() popBackStack, d() navigateUp.
+// route) navigate(route), e() popBackStack, d() navigateUp. A controller made for an activity's content is
+// that activity's, which saves its back stack and hands it back after a recreation.
 package n7;
 
 import android.content.Context;
@@ -12,6 +13,13 @@ public class y_2 {
     public y_2(Context context) {
         this.context = context;
         this.b = new q7.e_2(this);
+        if (context instanceof d.j_2) {
+            ((d.j_2) context).navController = this;
+            b.restored = ((d.j_2) context).restoredBackStack;
+            ((d.j_2) context).restoredBackStack = null;
+            b.restoredEntries = ((d.j_2) context).restoredEntries;
+            ((d.j_2) context).restoredEntries = null;
+        }
     }
 
     /** navigate(route) { builder }: the builder sets the NavOptions (c0_2). */

@@ -2,7 +2,9 @@
 // 2.0.72 name. Nothing outlives the process here, so a saveable value is a value remembered for its
 // inputs, the saver not needed; under a NavHost (REGISTRY, one Registry per back-stack entry, as the
 // library's SaveableStateHolder keeps) the values in use when the entry leaves the screen are handed
-// back, by the position's key and in order, when it shows again. c is the MutableState form.
+// back, by the position's key and in order, when it shows again, and so are the shown entry's after a
+// recreation (a rotation), as the activity's saved state keeps them, and the plain values and states of the
+// activity's root registry (Registry.recreated). c is the MutableState form.
 package p1;
 
 import e1.s_2;
@@ -18,7 +20,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** LocalSaveableStateRegistry: the NavHost provides its entry's registry (null elsewhere). */
+    /** LocalSaveableStateRegistry: the NavHost provides its entry's registry, the activity its own at the root. */
     public static final e1.d0_2 REGISTRY = new e1.d0_2(() -> null);
 
     private static final Map<Object, Registry> registries = new WeakHashMap<>();
@@ -26,6 +28,11 @@ public final class l_2 {
     /** The registry of a back-stack entry. */
     public static Registry registryOf(Object entry) {
         return registries.computeIfAbsent(entry, ignored -> new Registry());
+    }
+
+    /** The entry that takes another's place after a recreation takes its registry (the values saved for it). */
+    public static void carry(Object from, Object to) {
+        registries.put(to, registryOf(from));
     }
 
     /** A back-stack entry's saveable values: those in use by key, and those saved when it left the screen. */
@@ -41,6 +48,20 @@ public final class l_2 {
                 values.forEach(value -> saved.add(value.value));
                 restored.put(key, saved);
             });
+        }
+
+        /** The values a recreation (a rotation) keeps outside the NavHost: those the library's saver puts in the
+         *  activity's saved state (plain values and states); an object with a saver of its own (the nav controller,
+         *  a sheet's state) is made anew. */
+        public Registry recreated() {
+            Registry next = new Registry();
+            live.forEach((key, values) -> {
+                List<Object> saved = new ArrayList<>();
+                values.forEach(value -> saved.add(value.value instanceof e1.a1_2 || value.value instanceof String
+                        || value.value instanceof Number || value.value instanceof Boolean ? value.value : null));
+                next.restored.put(key, saved);
+            });
+            return next;
         }
 
         Object consume(String key) {

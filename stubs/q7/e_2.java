@@ -26,6 +26,10 @@ public final class e_2 {
     /** Entries saved by a pop with saveState, by the route of the destination popped up to. */
     private final Map<String, List<n7.j_2>> saved = new LinkedHashMap<>();
     private n7.v_2 graph;
+    /** The routes of a back stack saved before a recreation, opened in place of the start destination. */
+    public List<String> restored;
+    /** The entries those routes stood for, whose view models and saveable values the restored entries take on. */
+    public List<n7.j_2> restoredEntries;
     public androidx.lifecycle.x0 defaultFactory;
 
     public e_2(n7.y_2 controller) {
@@ -50,9 +54,30 @@ public final class e_2 {
             return;
         }
         graph = newGraph;
-        if (f.isEmpty()) {
+        if (f.isEmpty() && restored != null) {
+            for (int k = 0; k < restored.size(); k++) {
+                navigate(restored.get(k), null);
+                if (restoredEntries != null && k < restoredEntries.size()) {
+                    g().keep(restoredEntries.get(k));
+                }
+            }
+        } else if (f.isEmpty()) {
             navigate(newGraph.m.startRoute, null);
         }
+        restored = null;
+        restoredEntries = null;
+    }
+
+    /** The back stack's entries as the activity is recreated, the shown one's saveable values saved first. */
+    public List<n7.j_2> retain() {
+        if (g() != null) {
+            p1.l_2.registryOf(g()).save();
+        }
+        List<n7.j_2> entries = new ArrayList<>();
+        for (Object entry : f) {
+            entries.add((n7.j_2) entry);
+        }
+        return entries;
     }
 
     /** getCurrentBackStackEntry */
@@ -104,8 +129,19 @@ public final class e_2 {
             f.removeLast();
             top.destroy();
         }
-        f.add(new n7.j_2(destination, arguments, defaultFactory));
+        n7.j_2 entry = new n7.j_2(destination, arguments, defaultFactory);
+        entry.route = route;
+        f.add(entry);
         changed();
+    }
+
+    /** The back stack's routes, bottom first (what the activity's saved state keeps). */
+    public ArrayList<String> routes() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (Object entry : f) {
+            routes.add(((n7.j_2) entry).route);
+        }
+        return routes;
     }
 
     /** Pops entries above the destination given by id or route (and it too when inclusive). */

@@ -3,7 +3,7 @@
 // whose query and answer are AES/ECB with the placeholder key that the program's KuwoCrypto holds), a
 // playlist's songs (nplserver /pl.svc), playlist tags and tagged or recommended playlists (wapi), search by
 // words of songs and playlists (search /r.s), a song's lyrics and cover (m.kuwo.cn songinfoandlrc,
-// artistpicserver /pic.web) and the covers themselves (img1). HTTP and HTTPS on the address that
+// artistpicserver /pic.web) and the covers themselves (img1, img4). HTTP and HTTPS on the address that
 // stubs/server/hosts gives the Kuwo hosts.
 package server.kuwo
 
@@ -160,6 +160,7 @@ object KuwoServer {
                             add(buildJsonObject {
                                 put("MUSICRID", "MUSIC_" + it.key); put("SONGNAME", it.title); put("ARTIST", it.artist.name)
                                 put("ALBUM", it.album.name); put("ALBUMID", it.album.id); put("DURATION", it.seconds)
+                                put("web_albumpic_short", "500/${it.album.id}.jpg")
                             })
                         }
                     }
@@ -176,7 +177,7 @@ object KuwoServer {
             })
         }
         "artistpicserver.kuwo.cn/pic.web" -> Reply.text(catalogue.song(call.param("rid"))?.let { cover(it.album) } ?: "NO_PIC")
-        else -> if (call.host == "img1.kuwo.cn" && call.path.endsWith(".jpg")) Reply.png(call.path) else null
+        else -> if (call.host in setOf("img1.kuwo.cn", "img4.kuwo.cn") && call.path.endsWith(".jpg")) Reply.png(call.path) else null
     }
 
     /** A chart's page: the query's data is the AES-encrypted, Base64 JSON {id, pn (from 0), rn}; so is the answer. */

@@ -11,18 +11,23 @@ import app.lyrics.UnsyncedLyrics
 import app.music.AppPreferences
 import app.music.SelectorFunction
 import com.kyant.taglib.TagLib
+import com.pribenia.lanlador.MainActivity
+import ja.LyricsEntity
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import na.AudioFileHolder
 
 /**
  * The lyrics that the player shows for a song, in this order: its file's tags (the LYRICS, UNSYNCEDLYRICS
  * or LYRICS:... field, as app/music/SelectorFunction kind 0 picks it; of several lyrics tags the first with text),
- * a sidecar .lrc, else .ttml, beside the file (UTF-8, UTF-16 with its byte order mark, else GBK), an online song's own source's
- * lyrics (app/filter/SourceLyricFetcher, first as the downloads' metadata writer takes them), else the online lyrics (lrclib, through app/music/AppPreferences while its provider is on).
+ * a sidecar .lrc, else .ttml, with text, beside the file (UTF-8, UTF-16 with its byte order mark, else GBK), the lyrics table's (what a
+ * download kept, DownloadedMetadataWriter; the first commit's 2.0.71 loader, app/player/DispatchTask kind 0, reads it too),
+ * an online song's own source's lyrics (app/filter/SourceLyricFetcher, first as the downloads' metadata writer takes them),
+ * else the online lyrics (lrclib, through app/music/AppPreferences while its provider is on).
  */
 object PlayerLyricsLoader {
-    /** The song's lyrics text, null when none of the four has any. Reads files and the network: not on the main thread. */
+    /** The song's lyrics text, null when none of the five has any. Reads files and the network: not on the main thread. */
     @JvmStatic
     fun load(context: Context, song: AudioFileHolder): String? {
         val file = song.localPath?.let(::File)?.takeIf { it.isFile }
@@ -32,9 +37,11 @@ object PlayerLyricsLoader {
             val tagged = fields?.flatMap { it.value.asList() }?.firstOrNull { it.isNotBlank() }
             if (tagged != null) return tagged
             for (sidecar in listOf(".lrc", ".ttml").map { File(file.parentFile, file.nameWithoutExtension + it) }) {
-                if (sidecar.isFile) return text(sidecar.readBytes())
+                if (sidecar.isFile) text(sidecar.readBytes()).takeIf { it.isNotBlank() }?.let { return it }
             }
         }
+        (context as? MainActivity)?.database?.let { runBlocking { (it.observeLyrics(song.id).first() as LyricsEntity?)?.lyrics } }
+            ?.takeIf { it.isNotBlank() }?.let { return it }
         runCatching { runBlocking { SourceLyricFetcher.getLyric(song) } }.getOrNull()?.takeIf { it.isNotBlank() }?.let { return it }
         if (!AppPreferences.isEnabled(context)) return null
         val artist = song.artists.joinToString(" ") { it.name }

@@ -146,6 +146,8 @@ public final class PlayerSheets {
             n7.y_2 navController = ((MainActivity) activity).navigator;
             Node effects = M3.open(composer, "IconButton");
             effects.onClick = () -> {
+                // The player's sheet collapsed first, as the menu's 音效 entry does (app/compose/ActionDispatcher kind 5).
+                if (playerSheet != null) playerSheet.collapse();
                 navController.navigate("settings/equalizer");
                 return oe.a0_2.a;
             };
@@ -215,7 +217,7 @@ public final class PlayerSheets {
                     artistShown, lyricsShown, detailsShown, new e1.h1_2(timeLeft(playerConnection, song)), playerConnection, timerShown, advancedShown);
             // A modal sheet: the back press dismisses it.
             android.support.v4.media.session.b_2.a(true, dismiss, composer, 0, 0);
-            Node sheet = M3.open(composer, "Sheet");
+            Node sheet = M3.open(composer, "BottomSheet");
             sheet.contentDescription = ub.u_2.u(R.string.more_options, composer);
             standin.ui.Lazy.grid("GridMenu", s1.o_2.b, null, scope -> items.c(scope), composer);
             M3.close(composer);

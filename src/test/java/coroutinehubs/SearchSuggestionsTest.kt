@@ -45,4 +45,11 @@ class SearchSuggestionsTest {
         viewModel.query.value = "be"
         suggestions(listOf("beatles"))
     }
+
+    @Test
+    fun aQueryTypedWithLeadingBlanksIsMatchedTrimmed() {
+        dao.insertPlayCount(PlayCountEntity("beatles"))
+        viewModel.query.value = "  be"
+        suggestions(listOf("beatles"))
+    }
 }

@@ -163,6 +163,29 @@ class DownloadTest {
         db.close()
     }
 
+    // A QQ song, whose platform the script names no qualities for: asked at the chosen 320k first, as playing asks.
+    @Test
+    fun aPlatformWithoutNamedQualitiesIsAskedAtTheChosenOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
+        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
+        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
+            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
+            b() as InternalDatabase
+        }
+        val dao = TransactionalSongDao(db)
+        dao.insertMediaMetadata(AudioFileHolder("001FernHollow1", "Fern Hollow", listOf(ArtistInfo("a1", "Odo Keller", true)), 199, null,
+            null, null, false, "tx", null), df.d_2 { it })
+        val util = DownloadUtil(app, dao, DownloadedMetadataWriter(app, dao))
+        MusicSourceServer.log.clear()
+        DownloadAction(util, MediaTrack(dao.getSongById("001FernHollow1"), emptyList<Any>(), null, null, null)).b()
+        val end = System.currentTimeMillis() + 20_000
+        while (dao.getSongById("001FernHollow1").dateDownload == null && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertTrue(MusicSourceServer.log.toString(), "/file/tx/001FernHollow1/320k.mp3" in MusicSourceServer.log)
+        SourceApi.runtime?.shutdown()
+        db.close()
+    }
+
     // 高品质（FLAC） chosen for a song the source has in FLAC: the .flac saved carries the song's title and artist.
     @Test
     fun flacDownloadIsTagged() {

@@ -3,7 +3,6 @@ package library
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,7 +34,8 @@ class FoldersTest {
         // The start-up scan waits for the audio permission, which the user grants with the folder's page open.
         val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""), songs = 0, granted = false)
         phone.open("folders/" + phone.music.path.replace('/', ';'))
-        assertEquals(listOf(phone.music.path, "0 首歌曲"), phone.texts().take(2))
+        phone.awaitEquals(listOf(phone.music.path, "0 首歌曲")) { phone.texts().take(2) }
+        phone.await { shadowOf(phone.activity).peekNextStartedActivityForResult() != null }
         val asked = shadowOf(phone.activity).nextStartedActivityForResult
         shadowOf(phone.app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         shadowOf(phone.activity).receiveResult(asked.intent, Activity.RESULT_OK,

@@ -46,6 +46,16 @@ class LibraryPagesTest {
         phone.awaitEquals(true) { "2 首歌曲 • 2021" in phone.texts() }
     }
 
+    /** An empty list says so, with the first commit's empty-list item of its page: no songs, albums, artists or playlists on an empty phone. */
+    @Test
+    fun emptyPagesSayTheyAreEmpty() {
+        val phone = Phone(emptyMap())
+        for ((route, text) in listOf("songs" to "还没有歌曲", "albums" to "还没有专辑", "artists" to "还没有歌手", "playlists" to "还没有歌单")) {
+            phone.open(route)
+            phone.awaitEquals(true) { text in phone.texts() }
+        }
+    }
+
     /** 媒体库 on the artists page lists the artists of the library's scanned songs, as 本地 does (one query for both). */
     @Test
     fun theArtistsLibraryFilterListsTheScannedArtists() {
@@ -95,7 +105,7 @@ class LibraryPagesTest {
         val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
         phone.awaitEquals(1) { again.database.getAllSongs().size }
         again.navigator.navigate("albums")
-        phone.settle()
+        phone.await { again.composition.root.find("Low Tide") != null }
         (again.composition.root.find("Low Tide") ?: error(again.composition.root.dump())).click()
         phone.awaitEquals(listOf("Low Tide", "1 首歌曲 • 2021", "Morning Tide")) {
             phone.texts(again.composition.root).filter { it in setOf("Low Tide", "1 首歌曲 • 2021", "2 首歌曲 • 2021", "Morning Tide", "Harbor Lights") }.take(3) }

@@ -31,6 +31,18 @@ class LocalScanTest {
         assert(songs.all { it.song.inLibrary != null && it.album != null })
     }
 
+    /** A folder hidden just before the app ended, its hide saved but the folder page's scan not yet run: the next start takes its songs out. */
+    @Test
+    fun theSongsOfAFolderHiddenJustBeforeTheAppEndedLeaveTheLibraryAtTheNextStart() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "Hidden"))
+        phone.controller.pause().stop().destroy()
+        runBlocking { app.log.DataStores.dataStore(phone.app).edit { it.d(PrefKeys.LocalMusicFoldersKey, "builtin-abs:" + File(phone.music, "Hidden").path) } }
+
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.awaitEquals(listOf("Morning Tide")) {
+            again.database.getAllSongs().map { (it as ja.MediaTrack).song }.filter { it.inLibrary != null }.map { it.title } }
+    }
+
     @Test
     fun aSongWhoseFileWasDeletedLeavesTheLibraryAndItsPlaylistAtTheNextStart() {
         val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
@@ -88,8 +100,8 @@ class LocalScanTest {
         phone.awaitEquals(listOf("Harbor Lights" to "Ebb 1", "Morning Tide" to "Low Tide 1")) {
             again.database.getAllSongs().map { it as ja.MediaTrack }.map { it.song.title to "${it.album?.title} ${it.album?.songCount}" }.sortedBy { it.first } }
         // The new album takes its song's artist and year, as a scanned album does.
-        assertEquals(listOf("Ebb [Mira Vale] 2021"), again.database.getAllAlbums().map { it as ja.AlbumWithArtists }.filter { it.album.title == "Ebb" }
-            .map { "${it.album.title} ${it.artists.map { a -> (a as ja.ArtistEntity).name }} ${it.album.year}" })
+        phone.awaitEquals(listOf("Ebb [Mira Vale] 2021")) { again.database.getAllAlbums().map { it as ja.AlbumWithArtists }.filter { it.album.title == "Ebb" }
+            .map { "${it.album.title} ${it.artists.map { a -> (a as ja.ArtistEntity).name }} ${it.album.year}" } }
     }
 
     @Test

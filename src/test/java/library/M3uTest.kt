@@ -18,7 +18,11 @@ class M3uTest {
         phone.click("确定")
         phone.click("Road trip")
         phone.click("添加歌曲"); phone.click("Quiet Orbit")
+        // The next add numbers its song on from the count the page holds.
+        phone.await { phone.playlistSongCount() == 1 }
         phone.click("添加歌曲"); phone.click("Morning Tide")
+        // The export writes the songs the page lists.
+        phone.awaitEquals(listOf("Quiet Orbit", "Morning Tide")) { phone.texts().filter { it == "Quiet Orbit" || it == "Morning Tide" } }
         val document = File(phone.app.cacheDir, "trip.m3u")
         phone.click("导出为 M3U")
         phone.pickDocument(document)
@@ -46,6 +50,7 @@ class M3uTest {
         phone.click("确定")
         phone.click("Road trip")
         phone.click("添加歌曲"); phone.click("Morning Tide")
+        phone.awaitEquals(listOf("Morning Tide")) { phone.texts().filter { it == "Morning Tide" } }
         val document = File(phone.app.cacheDir, "mix.m3u")
         phone.click("导出为 M3U")
         phone.pickDocument(document)
@@ -67,6 +72,30 @@ class M3uTest {
         phone.click("导入 M3U 歌单")
         phone.pickDocument(document)
         phone.click("mine")
+        phone.awaitEquals(listOf("Morning Tide", "Quiet Orbit")) { phone.texts().filter { it == "Quiet Orbit" || it == "Morning Tide" } }
+    }
+
+    @Test
+    fun pathsUpFromThePlaylistsFolderFindTheirSongs() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "04 Quiet Orbit.mp3" to ""))
+        phone.open("playlists")
+        val document = File(File(phone.music.parentFile, "Download").apply { mkdirs() }, "up.m3u")
+        document.writeText("#EXTM3U\n../Music/01 Morning Tide.mp3\n./../Music/04 Quiet Orbit.mp3\n")
+        phone.click("导入 M3U 歌单")
+        phone.pickDocument(document)
+        phone.click("up")
+        phone.awaitEquals(listOf("Morning Tide", "Quiet Orbit")) { phone.texts().filter { it == "Quiet Orbit" || it == "Morning Tide" } }
+    }
+
+    @Test
+    fun aPlainM3uSavedWithAByteOrderMarkKeepsItsFirstSong() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "04 Quiet Orbit.mp3" to ""))
+        phone.open("playlists")
+        val document = File(phone.music.parentFile, "marked.m3u")
+        document.writeText("\uFEFFMusic/01 Morning Tide.mp3\r\nMusic/04 Quiet Orbit.mp3\r\n")
+        phone.click("导入 M3U 歌单")
+        phone.pickDocument(document)
+        phone.click("marked")
         phone.awaitEquals(listOf("Morning Tide", "Quiet Orbit")) { phone.texts().filter { it == "Quiet Orbit" || it == "Morning Tide" } }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Environment
 import android.os.Looper
 import app.log.DataStores
+import app.viewmodel.PlaylistDetailViewModel
 import com.pribenia.lanlador.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -103,6 +104,11 @@ class Phone(files: Map<String, String>, settings: (music: File) -> Map<n4.d_2, A
         }
         settle()
     }
+
+    /** The song count of the playlist that the open local_playlist page holds: its next add numbers the song on from it. */
+    fun playlistSongCount(): Int? = ((activity.navigator.currentBackStackEntry!!.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:"
+            + PlaylistDetailViewModel::class.java.canonicalName) as PlaylistDetailViewModel?)
+        ?.state?.value as Pair<*, *>?)?.first.let { (it as ja.PlaylistWrapper?)?.songCount }
 
     /** The texts on the screen, in order. */
     fun texts(node: Node = root): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }

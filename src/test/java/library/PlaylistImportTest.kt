@@ -91,6 +91,9 @@ class PlaylistImportTest {
         phone.type("歌单链接", "https://y.qq.com/n/ryqq/playlist/7002")
         phone.click("解析")
         phone.await { "导入" in phone.texts() }
-        assertTrue(phone.root.dump(), "Image" in phone.root.dump() && "Rounded.QueueMusic" !in phone.root.dump())
+        // The dialog's cover, not the page's empty-list item behind it (its icon is the same QueueMusic).
+        fun dialog(node: standin.compose.Node): standin.compose.Node? = if (node.kind == "Dialog") node else node.children.firstNotNullOfOrNull { dialog(it) }
+        val shown = dialog(phone.root)!!.dump()
+        assertTrue(shown, "Image" in shown && "Rounded.QueueMusic" !in shown)
     }
 }

@@ -23,9 +23,11 @@ class PlaylistsTest {
         phone.type("Create playlist", "Road trip")
         phone.click("确定")
         phone.click("Road trip")
-        for (song in listOf("Morning Tide", "Harbor Lights", "Paper Satellites")) {
+        for ((index, song) in listOf("Morning Tide", "Harbor Lights", "Paper Satellites").withIndex()) {
             phone.click("添加歌曲")
             phone.click(song)
+            // The next add numbers its song on from the count the page holds: this one is counted first.
+            phone.await { phone.playlistSongCount() == index + 1 }
         }
         phone.longClick("Harbor Lights")
         phone.click("上移")
@@ -80,9 +82,11 @@ class PlaylistsTest {
         phone.type("Create playlist", "Road trip")
         phone.click("确定")
         phone.click("Road trip")
-        for (song in listOf("Morning Tide", "Harbor Lights")) {
+        for ((index, song) in listOf("Morning Tide", "Harbor Lights").withIndex()) {
             phone.click("添加歌曲")
             phone.click(song)
+            // The next add numbers its song on from the count the page holds: this one is counted first.
+            phone.await { phone.playlistSongCount() == index + 1 }
         }
         phone.longClick("Harbor Lights")
         phone.click("上移")
@@ -117,9 +121,11 @@ class PlaylistsTest {
         phone.type("Create playlist", "Road trip")
         phone.click("确定")
         phone.click("Road trip")
-        for (song in listOf("Morning Tide", "Harbor Lights", "Paper Satellites")) {
+        for ((index, song) in listOf("Morning Tide", "Harbor Lights", "Paper Satellites").withIndex()) {
             phone.click("添加歌曲")
             phone.click(song)
+            // The next add numbers its song on from the count the page holds: this one is counted first.
+            phone.await { phone.playlistSongCount() == index + 1 }
         }
         val store = phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider
         store.delete(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1), null, null)

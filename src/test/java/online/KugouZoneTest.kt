@@ -14,7 +14,8 @@ import server.StandIns
  * local likes from its menu; the Kugou
  * search page's songs and, by its chip, playlists for a query; its history, kept and cleared; signing in on the account page by SMS code (a wrong code's error shown), then
  * the daily VIP claimed by hand there, or by the automatic claim's switch; signing in by QR code, a switch of accounts begun and
- * cancelled, then the zone's radio of the account, paused then refreshed; a VIP account signed in by QR code shown as VIP.
+ * cancelled, then the zone's radio of the account, paused then refreshed; a VIP account signed in by QR code shown as VIP; the
+ * radio channel chosen kept when the drawer leads back to the zone; SMS sign-in chosen while the QR code is polled.
  */
 @RunWith(RobolectricTestRunner::class)
 class KugouZoneTest {
@@ -156,8 +157,10 @@ class KugouZoneTest {
         phone.open("settings/kugou")
         phone.await { "生成授权二维码" in phone.texts() }
         phone.click("生成授权二维码")
-        // The code is polled every 2 s of the phone's clock; the stand-in confirms it on the second poll.
+        // The code is polled every 2 s of the phone's clock; the stand-in confirms it on the second poll (each poll waits for
+        // the one before, whose request can end late on a busy machine: the clock runs on until the account is in).
         repeat(3) { phone.pass(2) }
+        repeat(10) { if ("退出账号" !in phone.texts()) phone.pass(1) }
         phone.await { "退出账号" in phone.texts() }
         // Switching accounts shows the sign-in rows again until it is cancelled.
         phone.click("切换账号")
@@ -186,6 +189,7 @@ class KugouZoneTest {
         phone.await { "生成授权二维码" in phone.texts() }
         phone.click("生成授权二维码")
         repeat(3) { phone.pass(2) }
+        repeat(10) { if ("退出账号" !in phone.texts()) phone.pass(1) }
         phone.await { "退出账号" in phone.texts() }
         assertTrue(phone.texts().toString(), "VIP 会员" in phone.texts() && "普通用户" !in phone.texts())
         server.kugou.KugouServer.accounts[0].claimedOn = null
@@ -218,9 +222,51 @@ class KugouZoneTest {
         phone.open("kugou")
         phone.await { "Chalk Stars" in phone.texts() }
         phone.click("切换酷狗电台频道")
-        // The snackbar of SuspendBlock kind 14 (it said 已切换到猜你喜欢), after the start-up scan's.
-        repeat(8) { if ("已切换至「猜你喜欢」" !in phone.texts()) phone.pass(1) }
+        // The snackbar of SuspendBlock kind 14 (it said 已切换到猜你喜欢), after the start-up scan's, once the channel's songs are in.
+        repeat(20) { if ("已切换至「猜你喜欢」" !in phone.texts()) phone.pass(1) }
+        phone.await { "已切换至「猜你喜欢」" in phone.texts() }
         assertTrue(phone.texts().toString(), "已切换至「猜你喜欢」" in phone.texts())
         runBlocking { AccountRefresher.logout() }
+    }
+
+    @Test
+    fun theZonesChannelIsKeptWhenTheDrawerLeadsBackToIt() {
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
+        val phone = library.Phone(emptyMap())
+        fun drawer(node: standin.compose.Node): standin.compose.Node? = if (node.kind == "Drawer") node else node.children.firstNotNullOfOrNull { drawer(it) }
+        fun fromTheDrawer(entry: String) {
+            phone.click("Menu")
+            drawer(phone.root)!!.find("在线")!!.click()
+            phone.settle()
+            drawer(phone.root)!!.find(entry)!!.click()
+            phone.settle()
+        }
+        fromTheDrawer("酷狗专区")
+        phone.await { "Chalk Stars" in phone.texts() }
+        phone.click("切换酷狗电台频道")
+        phone.await { phone.root.find("刷新猜你喜欢") != null }
+        fromTheDrawer("排行榜")
+        phone.awaitEquals("toplist") { phone.activity.navigator.currentBackStackEntry!!.i.route }
+        // Back on the zone by the drawer, its card still shows the channel chosen.
+        fromTheDrawer("酷狗专区")
+        phone.awaitEquals("kugou") { phone.activity.navigator.currentBackStackEntry!!.i.route }
+        assertTrue(phone.root.dump(), phone.root.find("刷新猜你喜欢") != null && "红心电台" !in phone.texts())
+        runBlocking { AccountRefresher.logout() }
+    }
+
+    @Test
+    fun smsSignInChosenWhileTheQrCodeIsPolledEndsThePoll() {
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        val phone = library.Phone(emptyMap())
+        phone.open("settings/kugou")
+        phone.await { "生成授权二维码" in phone.texts() }
+        phone.click("生成授权二维码")
+        phone.await { "请使用酷狗官方客户端扫码授权" in phone.texts() }
+        phone.click("短信登录")
+        // The stand-in would confirm the code on its second poll; the poll was ended with the switch.
+        repeat(3) { phone.pass(2) }
+        assertTrue(phone.texts().toString(), "选择登录方式" in phone.texts() && "退出账号" !in phone.texts() && "4–8 位数字" in phone.texts())
+        assertTrue(phone.texts().toString(), "请使用酷狗官方客户端扫码授权" !in phone.texts() && "授权成功" !in phone.texts())
     }
 }

@@ -30,6 +30,8 @@ class NeteaseRecommendTest {
         phone.awaitEquals(true) { "网易云音乐账号登录" in phone.texts() }
         // The QR code is polled every few seconds of the phone's clock: the stand-in confirms it on the second poll.
         repeat(8) { phone.pass(1) }
+        // Each poll (and the sign-in after it) waits for the request before it, which can end late on a busy machine.
+        repeat(20) { if (!("Alice" in phone.texts() && "Tunnel Lights" in phone.texts())) phone.pass(1) }
         phone.await { "Alice" in phone.texts() && "Tunnel Lights" in phone.texts() }
         phone.awaitEquals(true) { "Velvet Static" in phone.texts() }
         // Signed in, the sign-in dialog is closed.

@@ -10,7 +10,7 @@ import server.StandIns
 /**
  * The online search page: a platform's tab (app/ui/content2/TabListLambda) switches the results to it, and a
  * playlist result opens that playlist's page (app/ui/content/CookieWriter builds its route); a local match is
- * listed before the platform's songs and plays when clicked; a query typed
+ * listed before the platform's songs and plays when clicked, a Kuwo result with its cover; a query typed
  * with leading blanks (app/ui/content2/s_2) finds the same.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +82,16 @@ class SearchTabsTest {
     }
 
     @Test
+    fun aKuwoResultPlaysWithItsCover() {
+        val phone = library.Phone(emptyMap())
+        phone.open("search/Salt?source=kw")
+        phone.await { "Salt Road" in phone.texts() }
+        phone.click("Salt Road")
+        val player = phone.activity.playerConnection.value as com.pribenia.lanlador.playback.PlayerConnection
+        phone.awaitEquals(true) { (player.mediaMetadata.value as na.AudioFileHolder?)?.thumbnailUrl?.startsWith("https://img4.kuwo.cn/star/albumcover/") }
+    }
+
+    @Test
     fun aQueryTypedWithLeadingBlanksFindsTheLocalMatchToo() {
         val phone = library.Phone(mapOf("02 Harbor Lights.mp3" to ""))
         phone.open("search")
@@ -89,5 +99,22 @@ class SearchTabsTest {
         phone.click("搜索")
         phone.await { "酷我音乐 · 本地 1 + 在线 1 首" in phone.texts() }
         assertTrue(phone.texts().toString(), "酷我音乐 · 本地 1 + 在线 1 首" in phone.texts())
+    }
+
+    /** A rotation (the activity recreated) keeps the query typed in the search bar (its rememberSaveable), which 搜索 then searches. */
+    @Test
+    fun aRotationKeepsTheTypedQuery() {
+        val phone = library.Phone(mapOf("02 Harbor Lights.mp3" to ""))
+        phone.open("search")
+        phone.type("搜索", "Harbor")
+        phone.controller.recreate()
+        val root = phone.controller.get().composition.root
+        phone.await { root.find("搜索") != null }
+        fun field(node: standin.compose.Node): standin.compose.Node? =
+            if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
+        assertTrue(root.dump(), field(root)!!.value.toString() == "Harbor")
+        root.find("搜索")!!.click()
+        phone.await { "酷我音乐 · 本地 1 + 在线 1 首" in root.dump() }
+        assertTrue(root.dump(), "酷我音乐 · 本地 1 + 在线 1 首" in root.dump())
     }
 }

@@ -26,7 +26,8 @@ class ArtworkTest {
         fun cover(title: String): Any? {
             fun image(node: Node): Node? = if (node.kind == "Image" && node.contentDescription == title) node
                 else node.children.firstNotNullOfOrNull { image(it) }
-            phone.await { image(phone.root)?.props?.get("image") != null }
+            // While the cover loads the image names its model (ImageSource); the loaded picture is a bitmap.
+            phone.await { (image(phone.root)?.props?.get("image") as String?)?.startsWith("bitmap:") == true }
             return image(phone.root)?.props?.get("image")
         }
         assertEquals("bitmap:300x200", cover("Harbor Lights"))

@@ -18,6 +18,15 @@ import standin.compose.Node
 class PlayerJobsTest {
     private fun phone(): Phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))
 
+    /** The player's service made to stay beside the activities, as a playing media service does on a phone. */
+    private fun keptService(): com.pribenia.lanlador.playback.MusicService {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val bind = android.content.Intent().setClassName(app, com.pribenia.lanlador.playback.MusicService::class.java.name)
+        val service = org.robolectric.Robolectric.buildService(com.pribenia.lanlador.playback.MusicService::class.java, bind).create().get()
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.component, service.onBind(bind))
+        return service
+    }
+
     /** The page the nav host shows (the player's sheet beside it shows the song too). */
     private fun page(phone: Phone): Node = generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
         .flatten().first { it.kind == "NavHost" }
@@ -94,6 +103,53 @@ class PlayerJobsTest {
         phone.await { page(phone).find("Low Tide") != null }
         assertNotNull(page(phone).find("Low Tide"))
         assertEquals("MiniPlayer", phone.root.find("播放详情").kind)
+    }
+
+    /** The player's 音效 button opens the equalizer page with the player collapsed to the mini player. */
+    @Test
+    fun theEffectsButtonCollapsesThePlayer() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.click("播放详情")
+        phone.click("音效")
+        assertEquals("settings/equalizer", phone.activity.navigator.currentBackStackEntry!!.i.route)
+        assertEquals("MiniPlayer", phone.root.find("播放详情").kind)
+    }
+
+    /** The phone turned while a song plays (the activity made again): the start's scan is not run again, so the song plays on. */
+    @Test
+    fun aSongPlaysOnWhenThePhoneIsTurned() {
+        val service = keptService()
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.await { service.player.isPlaying }
+        phone.controller.recreate()
+        val turned = phone.controller.get()
+        phone.await { turned.isReady.value }
+        phone.settle()
+        assertTrue(service.player.isPlaying)
+        assertNotNull(turned.composition.root.find("暂停"))
+    }
+
+    /** Back leaves the app while a song plays (the service plays on); the app opened again finds the song still playing. */
+    @Test
+    fun aSongPlaysOnWhenTheAppIsOpenedAgainAfterBack() {
+        val service = keptService()
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.await { service.player.isPlaying }
+        // Back on each page down to the first, whose back leaves the app.
+        repeat(3) { if (!phone.activity.isFinishing) { phone.activity.onBackPressed(); phone.settle() } }
+        assertTrue(phone.activity.isFinishing)
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.await { again.isReady.value }
+        phone.settle()
+        assertTrue(service.player.isPlaying)
+        assertNotNull(again.composition.root.find("暂停"))
     }
 
     /** The device ends a song at its file's length: the queue goes on, and an end-of-song sleep timer pauses playback. */
@@ -252,6 +308,20 @@ class PlayerJobsTest {
         }
     }
 
+    /** A song played past the share, paused, and the app ended (its player's service with it): the play is counted, as the player's release ends it. */
+    @Test
+    fun aSongPausedWhenTheAppEndsIsCounted() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.pass(3)
+        phone.click("暂停")
+        phone.controller.pause().stop().destroy()
+        phone.awaitEquals(1) {
+            phone.activity.database.getAllSongs().first { (it as ja.MediaTrack).song.title == "Harbor Lights" }.let { (it as ja.MediaTrack).playCounts.size }
+        }
+    }
+
     /** The titles of the current queue's songs as the queue sheet lists them. */
     private fun queue(phone: Phone): List<String> {
         val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
@@ -292,6 +362,10 @@ class PlayerJobsTest {
         phone.click("添加到播放队列")
         assertNotNull(phone.root.find("添加到 播放队列"))
         phone.click("取消")
+        // Stored as the one on the player (the last) before the restart reads it (the write is still on its way).
+        phone.awaitEquals("Evening") {
+            kotlinx.coroutines.runBlocking { (phone.activity.database.observeQueue() as kotlinx.coroutines.flow.Flow<List<ja.QueueEntity>>).first().last().title }
+        }
 
         val service = phone.activity.getPlayerConnection().service
         phone.controller.pause().stop().destroy()
@@ -319,6 +393,10 @@ class PlayerJobsTest {
         phone.click("上一首")
         val player = phone.activity.getPlayerConnection().player as j5.f0_2
         phone.awaitEquals(1) { player.k0() }
+        // Stored as the one on the player (the last) at that song before the restart reads it (the write is still on its way).
+        phone.awaitEquals("Evening" to 1) {
+            kotlinx.coroutines.runBlocking { (phone.activity.database.observeQueue() as kotlinx.coroutines.flow.Flow<List<ja.QueueEntity>>).first().last().let { it.title to it.queuePos } }
+        }
 
         phone.controller.pause().stop().destroy()
         val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
@@ -341,9 +419,11 @@ class PlayerJobsTest {
         com.pribenia.lanlador.playback.QueueBoard.setCurrentQueue(board, board.queues.first { it.title == "Evening" })
         com.pribenia.lanlador.playback.QueueBoard.setCurrentQueue(board, board.queues.first { it.id == queue.id })
         assertTrue((phone.activity.getPlayerConnection().player as j5.f0_2).currentPosition >= 2000)
-        // Stored as the one on the player (the last) before the service ends, so a restart finds it whatever the end writes.
-        phone.awaitEquals(queue.id) {
-            kotlinx.coroutines.runBlocking { (phone.activity.database.observeQueue() as kotlinx.coroutines.flow.Flow<List<ja.QueueEntity>>).first().last().id }
+        // Stored as the one on the player (the last) at its position before the service ends, so a restart finds it whatever the end
+        // writes (the earlier writes, still on their way, name it last too, but at no position).
+        phone.awaitEquals(queue.id to true) {
+            kotlinx.coroutines.runBlocking { (phone.activity.database.observeQueue() as kotlinx.coroutines.flow.Flow<List<ja.QueueEntity>>).first().last() }
+                .let { it.id to (it.lastSongPos >= 2000) }
         }
 
         phone.controller.pause().stop().destroy()
@@ -456,6 +536,21 @@ class PlayerJobsTest {
         phone.click("移除 Harbor Lights")
         phone.awaitEquals(emptyList<String>()) { queue(phone) }
         assertEquals(null, phone.root.find("移除 Harbor Lights"))
+    }
+
+    /** The queue cleared from the open player, the next song played comes as the mini player, not the open player. */
+    @Test
+    fun aSongAfterTheQueueClearedComesAsTheMiniPlayer() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Morning Tide")
+        phone.click("播放详情")
+        phone.click("播放队列")
+        phone.click("清空队列")
+        phone.await { phone.root.find("播放详情") == null }
+        phone.click("Harbor Lights")
+        phone.await { phone.root.find("播放详情") != null }
+        assertEquals("MiniPlayer", phone.root.find("播放详情").kind)
     }
 
     /** A running sleep timer: the player menu's 定时关闭 entry shows its time left instead of its name. */
@@ -576,6 +671,23 @@ class PlayerJobsTest {
         server.lyrics.LyricsServer.stop()
     }
 
+    /** The player's menu is a modal sheet over the lyrics: its 歌词, tapped while they show, turns them off. */
+    @Test
+    fun theMenusLyricsEntryTurnsTheLyricsOff() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("歌词")
+        phone.await { phone.root.find("Calling every boat home") != null }
+        phone.click("更多选项")
+        generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .first { it.kind == "BottomSheet" }.find("歌词").click()
+        phone.settle()
+        assertNull(phone.root.find("Calling every boat home"))
+    }
+
     /** A sidecar .lrc's [offset:+1000] shows each line a second before its time stamp: at 1 s the line stamped 1.5 s is sung. */
     @Test
     fun anLrcOffsetMovesTheLines() {
@@ -658,5 +770,51 @@ class PlayerJobsTest {
         (phone.activity.getPlayerConnection().player as j5.f0_2).seekTo(2500L)
         phone.pass(1)
         phone.awaitEquals(false to true) { phone.root.find("First light")?.selected to phone.root.find("Second light")?.selected }
+    }
+
+    /** An empty sidecar .lrc beside a song holds no lyrics: the sidecar .ttml beside it shows its lines. */
+    @Test
+    fun anEmptyLrcLeavesTheTtmlsLines() {
+        val phone = Phone(mapOf("03 Paper Satellites.mp3" to "ttml"))
+        java.io.File(phone.music, "ttml/03 Paper Satellites.lrc").writeText("")
+        java.io.File(phone.music, "ttml/03 Paper Satellites.ttml").writeText("""<tt xmlns="http://www.w3.org/ns/ttml"><head/><body><div><p begin="1.0s" end="2.0s">First light</p><p begin="2.0s" end="4.0s">Second light</p></div></body></tt>""")
+        phone.open("songs")
+        phone.click("Paper Satellites")
+        phone.click("暂停")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("歌词")
+        phone.await { phone.root.find("Second light") != null || phone.root.find("未找到歌词") != null }
+        assertNotNull(phone.root.find("Second light"))
+    }
+
+    /** A downloaded song's lyrics, which the download keeps in the lyrics table, show with its platform and the lyrics services down (no network). */
+    @Test
+    fun aDownloadedSongsKeptLyricsShowOffline() {
+        server.StandIns.startAll()
+        val phone = phone()
+        phone.open("settings/lx_source")
+        phone.click("本地导入")
+        phone.pickDocument(java.io.File("stubs/server/musicsource/standin-source.js"))
+        phone.open("online_playlist/kw/3001")
+        phone.await { page(phone).find("Night Ferry") != null }
+        phone.click("Night Ferry")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("下载")
+        phone.await { kotlinx.coroutines.runBlocking { (phone.activity.database.observeLyrics("kw_440623") as kotlinx.coroutines.flow.Flow<*>).first() } != null }
+        val down = listOf(server.kuwo.KuwoServer.listener::down, server.musicsource.MusicSourceServer::down, server.lyrics.LyricsServer::down)
+        try {
+            down.forEach { it.set(true) }
+            // The menu stays open after 下载 (the first commit's download entry does not close it).
+            generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+                .first { it.kind == "BottomSheet" }.find("歌词").click()
+            phone.settle()
+            phone.await { phone.root.find("Last boat leaves at midnight") != null || phone.root.find("未找到歌词") != null }
+            assertNotNull(phone.root.find("Last boat leaves at midnight"))
+        } finally {
+            down.forEach { it.set(false) }
+            app.lx.source.SourceApi.runtime?.shutdown()
+        }
     }
 }

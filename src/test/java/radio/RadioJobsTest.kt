@@ -153,6 +153,20 @@ class RadioJobsTest {
         assertStations("黄浦音乐广播")
     }
 
+    /** A rotation (the activity recreated) keeps the home's typed query and its open region sheet (rememberSaveable). */
+    @Test
+    fun aRotationKeepsTheTypedQueryAndTheOpenRegionSheet() {
+        open()
+        field()!!.changeValue("交通")
+        settle()
+        click("全国")
+        screen.recreate()
+        settle()
+        assertEquals("交通", field()!!.value.toString())
+        click("上海")
+        assertStations("申城交通广播", "黄浦音乐广播")
+    }
+
     @Test
     fun aSearchWithNoMatchSaysSo() {
         open()
@@ -265,6 +279,8 @@ class RadioJobsTest {
     fun aStationChosenWhileAFailedOneWaitsForItsRetryStaysChosen() {
         open()
         click("音乐")
+        // The directory's page comes off the main thread: it is awaited on the main looper alone (the phone's clock stays).
+        Start.await { root.find("黄浦音乐广播") != null }
         root.find("黄浦音乐广播")!!.click()
         // Once the off-air station's error is in, its automatic retry waits (350 ms, then 1 s): 京华音乐台 is chosen meanwhile.
         assertSoon(PlaybackState.ERROR) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10)); RadioPlayerManager.playbackState.value }
@@ -287,6 +303,32 @@ class RadioJobsTest {
         click("取消收藏")
         assertSoon(false) { "央广音乐之声" in texts() }
         assertSoon(true) { "还没有收藏电台" in texts() }
+    }
+
+    @Test
+    fun aFavouriteUnfavouritedWhileItPlaysKeepsItsPlaceForTheNextStation() {
+        open()
+        click("音乐")
+        // 央广音乐之声, 京华音乐台, 海河音乐广播, 珠江音乐之声 starred: the favourites list the directory stations newest first, then the central one.
+        fun stars(node: Node = root): Int = (if (node.contentDescription == "取消收藏") 1 else 0) + node.children.sumOf { stars(it) }
+        repeat(4) { starred ->
+            click("收藏电台")
+            assertSoon(starred + 1) { stars() }
+        }
+        click("返回电台首页")
+        click("电台收藏")
+        assertSoon(true) { "央广音乐之声" in texts() }
+        assertStations("珠江音乐之声", "海河音乐广播", "京华音乐台")
+        click("海河音乐广播")
+        val service = runService()
+        fun row(name: String, node: Node = root): Node? =
+            node.children.firstNotNullOfOrNull { row(name, it) } ?: node.takeIf { name in texts(it) && it.find("取消收藏") != null }
+        row("海河音乐广播")!!.find("取消收藏")!!.click()
+        // The list without it (the playback bar below still names it).
+        assertStations("珠江音乐之声", "京华音乐台", "海河音乐广播")
+        // It plays on; the notification's 下一台 goes on to the station after it, not back to the first.
+        service.onStartCommand(Intent("com.pribenia.lanlador.radio.ACTION_NEXT"), 0, 2)
+        assertSoon("https://lhttp.qtfm.cn/live/101/64k.mp3" to PlaybackState.PLAYING) { playing() }
     }
 
     @Test
@@ -378,6 +420,8 @@ class RadioJobsTest {
         click("返回电台首页")
         click("交通")
         click("京华交通台")
+        // Played, and so in the recent history, before the next station is chosen (a start still looking its address up gives way).
+        assertSoon("https://lhttp.qtfm.cn/live/201/64k.mp3" to PlaybackState.PLAYING) { playing() }
         click("返回电台首页")
         click("申城交通广播")
         // The notification's 下一台 steps through the recent history (京华交通台, 申城交通广播), not the list played before.

@@ -184,6 +184,23 @@ class SettingsPagesTest {
         }
     }
 
+    /** A rotation (the activity recreated) keeps the page shown and the way back to the settings under it. */
+    @Test
+    fun aRotationKeepsTheSettingsPageAndItsWayBack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }
+        idle()
+        controller.get().navigator.navigate("settings")
+        controller.get().navigator.navigate("settings/storage")
+        idle()
+        controller.recreate()
+        val activity = controller.get()
+        waitForStore { activity.navigator?.currentBackStackEntry?.i?.route == "settings/storage" }
+        assertNotNull(activity.composition.root.dump(), activity.composition.root.find("歌曲缓存"))
+        activity.onBackPressed()
+        idle()
+        assertEquals("settings", activity.navigator.currentBackStackEntry!!.i.route)
+    }
+
     /** A settings page with its own bar (外观 and its back arrow) shows no main bar over it; the about page keeps the main one. */
     @Test
     fun aSettingsPageShowsItsOwnTopBarAlone() {

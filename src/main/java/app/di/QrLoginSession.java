@@ -6,7 +6,8 @@ import app.viewmodel.SearchViewModel2;
 
 /**
  * Handlers of the main screen's nav content. Kind 0, the drawer's item click: closes the drawer and
- * goes to the item's route unless it is the current one. Kind 1, the Kugou search page's list
+ * goes to the item's route unless it is the current one, as MainActivity's top-level navigation does (NavigateAction
+ * kind 1: up to the start destination, the pages left saved and a saved one restored). Kind 1, the Kugou search page's list
  * (NavContentLambda's last kind): the search bar with its song/playlist chips, then without a query the
  * search history (its header with 清空, ComposeLambda kind 14, and its rows, RadioStationContent kind 3),
  * for a query the results' summary, the local matches (songs only) and the Kugou songs or playlists, each list
@@ -50,7 +51,7 @@ public final class QrLoginSession implements df.d_2 {
             n7.u_2 destination = entry != null ? entry.i : null;
             String current = destination != null ? (String) destination.i.e : null;
             if (!ef.k_2.b(route, current)) {
-                this.navHost.navigate(route);
+                this.navHost.b(route, new NavigateAction(this.navHost, 1));
             }
         } else {
             SearchViewModel2 viewModel = (SearchViewModel2) this.navController;

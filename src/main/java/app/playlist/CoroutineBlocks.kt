@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.collectLatest
  * The suspend blocks that R8 merged into app.playlist.CoroutineBlock, as the view models launch
  * them (CoroutineBlock(kind, viewModel, database, null)); CoroutineBlock.kt holds another of its
  * bodies, the playlist import from a link. Kind 8 (HomeViewModel) keeps the search suggestions up
- * to date: for each query, the search history that matches it. Kind 7 (PlaylistDetailViewModel)
- * has no body in any build, so it finishes at once.
+ * to date: for each query, trimmed as the search bar submits it, the search history that matches
+ * it. Kind 7 (PlaylistDetailViewModel) has no body in any build, so it finishes at once.
  */
 class CoroutineBlock(
     private val kind: Int,
@@ -27,7 +27,7 @@ class CoroutineBlock(
             8 -> {
                 val viewModel = owner as HomeViewModel
                 viewModel.query.collectLatest { query ->
-                    database!!.observeSearchHistory(query as String).collect { history ->
+                    database!!.observeSearchHistory((query as String).trim()).collect { history ->
                         viewModel.mutableResults.value = SearchSuggestionViewState(history as List<*>)
                     }
                 }

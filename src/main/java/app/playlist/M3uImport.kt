@@ -19,13 +19,13 @@ import java.io.File
 object M3uImport {
     fun importDocument(context: Context, database: TransactionalSongDao, uri: Uri): Boolean {
         val lines = context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readLines() } ?: return false
-        val songIds = lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.mapNotNull { line ->
+        val songIds = lines.map { it.removePrefix("\uFEFF").trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.mapNotNull { line ->
             // The id and the path may hold ", " themselves (a file "Salt, Sea.mp3"): each ", " is tried as the split.
             val splits = Regex(", ").findAll(line).map { it.range.first }.toList()
             (splits + line.length).firstNotNullOfOrNull { database.getSongById(line.substring(0, it))?.id }
                 ?: splits.firstNotNullOfOrNull { (database.getSongsByPath(line.substring(it + 2)).firstOrNull() as ja.MediaTrack?)?.song?.id }
-                // A path relative to the playlist ("01 Morning Tide.mp3", "Music/01 Morning Tide.mp3") names the song whose file's path ends with it.
-                ?: database.getAllSongs().firstOrNull { (it as ja.MediaTrack).song.localPath?.endsWith("/$line") == true }?.let { (it as ja.MediaTrack).song.id }
+                // A path relative to the playlist ("01 Morning Tide.mp3", "Music/01 Morning Tide.mp3", "../Music/01 Morning Tide.mp3") names the song whose file's path ends with it.
+                ?: database.getAllSongs().firstOrNull { (it as ja.MediaTrack).song.localPath?.endsWith("/" + line.replace(Regex("^(\\.\\.?/)+"), "")) == true }?.let { (it as ja.MediaTrack).song.id }
                 // A file the library does not hold yet (the start-up scan not come to it) comes in as the scan adds it.
                 ?: (splits.map { line.substring(it + 2) } + line).map(::File).firstOrNull { it.isAbsolute && it.isFile }
                     ?.let(::parseAudioFile)?.also { LocalMediaScanner(context).addToLibrary(database, it) }?.id

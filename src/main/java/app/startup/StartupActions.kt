@@ -44,11 +44,21 @@ object StartupActions {
         options: StartupOptions,
         continuation: Continuation<*>,
     ): Any? {
+        // An activity made again for a configuration change (a rotation) is no start: the library stays as
+        // scanned, and the scan, which stops the player first, would stop the song playing.
+        if (options == StartupOptions.STARTUP && (activity as com.pribenia.lanlador.MainActivity).recreated
+                && activity.checkSelfPermission(permissions.Permissions.AUDIO) == 0) {
+            return ScanInitResult(app.localscan.ScanStatus.COMPLETED, true)
+        }
         val scan: suspend () -> ScanInitResult = {
             val settings = DataStores.dataStore(activity).data.first()
             val player = connection as e1.a1_2<Any?>
             while (player.value == null) delay(50)
-            LocalMediaScanner(activity).localAutoScan(
+            // Nor is the activity made again while the service plays on (the app left with back and opened again).
+            if (options == StartupOptions.STARTUP && (player.value as PlayerConnection).player.f0()
+                    && activity.checkSelfPermission(permissions.Permissions.AUDIO) == 0) {
+                ScanInitResult(app.localscan.ScanStatus.COMPLETED, true)
+            } else LocalMediaScanner(activity).localAutoScan(
                 activity, Ref.BooleanRef(), "LocalMediaScanner", database as TransactionalSongDao,
                 settings.c(PrefKeys.LocalScanStateKey) as String? ?: "", settings.c(PrefKeys.LocalMusicFoldersKey) as String? ?: "",
                 false, false, System.currentTimeMillis(), scope as CoroutineScope, snackbarHost as SnackbarHostState,

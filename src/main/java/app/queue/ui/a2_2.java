@@ -27,6 +27,13 @@ public final class a2_2 {
         PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
         AudioFileHolder song = playerConnection == null ? null
                 : (AudioFileHolder) e1.t_2.o(playerConnection.mediaMetadata, composer).getValue();
+        if (song == null && !sheet.isDismissed()) {
+            // Nothing plays (the queue cleared): the sheet is dismissed, so the next song comes as the mini player.
+            e1.t_2.j(() -> {
+                sheet.dismiss();
+                return oe.a0_2.a;
+            }, composer);
+        }
         if (song != null) {
             h2.a_2 haptics = (h2.a_2) composer.j(t2.m1_2.l);
             Node node = M3.open(composer, sheet.isExpanded() ? "PlayerSheet" : "MiniPlayer");

@@ -73,6 +73,7 @@ object ComposeFunction {
                                     "album" to JsonPrimitive(LxParser.getFirstString(row, "ALBUM")),
                                     "albumid" to JsonPrimitive(LxParser.getFirstString(row, "ALBUMID")),
                                     "duration" to JsonPrimitive(LxParser.getFirstString(row, "DURATION")),
+                                    "pic" to JsonPrimitive(LxParser.getFirstString(row, "web_albumpic_short").ifBlank { null }?.let { "https://img4.kuwo.cn/star/albumcover/$it" }.orEmpty()),
                                 ),
                             ),
                         )

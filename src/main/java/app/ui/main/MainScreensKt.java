@@ -30,6 +30,12 @@ public final class MainScreensKt {
     private MainScreensKt() {
     }
 
+    /** The tabs' items for an empty list (app/feed/StateContentRenderer's kinds): 还没有专辑, 还没有歌单, 还没有歌曲, 还没有歌手. */
+    private static final m1.f_2 noAlbums = new m1.f_2(new app.feed.StateContentRenderer(7), false, -1712203150);
+    private static final m1.f_2 noPlaylists = new m1.f_2(new app.feed.StateContentRenderer(13), false, -1712203151);
+    private static final m1.f_2 noSongs = new m1.f_2(new app.feed.StateContentRenderer(19), false, -1712203152);
+    private static final m1.f_2 noArtists = new m1.f_2(new app.feed.StateContentRenderer(10), false, -1712203153);
+
     /** The albums tab. Default mask: 2 scrollBehavior, 4 viewModel. */
     public static final void FirstMainScreen(n7.y_2 navController, qd.c_2 scrollBehavior, PlaylistDatabaseViewModel viewModel,
             e1.s_2 composer, int changed, int defaults) {
@@ -44,6 +50,7 @@ public final class MainScreensKt {
         sortHeader(ItemSortKey.values(), new int[] {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_year,
                 R.string.sort_by_song_count}, PrefKeys.albumSortType, PrefKeys.albumSortDescending, composer);
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
+            if (albums.isEmpty()) a0.k_2.r((a0.k_2) scope, null, noAlbums, 3);
             ((a0.k_2) scope).s(albums.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
                 ja.AlbumWithArtists album = (ja.AlbumWithArtists) albums.get((Integer) index);
                 row(album.album.title, artistNames(album.artists), () -> navigate(navController, "album/" + album.album.id), (e1.s_2) c);
@@ -123,6 +130,7 @@ public final class MainScreensKt {
         row(ub.u_2.u(R.string.filter_downloaded, composer), ub.u_2.t(R.plurals.n_song, downloaded, new Object[] {downloaded}, composer),
                 () -> navigate(navController, "auto_playlist/downloaded"), composer);
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope1 -> {
+            if (playlists.isEmpty()) a0.k_2.r((a0.k_2) scope1, null, noPlaylists, 3);
             ((a0.k_2) scope1).s(playlists.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
                 ja.PlaylistWrapper playlist = (ja.PlaylistWrapper) playlists.get((Integer) index);
                 String count = ub.u_2.t(R.plurals.n_song, playlist.songCount, new Object[] {playlist.songCount}, (e1.s_2) c);
@@ -150,6 +158,7 @@ public final class MainScreensKt {
         sortHeader(DateSortField.values(), new int[] {R.string.sort_by_create_date, R.string.sort_by_name},
                 PrefKeys.songSortType, PrefKeys.songSortDescending, composer);
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
+            if (songs.isEmpty()) a0.k_2.r((a0.k_2) scope, null, noSongs, 3);
             ((a0.k_2) scope).s(songs.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
                 ja.MediaTrack song = (ja.MediaTrack) songs.get((Integer) index);
                 row(song.song.title, artistNames(song.artists), () -> play(connection, songs, (Integer) index), (e1.s_2) c);
@@ -174,6 +183,7 @@ public final class MainScreensKt {
         sortHeader(SortKey2.values(), new int[] {R.string.sort_by_create_date, R.string.sort_by_name, R.string.sort_by_artist,
                 R.string.sort_by_play_time}, PrefKeys.artistSortType, PrefKeys.artistSortDescending, composer);
         a.a_2.c(null, null, null, null, null, null, false, null, (df.d_2) scope -> {
+            if (artists.isEmpty()) a0.k_2.r((a0.k_2) scope, null, noArtists, 3);
             ((a0.k_2) scope).s(artists.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
                 ja.ArtistWithCounts artist = (ja.ArtistWithCounts) artists.get((Integer) index);
                 String count = ub.u_2.t(R.plurals.n_song, artist.songCount, new Object[] {artist.songCount}, (e1.s_2) c);

@@ -101,6 +101,9 @@ public final class MainActivity extends InjectedActivity {
     /** The nav controller of the root content, once composed. */
     public n7.y_2 navigator;
 
+    /** Made again for a configuration change (a rotation): the activity before it handed on its view models. */
+    public boolean recreated;
+
     public MainActivity() {
         // registerForActivityResult(RequestPermission()) { granted -> onPermissionResult(granted) }
         permissionLauncher = new e.m_2(activityResultRegistry, "activity_rq#permission", new i.a_2(3),
@@ -173,6 +176,7 @@ public final class MainActivity extends InjectedActivity {
     @Override
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
+        recreated = getLastNonConfigurationInstance() != null;
         MediaControllerViewModel controller = getMediaControllerViewModel();
         getLifecycle().addObserver(controller);
         // Each connection of the controller makes a new PlayerConnection.

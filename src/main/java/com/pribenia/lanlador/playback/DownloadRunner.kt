@@ -17,8 +17,9 @@ private val QUALITIES = listOf("flac24bit", "flac", "320k", "128k")
 
 /**
  * Downloads a song of the library: its stream from the music source at the quality chosen as 下载音质 on
- * settings/lx_source (unset 320k) where the source offers it, falling back to the next one down when the
- * source has no stream in it (a DownloadQualityNotice says so), saved by the download manager into Music/LanlaDor.
+ * settings/lx_source (unset 320k) where the source offers it (any, as for playing, where it names none for the song's
+ * platform), falling back to the next one down when the source has no stream in it (a DownloadQualityNotice says so),
+ * saved by the download manager into Music/LanlaDor.
  */
 internal fun DownloadUtil.startDownload(songId: String) {
     setState(songId, 2)
@@ -29,7 +30,7 @@ internal fun DownloadUtil.startDownload(songId: String) {
         SourceApi.runChosen()
         val offered = SourceApi.sources[song.source].orEmpty()
         val chosen = app.log.DataStores.get(app.log.DataStores.dataStore(context), constants.PrefKeys.LxSecondaryQualityKey, "320k")
-        val qualities = QUALITIES.drop(maxOf(QUALITIES.indexOf(chosen), 0)).filter { it in offered }.ifEmpty { listOf("128k") }
+        val qualities = QUALITIES.drop(maxOf(QUALITIES.indexOf(chosen), 0)).filter { offered.isEmpty() || it in offered }.ifEmpty { listOf("128k") }
         var error: Exception? = null
         for (quality in qualities) {
             val url = try {

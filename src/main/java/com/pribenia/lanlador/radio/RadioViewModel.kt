@@ -150,8 +150,15 @@ class RadioViewModel(@JvmField val context: Context) : ViewModel() {
 
     /** Takes [stations] as the queue, keeping [current] as its current entry. */
     fun syncQueue(stations: List<*>, current: RadioStation) {
+        val kept = queue.getOrNull(queueIndex)?.takeIf { it.stationUuid == current.stationUuid }
+        val at = minOf(queueIndex, stations.size)
         queue = stations.map { it as RadioStation }
         queueIndex = queue.indexOfFirst { it.stationUuid == current.stationUuid }
+        // The current station taken out of the list keeps its place, so next and previous step on from it.
+        if (queueIndex < 0 && kept != null) {
+            queue = queue.take(at) + kept + queue.drop(at)
+            queueIndex = at
+        }
     }
 
     private companion object {
