@@ -72,9 +72,11 @@ public final class e0_2 implements df.g_2 {
             scrollBehavior = qd.c_2.enterAlways(topBarState);
             composer.i0(scrollBehavior);
         }
+        // Its anchor saveable, as rememberBottomSheetState keeps it, so that the player open stays open when the phone is turned.
+        e1.a1_2 anchor = p1.l_2.c(new Object[0], null, () -> e1.t_2.B(va.z_2.COLLAPSED), composer, 0);
         Object playerSheet = composer.L();
         if (playerSheet == empty) {
-            playerSheet = new va.z_2(va.z_2.COLLAPSED);
+            playerSheet = new va.z_2(anchor);
             composer.i0(playerSheet);
         }
         z0.d6_2 menuSheetState = z0.o3_2.f(0, 0, composer);

@@ -15,7 +15,12 @@ public final class z_2 {
     private final e1.a1_2 value;
 
     public z_2(int initialValue) {
-        this.value = e1.t_2.B(initialValue);
+        this(e1.t_2.B(initialValue));
+    }
+
+    /** Over a state of the anchor held elsewhere (a saveable one, that outlives a recreation). */
+    public z_2(e1.a1_2 value) {
+        this.value = value;
     }
 
     public int getValue() {

@@ -133,6 +133,21 @@ class PlayerJobsTest {
         assertNotNull(turned.composition.root.find("暂停"))
     }
 
+    /** The phone turned with the player open: the player stays open, as its sheet's anchor is saveable. */
+    @Test
+    fun theOpenPlayerStaysOpenWhenThePhoneIsTurned() {
+        keptService()
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.click("播放详情")
+        phone.controller.recreate()
+        val turned = phone.controller.get()
+        phone.await { turned.isReady.value && turned.composition.root.find("播放详情") != null }
+        phone.settle()
+        assertEquals("PlayerSheet", turned.composition.root.find("播放详情").kind)
+    }
+
     /** Back leaves the app while a song plays (the service plays on); the app opened again finds the song still playing. */
     @Test
     fun aSongPlaysOnWhenTheAppIsOpenedAgainAfterBack() {

@@ -27,8 +27,9 @@ public final class a2_2 {
         PlayerConnection playerConnection = (PlayerConnection) composer.j(NavLocals.LocalPlayerState);
         AudioFileHolder song = playerConnection == null ? null
                 : (AudioFileHolder) e1.t_2.o(playerConnection.mediaMetadata, composer).getValue();
-        if (song == null && !sheet.isDismissed()) {
-            // Nothing plays (the queue cleared): the sheet is dismissed, so the next song comes as the mini player.
+        if (playerConnection != null && song == null && !sheet.isDismissed()) {
+            // Nothing plays (the queue cleared): the sheet is dismissed, so the next song comes as the mini player
+            // (not while the player is not yet connected, as after a rotation, whose sheet keeps its anchor).
             e1.t_2.j(() -> {
                 sheet.dismiss();
                 return oe.a0_2.a;
