@@ -12,9 +12,14 @@ public final class SheetController {
     public final e1.a1_2 anchor;
 
     public SheetController(float collapsedHeight, float expandedHeight, SheetAnchor initial) {
+        this(collapsedHeight, expandedHeight, app.runtime.ComposeOps.stateOf(initial));
+    }
+
+    /** Over an anchor's state held elsewhere (a saveable one, that outlives a recreation). */
+    public SheetController(float collapsedHeight, float expandedHeight, e1.a1_2 anchor) {
         this.collapsedHeight = collapsedHeight;
         this.expandedHeight = expandedHeight;
-        this.anchor = app.runtime.ComposeOps.stateOf(initial);
+        this.anchor = anchor;
     }
 
     public boolean isExpanded() {

@@ -133,7 +133,7 @@ class PlayerJobsTest {
         assertNotNull(turned.composition.root.find("暂停"))
     }
 
-    /** The phone turned with the player open: the player stays open, as its sheet's anchor is saveable. */
+    /** The phone turned with the player and its queue open: both stay open, as their sheets' anchors are saveable. */
     @Test
     fun theOpenPlayerStaysOpenWhenThePhoneIsTurned() {
         keptService()
@@ -141,11 +141,13 @@ class PlayerJobsTest {
         phone.open("songs")
         phone.click("Harbor Lights")
         phone.click("播放详情")
+        phone.click("播放队列")
         phone.controller.recreate()
         val turned = phone.controller.get()
         phone.await { turned.isReady.value && turned.composition.root.find("播放详情") != null }
         phone.settle()
         assertEquals("PlayerSheet", turned.composition.root.find("播放详情").kind)
+        assertNotNull(turned.composition.root.find("移除 Harbor Lights"))
     }
 
     /** Back leaves the app while a song plays (the service plays on); the app opened again finds the song still playing. */

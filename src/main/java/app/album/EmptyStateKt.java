@@ -13,7 +13,7 @@ package app.album;
  * EmptyPlaceholder is EmptyState(icon, ...) under the name app/queue/ui calls.
  * isStartingDownload(state): whether the update card's starting-download state holds true.
  * rememberSheetController(collapsedHeight, expandedHeight, initial, kind, composer, changed, defaults): the
- * player's bottom sheet, made once and kept across passes.
+ * player's bottom sheet, made once and kept across passes, its anchor across a recreation.
  * asyncImage(changed, defaults, composer, model, description, placeholder, modifier): an image loaded from
  * model (a URL or a file's artwork); autoResizeText(text, sizes, ...): a title that shrinks within sizes.
  * AnimatedBarVisibility(visible, modifier, content, composer, changed): a bar shown while visible holds.
@@ -221,9 +221,11 @@ public final class EmptyStateKt {
 
     public static components.SheetController rememberSheetController(float collapsedHeight, float expandedHeight,
             models.SheetAnchor initial, int kind, e1.s_2 composer, int changed, int defaults) {
+        // Its anchor saveable, as rememberBottomSheetState keeps it, so that an open sheet stays open when the phone is turned.
+        e1.a1_2 anchor = p1.l_2.c(new Object[0], null, () -> app.runtime.ComposeOps.stateOf(initial), composer, 0);
         Object sheet = composer.L();
         if (sheet == e1.n_2.a) {
-            sheet = new components.SheetController(collapsedHeight, expandedHeight, initial);
+            sheet = new components.SheetController(collapsedHeight, expandedHeight, anchor);
             composer.i0(sheet);
         }
         return (components.SheetController) sheet;
