@@ -3,7 +3,7 @@
 // that names the image loaded from the model (standin/ui/AsyncImages), or the model while none is loaded. J is the app's top bar (missing in
 // every build; its caller is app/ui/GridContentLambda kind 2, which hands it the current route): on a page
 // without a top bar of its own, a "TopAppBar" node with a "Menu" button (onMenu: the drawer), the route's page name (app/di/NavDestinationListener.pageName)
-// as its title and a "Search" button (onSearch: the search route). n is a swipe
+// as its title and a "Search" button (onSearch: the search route; none on a settings route). n is a swipe
 // action's revealed icon (an "Icon" node named by its image); P is a preference entry (title slot,
 // description, icon slot, trailing slot, onClick; what its Boolean says no caller shows): missing in every build, their
 // caller is app/background/ComposeContentLambda.
@@ -64,9 +64,12 @@ public final class c0_2 {
         menu.onClick = M3.click(onMenu);
         Node text = M3.leaf(composer, "Text");
         text.text = app.di.NavDestinationListener.pageName(title);
-        Node search = M3.leaf(composer, "IconButton");
-        search.contentDescription = "Search";
-        search.onClick = M3.click(onSearch);
+        // As the twin's bar: no Search over the settings and about pages.
+        if (title == null || !title.startsWith("settings")) {
+            Node search = M3.leaf(composer, "IconButton");
+            search.contentDescription = "Search";
+            search.onClick = M3.click(onSearch);
+        }
         M3.close(composer);
     }
 

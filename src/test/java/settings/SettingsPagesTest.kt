@@ -215,6 +215,17 @@ class SettingsPagesTest {
         assertEquals(1 to true, bars())
     }
 
+    /** The main bar over the settings and about pages offers no Search, as the first commit's 2.0.40 bar (showSearchBar). */
+    @Test
+    fun theMainBarOverTheAboutPageHasNoSearch() {
+        val activity = start()
+        idle()
+        activity.navigator.navigate("settings/about")
+        idle()
+        assertNotNull(activity.composition.root.find("Menu"))
+        assertNull(activity.composition.root.find("Search"))
+    }
+
     private fun switchOf(root: Node, title: String): Boolean? {
         var row = root.find(title)!!
         while (row.kind != "PreferenceEntry") row = row.parent
