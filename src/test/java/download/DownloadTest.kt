@@ -74,6 +74,21 @@ class DownloadTest {
         }
     }
 
+    // The music-source script imported (BranchingAction kind 20) and the song database opened as the app opens it.
+    private fun sourceAndDatabase(app: android.app.Application): InternalDatabase {
+        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
+        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
+        return u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
+            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
+            b() as InternalDatabase
+        }
+    }
+
+    private fun awaitDownloaded(dao: TransactionalSongDao, id: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (dao.getSongById(id).dateDownload == null && System.currentTimeMillis() < end) Thread.sleep(50)
+    }
+
     @Test
     fun downloadIsSavedInMusicFolder() {
         val song = MusicSourceServer.catalogue.first { it.id == "440615" }
@@ -99,12 +114,7 @@ class DownloadTest {
     fun songDownloadFallsBackAndIsRemoved() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStores.dataStore(app).edit { prefs -> prefs.d(constants.PrefKeys.LxSecondaryQualityKey, "flac") } } // 下载音质
-        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
-        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
-        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
-            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
-            b() as InternalDatabase
-        }
+        val db = sourceAndDatabase(app)
         val dao = TransactionalSongDao(db)
         val cover = "http://${MusicSourceServer.HOST}/cover/kw/228908/front.png"
         dao.insertMediaMetadata(AudioFileHolder("228908", "Harbor Lights", listOf(ArtistInfo("a1", "Sky Harbor", true)), 200, cover,
@@ -143,20 +153,14 @@ class DownloadTest {
     fun songDownloadTakesTheChosenQuality() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStores.dataStore(app).edit { prefs -> prefs.d(constants.PrefKeys.LxSecondaryQualityKey, "128k") } }
-        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
-        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
-        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
-            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
-            b() as InternalDatabase
-        }
+        val db = sourceAndDatabase(app)
         val dao = TransactionalSongDao(db)
         dao.insertMediaMetadata(AudioFileHolder("228908", "Harbor Lights", listOf(ArtistInfo("a1", "Sky Harbor", true)), 200, null,
             null, null, false, "kw", null), df.d_2 { it })
         val util = DownloadUtil(app, dao, DownloadedMetadataWriter(app, dao))
         MusicSourceServer.log.clear()
         DownloadAction(util, MediaTrack(dao.getSongById("228908"), emptyList<Any>(), null, null, null)).b()
-        val end = System.currentTimeMillis() + 20_000
-        while (dao.getSongById("228908").dateDownload == null && System.currentTimeMillis() < end) Thread.sleep(50)
+        awaitDownloaded(dao, "228908")
         assertTrue(MusicSourceServer.log.toString(), "/file/kw/228908/128k.mp3" in MusicSourceServer.log)
         assertTrue(MusicSourceServer.log.none { it.startsWith("/url/kw/228908/") && !it.endsWith("/128k") })
         SourceApi.runtime?.shutdown()
@@ -167,20 +171,14 @@ class DownloadTest {
     @Test
     fun aPlatformWithoutNamedQualitiesIsAskedAtTheChosenOne() {
         val app = RuntimeEnvironment.getApplication()
-        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
-        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
-        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
-            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
-            b() as InternalDatabase
-        }
+        val db = sourceAndDatabase(app)
         val dao = TransactionalSongDao(db)
         dao.insertMediaMetadata(AudioFileHolder("001FernHollow1", "Fern Hollow", listOf(ArtistInfo("a1", "Odo Keller", true)), 199, null,
             null, null, false, "tx", null), df.d_2 { it })
         val util = DownloadUtil(app, dao, DownloadedMetadataWriter(app, dao))
         MusicSourceServer.log.clear()
         DownloadAction(util, MediaTrack(dao.getSongById("001FernHollow1"), emptyList<Any>(), null, null, null)).b()
-        val end = System.currentTimeMillis() + 20_000
-        while (dao.getSongById("001FernHollow1").dateDownload == null && System.currentTimeMillis() < end) Thread.sleep(50)
+        awaitDownloaded(dao, "001FernHollow1")
         assertTrue(MusicSourceServer.log.toString(), "/file/tx/001FernHollow1/320k.mp3" in MusicSourceServer.log)
         SourceApi.runtime?.shutdown()
         db.close()
@@ -191,19 +189,13 @@ class DownloadTest {
     fun flacDownloadIsTagged() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStores.dataStore(app).edit { prefs -> prefs.d(constants.PrefKeys.LxSecondaryQualityKey, "flac") } }
-        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
-        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
-        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
-            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
-            b() as InternalDatabase
-        }
+        val db = sourceAndDatabase(app)
         val dao = TransactionalSongDao(db)
         dao.insertMediaMetadata(AudioFileHolder("440615", "Paper Satellites", listOf(ArtistInfo("a1", "The Lanterns", true)), 187, null,
             null, null, false, "kw", null), df.d_2 { it })
         val util = DownloadUtil(app, dao, DownloadedMetadataWriter(app, dao))
         DownloadAction(util, MediaTrack(dao.getSongById("440615"), emptyList<Any>(), null, null, null)).b()
-        val end = System.currentTimeMillis() + 20_000
-        while (dao.getSongById("440615").dateDownload == null && System.currentTimeMillis() < end) Thread.sleep(50)
+        awaitDownloaded(dao, "440615")
         val row = store.rows.values.single()
         assertEquals("Paper Satellites [440615].flac", row.values.getAsString("_display_name"))
         val tag = AudioFileIO.readAs(row.file, "flac").tag
@@ -217,12 +209,7 @@ class DownloadTest {
     fun fallbackNoticeNamesTheChosenQuality() {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { DataStores.dataStore(app).edit { prefs -> prefs.d(constants.PrefKeys.LxSecondaryQualityKey, "flac24bit") } }
-        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
-        BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
-        val db = u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
-            a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
-            b() as InternalDatabase
-        }
+        val db = sourceAndDatabase(app)
         val dao = TransactionalSongDao(db)
         dao.insertMediaMetadata(AudioFileHolder("228908", "Harbor Lights", listOf(ArtistInfo("a1", "Sky Harbor", true)), 200, null,
             null, null, false, "kw", null), df.d_2 { it })
@@ -236,8 +223,7 @@ class DownloadTest {
             }
         }
         assertEquals(DownloadQualityNotice("Harbor Lights", "flac24bit", "320k"), notice)
-        val end = System.currentTimeMillis() + 20_000
-        while (dao.getSongById("228908").dateDownload == null && System.currentTimeMillis() < end) Thread.sleep(50)
+        awaitDownloaded(dao, "228908")
         SourceApi.runtime?.shutdown()
         db.close()
     }
