@@ -22,6 +22,12 @@ class KugouZoneTest {
     @Before
     fun servers() = StandIns.startAll()
 
+    // The account restored at the app's start (AccountRefresher) before a test signs in or out.
+    private fun awaitRestored() {
+        val end = System.currentTimeMillis() + 20_000
+        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING && System.currentTimeMillis() < end) Thread.sleep(10)
+    }
+
     @Test
     fun aRanksSongsAndTheRankList() {
         val phone = library.Phone(emptyMap())
@@ -86,7 +92,7 @@ class KugouZoneTest {
     fun signInBySmsOnTheAccountPageThenTheDailyVipClaimedByHand() {
         server.kugou.KugouServer.accounts.forEach { it.claimedOn = null }
         // App's start restores the stored session in the background; that is over first.
-        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        awaitRestored()
         runBlocking { AccountRefresher.setDailyVip(false) }
         val phone = library.Phone(emptyMap())
         phone.open("settings/kugou")
@@ -107,7 +113,7 @@ class KugouZoneTest {
 
     @Test
     fun aWrongSmsCodeShowsItsError() {
-        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        awaitRestored()
         val phone = library.Phone(emptyMap())
         phone.open("settings/kugou")
         phone.await { "短信登录" in phone.texts() }
@@ -122,7 +128,7 @@ class KugouZoneTest {
 
     @Test
     fun signOutOnTheAccountPageLeavesNoSigningOutMessage() {
-        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        awaitRestored()
         runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
         val phone = library.Phone(emptyMap())
         phone.open("settings/kugou")
@@ -138,7 +144,7 @@ class KugouZoneTest {
     @Test
     fun theAutomaticClaimTurnedOnByItsSwitchClaimsToday() {
         server.kugou.KugouServer.accounts.forEach { it.claimedOn = null }
-        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        awaitRestored()
         runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
         val phone = library.Phone(emptyMap())
         phone.open("settings/kugou")
@@ -152,7 +158,7 @@ class KugouZoneTest {
 
     @Test
     fun signInByQrCodeASwitchCancelledThenTheZonesRadio() {
-        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        awaitRestored()
         val phone = library.Phone(emptyMap())
         phone.open("settings/kugou")
         phone.await { "生成授权二维码" in phone.texts() }
@@ -180,7 +186,7 @@ class KugouZoneTest {
 
     @Test
     fun aVipAccountSignedInByQrCodeIsShownAsVip() {
-        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        awaitRestored()
         runBlocking { AccountRefresher.setDailyVip(false) }
         // The account the stand-in's QR code signs in has today's VIP (claimed today).
         server.kugou.KugouServer.accounts[0].claimedOn = java.time.LocalDate.now()
@@ -198,7 +204,7 @@ class KugouZoneTest {
 
     @Test
     fun thePausedRadioRefreshedPlaysItsNewSongs() {
-        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        awaitRestored()
         runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
         val phone = library.Phone(emptyMap())
         phone.open("kugou")
@@ -216,7 +222,7 @@ class KugouZoneTest {
 
     @Test
     fun aSwitchOfRadioChannelIsNamedInTheFirstCommitsWords() {
-        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        awaitRestored()
         runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
         val phone = library.Phone(emptyMap())
         phone.open("kugou")
@@ -231,7 +237,7 @@ class KugouZoneTest {
 
     @Test
     fun theZonesChannelIsKeptWhenTheDrawerLeadsBackToIt() {
-        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        awaitRestored()
         runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
         val phone = library.Phone(emptyMap())
         fun drawer(node: standin.compose.Node): standin.compose.Node? = if (node.kind == "Drawer") node else node.children.firstNotNullOfOrNull { drawer(it) }
@@ -257,7 +263,7 @@ class KugouZoneTest {
 
     @Test
     fun smsSignInChosenWhileTheQrCodeIsPolledEndsThePoll() {
-        while ((AccountRefresher.state.value as app.kugou.RestoreInfo).status == app.kugou.VipStatus.RESTORING) Thread.sleep(10)
+        awaitRestored()
         val phone = library.Phone(emptyMap())
         phone.open("settings/kugou")
         phone.await { "生成授权二维码" in phone.texts() }
