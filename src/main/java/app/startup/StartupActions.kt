@@ -44,18 +44,15 @@ object StartupActions {
         options: StartupOptions,
         continuation: Continuation<*>,
     ): Any? {
-        // An activity made again for a configuration change (a rotation) is no start: the library stays as
-        // scanned, and the scan, which stops the player first, would stop the song playing.
-        if (options == StartupOptions.STARTUP && (activity as com.pribenia.lanlador.MainActivity).recreated
-                && activity.checkSelfPermission(permissions.Permissions.AUDIO) == 0) {
-            return ScanInitResult(app.localscan.ScanStatus.COMPLETED, true)
-        }
         val scan: suspend () -> ScanInitResult = {
             val settings = DataStores.dataStore(activity).data.first()
             val player = connection as e1.a1_2<Any?>
             while (player.value == null) delay(50)
-            // Nor is the activity made again while the service plays on (the app left with back and opened again).
-            if (options == StartupOptions.STARTUP && (player.value as PlayerConnection).player.f0()
+            // An activity made again for a configuration change (a rotation), or while the service plays on (the app
+            // left with back and opened again), is no start: the library stays as scanned, and the scan, which stops
+            // the player first, would stop the song playing.
+            if (options == StartupOptions.STARTUP
+                    && ((activity as com.pribenia.lanlador.MainActivity).recreated || (player.value as PlayerConnection).player.f0())
                     && activity.checkSelfPermission(permissions.Permissions.AUDIO) == 0) {
                 ScanInitResult(app.localscan.ScanStatus.COMPLETED, true)
             } else LocalMediaScanner(activity).localAutoScan(
