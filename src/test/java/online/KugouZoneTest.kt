@@ -13,7 +13,7 @@ import server.StandIns
  * The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks, a rank song saved to the
  * local likes from its menu; the Kugou
  * search page's songs and, by its chip, playlists for a query; its history, kept and cleared; signing in on the account page by SMS code (a wrong code's error shown), then
- * the daily VIP claimed by hand there, or by the automatic claim's switch; signing in by QR code, a switch of accounts begun and
+ * the daily VIP claimed by hand there, or by the automatic claim's switch (greyed while a QR code is polled); signing in by QR code, a switch of accounts begun and
  * cancelled, then the zone's radio of the account, paused then refreshed; a VIP account signed in by QR code shown as VIP; the
  * radio channel chosen kept when the drawer leads back to the zone; SMS sign-in chosen while the QR code is polled.
  */
@@ -154,6 +154,19 @@ class KugouZoneTest {
         phone.await { "今日领取成功" in phone.texts() }
         assertTrue(phone.texts().toString(), "今日领取成功" in phone.texts() && (AccountRefresher.state.value as app.kugou.RestoreInfo).autoClaimVip)
         runBlocking { AccountRefresher.logout() }
+    }
+
+    @Test
+    fun theAutomaticClaimsSwitchIsGreyedWhileTheQrCodeIsPolled() {
+        awaitRestored()
+        val phone = library.Phone(emptyMap())
+        phone.open("settings/kugou")
+        phone.await { "生成授权二维码" in phone.texts() }
+        phone.click("生成授权二维码")
+        phone.await { "请使用酷狗官方客户端扫码授权" in phone.texts() }
+        val switch = phone.root.find("每日自动检查领取")!!.parent!!.parent!!.children.single { it.kind == "Switch" }
+        assertTrue(phone.root.dump(), !switch.enabled)
+        phone.click("取消扫码")
     }
 
     @Test
