@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its 2.0.72 name: h is the text so
-// far, i the ranges (d3.c_2) and j those not closed yet; c(index) closes a range at the current length
+// far, i the ranges not closed yet (d3.c_2) and j all ranges; c(index) closes a range at the current length
 // (pop), d() builds the AnnotatedString.
 package d3;
 
@@ -18,23 +18,23 @@ public final class d_2 {
     public d_2(g_2 text) {
         h.append(text.i);
         for (e_2 range : text.ranges) {
-            i.add(new c_2(range.b, range.c, range.a, range.d));
+            j.add(new c_2(range.b, range.c, range.a, range.d));
         }
     }
 
     public void c(int index) {
-        if (index >= j.size()) {
-            throw new IllegalStateException(index + " should be less than " + j.size());
+        if (index >= i.size()) {
+            throw new IllegalStateException(index + " should be less than " + i.size());
         }
-        while (j.size() - 1 >= index) {
-            c_2 range = (c_2) j.remove(j.size() - 1);
+        while (i.size() - 1 >= index) {
+            c_2 range = (c_2) i.remove(i.size() - 1);
             range.c = h.length();
         }
     }
 
     public g_2 d() {
         List<e_2> ranges = new ArrayList<>();
-        for (Object item : i) {
+        for (Object item : j) {
             c_2 range = (c_2) item;
             ranges.add(range.toRange(h.length()));
         }

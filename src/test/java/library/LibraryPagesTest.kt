@@ -65,6 +65,17 @@ class LibraryPagesTest {
         phone.awaitEquals(listOf("The Lanterns", "Mira Vale")) { phone.texts().filter { it == "Mira Vale" || it == "The Lanterns" } }
     }
 
+    /** An album whose song has two artists opens its page, which names both (the header's artist links). */
+    @Test
+    fun anAlbumOfTwoArtistsOpensAndNamesBoth() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to ""), { music ->
+            val file = org.jaudiotagger.audio.AudioFileIO.read(java.io.File(music, "01 Morning Tide.mp3"))
+            file.tag.addField(org.jaudiotagger.tag.FieldKey.ARTIST, "The Lanterns"); file.commit(); emptyMap() })
+        phone.open("albums")
+        phone.click("Low Tide")
+        phone.awaitEquals(true) { "1 首歌曲 • 2021" in phone.texts() && phone.texts().any { it.split(", ").toSet() == setOf("Mira Vale", "The Lanterns") } }
+    }
+
     /** A long press on an album's song starts selection: its footer counts the selected of the album's songs, selects all and clears. */
     @Test
     fun albumSelectionFooterCountsSelectsAllAndClears() {

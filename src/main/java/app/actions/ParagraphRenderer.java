@@ -25,7 +25,7 @@ public final class ParagraphRenderer {
         df.d_2 itemKeyBuilder = ParagraphRenderer::withLinkStyle;
         // Every annotation is mapped to a list of ranges, which replace it in the builder
         d3.d_2 builder = new d3.d_2(annotatedText);
-        ArrayList spans = builder.i;
+        ArrayList spans = builder.j;
         int size = spans.size();
         ArrayList mapped = new ArrayList<>(size);
         int spanCount = spans.size();
