@@ -130,6 +130,17 @@ class LibraryPagesTest {
         phone.awaitEquals(listOf("Fold", "The Lanterns", "Low Tide", "Mira Vale")) { phone.texts().dropWhile { it != "Fold" }.take(4) }
     }
 
+    /** An album whose songs are tagged with two years keeps its first song's year as more of its songs are scanned. */
+    @Test
+    fun anAlbumKeepsItsFirstSongsYear() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""), { music ->
+            val file = org.jaudiotagger.audio.AudioFileIO.read(java.io.File(music, "02 Harbor Lights.mp3"))
+            file.tag.setField(org.jaudiotagger.tag.FieldKey.YEAR, "2019"); file.commit(); emptyMap() })
+        phone.open("albums")
+        phone.click("Low Tide")
+        phone.awaitEquals(true) { "2 首歌曲 • 2021" in phone.texts() }
+    }
+
     /** 年份 orders the albums by their songs' tagged year (Fold 2019, Low Tide 2021), where the scan wrote none. */
     @Test
     fun yearOrdersAlbumsByTheirTagsYear() {

@@ -146,20 +146,22 @@ class LocalMediaScanner(@JvmField val context: Context) {
      * then linkAlbum.
      */
     fun addToLibrary(database: TransactionalSongDao, song: AudioFileHolder) {
+        // Kind 19 writes the album it finds by title again without a year: the year it had is kept.
+        val year = database.getAllAlbums().map { (it as ja.AlbumWithArtists).album }.firstOrNull { it.title == song.album?.name }?.year
         database.insertMediaMetadata(song) { (it as SongEntity).toggleLibrary() }
-        linkAlbum(database, song)
+        linkAlbum(database, song, year ?: song.year)
     }
 
     /**
      * The song row takes its album's id (the DAO's updateSongAlbumId): the most-played albums join song.albumId; a new album
      * takes the song's artists as its own and the song's year where it has none (kind 19 and relinkAlbum write neither).
      */
-    private fun linkAlbum(database: TransactionalSongDao, song: AudioFileHolder) {
+    private fun linkAlbum(database: TransactionalSongDao, song: AudioFileHolder, year: Int? = song.year) {
         val track = database.getSongsByPath(song.localPath ?: return).firstOrNull() as MediaTrack? ?: return
         track.album?.let { a ->
             database.updateSongAlbumId(track.song.id, a.id)
             database.linkAlbumArtists(a.id, track.artists)
-            if (a.year == null && song.year != null) database.insertAlbum(AlbumEntity(a.id, a.playlistId, a.title, song.year, a.thumbnailUrl,
+            if (a.year == null && year != null) database.insertAlbum(AlbumEntity(a.id, a.playlistId, a.title, year, a.thumbnailUrl,
                 a.themeColor, a.songCount, a.duration, a.lastUpdateTime, a.bookmarkedAt, a.isLocal))
         }
     }
