@@ -62,14 +62,14 @@ object PlayerLyricsLoader {
 
     /**
      * The text's lines: a TTML document's lines as app/dispatch/TaskRunner kind 23 reads them (untimed ones with no
-     * time, -1); else each timed (LRC) line at its time less the [offset:ms] tag's milliseconds (a positive offset
+     * time, -1; none where it cannot read the document); else each timed (LRC) line at its time less the [offset:ms] tag's milliseconds (a positive offset
      * shows the lines earlier), ending where the next later one starts, in time order (a line stamped as the one before
      * it is its translation, sung with it); where no line is timed, the plain
      * lines with no time (-1). Tag lines such as [ti:...] are left out.
      */
     @JvmStatic
     fun lines(text: String): List<LyricLine> {
-        when (val ttml = TaskRunner(23, null, text).b()) {
+        when (val ttml = runCatching { TaskRunner(23, null, text).b() }.getOrElse { return emptyList() }) {
             is SyncedLyrics -> return ttml.lines.map { it as LyricLine }
             is UnsyncedLyrics -> return ttml.lines.map { (it as Pair<*, *>).let { (words, speaker) -> LyricLine(words as String, -1L, -1L, null, speaker as SpeakerEntity, false) } }
         }

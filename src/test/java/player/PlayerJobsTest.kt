@@ -789,6 +789,20 @@ class PlayerJobsTest {
         phone.awaitEquals(false to true) { phone.root.find("First light")?.selected to phone.root.find("Second light")?.selected }
     }
 
+    /** A sidecar .ttml that the TTML parser cannot read (no head) holds no lines: 未找到歌词, and the app goes on. */
+    @Test
+    fun aTtmlSidecarItsParserCannotReadShowsNoLyrics() {
+        val phone = Phone(mapOf("03 Paper Satellites.mp3" to ""))
+        java.io.File(phone.music, "03 Paper Satellites.ttml").writeText("""<tt xmlns="http://www.w3.org/ns/ttml"><body><div><p begin="1.0s" end="2.0s">First light</p></div></body></tt>""")
+        phone.open("songs")
+        phone.click("Paper Satellites")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("歌词")
+        phone.await { phone.root.find("未找到歌词") != null }
+        assertFalse(java.io.File(phone.app.filesDir, "crash_log.txt").exists())
+    }
+
     /** An empty sidecar .lrc beside a song holds no lyrics: the sidecar .ttml beside it shows its lines. */
     @Test
     fun anEmptyLrcLeavesTheTtmlsLines() {
