@@ -197,7 +197,7 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         State before = snapshot();
         boolean currentRemoved = index >= fromIndex && index < toIndex;
         // As Media3's shuffle order (cloneAndRemove): the items left keep their order, and a removed current
-        // item gives way to the next one of that order.
+        // item gives way to the next one of that order (with list repeat, round to its first).
         List<Integer> old = order(), kept = new ArrayList<>();
         int next = -1;
         for (int k = 0; k < old.size(); k++) {
@@ -206,16 +206,17 @@ public class f0_2 extends c0.r0_2 implements n_2 {
             kept.add(i >= toIndex ? i - (toIndex - fromIndex) : i);
             if (next == -1 && k > old.indexOf(index)) next = kept.get(kept.size() - 1);
         }
+        if (next == -1 && repeatMode == 2 && !kept.isEmpty()) next = kept.get(0);
         items.subList(fromIndex, toIndex).clear();
         if (index >= toIndex) index -= toIndex - fromIndex;
         else if (currentRemoved) {
-            index = shuffle && next != -1 ? next : Math.min(fromIndex, Math.max(0, items.size() - 1));
+            index = next != -1 ? next : Math.min(fromIndex, Math.max(0, items.size() - 1));
             position = 0L;
         }
         shuffleOrder.clear();
         if (shuffle) shuffleOrder.addAll(kept);
-        // As Media3 does: the current item removed with the playlist's tail (or all of it), the player ends.
-        if (currentRemoved && fromIndex >= items.size() && state != 1) state = 4;
+        // As Media3 does: the current item removed with nothing after it in the order (list repeat goes round to its first), the player ends.
+        if (currentRemoved && next == -1 && state != 1) state = 4;
         notify(before, false, 3);
     }
 

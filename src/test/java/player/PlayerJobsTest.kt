@@ -541,6 +541,22 @@ class PlayerJobsTest {
         assertFalse(player.isPlaying)
     }
 
+    /** The playing song removed from the queue's end under 列表循环: the list goes round, as Media3's does, and its first song plays. */
+    @Test
+    fun thePlayingLastSongRemovedUnderListRepeatPlaysTheFirst() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("重复：关")
+        phone.click("下一首")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.awaitEquals(1) { player.k0() }
+        phone.click("播放队列")
+        phone.click("移除 Morning Tide")
+        phone.awaitEquals("Harbor Lights" to true) { (phone.activity.getPlayerConnection().mediaMetadata.value as na.AudioFileHolder).title to player.isPlaying }
+    }
+
     /** The queue's only song removed: the queue is empty and the sheet lists no song. */
     @Test
     fun theOnlySongRemovedEmptiesTheQueue() {
