@@ -29,6 +29,8 @@ public final class Images {
             String name = describe(image);
             if (name != null) {
                 node.props.put("image", name);
+            } else {
+                node.props.remove("image");
             }
         }, null);
     }
