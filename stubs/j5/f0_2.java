@@ -300,8 +300,9 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         if (from < 0 || from >= items.size() || to < 0 || to >= items.size() || from == to) return;
         State before = snapshot();
         items.add(to, items.remove(from));
-        index = index == from ? to : index + (from < index && index <= to ? -1 : to <= index && index < from ? 1 : 0);
-        reorder();
+        index = moved(index, from, to);
+        // As Media3's shuffle order after a move (cloneAndMove): each item keeps its place in the order.
+        shuffleOrder.replaceAll(i -> moved(i, from, to));
         notify(before, false, 3);
     }
 
@@ -493,8 +494,9 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         if (!items.isEmpty()) shuffleOrder.add(0, index);
     }
 
-    private void reorder() {
-        if (shuffle) reshuffle(); else shuffleOrder.clear();
+    /** Where the item at i is after the item at from moved to to. */
+    private static int moved(int i, int from, int to) {
+        return i == from ? to : i + (from < i && i <= to ? -1 : to <= i && i < from ? 1 : 0);
     }
 
     // ---- events ----

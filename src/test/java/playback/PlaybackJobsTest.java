@@ -155,6 +155,24 @@ public class PlaybackJobsTest {
         assertEquals(Arrays.asList("a", "b", "c", "d", "e", "f"), seen);
     }
 
+    /** A song moved in a shuffled queue: the shuffle order goes on, and no song played comes again. */
+    @Test
+    public void aSongMovedInAShuffledQueueLeavesTheOrderAsItWas() {
+        PlayerConnection connection = connect();
+        connection.playQueue(new ListQueue(null, "Mix", items("a", "b", "c", "d", "e", "f"), true, 0, 0));
+        List<String> seen = new ArrayList<>(Arrays.asList(currentId(connection)));
+        connection.seekToNext();
+        ((QueueBoard) connection.queueBoard.getValue()).moveSong(4, 3);
+        j5.f0_2 player = (j5.f0_2) connection.player;
+        while (player.getNextMediaItemIndex() != -1) {
+            seen.add(currentId(connection));
+            connection.seekToNext();
+        }
+        seen.add(currentId(connection));
+        Collections.sort(seen);
+        assertEquals(Arrays.asList("a", "b", "c", "d", "e", "f"), seen);
+    }
+
     @Test
     public void aRestoredQueueStartsWhereThePlayerLeftIt() {
         PlayerConnection connection = connect();
