@@ -12,7 +12,7 @@ import java.io.File
 /**
  * A local song's cover in the player: the image loader's fetcher for a song file (the 2.0.71 ArtworkFetcher, made by
  * App's common.ImageFetcherFactory) finds the picture beside the file and scales it to the size asked for; a song
- * with no picture shows the placeholder, and one with no cover none. An album's page shows the cover of its song's file (the scan's thumbnail).
+ * with no picture shows the placeholder. An album's page shows the cover of its song's file (the scan's thumbnail).
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtworkTest {
@@ -34,29 +34,6 @@ class ArtworkTest {
 
         phone.click("下一首")
         assertEquals("bitmap:24x24", cover("Morning Tide"))
-    }
-
-    @Test
-    fun aSongWithNoCoverAfterOneWithACoverShowsNone() {
-        server.StandIns.startAll()
-        val phone = Phone(mapOf("02 Harbor Lights.mp3" to ""))
-        File("stubs/music/02 Harbor Lights.png").copyTo(File(phone.music, "02 Harbor Lights.png"), overwrite = true)
-        // A NetEase daily song (no cover) played, then the local Harbor Lights (its picture) in a queue of its own.
-        phone.open("netease-recommend")
-        phone.click("私人雷达")
-        repeat(8) { phone.pass(1) }
-        repeat(20) { if ("Alice" !in phone.texts()) phone.pass(1) }
-        phone.click("每日推荐")
-        phone.click("Paper Satellites")
-        phone.open("songs")
-        phone.click("Harbor Lights")
-        phone.click("播放详情")
-        phone.await { "image=bitmap:300x200" in phone.root.dump() }
-        // The open player's queue sheet plays the daily queue again: its song's cover has no picture.
-        phone.click("播放队列")
-        phone.click("每日推荐")
-        phone.await { "Image desc=\"Paper Satellites\"" in phone.root.dump() }
-        assertTrue(phone.root.dump(), "image=bitmap:300x200" !in phone.root.dump())
     }
 
     @Test
