@@ -12,7 +12,7 @@ import java.io.File
 /**
  * A local song's cover in the player: the image loader's fetcher for a song file (the 2.0.71 ArtworkFetcher, made by
  * App's common.ImageFetcherFactory) finds the picture beside the file and scales it to the size asked for; a song
- * with no picture shows the placeholder. An album's page shows the cover of its song's file (the scan's thumbnail).
+ * with no picture shows the placeholder, and one that names no cover none. An album's page shows the cover of its song's file (the scan's thumbnail).
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtworkTest {
@@ -34,6 +34,12 @@ class ArtworkTest {
 
         phone.click("下一首")
         assertEquals("bitmap:24x24", cover("Morning Tide"))
+
+        // Then a song that names no cover (an online one): the player shows no picture, not the one before.
+        val song = na.AudioFileHolder("a", "Song a", emptyList<Any>(), 180, null, null, emptyList<Any>(), false, "kw", null)
+        phone.activity.getPlayerConnection().playQueue(com.pribenia.lanlador.playback.queues.ListQueue(null, "Mix", listOf(song), false, 0, 0))
+        phone.await { "Image desc=\"Song a\"" in phone.root.dump() }
+        assertTrue(phone.root.dump(), "Image desc=\"Song a\" image=" !in phone.root.dump())
     }
 
     @Test
