@@ -44,12 +44,12 @@ class HiddenFoldersTest {
 
     private fun localPaths() = dao.getAllSongs().map { (it as ja.MediaTrack).song.localPath }.sorted()
 
-    /** Sets the hidden state of Music/B, then waits for the folder list and the library scan after it. */
-    private fun setHidden(hidden: String, hide: Boolean): String {
+    /** Sets the hidden state of Music/B (or another folder of Music), then waits for the folder list and the library scan after it. */
+    private fun setHidden(hidden: String, hide: Boolean, folder: String = "B"): String {
         var saved = ""
         MusicFolderDiscovery.scanFinishedFlow.value = false
         AppScreens.setFolderHidden(hidden, df.d_2 { saved = it as String; oe.a0_2.a }, app, e1.t_2.B(""), dao,
-            Uri.parse("builtin-abs:/storage/emulated/0/Music/B"), hide)
+            Uri.parse("builtin-abs:/storage/emulated/0/Music/$folder"), hide)
         val end = System.currentTimeMillis() + 20_000
         while (!MusicFolderDiscovery.scanFinishedFlow.value && System.currentTimeMillis() < end) Thread.sleep(20)
         return saved
@@ -74,6 +74,19 @@ class HiddenFoldersTest {
 
         assertEquals("", setHidden(hidden, false))
         assertEquals(listOf("/storage/emulated/0/Music/A/one.mp3", "/storage/emulated/0/Music/B/two.flac"), localPaths())
+    }
+
+    @Test
+    fun aFolderWhoseNameHasAHashIsHiddenAloneNotItsParent() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        for ((folder, name) in listOf("Music/A/" to "one.mp3", "Music/#1 Hits/" to "two.flac")) {
+            store.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put("relative_path", folder); put("_display_name", name); put("title", name); put("duration", 180_000)
+            })
+        }
+        setHidden("", true, "#1 Hits")
+        assertEquals(listOf("/storage/emulated/0/Music/A/one.mp3"), localPaths())
     }
 
     @Test

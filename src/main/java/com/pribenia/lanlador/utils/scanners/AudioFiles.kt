@@ -40,9 +40,12 @@ fun resolveReadablePath(context: Context, uri: Uri): String? {
     return if (relative.isEmpty()) root else "$root/$relative"
 }
 
-/** A folder or file uri's path: "builtin-abs:" and the path (a media-index folder), a file uri's, or a document's. */
+/**
+ * A folder or file uri's path: "builtin-abs:" and the path (a media-index folder; the path as written, as a '#' or '%'
+ * in a folder's name is no fragment or escape), a file uri's, or a document's.
+ */
 fun getPathFromUri(context: Context, uri: Uri): String? = when (uri.scheme) {
-    "builtin-abs" -> uri.schemeSpecificPart
+    "builtin-abs" -> uri.toString().removePrefix("builtin-abs:")
     "file" -> uri.path
     else -> resolveReadablePath(context, uri)
 }
