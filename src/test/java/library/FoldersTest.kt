@@ -30,6 +30,18 @@ class FoldersTest {
     }
 
     @Test
+    fun aSubfolderWhoseNameHasAQuestionMarkOrAPercentSignOpensWithItsSongs() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "What?", "02 Harbor Lights.mp3" to "100% Hits"))
+        phone.open("folders/" + phone.music.path.replace('/', ';'))
+        for ((folder, song) in listOf("What?" to "Morning Tide", "100% Hits" to "Harbor Lights")) {
+            phone.click(folder)
+            phone.awaitEquals(listOf(phone.music.path + "/" + folder, "1 首歌曲", song)) { phone.texts().take(3) }
+            phone.activity.onBackPressed()
+            phone.settle()
+        }
+    }
+
+    @Test
     fun aFolderPageOpenWhileTheScanWaitsListsTheSongsItAdds() {
         // The start-up scan waits for the audio permission, which the user grants with the folder's page open.
         val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""), songs = 0, granted = false)

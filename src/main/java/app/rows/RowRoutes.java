@@ -32,8 +32,8 @@ public final class RowRoutes {
     /**
      * A folder page ("folders/{path}", kind 13; the tab with no path argument): the view model scans the
      * route's folder once shown and again when the folder's songs change (DispatchWorker), then lists its
-     * subfolders, each opening its own page (path with ';' for '/'), and its songs, a click playing them from
-     * that song. Default mask: 4 viewModel, 8 nested, 16 content (a composable slot, as its restart
+     * subfolders, each opening its own page (path with ';' for '/', encoded as a route's argument), and its
+     * songs, a click playing them from that song. Default mask: 4 viewModel, 8 nested, 16 content (a composable slot, as its restart
      * app/dispatch/ComposeSlotLambda takes it; what the page shows in it is in no file). Restarted by
      * ComposeSlotLambda.
      */
@@ -65,7 +65,8 @@ public final class RowRoutes {
                 FolderNode folder = (FolderNode) subdirs.get((Integer) index);
                 MainScreensKt.row(folder.getCurrentDir(), ub.u_2.t(R.plurals.n_song, folder.getFilesf().size(),
                         new Object[] {folder.getFilesf().size()}, (e1.s_2) c),
-                        () -> MainScreensKt.navigate(navController, "folders/" + folder.getFullPath().replace('/', ';')), (e1.s_2) c);
+                        () -> MainScreensKt.navigate(navController, "folders/" + android.net.Uri.encode(folder.getFullPath().replace('/', ';'))),
+                        (e1.s_2) c);
                 return oe.a0_2.a;
             }, true, -1427719451));
             ((a0.k_2) scope).s(songs.size(), null, null, new m1.f_2((df.h_2) (item, index, c, ch) -> {
