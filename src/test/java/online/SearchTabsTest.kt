@@ -11,7 +11,7 @@ import server.StandIns
  * The online search page: a platform's tab (app/ui/content2/TabListLambda) switches the results to it, and a
  * playlist result opens that playlist's page (app/ui/content/CookieWriter builds its route); a local match is
  * listed before the platform's songs and plays when clicked, a Kuwo result with its cover; a query typed
- * with leading blanks (app/ui/content2/s_2) finds the same.
+ * with leading blanks (app/ui/content2/s_2) finds the same; back while the history shows closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTabsTest {
@@ -99,6 +99,21 @@ class SearchTabsTest {
         phone.click("搜索")
         phone.await { "酷我音乐 · 本地 1 + 在线 1 首" in phone.texts() }
         assertTrue(phone.texts().toString(), "酷我音乐 · 本地 1 + 在线 1 首" in phone.texts())
+    }
+
+    /** Back while the history shows under the field closes it and leaves the results page open. */
+    @Test
+    fun backWhileTheHistoryShowsClosesItOnTheResultsPage() {
+        val phone = library.Phone(emptyMap())
+        phone.open("search")
+        phone.type("搜索", "Harbor")
+        phone.click("搜索")
+        phone.type("搜索", "H")
+        phone.await { phone.root.find("删除此记录") != null }
+        phone.activity.onBackPressed()
+        phone.settle()
+        assertTrue(phone.root.dump(), phone.root.find("删除此记录") == null &&
+            phone.activity.navigator.currentBackStackEntry!!.i.route == "search/{query}?source={source}")
     }
 
     /** A rotation (the activity recreated) keeps the query typed in the search bar (its rememberSaveable), which 搜索 then searches. */

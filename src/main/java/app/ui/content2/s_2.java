@@ -6,7 +6,8 @@ import com.pribenia.lanlador.R;
  * Composable body (AnimatedVisibility content) of SearchComposablesKt.showSearchEntry: the query field
  * (typing makes the search active) with a search button that submits the query without its surrounding
  * blanks (onSearch; the platforms' searches trim it too, so local matches and history take the same), and while
- * the search is active the history and suggestions of showSearchBar, whose dismiss ends it. The other
+ * the search is active the history and suggestions of showSearchBar, whose dismiss ends it, as does a back
+ * press (the back handler of app/album/SearchBar.ExpandableSearchBar, whose arguments these are). The other
  * captures (context, scroll behaviour, focus requester, back-stack entry, database) are kept as given.
  */
 public final class s_2 implements df.g_2 {
@@ -66,6 +67,7 @@ public final class s_2 implements df.g_2 {
             };
             SearchComposablesKt.showSearchBar(text, onTextChange, navController, onSearch, () -> onActiveChange.c(false), null, composer, 0);
         }
+        android.support.v4.media.session.b_2.a((Boolean) activeState.getValue(), () -> onActiveChange.c(false), composer, 0, 0);
         return oe.a0_2.a;
     }
 }
