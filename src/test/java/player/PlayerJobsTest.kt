@@ -651,6 +651,25 @@ class PlayerJobsTest {
         assertEquals(listOf("播放队列"), board.queues.map { it.title })
     }
 
+    /** An online playlist's queue comes back whole after a restart: its song not yet played is kept too. */
+    @Test
+    fun anOnlineQueueComesBackWholeAfterARestart() {
+        server.StandIns.startAll()
+        val phone = phone()
+        phone.open("online_playlist/wy/9003")
+        phone.click("Tunnel Lights")
+        val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        // Stored with both songs before the restart reads it (the write is still on its way).
+        phone.awaitEquals(2) {
+            kotlinx.coroutines.runBlocking { (phone.activity.database.observeQueueSongs(board.currentQueue.id) as kotlinx.coroutines.flow.Flow<List<*>>).first().size }
+        }
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.await { (again.getPlayerConnection()?.player as j5.f0_2?)?.mediaItemCount == 2 }
+        assertEquals(2, (again.getPlayerConnection().player as j5.f0_2).mediaItemCount)
+    }
+
     /** A copy of the queue saved under a name: a restart puts back the queue that was on the player, at its song, not the copy. */
     @Test
     fun aSavedCopyLeavesTheQueueOnThePlayerToComeBack() {
