@@ -586,6 +586,21 @@ class PlayerJobsTest {
         assertEquals("MiniPlayer", phone.root.find("播放详情").kind)
     }
 
+    /** 播完当前歌曲, then 下一首: the timer ends with the song skipped, and the next song stays paused (SleepTimer pauses on the move). */
+    @Test
+    fun theEndOfSongTimerPausesOnNext() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.click("播放详情")
+        phone.click("定时关闭")
+        phone.click("播完当前歌曲")
+        phone.click("下一首")
+        phone.awaitEquals("Morning Tide") { phone.activity.getPlayerConnection().player.let { (it as j5.f0_2).getMediaItemAt(it.k0()).b.h as na.AudioFileHolder }.title }
+        assertFalse((phone.activity.getPlayerConnection().player as j5.f0_2).isPlaying)
+        assertNotNull(phone.root.find("播放"))
+    }
+
     /** A running sleep timer: the player menu's 定时关闭 entry shows its time left instead of its name. */
     @Test
     fun theMenuShowsTheSleepTimersTimeLeft() {

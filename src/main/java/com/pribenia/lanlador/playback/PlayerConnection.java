@@ -175,20 +175,23 @@ public final class PlayerConnection implements z4.b1_2 {
         return first instanceof z4.m0_2 && ((z4.m0_2) first).d.a != null ? ((z4.m0_2) first).d.a.toString() : null;
     }
 
-    /** Goes to the next item and plays it (a player left idle by an error is prepared again). */
+    /**
+     * Goes to the next item and plays it (a player left idle by an error is prepared again); asked to play before the
+     * move, so an end-of-song sleep timer's pause on the move (SleepTimer.q) holds.
+     */
     public void seekToNext() {
         j5.f0_2 device = device();
+        device.U(true);
         device.R();
         device.b();
-        device.U(true);
     }
 
     /** Goes to the previous item (or this one's start) and plays it (a player left idle by an error is prepared again). */
     public void seekToPrevious() {
         j5.f0_2 device = device();
+        device.U(true);
         device.E0();
         device.b();
-        device.U(true);
     }
 
     public void toggleShuffle() {
