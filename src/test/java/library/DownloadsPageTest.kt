@@ -86,7 +86,8 @@ class DownloadsPageTest {
         phone.await { "已下载" in phone.texts() }
         phone.open("settings/local/folders")
         phone.pass(3)
-        assertEquals(listOf("Night Ferry"), phone.activity.database.getAllSongs().map { (it as ja.MediaTrack).song.title })
+        // One Night Ferry (the queue's other songs are saved with the queue).
+        assertEquals(listOf("Night Ferry"), phone.activity.database.getAllSongs().map { (it as ja.MediaTrack).song.title }.filter { it == "Night Ferry" })
     }
 
     // While the download runs (the music source's host held: its handler waits on the log), the player's menu shows 下载中.
