@@ -12,7 +12,6 @@ import java.io.File
 import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.nio.file.Files
 import java.util.Base64
 import javax.net.ssl.SSLContext
@@ -84,7 +83,7 @@ object WebDavServer {
 
     private fun handle(exchange: HttpExchange) {
         exchange.use {
-            val path = URLDecoder.decode(it.requestURI.rawPath, Charsets.UTF_8)
+            val path = it.requestURI.path
             log.add("${it.requestMethod} $path")
             val body = it.requestBody.readBytes()
             when {
