@@ -13,7 +13,7 @@ import server.StandIns
  * The Kugou zone's lists from the start: a rank collection's songs and the browse page's ranks, a rank song saved to the
  * local likes from its menu; the Kugou
  * search page's songs and, by its chip, playlists for a query; its history, kept and cleared; signing in on the account page by SMS code (a wrong code's error shown), then
- * the daily VIP claimed by hand there, or by the automatic claim's switch (greyed while a QR code is polled); signing in by QR code, a switch of accounts begun and
+ * the daily VIP claimed by hand there (not shown for an account switched to then), or by the automatic claim's switch (greyed while a QR code is polled); signing in by QR code, a switch of accounts begun and
  * cancelled, then the zone's radio of the account, paused then refreshed; a VIP account signed in by QR code shown as VIP; the
  * radio channel chosen kept when the drawer leads back to the zone; SMS sign-in chosen while the QR code is polled.
  */
@@ -108,6 +108,26 @@ class KugouZoneTest {
         assertTrue(phone.texts().toString(), "今日领取成功" in phone.texts())
         // The log tells the claim by hand from the daily work's.
         assertTrue(app.log.AppLogManager.recentLogs.toString(), app.log.AppLogManager.recentLogs.any { "手动领取 VIP：今日领取成功" in it })
+        runBlocking { AccountRefresher.logout() }
+    }
+
+    @Test
+    fun anAccountSwitchedToShowsNoClaimOfTheAccountBefore() {
+        server.kugou.KugouServer.accounts.forEach { it.claimedOn = null }
+        awaitRestored()
+        runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
+        val phone = library.Phone(emptyMap())
+        phone.open("settings/kugou")
+        phone.click("立即领取")
+        phone.await { "今日领取成功" in phone.texts() }
+        phone.click("切换账号")
+        phone.click("短信登录")
+        phone.type("+86", "13800000002")
+        phone.type("4–8 位数字", "135790")
+        phone.click("登录")
+        phone.await { "VIP 会员" in phone.texts() }
+        // The second account has claimed nothing yet: its row waits for a check.
+        assertTrue(phone.texts().toString(), "今日领取成功" !in phone.texts() && "等待检查" in phone.texts())
         runBlocking { AccountRefresher.logout() }
     }
 

@@ -119,7 +119,9 @@ object AccountRefresher {
         val current = session
         state.update {
             if (current.isLoggedIn()) {
-                RestoreInfo.copy(it, VipStatus.SIGNED_IN, current.userId, current.nickname, vipText(current.vipType), false, null, null, null, null, 0xF0)
+                // Another account's claim (a switch of accounts) is not this one's: it goes, as at a sign-out.
+                RestoreInfo.copy(it, VipStatus.SIGNED_IN, current.userId, current.nickname, vipText(current.vipType), false, FailReason.IDLE, "", null, null,
+                    if (it.userId == current.userId) 0xF0 else 0x10)
             } else {
                 RestoreInfo.copy(it, VipStatus.SIGNED_OUT, null, "", "", false, FailReason.IDLE, "", null, null, 0x10)
             }
