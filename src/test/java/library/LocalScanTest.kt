@@ -104,6 +104,20 @@ class LocalScanTest {
             .map { "${it.album.title} ${it.artists.map { a -> (a as ja.ArtistEntity).name }} ${it.album.year}" } }
     }
 
+    /** A song moved into an album that has a year: the album keeps its year, not the moved song's. */
+    @Test
+    fun anAlbumASongMovesIntoKeepsItsYear() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "03 Paper Satellites.mp3" to ""), { mapOf(PrefKeys.ScannerTypeKey to "MEDIASTORE") })
+        val store = phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider
+        store.update(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1),
+            android.content.ContentValues().apply { put("album", "Fold") }, null, null)
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.awaitEquals(listOf("Fold 2 2019")) { again.database.getAllAlbums().map { (it as ja.AlbumWithArtists).album }.filter { it.title == "Fold" }
+            .map { "${it.title} ${it.songCount} ${it.year}" } }
+    }
+
     @Test
     fun theScansSnackbarGoesWhenItsFourSecondsOfThePhonesClockHavePassed() {
         val phone = Phone(mapOf("01 Morning Tide.mp3" to ""))

@@ -138,7 +138,10 @@ class LocalMediaScanner(@JvmField val context: Context) {
             database.updateSong(SongEntity(s.id, song.title, song.duration, s.thumbnailUrl, s.inLibrary, s.isLocal, s.localPath, s.dateDownload,
                 s.liked, s.likedDate, s.source, s.sourceId, s.sourceData, s.trackNumber, s.discNumber, s.albumId, song.album?.name, s.year, s.date, s.dateModified))
             database.relinkArtists(s.id, song.artists)
-            if (t.album?.title != song.album?.name) { database.relinkAlbum(s.id, t.album?.id, song.album, song.thumbnailUrl); linkAlbum(database, song) }
+            // relinkAlbum writes the album it finds by title again without a year: the year it had is kept, as in addToLibrary.
+            if (t.album?.title != song.album?.name) {
+                val year = database.getAllAlbums().map { (it as ja.AlbumWithArtists).album }.firstOrNull { it.title == song.album?.name }?.year
+                database.relinkAlbum(s.id, t.album?.id, song.album, song.thumbnailUrl); linkAlbum(database, song, year ?: song.year) }
         }
 
     /**
