@@ -138,10 +138,9 @@ class LocalMediaScanner(@JvmField val context: Context) {
             database.updateSong(SongEntity(s.id, song.title, song.duration, s.thumbnailUrl, s.inLibrary, s.isLocal, s.localPath, s.dateDownload,
                 s.liked, s.likedDate, s.source, s.sourceId, s.sourceData, s.trackNumber, s.discNumber, s.albumId, song.album?.name, s.year, s.date, s.dateModified))
             database.relinkArtists(s.id, song.artists)
-            // relinkAlbum writes the album it finds by title again without a year: the year it had is kept, as in addToLibrary.
             if (t.album?.title != song.album?.name) {
-                val year = database.getAllAlbums().map { (it as ja.AlbumWithArtists).album }.firstOrNull { it.title == song.album?.name }?.year
-                database.relinkAlbum(s.id, t.album?.id, song.album, song.thumbnailUrl); linkAlbum(database, song, year ?: song.year) }
+                val year = heldYear(database, song)
+                database.relinkAlbum(s.id, t.album?.id, song.album, song.thumbnailUrl); linkAlbum(database, song, year) }
         }
 
     /**
@@ -149,11 +148,14 @@ class LocalMediaScanner(@JvmField val context: Context) {
      * then linkAlbum.
      */
     fun addToLibrary(database: TransactionalSongDao, song: AudioFileHolder) {
-        // Kind 19 writes the album it finds by title again without a year: the year it had is kept.
-        val year = database.getAllAlbums().map { (it as ja.AlbumWithArtists).album }.firstOrNull { it.title == song.album?.name }?.year
+        val year = heldYear(database, song)
         database.insertMediaMetadata(song) { (it as SongEntity).toggleLibrary() }
-        linkAlbum(database, song, year ?: song.year)
+        linkAlbum(database, song, year)
     }
+
+    /** Kind 19 and relinkAlbum write the album they find by title again without a year: the year it had is kept, else the song's. */
+    private fun heldYear(database: TransactionalSongDao, song: AudioFileHolder) =
+        database.getAllAlbums().map { (it as ja.AlbumWithArtists).album }.firstOrNull { it.title == song.album?.name }?.year ?: song.year
 
     /**
      * The song row takes its album's id (the DAO's updateSongAlbumId): the most-played albums join song.albumId; a new album
