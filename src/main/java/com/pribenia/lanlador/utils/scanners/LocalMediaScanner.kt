@@ -161,7 +161,7 @@ class LocalMediaScanner(@JvmField val context: Context) {
      * The song row takes its album's id (the DAO's updateSongAlbumId): the most-played albums join song.albumId; a new album
      * takes the song's artists as its own and the song's year where it has none (kind 19 and relinkAlbum write neither).
      */
-    private fun linkAlbum(database: TransactionalSongDao, song: AudioFileHolder, year: Int? = song.year) {
+    private fun linkAlbum(database: TransactionalSongDao, song: AudioFileHolder, year: Int?) {
         val track = database.getSongsByPath(song.localPath ?: return).firstOrNull() as MediaTrack? ?: return
         track.album?.let { a ->
             database.updateSongAlbumId(track.song.id, a.id)
