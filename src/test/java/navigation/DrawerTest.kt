@@ -32,6 +32,20 @@ class DrawerTest {
     }
 
     @Test
+    fun theHotPlaylistsEntryIsSelectedOnItsOwnPageNotOnThePlaylists() {
+        val phone = Phone(emptyMap())
+        for ((route, selected) in listOf("recommend-sheets" to listOf(true, false), "playlists" to listOf(false, true))) {
+            phone.open(route)
+            phone.click("Menu")
+            drawer(phone.root)!!.find("在线")!!.click()
+            phone.settle()
+            val items = kinds(drawer(phone.root)!!, "DrawerItem")
+            assertEquals(selected, listOf("热门歌单", "歌单列表").map { label -> items.single { it.find(label) != null }.selected })
+            phone.click("Dismiss")
+        }
+    }
+
+    @Test
     fun backClosesTheExpandedPlayerBeforeItLeavesThePage() {
         val phone = Phone(mapOf("01 Morning Tide.mp3" to ""))
         phone.open("songs")

@@ -21,7 +21,7 @@ import app.ui.compose2.DownloadTab;
 import app.ui.compose2.NeteaseRecommendItem;
 import app.ui.compose2.RadioNavItem;
 import app.ui.compose2.RadarMode;
-import app.ui.compose2.PlaylistsDestination;
+import app.home.RecommendSheets;
 
 /**
  * One Function1 whose behaviour is picked by opcode. Each case casts the argument to its own type,
@@ -218,7 +218,7 @@ public final class SwitchLambda implements df.d_2 {
 
                 case 24: {
                     String r = (String) p;
-                    return Intrinsics.areEqual(r, PlaylistsDestination.INSTANCE.route) || Intrinsics.areEqual(
+                    return Intrinsics.areEqual(r, RecommendSheets.INSTANCE.route) || Intrinsics.areEqual(
                             r,
                             "kugou/browse/playlists"
                     );
