@@ -8,7 +8,7 @@ import standin.material.M3;
 
 /**
  * The queue's bottom sheet: the title of each saved queue, the current one selected (a click puts
- * that queue on the player where it was left and plays it; 删除 deletes it, the current one giving way to the last saved), then the current queue's songs, the
+ * that queue on the player where it was left and plays it; 删除 deletes it, the current one giving way to the last saved, the last one emptying the player), then the current queue's songs, the
  * one playing selected (a click plays it; 上移, 下移 and 移除 move or remove it), and the queue's
  * buttons: 保存队列 (a copy under the name typed into 队列名称) and 清空队列; they show while the sheet
  * is expanded, and a click on the sheet's handle (or back) expands or collapses it.
@@ -54,9 +54,9 @@ public final class QueueSheets {
                 };
                 action(composer, "Rounded.Delete", ub.u_2.u(com.pribenia.lanlador.R.string.delete, composer) + " " + title, () -> {
                     // The current queue deleted, the last saved one goes back on the player (as the first commit's
-                    // board does, app/ui/content/QueueActionLambda).
-                    queueBoard.removeQueue(queue);
-                    if (queueBoard.getCurrentQueue() == null) QueueBoard.resetCurrentQueue(queueBoard);
+                    // board does, app/ui/content/QueueActionLambda); the last queue deleted empties the player as 清空队列 does.
+                    if (queueBoard.removeQueue(queue) < 1) queueBoard.player.p();
+                    else if (queueBoard.getCurrentQueue() == null) QueueBoard.resetCurrentQueue(queueBoard);
                 });
                 M3.close(composer);
             }

@@ -467,6 +467,18 @@ class PlayerJobsTest {
         assertNotNull(phone.root.find("移除 Harbor Lights"))
     }
 
+    /** The only queue deleted on the queue sheet: the player empties with it, as 清空队列 leaves it, and holds no song that no queue lists. */
+    @Test
+    fun theOnlyQueueDeletedEmptiesThePlayer() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        phone.open("player")
+        phone.click("播放队列")
+        phone.click("删除 播放队列")
+        phone.awaitEquals(0) { (phone.activity.getPlayerConnection().player as j5.f0_2).mediaItemCount }
+    }
+
     /** A saved queue opened on the queue sheet plays, and a song clicked in it plays from there. */
     @Test
     fun aSavedQueueOpenedPlaysFromTheSongClicked() {
