@@ -55,7 +55,7 @@ public final class QueueSheets {
                 action(composer, "Rounded.Delete", ub.u_2.u(com.pribenia.lanlador.R.string.delete, composer) + " " + title, () -> {
                     // The current queue deleted, the last saved one goes back on the player (as the first commit's
                     // board does, app/ui/content/QueueActionLambda); the last queue deleted empties the player as 清空队列 does.
-                    if (queueBoard.removeQueue(queue) < 1) queueBoard.player.p();
+                    if (queueBoard.removeQueue(queue) < 1) queueBoard.clearQueue();
                     else if (queueBoard.getCurrentQueue() == null) QueueBoard.resetCurrentQueue(queueBoard);
                 });
                 M3.close(composer);
