@@ -449,6 +449,29 @@ class PlayerJobsTest {
         assertTrue((again.getPlayerConnection().player as j5.f0_2).currentPosition >= 2000)
     }
 
+    /** A saved queue played to its end, left for another and clicked again on the queue sheet, plays from its last song's start. */
+    @Test
+    fun aQueuePlayedToItsEndPlaysWhenPutBack() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Morning Tide")
+        phone.open("player")
+        phone.click("播放队列")
+        for (name in listOf("Evening", "Night")) {
+            phone.click("保存队列")
+            phone.type("队列名称", name)
+            phone.click("确定")
+        }
+        phone.click("Evening")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        phone.pass(8)
+        phone.awaitEquals(4) { player.playbackState }
+        phone.click("Night")
+        phone.click("Evening")
+        assertTrue(player.isPlaying)
+        assertTrue(player.currentPosition < 1000)
+    }
+
     /** The current queue deleted on the queue sheet, the last saved one is on the player and the sheet lists its songs. */
     @Test
     fun theCurrentQueueDeletedGivesWayToTheLastSaved() {

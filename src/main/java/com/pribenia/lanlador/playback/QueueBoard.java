@@ -256,10 +256,13 @@ public final class QueueBoard implements z4.b1_2 {
         restoreQueue(board);
     }
 
-    /** The player's position becomes the current queue's position to come back to (left for another queue, or the service ending). */
+    /**
+     * The player's position becomes the current queue's position to come back to (left for another queue, or the service ending);
+     * a queue played to its end comes back at its song's start, as an ended player plays it again.
+     */
     public void keepPosition() {
         ItemRecord queue = currentQueue;
-        if (queue != null && player.c1() > 0) updateQueue(ItemRecord.copy$default(queue, null, player.J0(), 0, 66));
+        if (queue != null && player.c1() > 0) updateQueue(ItemRecord.copy$default(queue, null, player.e() == 4 ? 0L : player.J0(), 0, 66));
     }
 
     /** The player's current item becomes the current queue's item to come back to. */
