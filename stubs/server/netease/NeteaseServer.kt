@@ -78,6 +78,9 @@ object NeteaseServer {
         tags = listOf(chill, indie, drive),
     )
 
+    /** A playlist with no songs yet, which no list names: only its id opens it. */
+    private val blank = SongList("9009", "Blank Page", "Nothing here yet", emptyList(), creator = "Wren")
+
     /** How often the newest QR code was asked about (-1: none handed out). */
     @Volatile
     private var qrPolls = -1
@@ -103,7 +106,7 @@ object NeteaseServer {
 
     private fun playlistJson(list: SongList, withSongs: Boolean) = buildJsonObject {
         put("id", list.id.toLong()); put("name", list.name); put("description", list.intro); put("trackCount", list.songs.size)
-        put("coverImgUrl", cover(list.songs.first().album)); putJsonObject("creator") { put("nickname", list.creator) }
+        put("coverImgUrl", list.songs.firstOrNull()?.let { cover(it.album) }.orEmpty()); putJsonObject("creator") { put("nickname", list.creator) }
         if (withSongs) {
             putJsonArray("trackIds") { list.songs.forEach { add(buildJsonObject { put("id", it.number) }) } }
             put("tracks", songs(list.songs))
@@ -130,7 +133,7 @@ object NeteaseServer {
                     }
                 }
             }
-            "/api/v6/playlist/detail" -> (catalogue.playlist(call.param("id")) ?: catalogue.chart(call.param("id")))
+            "/api/v6/playlist/detail" -> (catalogue.playlist(call.param("id")) ?: catalogue.chart(call.param("id")) ?: blank.takeIf { it.id == call.param("id") })
                 ?.let { ok { put("playlist", playlistJson(it, true)) } } ?: Reply.json(buildJsonObject { put("code", 404); put("message", "歌单不存在") })
             "/api/song/detail/", "/api/song/detail" -> {
                 val ids = call.param("ids").trim('[', ']').split(',').map { it.trim() }

@@ -16,7 +16,8 @@ import server.StandIns
  * An online playlist (online_playlist/{source}/{id}): its songs as the route's view model loads them; played
  * all from its page, the songs are the queue, and a song no source can give says so on the player. A chart's song
  * played from its page queues the loaded songs from it, titled by the chart and （已加载歌曲）. The player menu's
- * 添加到媒体库 puts an online song in the library (媒体库), and 从媒体库移除 takes it out.
+ * 添加到媒体库 puts an online song in the library (媒体库), and 从媒体库移除 takes it out. A playlist with no songs says
+ * 歌单暂无歌曲.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnlinePlaylistTest {
@@ -35,6 +36,13 @@ class OnlinePlaylistTest {
         // A playlist the platform does not have says so.
         val missing = load("kw", "3999")
         awaitMain("酷我音乐歌单服务暂不可用或返回了无效数据") { (missing.state.value as OnlinePlaylistState).error }
+    }
+
+    @Test
+    fun aPlaylistWithNoSongsSaysSo() {
+        val phone = library.Phone(emptyMap())
+        phone.open("online_playlist/wy/9009?title=Blank Page&kind=playlist")
+        phone.awaitEquals(true) { "歌单暂无歌曲" in phone.texts() }
     }
 
     @Test

@@ -12,8 +12,8 @@ import na.AudioFileHolder;
  * (on the empty Modifier) when showHeader holds, which the narrow layout passes (app/ui/compose2/w0 kind
  * 3; a wide layout shows the header beside the list), one result row per loaded song (its click plays
  * the playlist from its index through playAction) and the load-more indicator (its button loads the next
- * page). The playing song's state (isPlaying, mediaMetadata), autoExtractArtist and the connection are
- * kept as given.
+ * page), and the empty-list text when the list loaded no songs. The playing song's state (isPlaying,
+ * mediaMetadata), autoExtractArtist and the connection are kept as given.
  */
 public final class SheetCallbackLambda implements df.d_2 {
     public final boolean showHeader;
@@ -59,6 +59,10 @@ public final class SheetCallbackLambda implements df.d_2 {
             return oe.a0_2.a;
         };
         scope.s(songs.size(), index -> ((AudioFileHolder) songs.get((Integer) index)).id, null, new m1.f_2(row, true, 589793744));
+        if (songs.isEmpty() && !state.loading && state.error == null) {
+            // A list that loaded no songs says so (排行榜暂无歌曲 / 歌单暂无歌曲), as the hot playlists' grid does.
+            scope.q("empty", null, new m1.f_2(new app.background.ScreenContentLambda(11, viewModel), true, 589793747));
+        }
         df.g_2 more = (itemScope, c, ch) -> {
             SearchComposablesKt.showMoreIndicator(state.loading, state.hasMore, state.error, () -> {
                 viewModel.loadNextPage();
