@@ -45,7 +45,8 @@ globalThis.lx_setup = function (key, id, name, description, version, author, hom
   const bufToB64 = (buf) => {
     let out = '';
     for (let i = 0; i < buf.length; i += 3) {
-      const n = (buf[i] << 16) | ((buf[i + 1] || 0) << 8) | (buf[i + 2] || 0);
+      // let: the runtime (Rhino) keeps a const declared in a loop at its first value.
+      let n = (buf[i] << 16) | ((buf[i + 1] || 0) << 8) | (buf[i + 2] || 0);
       out += B64[(n >> 18) & 63] + B64[(n >> 12) & 63];
       out += i + 1 < buf.length ? B64[(n >> 6) & 63] : '=';
       out += i + 2 < buf.length ? B64[n & 63] : '=';

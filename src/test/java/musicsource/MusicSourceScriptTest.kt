@@ -53,6 +53,22 @@ class MusicSourceScriptTest {
         assertEquals("no such song or quality", failure?.message)
     }
 
+    /** lx.utils.crypto.aesEncrypt and bufToString(…, 'base64'), as scripts sign their requests: the cipher text of each 3-byte group. */
+    @Test
+    fun aScriptsAesCipherTextComesBackWhole() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.filesDir, "aes-source.js").apply {
+            writeText("""const { buffer, crypto } = lx.utils
+                |const key = buffer.from('0123456789abcdef')
+                |lx.on(lx.EVENT_NAMES.request, () => 'http://x/' + buffer.bufToString(crypto.aesEncrypt(buffer.from('hello'), 'aes-128-cbc', key, key), 'base64'))
+                |""".trimMargin())
+        }
+        var imported: EvleVanItem? = null
+        BranchingAction(20, app, df.d_2 { imported = it as EvleVanItem; oe.a0_2.a }).c(Uri.fromFile(file))
+        runBlocking { SourceApi.load(imported!!) }
+        assertEquals("http://x/MOfLtxzZ0YgS4+5cPylFYw==", runBlocking { SourceApi.resolveUrl(song("kw", "228908")) })
+    }
+
     companion object {
         /** The stand-in host's script (stubs/server/musicsource/standin-source.js). */
         val SCRIPT: String get() = MusicSourceServer.SCRIPT.readText()
