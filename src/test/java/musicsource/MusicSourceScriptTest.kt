@@ -53,6 +53,16 @@ class MusicSourceScriptTest {
         assertEquals("no such song or quality", failure?.message)
     }
 
+    /** A script file saved with a byte order mark (as Windows editors save it) is named and versioned by its header. */
+    @Test
+    fun aScriptFileWithAByteOrderMarkKeepsItsHeader() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.filesDir, "bom-source.js").apply { writeText("\uFEFF" + SCRIPT) }
+        var imported: EvleVanItem? = null
+        BranchingAction(20, app, df.d_2 { imported = it as EvleVanItem; oe.a0_2.a }).c(Uri.fromFile(file))
+        assertEquals(listOf("Stand-in source", "1.0.0"), listOf(imported!!.name, imported!!.version))
+    }
+
     /** lx.utils.crypto.aesEncrypt and bufToString(…, 'base64'), as scripts sign their requests: the cipher text of each 3-byte group. */
     @Test
     fun aScriptsAesCipherTextComesBackWhole() {

@@ -10,7 +10,8 @@ import java.util.regex.Pattern;
 public final class ScriptSourceRegistry {
     public static final ScriptSourceRegistry INSTANCE = new ScriptSourceRegistry();
 
-    private static final Pattern HEADER = Pattern.compile("^\\s*/\\*[\\s\\S]*?\\*/");
+    // A file saved with a byte order mark opens with it (a link's text comes without it).
+    private static final Pattern HEADER = Pattern.compile("^\\uFEFF?\\s*/\\*[\\s\\S]*?\\*/");
     private static final Pattern TAG = Pattern.compile("@(\\w+)[ \\t]+([^\\r\\n]*)");
 
     /** The script's @name, or the file's name without its extension when it has none. */
