@@ -826,6 +826,27 @@ class PlayerJobsTest {
         assertNotNull(phone.root.find("Folded sky"))
     }
 
+    /** A FLAC whose Vorbis comment holds its lyrics as UNSYNCEDLYRICS (a lyrics tag the player reads) shows them. */
+    @Test
+    fun aFlacsUnsyncedLyricsCommentShows() {
+        val phone = Phone(mapOf("03 Paper Satellites.mp3" to ""))
+        val flac = java.io.File(phone.music, "05 Folded Sky.flac")
+        flac.writeBytes(server.musicsource.MusicSourceServer.fileBytes(server.musicsource.MusicSourceServer.Song("kw", "5", "Folded Sky", emptyList(), 5), "flac"))
+        val file = org.jaudiotagger.audio.AudioFileIO.read(flac)
+        (file.tagOrCreateAndSetDefault as org.jaudiotagger.tag.flac.FlacTag).vorbisCommentTag.apply { setField("TITLE", "Folded Sky"); setField("UNSYNCEDLYRICS", "Folded sky") }
+        file.commit()
+        (phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider).addAudio(flac, "Music/")
+        phone.open("settings/local")
+        phone.awaitEquals(2) { phone.activity.database.getAllSongs().size }
+        phone.open("songs")
+        phone.click("Folded Sky")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("歌词")
+        phone.await { phone.root.find("Folded sky") != null || phone.root.find("未找到歌词") != null }
+        assertNotNull(phone.root.find("Folded sky"))
+    }
+
     /** A sidecar .lrc saved in GBK shows its lines as written. */
     @Test
     fun aGbkLrcShowsItsLines() {

@@ -2,22 +2,26 @@
 // handing on to jaudiotagger: the file descriptor given names its file (/proc/self/fd), whose tags jaudiotagger
 // reads and writes (FLAC, MP3, M4A, Ogg ...) and whose audio header gives its length; the descriptor is left open for its owner to close (under
 // Robolectric a ParcelFileDescriptor's detachFd fails, its getFd works). The property map's keys are TagLib's
-// names (TITLE, ARTIST, ALBUM, LYRICS ...), the same as jaudiotagger's FieldKey names but DATE for its YEAR; other keys are skipped.
+// names (TITLE, ARTIST, ALBUM, LYRICS ...), the same as jaudiotagger's FieldKey names but DATE for its YEAR, and a Vorbis comment's other fields under their own names; other keys are skipped.
 package com.kyant.taglib;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
 import org.jaudiotagger.tag.Tag;
+import org.jaudiotagger.tag.TagField;
 import org.jaudiotagger.tag.flac.FlacTag;
 import org.jaudiotagger.tag.images.Artwork;
 import org.jaudiotagger.tag.images.ArtworkFactory;
+import org.jaudiotagger.tag.vorbiscomment.VorbisCommentTag;
 
 public final class TagLib {
     private TagLib() {
@@ -41,6 +45,14 @@ public final class TagLib {
                         if (values != null && !values.isEmpty()) map.put(key == FieldKey.YEAR ? "DATE" : key.name(), values.toArray(new String[0]));
                     } catch (RuntimeException unsupported) {
                         // A key this format has no field for.
+                    }
+                }
+                // A Vorbis comment's (FLAC, Ogg) other fields under their own names (UNSYNCEDLYRICS ...): TagLib's map holds them all.
+                Tag comment = tag instanceof FlacTag ? ((FlacTag) tag).getVorbisCommentTag() : tag;
+                if (comment instanceof VorbisCommentTag) {
+                    for (Iterator<TagField> fields = comment.getFields(); fields.hasNext(); ) {
+                        String id = fields.next().getId();
+                        map.putIfAbsent(id.toUpperCase(Locale.ROOT), comment.getFields(id).stream().map(Object::toString).toArray(String[]::new));
                     }
                 }
             }
