@@ -833,7 +833,7 @@ class PlayerJobsTest {
         val flac = java.io.File(phone.music, "05 Folded Sky.flac")
         flac.writeBytes(server.musicsource.MusicSourceServer.fileBytes(server.musicsource.MusicSourceServer.Song("kw", "5", "Folded Sky", emptyList(), 5), "flac"))
         val file = org.jaudiotagger.audio.AudioFileIO.read(flac)
-        (file.tagOrCreateAndSetDefault as org.jaudiotagger.tag.flac.FlacTag).vorbisCommentTag.apply { setField("TITLE", "Folded Sky"); setField("UNSYNCEDLYRICS", "Folded sky") }
+        (file.tagOrCreateAndSetDefault as org.jaudiotagger.tag.flac.FlacTag).vorbisCommentTag.apply { setField("TITLE", "Folded Sky"); setField("UNSYNCEDLYRICS", "Paper cranes at dusk") }
         file.commit()
         (phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider).addAudio(flac, "Music/")
         phone.open("settings/local")
@@ -843,8 +843,8 @@ class PlayerJobsTest {
         phone.click("播放详情")
         phone.click("更多选项")
         phone.click("歌词")
-        phone.await { phone.root.find("Folded sky") != null || phone.root.find("未找到歌词") != null }
-        assertNotNull(phone.root.find("Folded sky"))
+        phone.await { phone.root.find("Paper cranes at dusk") != null || phone.root.find("未找到歌词") != null }
+        assertNotNull(phone.root.find("Paper cranes at dusk"))
     }
 
     /** A sidecar .lrc saved in GBK shows its lines as written. */
