@@ -42,6 +42,19 @@ class ArtworkTest {
         assertTrue(phone.root.dump(), "Image desc=\"Song a\" image=" !in phone.root.dump())
     }
 
+    /** A picture embedded in the song file (its tags' artwork) comes before one beside it: the player shows it. */
+    @Test
+    fun thePlayerShowsTheCoverEmbeddedInTheSongFile() {
+        val phone = Phone(mapOf("03 Paper Satellites.mp3" to ""))
+        val file = org.jaudiotagger.audio.AudioFileIO.read(File(phone.music, "03 Paper Satellites.mp3"))
+        file.tagOrCreateAndSetDefault.setField(org.jaudiotagger.tag.images.ArtworkFactory.createArtworkFromFile(File("stubs/music/02 Harbor Lights.png")))
+        file.commit()
+        phone.open("songs")
+        phone.click("Paper Satellites")
+        phone.click("播放详情")
+        phone.awaitEquals(true) { "Image desc=\"Paper Satellites\" image=bitmap:300x200" in phone.root.dump() }
+    }
+
     @Test
     fun anAlbumsPageShowsTheCoverOfItsSongsFile() {
         val phone = Phone(mapOf("02 Harbor Lights.mp3" to ""))
