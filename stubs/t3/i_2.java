@@ -1,6 +1,6 @@
 // Stand-in for Compose ui's AndroidView under its 2.0.72 name: a node that holds the view the factory
-// made from the context (made once and kept while the node stays), updated on every pass; released
-// when the composition forgets it.
+// made from the context (made once and kept while the node stays, and handed out as the node's handle),
+// updated on every pass; released when the composition forgets it.
 package t3;
 
 public final class i_2 {
@@ -16,7 +16,10 @@ public final class i_2 {
             composer.i0(slot);
         }
         Holder holder = (Holder) slot;
-        standin.ui.Layouts.emit(composer, "AndroidView", modifier, node -> node.props.put("view", holder.view.getClass().getSimpleName()), null);
+        standin.ui.Layouts.emit(composer, "AndroidView", modifier, node -> {
+            node.props.put("view", holder.view.getClass().getSimpleName());
+            node.handle = holder.view;
+        }, null);
         update.c(holder.view);
     }
 

@@ -1,5 +1,6 @@
 package online
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -9,7 +10,8 @@ import server.StandIns
 
 /**
  * NetEase recommendations from the start: a locked card opens the QR sign-in, which closes once signed in, then the radar and the daily
- * songs; the web page's sign-in checked without a page login; a pasted cookie's sign-in loads the radar once.
+ * songs; the web page's sign-in checked without a page login, and a sign-in on the page after 刷新页面; a pasted cookie's sign-in
+ * loads the radar once.
  */
 @RunWith(RobolectricTestRunner::class)
 class NeteaseRecommendTest {
@@ -67,6 +69,27 @@ class NeteaseRecommendTest {
         // The page's cookie header is split at its ';' (b1.c0_2 kind 29): no MUSIC_U, so the check says so.
         phone.click("验证当前登录")
         phone.await { "网页中没有有效登录凭证，请返回网页重新登录" in phone.texts() }
+    }
+
+    @Test
+    fun aSignInOnTheReloadedWebPageIsTaken() {
+        val phone = library.Phone(emptyMap())
+        phone.open("netease-recommend")
+        phone.await { "立即授权登录" in phone.texts() }
+        phone.click("立即授权登录")
+        phone.click("网页登录")
+        phone.await { "验证当前登录" in phone.texts() }
+        fun page(node: standin.compose.Node): android.webkit.WebView? =
+            node.handle as? android.webkit.WebView ?: node.children.firstNotNullOfOrNull { page(it) }
+        val web = page(phone.root)!!
+        // 刷新页面 reloads the page; the user then signs in on it, and the page that loads after that hands over its cookie.
+        phone.click("刷新页面")
+        assertEquals(1, org.robolectric.Shadows.shadowOf(web).reloadInvocations)
+        org.robolectric.Shadows.shadowOf(web).performSuccessfulPageLoadClientCallbacks()
+        android.webkit.CookieManager.getInstance().setCookie("https://music.163.com", "MUSIC_U=alice-token")
+        web.loadUrl("https://music.163.com/")
+        phone.awaitEquals(true) { "Alice" in phone.texts() }
+        app.netease.AccountManager.getInstance(phone.app).clearSession()
     }
 
     @Test

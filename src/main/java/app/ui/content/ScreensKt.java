@@ -1323,7 +1323,7 @@ public abstract class ScreensKt {
             if (reloadAction == empty) {
                 // Reload, release and reset all share webViewRef. They capture only state holders,
                 // so each is built once and never rebuilt.
-                reloadAction = new app.state.StateActions(webViewRef, 12);
+                reloadAction = new app.dispatch.KgConceptSource(webViewRef, 12);
                 composer.i0(reloadAction);
             }
             q5_2.j((df.a_2) reloadAction, reloadButtonSize, idle, null, null, null, lambdaSlot9, composer, 1572918, 56);
