@@ -564,14 +564,14 @@ public class Start {
     }
 
     /**
-     * What a tap on the text reaches: a dialog or modal bottom sheet on the screen takes the taps on itself, so the
+     * What a tap on the text reaches: a dialog, modal bottom sheet or open drawer on the screen takes the taps on itself, so the
      * control of the last one that shows the text comes first (its button before its title of the same text).
      */
     private static Node onTop(Node root, String label) {
         Node control = null;
         for (java.util.ArrayDeque<Node> open = new java.util.ArrayDeque<>(java.util.List.of(root)); !open.isEmpty(); ) {
             Node node = open.pop();
-            Node found = node.kind.equals("Dialog") || node.kind.equals("BottomSheet") ? tappable(node, node, label) : null;
+            Node found = node.kind.equals("Dialog") || node.kind.equals("BottomSheet") || node.kind.equals("Drawer") ? tappable(node, node, label) : null;
             control = found != null ? found : control;
             for (int i = node.children.size() - 1; i >= 0; i--) {
                 open.push(node.children.get(i));
