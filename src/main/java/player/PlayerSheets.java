@@ -211,7 +211,10 @@ public final class PlayerSheets {
             e1.a1_2 downloaded = e1.t_2.B(Integer.valueOf(2).equals(running) ? com.pribenia.lanlador.playback.DownloadUtil.defaultDate
                     : track == null ? null : track.song.dateDownload);
             java.util.ArrayList artists = new java.util.ArrayList(song.artists);
-            TrackMenuBuilder items = new TrackMenuBuilder(song, artists, song.album == null ? null : "album/" + song.album.id,
+            // The album the song's row is linked to (LibraryTask kind 19 saves it by title under an id of its own; an online
+            // song's platform album id names no album row).
+            String album = track != null && track.album != null ? track.album.id : song.album == null ? null : song.album.id;
+            TrackMenuBuilder items = new TrackMenuBuilder(song, artists, album == null ? null : "album/" + album,
                     playerConnection.service.getSleepTimer().isActive(), queueShown, playlistShown, downloaded,
                     activity.downloadUtil, activity.database, trackState, activity.navigator, playerSheet != null ? playerSheet : sheetState(composer), dismiss,
                     artistShown, lyricsShown, detailsShown, new e1.h1_2(timeLeft(playerConnection, song)), playerConnection, timerShown, advancedShown);

@@ -105,6 +105,20 @@ class PlayerJobsTest {
         assertEquals("MiniPlayer", phone.root.find("播放详情").kind)
     }
 
+    /** 查看专辑 on an online song (a QQ playlist's) opens the album its row was saved with: the album's header and its song. */
+    @Test
+    fun theMenuOpensAnOnlineSongsAlbum() {
+        server.StandIns.startAll()
+        val phone = phone()
+        phone.open("online_playlist/tx/7001")
+        phone.click("Fern Hollow")
+        phone.click("播放详情")
+        phone.click("更多选项")
+        phone.click("查看专辑")
+        phone.await { page(phone).find("Currents") != null }
+        assertNotNull(page(phone).find("Fern Hollow"))
+    }
+
     /** The player's 音效 button opens the equalizer page with the player collapsed to the mini player. */
     @Test
     fun theEffectsButtonCollapsesThePlayer() {
