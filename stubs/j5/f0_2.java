@@ -373,7 +373,8 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         position = next == -1 && duration != -9223372036854775807L ? duration : 0L;
         if (next == -1) state = 4;
         else index = next;
-        notify(before, true, repeatMode == 1 ? 0 : 1);
+        // The same item again (one song, or a list of one under list repeat) is a repeat, as Media3 reports a window played again.
+        notify(before, true, next == before.index ? 0 : 1);
     }
 
     /** The device failed: the player goes idle with the error, as a source error would leave it. */
