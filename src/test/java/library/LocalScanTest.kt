@@ -43,6 +43,20 @@ class LocalScanTest {
             again.database.getAllSongs().map { (it as ja.MediaTrack).song }.filter { it.inLibrary != null }.map { it.title } }
     }
 
+    /** A folder shown again just before the app ended, its show saved but the folder page's scan not yet run: the next start brings its songs back. */
+    @Test
+    fun theSongsOfAFolderShownJustBeforeTheAppEndedComeBackAtTheNextStart() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "Hidden"))
+        var controller = phone.controller
+        for ((hidden, inLibrary) in listOf("builtin-abs:" + File(phone.music, "Hidden").path to listOf("Morning Tide"), "" to listOf("Harbor Lights", "Morning Tide"))) {
+            controller.pause().stop().destroy()
+            runBlocking { app.log.DataStores.dataStore(phone.app).edit { it.d(PrefKeys.LocalMusicFoldersKey, hidden) } }
+            controller = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup()
+            phone.awaitEquals(inLibrary) {
+                controller.get().database.getAllSongs().map { (it as ja.MediaTrack).song }.filter { it.inLibrary != null }.map { it.title }.sorted() }
+        }
+    }
+
     @Test
     fun aSongWhoseFileWasDeletedLeavesTheLibraryAndItsPlaylistAtTheNextStart() {
         val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to ""))

@@ -91,7 +91,7 @@ class LocalMediaScanner(@JvmField val context: Context) {
     /**
      * Adds the given audio files with their own tags (parseAudioFile); a file the library already holds is left
      * as it is unless fullRefresh, but for taking the file's title, artists, album and length when they changed; a download's file
-     * is left out, a held song under a hidden folder leaves the library, and a local song
+     * is left out, a held song under a hidden folder leaves the library and comes back once it is shown, and a local song
      * whose file is gone is removed. fileCount counts the files looked at, matchCount the songs added.
      */
     suspend fun scanFiles(database: TransactionalSongDao, files: List<File>, level: ScanMatchLevel, strict: Boolean, fullRefresh: Boolean) {
@@ -105,9 +105,9 @@ class LocalMediaScanner(@JvmField val context: Context) {
             matchCount.value++
         }
         removeGone(database) { !File(it).isFile }
-        // A held song leaves the library while its folder is hidden, as in scanFolders (a hide saved just before the app ended, its folder scan not run).
+        // A held song leaves the library while its folder is hidden and comes back once it is shown, as in scanFolders (a hide or show saved just before the app ended, its folder scan not run).
         val hidden = ExcludedFolderFilter.create(context, getFolders(DataStores.get(DataStores.dataStore(context), PrefKeys.LocalMusicFoldersKey, "") as String))
-        database.getAllSongs().map { (it as MediaTrack).song }.filter { it.isLocal && it.inLibrary != null && hidden.isExcluded(null, it.localPath) }
+        database.getAllSongs().map { (it as MediaTrack).song }.filter { it.isLocal && (it.inLibrary != null) == hidden.isExcluded(null, it.localPath) }
             .forEach { database.updateSong(it.toggleLibrary()) }
         Log.i(tag, "scanned ${fileCount.value} files, ${matchCount.value} songs added")
     }
