@@ -141,6 +141,18 @@ class LibraryPagesTest {
         phone.awaitEquals(true) { "2 首歌曲 • 2021" in phone.texts() }
     }
 
+    /** The local albums stay on 本地 after an online playlist holding songs of their titles is played (the played songs join them by title). */
+    @Test
+    fun localAlbumsStayListedAfterOnlineSongsOfTheirTitlesArePlayed() {
+        server.StandIns.startAll()
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        phone.open("online_playlist/kw/3001")
+        phone.click("Tidewater Waltz")
+        phone.await { phone.activity.database.getAllSongs().any { (it as ja.MediaTrack).song.title == "Night Ferry" } }
+        phone.open("albums")
+        phone.awaitEquals(listOf("Fold", "Low Tide")) { phone.texts().filter { it == "Fold" || it == "Low Tide" } }
+    }
+
     /** 年份 orders the albums by their songs' tagged year (Fold 2019, Low Tide 2021), where the scan wrote none. */
     @Test
     fun yearOrdersAlbumsByTheirTagsYear() {

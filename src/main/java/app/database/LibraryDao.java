@@ -276,14 +276,15 @@ public interface LibraryDao {
     }
 
     /**
-     * Bookmarked or local albums (those holding a song of the library) by date added (bookmarked, or a local
-     * album's first song added), title, year or song count, at most totalItems (none when 0).
+     * Bookmarked or local albums (those holding a local song of the library: LibraryTask kind 19 rewrites an album's own
+     * isLocal with each song it links, an online one too) by date added (bookmarked, or a local album's first song added),
+     * title, year or song count, at most totalItems (none when 0).
      */
     default yf.g_2 observeFilteredAlbums(CollectionFilter filter, ItemSortKey sortType, boolean descending, int totalItems) {
         String[] columns = {"IFNULL(bookmarkedAt, (SELECT MIN(song.inLibrary) FROM song_album_map JOIN song ON song.id = song_album_map.songId"
                 + " WHERE song_album_map.albumId = album.id))", "title COLLATE NOCASE", "year", "songCount"};
-        return rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE " + (filter == CollectionFilter.LOCAL ? "isLocal = 1 AND EXISTS (SELECT 1 FROM song_album_map JOIN song ON song.id = song_album_map.songId"
-                + " WHERE song_album_map.albumId = album.id AND song.inLibrary IS NOT NULL)" : "bookmarkedAt IS NOT NULL")
+        return rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE " + (filter == CollectionFilter.LOCAL ? "EXISTS (SELECT 1 FROM song_album_map JOIN song ON song.id = song_album_map.songId"
+                + " WHERE song_album_map.albumId = album.id AND song.isLocal = 1 AND song.inLibrary IS NOT NULL)" : "bookmarkedAt IS NOT NULL")
                 + " ORDER BY " + columns[sortType.ordinal()] + (descending ? " DESC" : " ASC") + " LIMIT ?", new Object[] {totalItems > 0 ? totalItems : -1}));
     }
 
