@@ -153,6 +153,23 @@ class LibraryPagesTest {
         phone.awaitEquals(listOf("Fold", "Low Tide")) { phone.texts().filter { it == "Fold" || it == "Low Tide" } }
     }
 
+    /** An artist first known from a played online song is listed on 本地 once a local song of theirs is scanned (at the next start). */
+    @Test
+    fun anArtistFirstKnownFromAPlayedOnlineSongIsListedOnceALocalSongOfTheirsIsScanned() {
+        server.StandIns.startAll()
+        val phone = Phone(emptyMap())
+        phone.open("online_playlist/kw/3001")
+        phone.click("Tidewater Waltz")
+        phone.await { phone.activity.database.getAllSongs().any { (it as ja.MediaTrack).song.title == "Night Ferry" } }
+        val store = phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider
+        store.addAudio(java.io.File("stubs/music", "01 Morning Tide.mp3").copyTo(java.io.File(phone.music, "01 Morning Tide.mp3"), overwrite = true), "Music/")
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.await { again.database.getAllSongs().any { (it as ja.MediaTrack).song.isLocal } }
+        again.navigator.navigate("artists")
+        phone.awaitEquals(true) { ("Mira Vale" to "1 首歌曲") in phone.texts(again.composition.root).zipWithNext() }
+    }
+
     /** 年份 orders the albums by their songs' tagged year (Fold 2019, Low Tide 2021), where the scan wrote none. */
     @Test
     fun yearOrdersAlbumsByTheirTagsYear() {

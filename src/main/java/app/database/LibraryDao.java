@@ -293,10 +293,13 @@ public interface LibraryDao {
         return observeArtistsWhere("artist.bookmarkedAt IS NOT NULL", sortType, descending);
     }
 
-    /** The local files' artists (those the library scan added, while they hold a song of the library) in the same orders (date added: their first song's), with their song counts. */
+    /**
+     * The local files' artists (those holding a local song of the library: an artist an online song brought in first keeps its
+     * isLocal, as LibraryTask kind 19 keeps an artist it finds by name) in the same orders (date added: their first song's), with their song counts.
+     */
     default yf.g_2 observeLocalArtists(SortKey2 sortType, boolean descending) {
-        return observeArtistsWhere("artist.isLocal = 1 AND EXISTS (SELECT 1 FROM song_artist_map JOIN song ON song.id = song_artist_map.songId"
-                + " WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL)", sortType, descending);
+        return observeArtistsWhere("EXISTS (SELECT 1 FROM song_artist_map JOIN song ON song.id = song_artist_map.songId"
+                + " WHERE song_artist_map.artistId = artist.id AND song.isLocal = 1 AND song.inLibrary IS NOT NULL)", sortType, descending);
     }
 
     private yf.g_2 observeArtistsWhere(String where, SortKey2 sortType, boolean descending) {
