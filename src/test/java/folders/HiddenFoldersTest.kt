@@ -14,6 +14,7 @@ import com.pribenia.lanlador.db.InternalDatabase
 import com.pribenia.lanlador.utils.scanners.MusicFolderDiscovery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -152,5 +153,35 @@ class HiddenFoldersTest {
             ContentValues().apply { put("relative_path", "Music/"); put("_display_name", "one.mp3"); put("title", "One"); put("album", "Fold") })
         setHidden("", false)
         assertEquals(listOf("Fold"), dao.getAllSongs().map { (it as ja.MediaTrack).album?.title })
+    }
+
+    @Test
+    fun theAlbumsAndArtistsListedBeforeAFolderIsHiddenLeaveTheListsThatStayOpen() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        for ((folder, name) in listOf("Music/A/" to "one.mp3", "Music/B/" to "two.flac")) {
+            store.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put("relative_path", folder); put("_display_name", name); put("title", name); put("artist", name); put("album", name)
+                put("duration", 180_000)
+            })
+        }
+        setHidden("", false)
+        // The albums and artists pages (本地) stay open, as they do under the settings page.
+        val albums = java.util.concurrent.atomic.AtomicReference<List<*>>()
+        val artists = java.util.concurrent.atomic.AtomicReference<List<*>>()
+        @Suppress("UNCHECKED_CAST")
+        val open = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            launch { (dao.observeFilteredAlbums(sort.CollectionFilter.LOCAL, sort.ItemSortKey.NAME, false, 0) as Flow<List<*>>).collect { albums.set(it) } }
+            launch { (dao.observeLocalArtists(sort.SortKey2.NAME, false) as Flow<List<*>>).collect { artists.set(it) } }
+        }
+        fun sizes(expected: Int): List<Int?> {
+            val end = System.currentTimeMillis() + 5_000
+            while ((albums.get()?.size != expected || artists.get()?.size != expected) && System.currentTimeMillis() < end) Thread.sleep(20)
+            return listOf(albums.get()?.size, artists.get()?.size)
+        }
+        assertEquals(listOf(2, 2), sizes(2))
+        setHidden("", true)
+        assertEquals(listOf(1, 1), sizes(1))
+        open.cancel()
     }
 }

@@ -283,9 +283,9 @@ public interface LibraryDao {
     default yf.g_2 observeFilteredAlbums(CollectionFilter filter, ItemSortKey sortType, boolean descending, int totalItems) {
         String[] columns = {"IFNULL(bookmarkedAt, (SELECT MIN(song.inLibrary) FROM song_album_map JOIN song ON song.id = song_album_map.songId"
                 + " WHERE song_album_map.albumId = album.id))", "title COLLATE NOCASE", "year", "songCount"};
-        return rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE " + (filter == CollectionFilter.LOCAL ? "EXISTS (SELECT 1 FROM song_album_map JOIN song ON song.id = song_album_map.songId"
+        return withSongs(() -> rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE " + (filter == CollectionFilter.LOCAL ? "EXISTS (SELECT 1 FROM song_album_map JOIN song ON song.id = song_album_map.songId"
                 + " WHERE song_album_map.albumId = album.id AND song.isLocal = 1 AND song.inLibrary IS NOT NULL)" : "bookmarkedAt IS NOT NULL")
-                + " ORDER BY " + columns[sortType.ordinal()] + (descending ? " DESC" : " ASC") + " LIMIT ?", new Object[] {totalItems > 0 ? totalItems : -1}));
+                + " ORDER BY " + columns[sortType.ordinal()] + (descending ? " DESC" : " ASC") + " LIMIT ?", new Object[] {totalItems > 0 ? totalItems : -1})));
     }
 
     /** Bookmarked artists by date bookmarked, name, name or plays, with their song counts. */
@@ -316,12 +316,17 @@ public interface LibraryDao {
             default:
                 order = "artist.name COLLATE NOCASE";
         }
-        return rawQueryArtists(new q0.l_2("SELECT artist.*,"
+        return withSongs(() -> rawQueryArtists(new q0.l_2("SELECT artist.*,"
                 + " (SELECT COUNT(1) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId"
                 + " WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount,"
                 + " (SELECT COUNT(1) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId"
                 + " WHERE song_artist_map.artistId = artist.id AND song.dateDownload IS NOT NULL) AS downloadCount"
-                + " FROM artist WHERE " + where + " ORDER BY " + order + (descending ? " DESC" : " ASC"), new Object[0]));
+                + " FROM artist WHERE " + where + " ORDER BY " + order + (descending ? " DESC" : " ASC"), new Object[0])));
+    }
+
+    /** The raw query's rows again after each write to the songs, which it reads: a raw query's flow follows only its own tables. */
+    private yf.g_2 withSongs(java.util.function.Supplier<yf.g_2> rows) {
+        return yf.g_2.of(FlowKt.flatMapLatest(observeAllSongs(), (songs, continuation) -> rows.get()));
     }
 
     /** Local songs under a folder whose title holds the query. */
