@@ -170,6 +170,20 @@ class LibraryPagesTest {
         phone.awaitEquals(true) { ("Mira Vale" to "1 首歌曲") in phone.texts(again.composition.root).zipWithNext() }
     }
 
+    /** The artists page sorted by 播放时长, left open (as under the player), moves up an artist once a song of theirs is played. */
+    @Test
+    fun anOpenArtistsPageSortedByPlayTimeMovesUpAnArtistJustPlayed() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "03 Paper Satellites.mp3" to ""))
+        val names = setOf("Mira Vale", "The Lanterns")
+        phone.open("artists")
+        phone.click("添加时间"); phone.click("播放时长")
+        phone.awaitEquals(2) { phone.texts().count { it in names } }
+        val (first, last) = phone.texts().filter { it in names }
+        val song = phone.activity.database.getAllSongs().map { it as ja.MediaTrack }.first { track -> track.artists.any { (it as ja.ArtistEntity).name == last } }
+        phone.activity.database.incrementPlayCount(song.song.id)
+        phone.awaitEquals(listOf(last, first)) { phone.texts().filter { it in names } }
+    }
+
     /** 年份 orders the albums by their songs' tagged year (Fold 2019, Low Tide 2021), where the scan wrote none. */
     @Test
     fun yearOrdersAlbumsByTheirTagsYear() {

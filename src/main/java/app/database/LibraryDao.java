@@ -324,9 +324,12 @@ public interface LibraryDao {
                 + " FROM artist WHERE " + where + " ORDER BY " + order + (descending ? " DESC" : " ASC"), new Object[0])));
     }
 
-    /** The raw query's rows again after each write to the songs, which it reads: a raw query's flow follows only its own tables. */
+    /**
+     * The raw query's rows again after each write to the songs or their plays (the artists' 播放时长 order), which it reads:
+     * a raw query's flow follows only its own tables, observeSongs follows the songs and playCount.
+     */
     private yf.g_2 withSongs(java.util.function.Supplier<yf.g_2> rows) {
-        return yf.g_2.of(FlowKt.flatMapLatest(observeAllSongs(), (songs, continuation) -> rows.get()));
+        return yf.g_2.of(FlowKt.flatMapLatest(observeSongs(), (songs, continuation) -> rows.get()));
     }
 
     /** Local songs under a folder whose title holds the query. */
