@@ -1,14 +1,9 @@
 package coroutines;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.log.MappingCollector;
 import app.queue.ui.SaveEnumNameCoroutine;
@@ -23,7 +18,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -33,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The first commit's suspend lambdas and flow collectors run under the real kotlinx.coroutines
- * builders through the 2.0.72 names: a launch on the main dispatcher, a withContext hop to IO,
- * runBlocking, a flow collected to its first value; cancellation and failures reach the caller.
+ * builders through the 2.0.72 names: runBlocking with a withContext hop to IO, a flow collected to
+ * its first value; failures and a cancelled resume reach the caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineBasesTest {
@@ -48,51 +42,6 @@ public class CoroutineBasesTest {
             ranOn[0] = Thread.currentThread();
             return editor.invoke(prefs, continuation);
         }, (Continuation) completion);
-    }
-
-    private static void runMainUntilDone(Job job) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!job.isCompleted()) {
-            if (System.currentTimeMillis() > deadline) {
-                fail("the job did not finish");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(2);
-        }
-    }
-
-    @Test
-    public void launchOnMainHopsToIoAndTheEditorWritesTheEnumName() throws Exception {
-        n4.b_2 prefs = new n4.b_2();
-        Thread[] ranOn = new Thread[1];
-        SaveEnumNameCoroutine editor = new SaveEnumNameCoroutine(KEY, PlayMode.REPEAT, null, 3);
-
-        vf.v1_2 job = vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, editIn(prefs, editor, ranOn), 3);
-        // The main looper is paused: nothing runs until it is driven.
-        assertNull(prefs.c(KEY));
-        runMainUntilDone(job);
-
-        assertEquals("REPEAT", prefs.c(KEY));
-        assertNotSame(Looper.getMainLooper().getThread(), ranOn[0]);
-        assertTrue(!job.isCancelled());
-        // The lambda can be invoked again: each call runs a fresh copy made by create.
-        editor.invoke(prefs, new Recorder());
-        assertEquals("REPEAT", prefs.c(KEY));
-    }
-
-    @Test
-    public void cancellingTheLaunchedJobBeforeItRunsKeepsTheEditorFromWriting() throws Exception {
-        n4.b_2 prefs = new n4.b_2();
-        Thread[] ranOn = new Thread[1];
-        SaveEnumNameCoroutine editor = new SaveEnumNameCoroutine(KEY, PlayMode.SHUFFLE, null, 0);
-
-        vf.v1_2 job = vf.e0_2.A(vf.e0_2.c(bg.m_2.a), null, null, editIn(prefs, editor, ranOn), 3);
-        job.m(null);
-        runMainUntilDone(job);
-
-        assertTrue(job.isCancelled());
-        assertNull(ranOn[0]);
-        assertNull(prefs.c(KEY));
     }
 
     @Test

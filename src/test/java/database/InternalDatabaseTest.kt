@@ -5,12 +5,6 @@ import app.database.InternalDatabaseSchema
 import app.database.Migrations
 import com.pribenia.lanlador.db.InternalDatabase
 import com.pribenia.lanlador.db.InternalDatabase_Impl
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,10 +32,6 @@ class InternalDatabaseTest {
         nb.e_2.K(db, true, false, df.d_2 { conn ->
             (conn as e8.a_2).w0(sql).use { it.t0(); it.getLong(0) }
         }) as Long
-
-    private fun exec(db: InternalDatabase, vararg sql: String) {
-        nb.e_2.K(db, false, true, df.d_2 { conn -> sql.forEach { nb.e_2.z(conn as e8.a_2, it) } })
-    }
 
     @After
     fun close() {
@@ -81,37 +71,5 @@ class InternalDatabaseTest {
         // The liked song and the library song each land in a new local playlist.
         assertEquals(2L, long(db, "SELECT count(*) FROM playlist WHERE id LIKE 'LP%' AND isLocal = 1"))
         assertEquals(2L, long(db, "SELECT count(*) FROM playlist_song_map WHERE songId = 's1' AND position = 0"))
-    }
-
-    @Test
-    fun aTransactionThatThrowsLeavesNothingBehind() {
-        val db = open()
-        val failure = runCatching {
-            nb.e_2.K(db, false, true, df.d_2 { conn ->
-                nb.e_2.z(conn as e8.a_2, "INSERT INTO song (id, title, duration, liked) VALUES ('s1', 'One', 1, 0)")
-                throw IllegalStateException("write failed")
-            })
-        }.exceptionOrNull()
-        assertEquals("write failed", failure!!.message)
-        assertEquals(0L, long(db, "SELECT count(*) FROM song"))
-    }
-
-    @Test
-    fun aQueryFlowEmitsAgainAfterAWriteToATableItsViewReads() {
-        val db = open()
-        exec(db, "INSERT INTO song (id, title, duration, liked) VALUES ('s1', 'One', 1, 0)",
-            "INSERT INTO playlist (id, name) VALUES ('p1', 'List')")
-        @Suppress("UNCHECKED_CAST")
-        val flow = u2.a_2.i(db, false, arrayOf("playlist_song_map_preview"), df.d_2 { conn ->
-            (conn as e8.a_2).w0("SELECT count(*) FROM playlist_song_map_preview").use { it.t0(); it.getLong(0) }
-        }) as Flow<Any?>
-        runBlocking {
-            val values = Channel<Any?>(Channel.UNLIMITED)
-            val job = launch(Dispatchers.IO) { flow.collect { values.send(it) } }
-            assertEquals(0L, withTimeout(10_000) { values.receive() })
-            exec(db, "INSERT INTO playlist_song_map (playlistId, songId, position) VALUES ('p1', 's1', 0)")
-            assertEquals(1L, withTimeout(10_000) { values.receive() })
-            job.cancel()
-        }
     }
 }

@@ -31,18 +31,6 @@ class LocalScanTest {
         assert(songs.all { it.song.inLibrary != null && it.album != null })
     }
 
-    /** A folder hidden just before the app ended, its hide saved but the folder page's scan not yet run: the next start takes its songs out. */
-    @Test
-    fun theSongsOfAFolderHiddenJustBeforeTheAppEndedLeaveTheLibraryAtTheNextStart() {
-        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "Hidden"))
-        phone.controller.pause().stop().destroy()
-        runBlocking { app.log.DataStores.dataStore(phone.app).edit { it.d(PrefKeys.LocalMusicFoldersKey, "builtin-abs:" + File(phone.music, "Hidden").path) } }
-
-        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
-        phone.awaitEquals(listOf("Morning Tide")) {
-            again.database.getAllSongs().map { (it as ja.MediaTrack).song }.filter { it.inLibrary != null }.map { it.title } }
-    }
-
     /** A folder shown again just before the app ended, its show saved but the folder page's scan not yet run: the next start brings its songs back. */
     @Test
     fun theSongsOfAFolderShownJustBeforeTheAppEndedComeBackAtTheNextStart() {

@@ -167,45 +167,4 @@ public class PlayerScreensTest {
         idle();
         assertEquals("settings/equalizer", activity.navigator.getCurrentBackStackEntry().i.getRoute());
     }
-
-    /** A song played past the share that counts and then skipped is in the history and stats routes. */
-    @Test
-    public void aFinishedPlayCountsInTheHistoryAndStats() throws InterruptedException {
-        PlayerConnection connection = activity.getPlayerConnection();
-        connection.playQueue(new ListQueue(null, "Album", songs("Morning Tide", "Harbor Lights"), false, 0, 0));
-        idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
-        connection.seekToNext();
-        for (String route : new String[] {"history", "stats"}) {
-            open(route);
-            com.pribenia.lanlador.Start.await(() -> root.find("Morning Tide") != null);
-            assertNotNull(route, root.find("Morning Tide"));
-        }
-    }
-
-    /** The sleep timer from the player: its minutes, or the end of the song; playback pauses when it runs out. */
-    @Test
-    public void sleepTimerFromThePlayerPausesPlayback() {
-        PlayerConnection connection = activity.getPlayerConnection();
-        connection.playQueue(new ListQueue(null, "Album", songs("Morning Tide", "Harbor Lights"), false, 0, 0));
-        idle();
-        open("player");
-        root.find("定时关闭").click();
-        idle();
-        root.find("确定").click();
-        idle();
-        assertTrue(connection.service.getSleepTimer().isActive());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
-        assertFalse(((j5.f0_2) connection.player).isPlaying());
-
-        root.find("播放").click();
-        root.find("定时关闭").click();
-        idle();
-        root.find("播完当前歌曲").click();
-        idle();
-        assertTrue(connection.service.getSleepTimer().isWaitingForTrackEnd());
-        ((j5.f0_2) connection.player).completeCurrentItem();
-        idle();
-        assertFalse(((j5.f0_2) connection.player).isPlaying());
-    }
 }

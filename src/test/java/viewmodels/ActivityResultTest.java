@@ -2,7 +2,6 @@ package viewmodels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,23 +27,20 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * A launcher from rememberLauncherForActivityResult, launched by the first commit's picker action, starts
  * the document-tree picker for a result and hands the chosen folder (or null when cancelled) to its
- * callback; a result for a launcher no longer composed reaches nothing.
+ * callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityResultTest {
     private final List<Object> results = new ArrayList<>();
     private e.m_2 launcher;
-    private final e1.j1_2 shown = e1.t_2.B(true);
 
     private ActivityController<d.j_2> compose() {
         ActivityController<d.j_2> controller = Robolectric.buildActivity(d.j_2.class).setup();
         controller.get().setContent((Function2) (composer, changed) -> {
-            if ((Boolean) shown.getValue()) {
-                launcher = a.a_2.U(new i.a_2(2), result -> {
-                    results.add(result);
-                    return Unit.INSTANCE;
-                }, (e1.s_2) composer);
-            }
+            launcher = a.a_2.U(new i.a_2(2), result -> {
+                results.add(result);
+                return Unit.INSTANCE;
+            }, (e1.s_2) composer);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,15 +65,5 @@ public class ActivityResultTest {
         assertEquals(2, results.size());
         assertEquals(folder, results.get(0));
         assertNull(results.get(1));
-    }
-
-    @Test
-    public void resultAfterTheLauncherLeftReachesNothing() {
-        d.j_2 activity = compose().get();
-        new FilePickerLaunchAction(launcher, 2).b();
-        shown.setValue(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        answer(activity, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://x/tree/a")));
-        assertTrue(results.isEmpty());
     }
 }

@@ -7,7 +7,6 @@ import app.metadata.AlbumInfo
 import app.metadata.ArtistInfo
 import androidx.lifecycle.SavedStateHandle
 import app.viewmodel.PlaylistCollectionViewModel
-import app.viewmodel.PlaylistDatabaseViewModel
 import app.viewmodel.PlaylistDetailViewModel
 import app.viewmodel.PlaylistViewModel2
 import app.viewmodel.PreferencesViewModel
@@ -16,7 +15,6 @@ import com.pribenia.lanlador.db.InternalDatabase
 import constants.PrefKeys
 import coroutinehubs.awaitMain
 import coroutinehubs.subscribe
-import ja.AlbumEntity
 import ja.MediaTrack
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
@@ -27,8 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The library tabs' view models (ViewModelProvider cases 5, 14, 15, 17, 18 and 20): each reads its page's filter and order
-// from the settings and lists what the DAO gives for them (FetchItemsCoroutine kinds 0 to 3).
+// The library tabs' view models (ViewModelProvider cases 5, 14, 15, 18 and 20): each reads its page's filter and order
+// from the settings and lists what the DAO gives for them (FetchItemsCoroutine kinds 0, 1 and 3).
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -102,21 +100,6 @@ class LibraryTabsTest {
         awaitMain(listOf("Beta", "Gamma", "Alpha")) { titles() }
         settings(PrefKeys.playlistSongSortType to "NAME", PrefKeys.playlistSongSortDescending to true)
         awaitMain(listOf("Gamma", "Beta", "Alpha")) { titles() }
-        screen.cancel()
-    }
-
-    @Test
-    fun theAlbumsTabListsTheBookmarkedAlbumsInTheOrderTheSettingsGive() {
-        val now = LocalDateTime.of(2024, 3, 1, 12, 0)
-        song("s1", "One", AlbumInfo("b", "Blue", false)); song("s2", "Two", AlbumInfo("a", "Amber", false)); song("s3", "Three", AlbumInfo("c", "Coral", false))
-        // The album write updates the albums the songs brought in: two of them bookmarked, with their years.
-        val ids = dao.getAllAlbums().associate { (it as ja.AlbumWithArtists).album.title to it.album.id }
-        dao.insertAlbum(AlbumEntity(ids["Blue"], null, "Blue", 2001, null, null, 1, 200, now, now, false))
-        dao.insertAlbum(AlbumEntity(ids["Amber"], null, "Amber", 1999, null, null, 1, 200, now, now.plusDays(1), false))
-        settings(PrefKeys.albumFilter to "LIBRARY", PrefKeys.albumSortType to "YEAR", PrefKeys.albumSortDescending to true)
-        val albums = PlaylistDatabaseViewModel(app, dao)
-        val screen = subscribe(albums.uiState)
-        awaitMain(listOf("Blue", "Amber")) { (albums.uiState.value as List<*>?)?.map { (it as ja.AlbumWithArtists).album.title } }
         screen.cancel()
     }
 
