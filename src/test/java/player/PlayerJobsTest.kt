@@ -650,21 +650,6 @@ class PlayerJobsTest {
         assertNotNull(phone.root.find("播放"))
     }
 
-    /** A running sleep timer: the player menu's 定时关闭 entry shows its time left instead of its name. */
-    @Test
-    fun theMenuShowsTheSleepTimersTimeLeft() {
-        val phone = phone()
-        phone.open("songs")
-        phone.click("Harbor Lights")
-        phone.click("播放详情")
-        phone.click("定时关闭")
-        phone.click("确定")
-        phone.click("更多选项")
-        val entry = generateSequence(listOf(phone.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
-            .flatten().first { it.kind == "Box" && it.contentDescription == "定时关闭" }
-        assertTrue(entry.children.first().text, entry.children.first().text.matches(Regex("""(29|30):\d\d""")))
-    }
-
     /** The time left that the menu shows follows the phone's clock, which also ends the timer: 20:00 after ten minutes of a 30-minute one. */
     @Test
     fun theSleepTimersTimeLeftFollowsThePhonesClock() {
