@@ -184,4 +184,24 @@ class HiddenFoldersTest {
         assertEquals(listOf(1, 1), sizes(1))
         open.cancel()
     }
+
+    @Test
+    fun theArtistPageLeavesOutTheAlbumOfAHiddenFolder() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val store = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        for ((folder, name) in listOf("Music/A/" to "one.mp3", "Music/B/" to "two.flac")) {
+            store.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                put("relative_path", folder); put("_display_name", name); put("title", name); put("artist", "The Lanterns"); put("album", name)
+                put("duration", 180_000)
+            })
+        }
+        setHidden("", false)
+        val artistId = (dao.getAllSongs().map { it as ja.MediaTrack }.first().artists.first() as ja.ArtistEntity).id
+        @Suppress("UNCHECKED_CAST")
+        fun albums() = runBlocking { (dao.observeArtistAlbums(Int.MAX_VALUE, artistId) as Flow<List<*>>).first() }
+            .map { (it as ja.AlbumWithArtists).album.title }.sorted()
+        assertEquals(listOf("one.mp3", "two.flac"), albums())
+        setHidden("", true)
+        assertEquals(listOf("one.mp3"), albums())
+    }
 }

@@ -2,8 +2,8 @@ package app.database;
 
 /**
  * The generated DAO's search blocks, at most limit results, chosen by kind: playlists by name (0),
- * library songs by artist name (1) or by title or album title (2), albums by title (3), an artist's albums (5, the
- * text is the artist id), local library songs by title (4) or by artist name (6), and any song by
+ * library songs by artist name (1) or by title or album title (2), albums by title (3), an artist's albums holding a
+ * library song (5, the text is the artist id), local library songs by title (4) or by artist name (6), and any song by
  * title (7).
  */
 public final class SearchQuery implements df.d_2 {
@@ -41,10 +41,11 @@ public final class SearchQuery implements df.d_2 {
             case 4:
                 return Tracks.query(dao, connection, "SELECT * FROM song WHERE title LIKE '%' || ? || '%' AND isLocal = 1 AND inLibrary IS NOT NULL LIMIT ?", query, limit);
             case 5:
-                // Albums credited to the artist, and albums of the artist's songs.
+                // Albums credited to the artist, and albums of the artist's songs, while they hold a library song.
                 return Tracks.albums(dao, connection, Tracks.ALBUM_WITH_DOWNLOADS + "WHERE album.id IN (SELECT albumId FROM album_artist_map WHERE artistId = ?"
                         + " UNION SELECT song_album_map.albumId FROM song_album_map JOIN song_artist_map ON song_artist_map.songId = song_album_map.songId"
-                        + " WHERE song_artist_map.artistId = ?) GROUP BY album.id LIMIT ?", query, query, limit);
+                        + " WHERE song_artist_map.artistId = ?) AND album.id IN (SELECT song_album_map.albumId FROM song_album_map JOIN song"
+                        + " ON song.id = song_album_map.songId WHERE song.inLibrary IS NOT NULL) GROUP BY album.id LIMIT ?", query, query, limit);
             case 6:
                 return Tracks.query(dao, connection, BY_ARTIST + " AND song.isLocal = 1 LIMIT ?", query, limit);
             case 7:
