@@ -719,6 +719,36 @@ class PlayerJobsTest {
         assertEquals(2, (again.getPlayerConnection().player as j5.f0_2).mediaItemCount)
     }
 
+    /** A song whose file is gone, left in the queue put back after a restart, stays off its album's page when the queue is saved again. */
+    @Test
+    fun aGoneSongLeftInTheQueueStaysOffItsAlbum() {
+        val phone = phone()
+        phone.open("songs")
+        phone.click("Harbor Lights")
+        val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        phone.awaitEquals(2) {
+            kotlinx.coroutines.runBlocking { (phone.activity.database.observeQueueSongs(board.currentQueue.id) as kotlinx.coroutines.flow.Flow<List<*>>).first().size }
+        }
+        val store = phone.app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider as server.mediastore.MediaStoreProvider
+        store.delete(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 2), null, null)
+        java.io.File(phone.music, "02 Harbor Lights.mp3").delete()
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.await { (again.getPlayerConnection()?.player as j5.f0_2?)?.mediaItemCount == 2 }
+        phone.awaitEquals(1) { again.database.getAllSongs().size }
+        val queue = (again.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard).also { it.moveSong(1, 0) }.currentQueue
+        // The move stored (Morning Tide first) before the album is read.
+        phone.awaitEquals("Morning Tide") { kotlinx.coroutines.runBlocking {
+            (again.database.observeQueueSongs(queue.id) as kotlinx.coroutines.flow.Flow<List<ja.QueueSong>>).first().firstOrNull()?.song?.song?.title } }
+        again.navigator.navigate("albums")
+        phone.await { again.composition.root.find("Low Tide") != null }
+        (again.composition.root.find("Low Tide") ?: error(again.composition.root.dump())).click()
+        phone.awaitEquals(listOf("Low Tide", "1 首歌曲 • 2021", "Morning Tide")) {
+            phone.texts(again.composition.root).filter { it in setOf("Low Tide", "1 首歌曲 • 2021", "2 首歌曲", "Morning Tide", "Harbor Lights") }.take(3) }
+        assertEquals(listOf("Morning Tide"), again.database.getAllSongs().map { (it as ja.MediaTrack).song.title })
+    }
+
     /** A copy of the queue saved under a name: a restart puts back the queue that was on the player, at its song, not the copy. */
     @Test
     fun aSavedCopyLeavesTheQueueOnThePlayerToComeBack() {

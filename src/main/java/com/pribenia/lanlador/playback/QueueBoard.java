@@ -176,9 +176,10 @@ public final class QueueBoard implements z4.b1_2 {
                 for (Object item : queue.items) {
                     String id = item instanceof z4.m0_2 ? ((z4.m0_2) item).a : ((na.AudioFileHolder) item).id;
                     ja.SongEntity song = dao.getSongById(id);
-                    // A song not yet in the database (an online one not played) goes in first, so the queue keeps it.
+                    // A song not yet in the database (an online one not played) goes in first, so the queue keeps it; a local one
+                    // is not there only once the scan removed it (its file gone), and stays out.
                     na.AudioFileHolder tag = item instanceof z4.m0_2 ? app.media.MediaItemConverters.getMediaItemTag((z4.m0_2) item) : (na.AudioFileHolder) item;
-                    if (song == null && tag != null) {
+                    if (song == null && tag != null && !tag.isLocal) {
                         data.DaoExtensions.insertItem(dao, tag);
                         song = dao.getSongById(id);
                     }
