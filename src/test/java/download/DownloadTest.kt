@@ -75,8 +75,8 @@ class DownloadTest {
     }
 
     // The music-source script imported (BranchingAction kind 20) and the song database opened as the app opens it.
-    private fun sourceAndDatabase(app: android.app.Application): InternalDatabase {
-        val file = File(app.filesDir, "standin-source.js").apply { writeText(MusicSourceScriptTest.SCRIPT) }
+    private fun sourceAndDatabase(app: android.app.Application, script: String = MusicSourceScriptTest.SCRIPT): InternalDatabase {
+        val file = File(app.filesDir, "standin-source.js").apply { writeText(script) }
         BranchingAction(20, app, df.d_2 { runBlocking { SourceApi.load(it as com.pribenia.lanlador.source.lx.EvleVanItem) }; oe.a0_2.a }).c(Uri.fromFile(file))
         return u9.d_2.f(app, InternalDatabase::class.java, "song.db").run {
             a(Migrations.FIRST); a(Migrations.SECOND); a(Migrations.THIRD); a(Migrations.FOURTH)
@@ -224,6 +224,29 @@ class DownloadTest {
         }
         assertEquals(DownloadQualityNotice("Harbor Lights", "flac24bit", "320k"), notice)
         awaitDownloaded(dao, "228908")
+        SourceApi.runtime?.shutdown()
+        db.close()
+    }
+
+    // A song whose record keeps no platform entry (sourceData): the script is asked with the title, artists and album
+    // the song's record holds, as playing asks (ResolveSongInfo); this script refuses with what it was handed.
+    @Test
+    fun theScriptIsAskedWithTheSongsArtistsAndAlbum() {
+        val app = RuntimeEnvironment.getApplication()
+        val db = sourceAndDatabase(app, "lx.on(lx.EVENT_NAMES.request, ({ info }) => Promise.reject(new Error(" +
+            "[info.musicInfo.name, info.musicInfo.singer, info.musicInfo.albumName].join(' | '))))")
+        val dao = TransactionalSongDao(db)
+        val util = DownloadUtil(app, dao, DownloadedMetadataWriter(app, dao))
+        val failure = runBlocking {
+            withTimeout(20_000) {
+                val first = async { util.failureNotices.first() }
+                yield()
+                util.downloadItem(AudioFileHolder("228908", "Harbor Lights", listOf(ArtistInfo("a1", "Sky Harbor", true)), 200, null,
+                    AlbumInfo("b1", "Night Ferries", true), null, false, "kw", null))
+                first.await()
+            }
+        }
+        assertEquals("Harbor Lights | Sky Harbor | Night Ferries", failure.reason)
         SourceApi.runtime?.shutdown()
         db.close()
     }

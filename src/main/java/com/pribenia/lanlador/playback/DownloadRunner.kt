@@ -26,7 +26,7 @@ internal fun DownloadUtil.startDownload(songId: String) {
     scope.launch {
         val song = database.getSongById(songId) ?: return@launch
         titles[songId] = song.title
-        val track = MediaItemMapper.toAudioFile(MediaTrack(song, emptyList<Any>(), null, null, null))
+        val track = MediaItemMapper.toAudioFile(database.observeSongById(songId).first() as MediaTrack)
         SourceApi.runChosen()
         val offered = SourceApi.sources[song.source].orEmpty()
         val chosen = app.log.DataStores.get(app.log.DataStores.dataStore(context), constants.PrefKeys.LxSecondaryQualityKey, "320k")
