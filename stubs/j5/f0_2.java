@@ -306,6 +306,24 @@ public class f0_2 extends c0.r0_2 implements n_2 {
         notify(before, false, 3);
     }
 
+    /** getShuffleOrder (ExoPlayer.getShuffleOrder): the items' indices in the order they play (the list's own order while shuffle is off). */
+    public List<Integer> getShuffleOrder() {
+        return new ArrayList<>(order());
+    }
+
+    /**
+     * setShuffleOrder (ExoPlayer.setShuffleOrder with a DefaultShuffleOrder of these shuffled indices, one for each item):
+     * the order the items play in while shuffled, reported as a change of the timeline, as the library does.
+     */
+    public void setShuffleOrder(List<Integer> shuffledIndices) {
+        if (shuffledIndices.size() != items.size()) throw new IllegalArgumentException("shuffle order of another length");
+        State before = snapshot();
+        shuffleOrder.clear();
+        shuffleOrder.addAll(shuffledIndices);
+        for (b1_2 l : listeners) l.onTimelineChanged(t0(), 0);
+        notify(before, false, 3, new LinkedHashSet<>(Collections.singleton(0)));
+    }
+
     /** setRepeatMode */
     public void l0(int repeatMode) {
         setRepeatMode(repeatMode);

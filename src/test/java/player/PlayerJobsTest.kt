@@ -749,6 +749,33 @@ class PlayerJobsTest {
         assertEquals(listOf("Morning Tide"), again.database.getAllSongs().map { (it as ja.MediaTrack).song.title })
     }
 
+    /** A queue played shuffled goes on in its shuffle order after a restart: the songs already heard do not come again first. */
+    @Test
+    fun aShuffledQueueKeepsItsOrderAfterARestart() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to "", "02 Harbor Lights.mp3" to "", "03 Paper Satellites.mp3" to "", "04 Quiet Orbit.mp3" to ""))
+        phone.open("songs")
+        phone.click("Morning Tide")
+        phone.click("播放详情")
+        phone.click("随机播放")
+        phone.click("下一首")
+        val player = phone.activity.getPlayerConnection().player as j5.f0_2
+        val order = player.shuffleOrder.map { player.getMediaItemAt(it).a }
+        val playing = player.getMediaItemAt(player.k0()).a
+        val board = phone.activity.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard
+        // Stored at that song before the restart reads it (the write is still on its way).
+        phone.awaitEquals(true to player.k0()) {
+            kotlinx.coroutines.runBlocking { (phone.activity.database.observeQueue() as kotlinx.coroutines.flow.Flow<List<ja.QueueEntity>>).first().last().let { it.shuffled to it.queuePos } }
+        }
+
+        phone.controller.pause().stop().destroy()
+        val again = org.robolectric.Robolectric.buildActivity(com.pribenia.lanlador.MainActivity::class.java).setup().get()
+        phone.await { (again.getPlayerConnection()?.player as j5.f0_2?)?.mediaItemCount == 4 }
+        val restored = again.getPlayerConnection().player as j5.f0_2
+        assertEquals(board.currentQueue.id, (again.getPlayerConnection().queueBoard.value as com.pribenia.lanlador.playback.QueueBoard).currentQueue.id)
+        assertEquals(order, restored.shuffleOrder.map { restored.getMediaItemAt(it).a })
+        assertEquals(playing, restored.getMediaItemAt(restored.k0()).a)
+    }
+
     /** A copy of the queue saved under a name: a restart puts back the queue that was on the player, at its song, not the copy. */
     @Test
     fun aSavedCopyLeavesTheQueueOnThePlayerToComeBack() {

@@ -12,7 +12,7 @@ import na.ItemRecord;
  * becomes the board's last, the one restored first); the board follows the player's playlist and
  * current item, so the current queue holds what the player holds (songs played next, added, moved,
  * removed) and a queue restored later starts where it was left. With a database the
- * queues are written on each change and read back when the service starts.
+ * queues are written on each change (the one on the player with its shuffle order) and read back when the service starts.
  */
 public final class QueueBoard implements z4.b1_2 {
     public final j5.f0_2 player;
@@ -167,13 +167,18 @@ public final class QueueBoard implements z4.b1_2 {
         app.database.TransactionalSongDao dao = database;
         if (dao == null) return;
         List<ItemRecord> snapshot = new ArrayList<>(queues);
+        // The queue on the player is written with the player's shuffle order while shuffle is on.
+        ItemRecord onPlayer = currentQueue;
+        List<Integer> order = onPlayer != null && player.getShuffleModeEnabled() && player.c1() == onPlayer.items.size() ? player.getShuffleOrder() : null;
         // One write at a time, in the order they were made (the query executor runs them side by side, an older one possibly last).
         dao.transaction(db -> {
             java.util.Set<Long> ids = new java.util.HashSet<>();
             for (int at = 0; at < snapshot.size(); at++) {
                 ItemRecord queue = snapshot.get(at);
                 List songs = new ArrayList();
-                for (Object item : queue.items) {
+                boolean shuffled = order != null && queue.id == onPlayer.id;
+                for (int k = 0; k < queue.items.size(); k++) {
+                    Object item = queue.items.get(k);
                     String id = item instanceof z4.m0_2 ? ((z4.m0_2) item).a : ((na.AudioFileHolder) item).id;
                     ja.SongEntity song = dao.getSongById(id);
                     // A song not yet in the database (an online one not played) goes in first, so the queue keeps it; a local one
@@ -184,11 +189,13 @@ public final class QueueBoard implements z4.b1_2 {
                         song = dao.getSongById(id);
                     }
                     if (song != null) {
-                        songs.add(new ja.QueueSong(new ja.MediaTrack(song, Collections.emptyList(), null, Collections.emptyList(), Collections.emptyList()), songs.size()));
+                        // Each song with its place in the shuffle order (its place in the queue when not shuffled).
+                        songs.add(new ja.QueueSong(new ja.MediaTrack(song, Collections.emptyList(), null, Collections.emptyList(), Collections.emptyList()),
+                                shuffled ? order.indexOf(k) : songs.size()));
                     }
                 }
                 // A record here keeps its item in index; the row keeps it in queuePos and the queue's place in index (read back ORDER BY `index`).
-                dao.insertQueueItem(new ItemRecord(queue.id, queue.title, songs, queue.shuffled, queue.index, queue.lastSongPos, at, queue.playlistId));
+                dao.insertQueueItem(new ItemRecord(queue.id, queue.title, songs, shuffled, queue.index, queue.lastSongPos, at, queue.playlistId));
                 ids.add(queue.id);
             }
             synchronized (written) {
@@ -210,12 +217,19 @@ public final class QueueBoard implements z4.b1_2 {
         // Read off the query executor: the flows' first values are queries that run there.
         kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()).execute(() -> {
             List<ItemRecord> loaded = new ArrayList<>();
+            List<Integer> order = new ArrayList<>();
             for (Object row : (List) first(dao.observeQueue())) {
                 ja.QueueEntity queue = (ja.QueueEntity) row;
                 List items = new ArrayList();
+                List<Integer> places = new ArrayList<>();
                 for (Object song : (List) first(dao.observeQueueSongs(queue.id))) {
                     items.add(app.mapping.MediaItemMapper.toAudioFile(((ja.QueueSong) song).song));
+                    places.add(((ja.QueueSong) song).shuffledIndex);
                 }
+                // The last queue (the one on the player) written shuffled: its songs' indices by their places in the shuffle order.
+                order.clear();
+                for (int k = 0; queue.shuffled && k < items.size(); k++) order.add(k);
+                order.sort(java.util.Comparator.comparing(places::get));
                 loaded.add(new ItemRecord(queue.id, queue.title, items, queue.shuffled, queue.index, queue.lastSongPos,
                         Math.max(0, Math.min(queue.queuePos, items.size() - 1)), queue.playlistId));
             }
@@ -227,6 +241,8 @@ public final class QueueBoard implements z4.b1_2 {
                 for (ItemRecord queue : loaded) nextId = Math.max(nextId, queue.id + 1);
                 queues.addAll(loaded);
                 restoreQueue(this);
+                // It goes on in its shuffle order, the songs already heard not again.
+                if (!order.isEmpty() && order.size() == player.c1()) player.setShuffleOrder(order);
             });
         });
     }
