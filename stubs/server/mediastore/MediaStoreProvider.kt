@@ -3,7 +3,8 @@
 // on disk. insert, query (one row by its Uri, else the rows a selection of "column LIKE ?" clauses joined by OR matches, pending
 // rows left out as the device does), update, delete and openFile (the row's file). A run or test
 // registers it under "media" (Robolectric.setupContentProvider); addAudio does the media scanner's part
-// for a file already on the device, filling its row from the file and its tags (jaudiotagger).
+// for a file already on the device, filling its row from the file and its tags (jaudiotagger), a file of an audio
+// format's name whose tags cannot be read (not that format) from its name alone.
 package server.mediastore
 
 import android.content.ContentProvider
@@ -57,8 +58,11 @@ class MediaStoreProvider : ContentProvider() {
     /** The media scanner's row for an audio file on the device: title, artist, album, year, duration, size, path, dates. */
     @Synchronized
     fun addAudio(file: File, relativePath: String): Uri {
-        val audio = org.jaudiotagger.audio.AudioFileIO.read(file)
-        val tag = audio.tag
+        // A file with an audio format's name that cannot be read (damaged, misnamed) still gets a row, as on a phone: its name's title, no tags, no length.
+        val audio = try { org.jaudiotagger.audio.AudioFileIO.read(file) } catch (e: Exception) {
+            if (org.jaudiotagger.audio.SupportedFileFormat.values().none { it.filesuffix.equals(file.extension, true) }) throw e else null
+        }
+        val tag = audio?.tag
         fun field(key: org.jaudiotagger.tag.FieldKey) = tag?.getFirst(key)?.takeIf { it.isNotEmpty() }
         val id = nextId++
         val row = ContentValues().apply {
@@ -70,7 +74,7 @@ class MediaStoreProvider : ContentProvider() {
             put("artist", field(org.jaudiotagger.tag.FieldKey.ARTIST) ?: "<unknown>")
             put("album", field(org.jaudiotagger.tag.FieldKey.ALBUM) ?: file.parentFile?.name)
             put("year", field(org.jaudiotagger.tag.FieldKey.YEAR)?.take(4)?.toIntOrNull())
-            put("duration", audio.audioHeader.preciseTrackLength.times(1000).toLong())
+            put("duration", audio?.audioHeader?.preciseTrackLength?.times(1000)?.toLong())
             put("_size", file.length())
             put("mime_type", java.net.URLConnection.guessContentTypeFromName(file.name) ?: "audio/" + file.extension.lowercase())
             put("is_music", 1)

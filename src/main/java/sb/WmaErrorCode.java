@@ -12,7 +12,7 @@ public enum WmaErrorCode {
     IO(1),
     TOO_LARGE(2),
     CANCELLED(3),
-    /** A conversion that left no output (WmaPlaybackDataSource). */
+    /** A file that is no WMA or holds no sound (the decoder), or a conversion that left no output (WmaPlaybackDataSource). */
     INVALID(4);
 
     public static final Companion Companion = new Companion();

@@ -77,7 +77,6 @@ public final class WmaNative {
         boolean[] stopped = {false};
         EncodingAttributes attributes = new EncodingAttributes()
                 .setOutputFormat("wav")
-                .setMapMetaData(false)
                 .setAudioAttributes(new AudioAttributes().setCodec("pcm_s16le").setChannels(channels));
         try {
             encoder.encode(object, target, attributes, new EncoderProgressListener() {
