@@ -68,8 +68,10 @@ public final class WmaNative {
             return UNKNOWN;
         }
         AudioInfo audio = info.getAudio();
-        int tag = audio == null ? 0 : formatTag(audio.getDecoder());
-        if (!"asf".equals(info.getFormat()) || (tag != 0x160 && tag != 0x161)) return INVALID;
+        // ffmpeg names the WMA 1 and 2 decoders wmav1 and wmav2; their format tags are 0x160 and 0x161.
+        String decoder = audio == null ? "" : audio.getDecoder();
+        int version = decoder.startsWith("wmav1") ? 1 : decoder.startsWith("wmav2") ? 2 : 0;
+        if (!"asf".equals(info.getFormat()) || version == 0) return INVALID;
         int rate = audio.getSamplingRate();
         if (info.getDuration() > 0 && WAV_HEADER + info.getDuration() * rate / 1000 * channels * 2 > maxBytes) return TOO_LARGE;
 
@@ -105,10 +107,10 @@ public final class WmaNative {
         if (soundBytes(target) == 0) return INVALID;
 
         params[0] = rate;
-        params[1] = tag;
+        params[1] = 0x15F + version;
         params[2] = audio.getChannels();
         params[3] = 16;
-        params[4] = tag - 0x15F;
+        params[4] = version;
         Tag tags;
         try {
             tags = AudioFileIO.readAs(source, "wma").getTag();
@@ -139,18 +141,6 @@ public final class WmaNative {
 
     private static boolean cancelled(df.a_2 callback) {
         return Boolean.TRUE.equals(callback.b());
-    }
-
-    /** The WAVE format tag that ffmpeg prints after the decoder's name ("wmav2 (a[1][0][0] / 0x0161)"), 0 where none. */
-    private static int formatTag(String decoder) {
-        int at = decoder == null ? -1 : decoder.indexOf("/ 0x");
-        if (at < 0) return 0;
-        int end = decoder.indexOf(')', at);
-        try {
-            return Integer.parseInt(decoder.substring(at + 4, end < 0 ? decoder.length() : end).trim(), 16);
-        } catch (NumberFormatException notHex) {
-            return 0;
-        }
     }
 
     /** Writes text into its 512-byte slot of meta as UTF-8 ending at 0, cut at a character's end to fit. */
