@@ -450,7 +450,7 @@ public final class ScreenLambda implements bf.f_2 {
                 final e1.s_2 composer = (e1.s_2) o;
                 final int changed = (Integer) o1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ne.m_2.b0(superTitle, title, composer, Arrays.copyOf(vars, 0));
+                    ne.m_2.b0(superTitle, title, composer, Arrays.copyOf(vars, vars.length));
                 } else {
                     composer.R();
                 }
