@@ -75,8 +75,11 @@ class PlaybackCoroutine(
                 val visible = state.m
                 // Marks the state while mutateWith runs and clears it once it returns.
                 visible.value = true
-                state.r.mutateWith(state.q, MutatePriority.UserInput, argument as rb.u0_2)
-                visible.value = false
+                try {
+                    state.r.mutateWith(state.q, MutatePriority.UserInput, argument as rb.u0_2)
+                } finally {
+                    visible.value = false
+                }
                 Unit
             }
             11 -> {
