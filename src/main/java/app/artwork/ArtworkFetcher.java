@@ -90,10 +90,10 @@ public final class ArtworkFetcher implements imagefetch.Fetcher {
             }
             Bitmap bitmap3 = bitmap2;
             // A size summing to zero or less, such as -1 by -1, keeps the decoded size. A square
-            // image is stretched to exactly x by y.
+            // image with a square request is scaled to exactly x by y.
             if (bitmap3 != null && i + i2 > 0) {
-                // Keep the aspect ratio of non-square images within the requested bounds
-                if (bitmap3.getWidth() != bitmap3.getHeight()) {
+                // Keep the aspect ratio within the requested bounds unless image and request are both square
+                if (i != i2 || bitmap3.getWidth() != bitmap3.getHeight()) {
                     // Example: a 600x400 image with 300x300 requested gives min(0.5, 0.75) = 0.5,
                     // so the result is 300x200.
                     float min = Math.min(i / (float) bitmap3.getWidth(), i2 / (float) bitmap3.getHeight());
