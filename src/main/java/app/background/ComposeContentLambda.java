@@ -299,10 +299,10 @@ public final class ComposeContentLambda implements df.g_2 {
                         Object element = paths.get(index);
                         index++;
                         Uri path = (Uri) element;
-                        // Listed paths shorter than the selected text are skipped. String.valueOf
+                        // Listed paths longer than the selected text are skipped. String.valueOf
                         // turns a null selection into the text "null", which is then compared like
                         // any other value.
-                        if (String.valueOf((Uri) selectedUri.getValue()).length() <= path.toString().length()) {
+                        if (String.valueOf((Uri) selectedUri.getValue()).length() >= path.toString().length()) {
                             String selectedText = String.valueOf((Uri) selectedUri.getValue());
                             String pathText = path.toString();
                             if (nf.k_2.h0(selectedText, pathText, false)) {
