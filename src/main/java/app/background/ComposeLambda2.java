@@ -669,9 +669,9 @@ public final class ComposeLambda2 implements df.f_2 {
                 int intIn = (Integer) object2;
                 int previewField = PreviewActivity.B;
                 if (composer.O(intIn & 1, (intIn & 3) != 2)) {
-                    // Arrays.copyOf with length 0 always yields an empty array of pendingIntent's
-                    // runtime type. A null pendingIntent throws NullPointerException.
-                    gf.b_2.j0(action, value, composer, Arrays.copyOf(pendingIntent, 0));
+                    // Arrays.copyOf with pendingIntent's length yields a full copy of its runtime
+                    // type. A null pendingIntent throws NullPointerException.
+                    gf.b_2.j0(action, value, composer, Arrays.copyOf(pendingIntent, pendingIntent.length));
                 } else {
                     composer.R();
                 }
