@@ -132,7 +132,7 @@ public final class PlayerControlsLambda implements Function2 {
                   SolidBrush brush = new SolidBrush(Color.Black);
                   PathBuilder path = new PathBuilder(2, false);
                   path.moveTo(10.0F, 8.5F);
-                  path.horizontalLineToRelative(7.0F);
+                  path.verticalLineToRelative(7.0F);
                   path.curveToRelative(0.0F, 0.41F, 0.47F, 0.65F, 0.8F, 0.4F);
                   path.lineToRelative(4.67F, -3.5F);
                   path.curveToRelative(0.27F, -0.2F, 0.27F, -0.6F, 0.0F, -0.8F);
