@@ -376,7 +376,7 @@ public abstract class PlayerControls implements ce.m_2, y4.d1_2 {
     @Override
     public void f0(y4.m0_2 mediaItem) {
         sb.b2_2 item = sb.s0_2.o(mediaItem);
-        ((i5.g0_2) this).O0(item);
+        ((i5.g0_2) this).Y(Integer.MAX_VALUE, item);
     }
 
     public int getPreviousIndex() {
