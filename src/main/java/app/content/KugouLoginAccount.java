@@ -28,7 +28,8 @@ public final class KugouLoginAccount {
     public final int hashCode() {
         // Order matters: userId is weighted by 31, so swapping the two values gives a different
         // hash.
-        return this.nickname.hashCode() + (this.userId.hashCode() * 31);
+        return (this.nickname == null ? 0 : this.nickname.hashCode())
+                + ((this.userId == null ? 0 : this.userId.hashCode()) * 31);
     }
 
     public final String toString() {
