@@ -572,10 +572,11 @@ public final class PlaylistSink implements Function1 {
                         if (albumThumbnail == null) {
                             albumThumbnail = mediametadata.thumbnailUrl;
                         }
-                        // The track count is added to any stored count. For example, a stored
-                        // album with 10 songs and metadata trackCount 12 is written with 22. A new
-                        // album gets just trackCount.
-                        int albumSongCount = (infoEntity != null ? infoEntity.songCount : 0) + mediametadata.trackCount;
+                        // The track count is the album's total, so a stored album keeps the larger
+                        // of its stored count and trackCount. For example, a stored album with 10
+                        // songs and metadata trackCount 12 is written with 12. A new album gets
+                        // just trackCount.
+                        int albumSongCount = Math.max(infoEntity != null ? infoEntity.songCount : 0, mediametadata.trackCount);
                         Album albumRef = new Album(albumId, album.name, albumThumbnail, albumSongCount, album.isLocal);
                         DatabaseCalls.perform(songDao.database, false, true, new DaoConsumer(songDao, albumRef, 0));
                         // The link reuses the stored album's position, or 0 for an album not found
