@@ -123,14 +123,11 @@ internal class TaskCoroutine(
                     }
                 }
                 // startActionMode must run on the view's looper; from another thread the show
-                // runnable is posted instead and reused across calls.
+                // runnable for this call's callback and signal is posted instead.
                 if (Looper.myLooper() !== view.handler?.looper) {
                     // Not on the view's thread: start the action mode from there
-                    var show = toolbar.showRunnable
-                    if (show == null) {
-                        show = DeferredRunnable(toolbar, callback, signal, 19)
-                        toolbar.showRunnable = show
-                    }
+                    val show = DeferredRunnable(toolbar, callback, signal, 19)
+                    toolbar.showRunnable = show
                     view.post(show)
                 } else {
                     toolbar.actionMode =
