@@ -337,9 +337,11 @@ class SuspendLambdaTask(
                     val flow = (captured0 as l_2).a
                     val collector = y_2(captured1 as p1.o_2, 3)
                     labelField = 1
-                    // On the first pass the body reports suspension even if collecting returned at
-                    // once. Only a resume reports completion.
-                    flow.a(collector, this)
+                    // On the first pass the body reports suspension only if collecting suspended.
+                    // If collecting returned at once, completion is reported.
+                    if (flow.a(collector, this) !== qe.a_2.COROUTINE_SUSPENDED) {
+                        outcome = a0_2.a
+                    }
                 }
                 outcome
             }
