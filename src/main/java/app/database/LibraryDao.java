@@ -215,7 +215,7 @@ public interface LibraryDao {
                 case NAME:
                     return descending ? observeLocalSongs() : observeSongsByDuration();
                 default:
-                    return observeSongsWithArtists();
+                    return descending ? reversed(observeSongsWithArtists()) : observeSongsWithArtists();
             }
         }
         if (sortType == DateOrder.CREATE_DATE) {
@@ -271,8 +271,8 @@ public interface LibraryDao {
             default:
                 order = "(SELECT SUM(playCount.count) FROM song JOIN playCount ON playCount.song = song.id WHERE song.albumId = album.id)";
         }
-        return rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY " + order
-                + (descending ? " DESC" : " ASC"), new Object[0]));
+        return withSongs(() -> rawQueryAlbums(new q0.l_2("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY " + order
+                + (descending ? " DESC" : " ASC"), new Object[0])));
     }
 
     /**
