@@ -60,7 +60,7 @@ internal class DownloadNoticeHandler<T>(
     private suspend fun handleMetadataNotice(notice: DownloadMetadataNotice) {
         // Suspends until the activity is at least RESUMED, so these notices wait while the app is
         // in the background.
-        snapshotFlow { activity.lifecycle.currentState }
+        activity.lifecycle.currentStateFlow
             .first { it.isAtLeast(Lifecycle.State.RESUMED) }
         val warningPart = activity.getString(
             when (notice.warning) {
@@ -78,7 +78,7 @@ internal class DownloadNoticeHandler<T>(
     }
 
     private suspend fun handleQualityNotice(notice: DownloadQualityNotice) {
-        snapshotFlow { activity.lifecycle.currentState }
+        activity.lifecycle.currentStateFlow
             .first { it.isAtLeast(Lifecycle.State.RESUMED) }
         val message = activity.getString(
             R.string.download_quality_fallback,
