@@ -19,8 +19,8 @@ public final class LxPlaylistHttpResponse {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(this.status);
-        // A null body throws a NullPointerException here, although equals accepts a null body.
-        return result * 31 + this.body.hashCode();
+        // A null body hashes to zero, consistent with equals, which accepts a null body.
+        return result * 31 + (this.body == null ? 0 : this.body.hashCode());
     }
 
     @Override
