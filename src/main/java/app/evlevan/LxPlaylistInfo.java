@@ -41,7 +41,7 @@ public final class LxPlaylistInfo {
     public final int hashCode() {
         // Hash folds fields in the same order as equals, multiplying by 31 between steps; null
         // songCount and thumbnailUrl count as 0.
-        int result = p1.q_2.d(this.id.hashCode() * 31, this.name, 31);
+        int result = (java.util.Objects.hashCode(this.id) * 31 + java.util.Objects.hashCode(this.name)) * 31;
         result = p1.q_2.d((this.source.hashCode() + result) * 31, this.creator, 31);
         Integer songCount = this.songCount;
         int thumbnailHash = 0;
