@@ -52,6 +52,7 @@ class EnqueueQueueAction(
                     val action =
                         title.showSnackbar(
                             message = "酷狗账号需要登录，请前往设置",
+                            actionLabel = "前往设置",
                         )
                     if (action == SnackbarResult.ActionPerformed) {
                         navigator.navigate("settings/kugou")
