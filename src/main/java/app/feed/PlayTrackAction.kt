@@ -43,6 +43,7 @@ class PlayTrackAction(
         if (requiresKugou && !hasToken) {
             val action = title.showSnackbar(
                 message = "播放需要酷狗账号授权",
+                actionLabel = "去设置",
             )
             if (action == SnackbarResult.ActionPerformed) {
                 navigator.navigate("settings/kugou")
