@@ -131,7 +131,7 @@ public final class RecommendationScreen implements df.f_2, df.g_2 {
                         composer.i0( remembered2 );
                     }
                     df.a_2 playAction = (df.a_2) (ef.i_2) remembered2;
-                    boolean changed3 = composer.f( libraryData ) | composer.h( playerConnection ) | composer.f( uiState ) | composer.f( accountState ) | composer.h( homeData ) | composer.h( scope ) | composer.f( hostState ) | composer.h( navigator );
+                    boolean changed3 = composer.f( libraryData ) | composer.h( playerConnection ) | composer.f( uiState ) | composer.f( accountState ) | composer.h( homeData ) | composer.h( scope ) | composer.f( hostState ) | composer.h( navigator ) | composer.f( radioState );
                     Object remembered3 = composer.L();
                     if ( changed3 || remembered3 == empty ) {
                         remembered3 = new ToggleRadioAction( libraryData, playerConnection, homeData, uiState, accountState, radioState, scope, hostState, navigator );
