@@ -79,7 +79,7 @@ public final class ImportPlaylistDialogKt {
 
     private static m1.f_2 label(int text, int key) {
         return new m1.f_2((df.f_2) (composer, changed) -> {
-            z0.z8_2.d(ub.u_2.u(text, (e1.s_2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            z0.z8_2.d(ub.u_2.u(text, (e1.s_2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.s_2) composer, 0, 0,
                     131070);
             return oe.a0_2.a;
         }, true, key);
@@ -88,7 +88,7 @@ public final class ImportPlaylistDialogKt {
     private static m1.f_2 selectedMark(int key) {
         f2.f_2 check = new f2.f_2("Filled.Check", 24f, 24f, new java.util.ArrayList<>());
         return new m1.f_2((df.f_2) (composer, changed) -> {
-            z0.b2_2.b(check, null, null, 0L, composer, 0, 4);
+            z0.b2_2.b(check, null, null, 0L, (e1.s_2) composer, 0, 4);
             return oe.a0_2.a;
         }, true, key);
     }
