@@ -123,6 +123,8 @@ public final class RenderTask {
                     return;
                 }
 
+                tasks.remove(sourceKey);
+
                 LayerInfo rootInfo = LayerUtils.requireInfo(source.node);
                 if(!rootInfo.tracked) {
                     return;
