@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -440,6 +441,9 @@ object AccountRefresher {
         } catch (e: IOException) {
             AppLogManager.logWarning("KugouApi", "酷狗网络连接失败：${e.message}", null)
             throw KugouApiException(null, "无法连接酷狗服务，请检查网络或稍后重试", true, false)
+        } catch (e: SerializationException) {
+            AppLogManager.logWarning("KugouApi", "酷狗接口返回了无法识别的内容：${e.message}", null)
+            throw KugouApiException(null, "酷狗接口返回了无法识别的内容", true, false)
         }
 
     /** Throws the API's error: a status other than 1, or a non-zero error code. */
