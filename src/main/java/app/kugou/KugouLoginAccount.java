@@ -3,7 +3,7 @@ package app.kugou;
 import bf.Intrinsics;
 
 /**
- * Account identity with no constructor null checks, yet hashCode dereferences both fields.
+ * Account identity with no constructor null checks; hashCode treats null fields as zero.
  */
 public final class KugouLoginAccount {
     public final String nickname;
@@ -28,8 +28,8 @@ public final class KugouLoginAccount {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if either field is null.
-        return this.nickname.hashCode() + (this.userId.hashCode() * 31);
+        // A null field contributes zero to the hash.
+        return (this.nickname == null ? 0 : this.nickname.hashCode()) + ((this.userId == null ? 0 : this.userId.hashCode()) * 31);
     }
 
     @Override
