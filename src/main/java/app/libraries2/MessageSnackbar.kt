@@ -17,8 +17,8 @@ class MessageSnackbar(
             context.getString(
                 if (kind == 0) R.string.copied else R.string.m3u_import_failed,
             )
-        // Kind 0 gets the copied text and Indefinite. Any other kind gets import failure and Long.
-        val dur = if (kind == 0) w6_2.Indefinite else w6_2.Long
+        // Kind 0 gets the copied text and Short. Any other kind gets import failure and Long.
+        val dur = if (kind == 0) w6_2.Short else w6_2.Long
         host.b(label, dur)
     }
 }
