@@ -137,7 +137,7 @@ public final /* synthetic */ class ScaffoldContent implements Function2 {
                     }
                     composer2.p(true);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -150,7 +150,7 @@ public final /* synthetic */ class ScaffoldContent implements Function2 {
                     // inside the surface with nesting that is exactly one level deep.
                     SurfaceKt.a(paddedModifier, z0.z5_2.b(d1.o_2.d, (ComposerImpl) composer), containerColor, 0L, elevation3, 0.0f, null, ComposableLambdaKt.d(1936459696, new ScaffoldContent(this.modifier, this.icon, this.title, this.content, this.buttons, 0), (ComposerImpl) composer), (ComposerImpl) composer, 12582918, 104);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
         }
