@@ -91,12 +91,14 @@ object AppLogManager {
                 val file = File(context.filesDir, RUNTIME_LOG_NAME)
                 // Trimming runs before the append, so the file can pass 32 KiB by the entry about
                 // to be written.
-                if (file.exists() && file.length() > MAX_RUNTIME_LOG_BYTES) {
-                    val recentOnly = keepRecentEntries(file.readText())
-                    file.writeText(recentOnly)
-                }
-                FileOutputStream(file, true).use { stream ->
-                    stream.writeText(entry + "\n")
+                synchronized(this) {
+                    if (file.exists() && file.length() > MAX_RUNTIME_LOG_BYTES) {
+                        val recentOnly = keepRecentEntries(file.readText())
+                        file.writeText(recentOnly)
+                    }
+                    FileOutputStream(file, true).use { stream ->
+                        stream.writeText(entry + "\n")
+                    }
                 }
             } catch (e: Exception) {
                 // 写入日志文件失败时静默忽略，不影响调用方
