@@ -81,7 +81,7 @@ public final class ConfigFunction implements df.d_2 {
                         break;
                 }
                 Number num;
-                // Case 10 passes true as the last argument here, where case 23 passes false.
+                // Case 10 passes true as the last argument here, as case 23 does.
                 // Otherwise the two cases match.
                 if (nf.r_2.c0(entity, "&#x", true)) {
                     // Drops the three-character prefix and the trailing ";", so "&#x41;" becomes
@@ -200,7 +200,7 @@ public final class ConfigFunction implements df.d_2 {
                         break;
                 }
                 Number num2;
-                if (nf.r_2.c0(entity2, "&#x", false)) {
+                if (nf.r_2.c0(entity2, "&#x", true)) {
                     String substring3 = entity2.substring(3, entity2.length() - 1);
                     ef.k_2.e("substring(...)", substring3);
                     num2 = nf.r_2.d0(16, substring3);
