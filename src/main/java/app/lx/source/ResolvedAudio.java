@@ -29,8 +29,8 @@ public final class ResolvedAudio {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced, so a null url makes hashing throw NullPointerException.
-        return this.quality.hashCode() + (this.url.hashCode() * 31);
+        // Only quality is dereferenced; a null url hashes as 0.
+        return this.quality.hashCode() + ((this.url == null ? 0 : this.url.hashCode()) * 31);
     }
 
     @Override
