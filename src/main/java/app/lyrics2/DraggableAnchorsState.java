@@ -138,7 +138,7 @@ public final class DraggableAnchorsState implements u.p1_2 {
         // Halfway between endOffset and the lower bound; with endOffset 800 and lower bound 0 this
         // is 400.
         float span = e - ((p3.f_2) lowerBoundAgain).h;
-        float lowerHalf = (span) / 2;
+        float lowerHalf = h + (span) / 2;
 
         float anchor1 = (getAnchorStart() - e) / 2;
         float c = getAnchorStart();
