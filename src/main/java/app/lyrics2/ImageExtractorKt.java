@@ -27,15 +27,16 @@ public abstract class ImageExtractorKt {
             composer.q();
             Object remembered = composer.P();
             d1.g_2 empty = d1.n_2.a;
-            // The bitmap state and the loader are each created once and kept by the composer;
-            // later recompositions reuse them.
+            // The bitmap state is created once and the loader once per image; both are kept by
+            // the composer and later recompositions reuse them.
             if (remembered == empty) {
                 remembered = d1.t_2.B(null);
                 composer.m0(remembered);
             }
             d1.a1_2 bitmapState = (d1.a1_2) remembered;
+            boolean imageChanged = composer.f(image);
             Object loader = composer.P();
-            if (loader == empty) {
+            if (imageChanged || loader == empty) {
                 loader = new InstallErrorResult(image, bitmapState, null, 1);
                 composer.m0(loader);
             }
