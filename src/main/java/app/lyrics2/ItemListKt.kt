@@ -2,7 +2,9 @@ package app.lyrics2
 
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -153,6 +155,7 @@ fun <T> showSettingItem(
 /**
  * Renders one lyrics line with its translations below it.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun showLyricLines(
     line: LyricGroup,
@@ -190,7 +193,7 @@ fun showLyricLines(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .then(if (onLongClick != null) Modifier.clickable(onClick = onLongClick) else Modifier)
+            .then(if (onLongClick != null) Modifier.combinedClickable(onClick = onClick, onLongClick = onLongClick) else Modifier)
             .padding(
                 start = style.paddingStart,
                 top = style.paddingV,
