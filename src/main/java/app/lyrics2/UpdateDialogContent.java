@@ -194,10 +194,10 @@ public final class UpdateDialogContent implements Function3 {
                         long totalBytes = downloadingState.totalBytes;
                         long downloadedBytes = downloadingState.downloadedBytes;
                         composer.b0(-363921655);
-                        // Progress is clamped to 0..1. If totalBytes is 0 the division gives NaN
-                        // or infinity rather than throwing; e.g. 30 of 120 bytes gives 0.25 and
+                        // Progress is clamped to 0..1. If totalBytes is 0 progress stays 0
+                        // until the size is known; e.g. 30 of 120 bytes gives 0.25 and
                         // shows 25 percent.
-                        float progress = s9.g_2.j((float) downloadedBytes / totalBytes, 0.0F, 1.0F);
+                        float progress = totalBytes > 0L ? s9.g_2.j((float) downloadedBytes / totalBytes, 0.0F, 1.0F) : 0.0F;
                         boolean changed = composer.c(progress);
                         Object rememberedValue = composer.P();
                         if (changed || rememberedValue == emptyMarker) {
