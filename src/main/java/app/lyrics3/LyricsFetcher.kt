@@ -27,7 +27,7 @@ object LyricsFetcher {
     suspend fun findPlainLyrics(title: String?, artist: String?, duration: Int): Result<String> = runCatching {
         // Only the first search hit within two seconds counts. No hit, a failed request or a bad
         // body all come back as a failed Result.
-        val result = searchTracks(artist, title).firstOrNull { abs(it.duration.toInt() - duration) <= 2 }
+        val result = searchTracks(artist, title).firstOrNull { abs(it.duration.toDouble() - duration) <= 2.0 }
         result?.plainLyrics ?: error("Lyrics unavailable")
     }
 
