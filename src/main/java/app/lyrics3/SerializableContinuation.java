@@ -19,7 +19,7 @@ public final class SerializableContinuation extends re.c_2 {
     public final Object x(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        Serializable plainLyrics = owner.findPlainLyrics(null, null, 0, this);
+        Object plainLyrics = owner.findPlainLyrics(null, null, 0, this);
         // A suspension marker is returned unchanged. Any other result from findPlainLyrics is
         // wrapped in m_2 before returning.
         return plainLyrics != qe.a_2.COROUTINE_SUSPENDED ? new m_2(plainLyrics) : plainLyrics;
