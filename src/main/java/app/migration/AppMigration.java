@@ -369,9 +369,9 @@ public class AppMigration implements Versioned, TimestampMapper, SocketAdapterFa
         boolean stayTogether = toneDeltaPair.stayTogether;
         boolean aIsNearer;
         // Picks which role of the pair is nearer. Polarity 5 always makes role A nearer.
-        // Polarities 1 and 2 make role A nearer only in light schemes. Every other value makes
-        // role B nearer.
-        if (polarity == 5 || (polarity == 2 && !isDark) || (polarity == 1 && !isDark)) {
+        // Polarity 2 makes role A nearer only in light schemes, and polarity 1 only in dark
+        // schemes. Every other value makes role B nearer.
+        if (polarity == 5 || (polarity == 2 && !isDark) || (polarity == 1 && isDark)) {
             aIsNearer = true;
         } else {
             aIsNearer = false;
@@ -785,7 +785,7 @@ public class AppMigration implements Versioned, TimestampMapper, SocketAdapterFa
                     cursor.close();
                     // This runs after the album rows exist. IF NOT EXISTS makes it harmless if the
                     // index is already present.
-                    supportDatabase.query("CREATE INDEX IF NOT EXISTS `index_song_albumId` ON `song` (`albumId`)");
+                    supportDatabase.execSql("CREATE INDEX IF NOT EXISTS `index_song_albumId` ON `song` (`albumId`)");
                     return;
                 }
                 case 24: {
