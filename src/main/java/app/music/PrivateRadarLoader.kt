@@ -189,6 +189,7 @@ object PrivateRadarLoader {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
 
         // Reached after a failed detail request or an empty track list. A failed recommend call
