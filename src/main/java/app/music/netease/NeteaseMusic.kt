@@ -68,6 +68,7 @@ internal suspend fun loadPlaylist(playlistId: String): ImportedPlaylist {
     val trackIds = optObjects(playlist, "trackIds").mapNotNull { optLong(it, "id")?.toString() }
 
     val songs = firstBatch.mapNotNull(::parseSong).map { it.toSong() }.toMutableList()
+    var skipped = 0
     // The playlist detail only embeds part of the tracks; the rest are fetched by id in batches.
     if (trackIds.size > firstBatch.size) {
         // Assumes the embedded tracks are the leading entries of trackIds. For example, 1200 ids
@@ -90,6 +91,7 @@ internal suspend fun loadPlaylist(playlistId: String): ImportedPlaylist {
                 // maps to "123".
                 optObjects(parseJsonObject(execute(detailJsonRequest)), "songs").associateBy { optString(it, "id") }
             } catch (e: Exception) {
+                skipped += batch.size
                 emptyMap()
             }
             // Walking the batch rather than the response keeps playlist order; ids the response
@@ -104,7 +106,7 @@ internal suspend fun loadPlaylist(playlistId: String): ImportedPlaylist {
         coverUrl = coverUrl,
         platform = Platform.NETEASE,
         songs = songs,
-        skipped = 0,
+        skipped = skipped,
     )
 }
 
