@@ -69,7 +69,7 @@ object ApiFlow {
 
     suspend fun fetchPlaylist(id: String): Result<RawPlaylistResponse?> = withContext(Dispatchers.IO) {
         runCatching {
-            NeteasePlaylistApi.fetchPlaylistDetail(id).getOrNull()
+            NeteasePlaylistApi.fetchPlaylistDetail(id).getOrThrow()
         }
     }
 
