@@ -42,7 +42,7 @@ public final class ItemProvider implements LazyItemProvider {
 
     @Override
     public final void RenderItem(int i, Object obj, Composer composer, int changed) {
-        composer.startGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // One pair of bits per argument: 4/2 for i, 32/16 for obj, 256/128 for this. The mask 147
         // keeps bit 0 and the low bit of each pair. A result of 146 means nothing changed and
         // nothing is forced, so the group is skipped.
