@@ -21,10 +21,10 @@ class QueueSnackbarJob(
     }
 
     suspend fun addedToQueueEnd() {
-        // Indefinite keeps this call suspended until the snackbar is dismissed or replaced.
+        // Short keeps this call suspended until the snackbar times out, is dismissed or replaced.
         snackbarHost?.showSnackbar(
             context.getString(R.string.song_added_to_queue_end, playerState.d.a),
-            duration = SnackbarDuration.Indefinite
+            duration = SnackbarDuration.Short
         )
     }
 }
