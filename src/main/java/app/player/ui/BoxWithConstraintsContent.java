@@ -129,21 +129,22 @@ public final class BoxWithConstraintsContent implements df.g_2 {
         // Rendering is skipped via R() only when bits 2 and 16 are set and bit 1 is clear. For
         // example, 18 skips and 22 renders.
         if (composer.O(changed & 1, ((changed & 19) ^ 18) != 0)) {
-            // splitLayout stays true only when isCompact is true, the song list is non-empty and
+            // splitLayout stays true only when isCompact is false, the song list is non-empty and
             // isSyncing holds false. Unboxing a null isSyncing value throws.
             boolean isCompact = Breakpoints.isCompact(scope);
             a1_2 songsState = this.songsState;
             a1_2 isSyncing = this.isSyncing;
-            if (!isCompact || ((List) songsState.getValue()).isEmpty() || (Boolean) isSyncing.getValue()) {
+            if (isCompact || ((List) songsState.getValue()).isEmpty() || (Boolean) isSyncing.getValue()) {
                 splitLayout = false;
             }
-            // ScrollDerivedState is built only when L() returns the e1.n_2.a marker, and is then
-            // stored with i0. Later passes reuse that object, so it keeps the splitLayout value
-            // from its first construction.
+            // ScrollDerivedState is built when L() returns the e1.n_2.a marker or splitLayout
+            // changed, and is then stored with i0. Later passes reuse that object while
+            // splitLayout stays the same.
+            boolean splitChanged = composer.f(Boolean.valueOf(splitLayout));
             Object remembered = composer.L();
             e1.g_2 emptyMarker = e1.n_2.a;
             j0_2 navigator = this.navigator;
-            if (remembered == emptyMarker) {
+            if (splitChanged || remembered == emptyMarker) {
                 remembered = e1.t_2.s(new ScrollDerivedState(splitLayout, navigator, 0));
                 composer.i0(remembered);
             }
