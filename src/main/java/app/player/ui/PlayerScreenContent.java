@@ -178,10 +178,11 @@ public final class PlayerScreenContent implements df.g_2 {
                 composer.i0(effect);
             }
             e1.t_2.f((df.f_2) effect, composer, dragging);
-            // Built only while the slot is empty, so it keeps the splitLayout value from its first
-            // pass. Later layout changes do not rebuild it.
+            // Built while the slot is empty, and rebuilt whenever splitLayout changes so it always
+            // reflects the current layout.
+            boolean layoutChanged = composer.d(splitLayout ? 1 : 0);
             Object titleSlot = composer.L();
-            if (titleSlot == empty) {
+            if (layoutChanged || titleSlot == empty) {
                 titleSlot = e1.t_2.s(new ScrollStateCheck(splitLayout, listState, 1));
                 composer.i0(titleSlot);
             }
