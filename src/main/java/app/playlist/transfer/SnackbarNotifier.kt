@@ -7,10 +7,10 @@ import com.pribenia.lanlador.R
 
 class `SnackbarNotifier`(private val snackbarHostState: SnackbarHostState, private val context: Context) {
     suspend fun showCopied() {
-        // Indefinite: this snackbar stays until dismissed or replaced, unlike the failure message.
+        // Short: this brief confirmation hides by itself, like the failure message.
         snackbarHostState.showSnackbar(
             context.getString(R.string.copied),
-            duration = SnackbarDuration.Indefinite
+            duration = SnackbarDuration.Short
         )
     }
 
