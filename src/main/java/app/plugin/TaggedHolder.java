@@ -143,10 +143,14 @@ public final class TaggedHolder implements TrackSource, CueSource, SampleSource,
     public int findIndex(long timeUs) {
         // tertiary is the sorted copy of all cue start and end times.
         long[] times = (long[]) this.tertiary;
-        int binarySearchFloor = Util.binarySearchFloor(times, timeUs, false);
+        int index = Arrays.binarySearch(times, timeUs);
+        index = index < 0 ? ~index : index;
+        while (index < times.length && times[index] <= timeUs) {
+            index++;
+        }
         // Any result at or past the end of the array maps to -1.
-        if (binarySearchFloor < times.length) {
-            return binarySearchFloor;
+        if (index < times.length) {
+            return index;
         }
         return -1;
     }
