@@ -23,11 +23,11 @@ public final class ComposeContentLambda2 implements df.f_2 {
 	public final Object capturedFourth;
 
 	/**
-	 * Always sets caseIndex 9, which falls to the default branch. The changed argument is accepted
+	 * Always sets caseIndex 11, which falls to the default branch. The changed argument is accepted
 	 * but not stored.
 	 */
 	public ComposeContentLambda2(app.sorting.SortOrder capturedFirst, f2.f_2 capturedSecond, s1.r_2 capturedThird, df.g_2 capturedFourth, int changed) {
-		this.caseIndex = 9;
+		this.caseIndex = 11;
 		this.capturedFirst = capturedFirst;
 		this.capturedSecond = capturedSecond;
 		this.capturedThird = capturedThird;
@@ -702,7 +702,7 @@ public final class ComposeContentLambda2 implements df.f_2 {
 		it.R();
 	}
 	break;}
-			// Handles caseIndex 9 and any other value not listed. Unlike the other cases, it
+			// Handles caseIndex 11 and any other value not listed. Unlike the other cases, it
 			// always delegates without first checking O.
 			default: {
 			app.sorting.SortOrder sortOrder = (app.sorting.SortOrder) capturedFirst;
