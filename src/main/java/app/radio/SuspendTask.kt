@@ -929,9 +929,9 @@ class SuspendTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>,
                             return COROUTINE_SUSPENDED
                         }
                         // Wrapping in Result uses its internal constructor, which the file-level
-                        // suppression allows. A resumed call unwraps the delivered Result and
-                        // wraps its value again.
-                        Result<Any?>(value)
+                        // suppression allows. Both paths unwrap the returned Result and wrap its
+                        // value again.
+                        Result<Any?>((value as Result<Any?>).value)
                     }
 
                     1 -> {
