@@ -92,7 +92,7 @@ public interface DrawScope extends Density {
             DrawScope drawscope, Path path, Painter brush,
             float alpha, StrokeStyle style, int mask) {
         drawscope.drawBrushPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? Fill.INSTANCE : style,
-                (mask & 0x20) != 0 ? 3 : 0);
+                3);
     }
 
     static void drawShapeDefault(
