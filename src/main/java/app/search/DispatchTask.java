@@ -812,7 +812,7 @@ public final class DispatchTask implements ActionLambda {
                             nextSelection.add(selectionItem);
                         }
                         mutable.getClass();
-                        mutable.compareAndSet(null, nextSelection);
+                        mutable.compareAndSet(currentSelection, nextSelection);
                     }
                     return Unit.INSTANCE;
                 }
