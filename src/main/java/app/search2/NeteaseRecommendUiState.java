@@ -88,7 +88,6 @@ public final class NeteaseRecommendUiState {
             qrUiState2 = qrUiState;
         }
         k_2.f("currentTab", librarySection2);
-        k_2.f("radarResult", artistSummary2);
         k_2.f("dailySongs", list3);
         k_2.f("fmSongs", list4);
         return new NeteaseRecommendUiState(librarySection2, z4, str2, artistSummary2, list3, list4, z3, qrUiState2);
@@ -111,9 +110,8 @@ public final class NeteaseRecommendUiState {
     public final int hashCode() {
         int combineBoolean = HashUtils.combineBoolean(this.currentTab.hashCode() * 31, 31, this.isLoading);
         String str = this.error;
-        // radarResult and qrState are dereferenced, so hashing needs both non-null. Only a null
-        // error maps to 0.
-        return this.qrState.hashCode() + HashUtils.combineBoolean(HashUtils.combineList(HashUtils.combineList((this.radarResult.hashCode() + ((combineBoolean + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.dailySongs), 31, this.fmSongs), 31, this.isLoginDialogOpen);
+        // A null error, radarResult or qrState maps to 0.
+        return (this.qrState == null ? 0 : this.qrState.hashCode()) + HashUtils.combineBoolean(HashUtils.combineList(HashUtils.combineList(((this.radarResult == null ? 0 : this.radarResult.hashCode()) + ((combineBoolean + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.dailySongs), 31, this.fmSongs), 31, this.isLoginDialogOpen);
     }
 
     @Override
