@@ -59,7 +59,7 @@ class SearchTask(
                 // untouched.
                 if (error != null) {
                     viewModel.mutableState.update { latest ->
-                        latest.copy(error = error.message ?: "搜索失败")
+                        latest.copy(isLoading = false, error = error.message ?: "搜索失败")
                     }
                 }
             }
