@@ -211,7 +211,7 @@ public final class AppScreens {
                 expanded.setValue(Boolean.TRUE);
                 return oe.a0_2.a;
             }, null, false, null, null, null, (df.f_2) (c, f) -> {
-                z0.b2_2.b(null, more, null, 0L, c, 0, 14);
+                z0.b2_2.b(standin.material.M3.icon("Rounded.MoreVert"), more, null, 0L, c, 0, 12);
                 return oe.a0_2.a;
             }, composer, 0, 62);
             String action = ub.u_2.u(hidden ? R.string.folder_show : R.string.folder_hide, composer);
