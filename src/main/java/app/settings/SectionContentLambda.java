@@ -56,7 +56,7 @@ public final class SectionContentLambda implements df.f_2 {
                 // Only when O returns false is the body skipped and R() called. The second
                 // argument is false exactly when bits 0–1 of p2 equal 2.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                     return oe.a0_2.a;
                 }
                 // Outer row: icon followed by a weighted column with title, optional badge and description.
