@@ -466,7 +466,7 @@ abstract class MiscUtils {
             var event: PointerEvent
             do {
                 event = pointerScope.awaitPointerEvent(PointerEventPass.Main)
-            } while (!event.changes.fastAll { it.changedToDownIgnoreConsumed() })
+            } while (!event.changes.fastAll { it.changedToUpIgnoreConsumed() })
             return event
         }
 
@@ -589,9 +589,10 @@ abstract class MiscUtils {
             var newEnqueuedWorkers = 0
             while (continuations.isNotEmpty()) {
                 val current = continuations.removeLast()
-                // Counts content-URI-trigger work in this continuation only. The list starts with
-                // the single given continuation.
+                // Counts content-URI-trigger work in this continuation and queues its parents, so
+                // the whole chain is counted. The list starts with the single given continuation.
                 newEnqueuedWorkers += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
+                current.parents?.let { continuations.addAll(it) }
             }
 
             //check whether there are some workers with content uri triggers already enqueued
