@@ -65,7 +65,7 @@ public final class BackupSheet {
 
     public final int hashCode() {
         // Covers the same three fields as equals, so equal sheets hash alike.
-        return this.musicList.hashCode() + f0_2.d(this.id.hashCode() * 31, this.title, 31);
+        return (this.musicList == null ? 0 : this.musicList.hashCode()) + f0_2.d(this.id.hashCode() * 31, this.title, 31);
     }
 
     public final String toString() {
