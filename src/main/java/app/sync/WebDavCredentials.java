@@ -46,7 +46,7 @@ public final class WebDavCredentials {
     public final int hashCode() {
         // The value is (url * 31 + username) * 31 + password, over the same fields that equals
         // compares.
-        return this.password.hashCode() + (this.url.hashCode() * 31 + this.username.hashCode()) * 31;
+        return (this.password == null ? 0 : this.password.hashCode()) + (this.url.hashCode() * 31 + this.username.hashCode()) * 31;
     }
 
     @Override
