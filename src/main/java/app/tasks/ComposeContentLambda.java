@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     AlbumItem album = (AlbumItem) this.capturedA;
                     MultiActionTaskHolder holder = (MultiActionTaskHolder) this.capturedB;
-                    MutableState2 contentState = (MutableState) this.capturedC;
+                    MutableState contentState = (MutableState) this.capturedC;
                     MutableState menuState = (MutableState) this.capturedD;
                     MutableState sheetState = (MutableState) this.capturedE;
                     MutableState dialogState = (MutableState) this.capturedF;
