@@ -368,9 +368,9 @@ public final class ScreenContentLambda implements Function2 {
                 // The preview value is read but unused.
                 int previewValue = PreviewActivity.B;
                 if (composer15.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    // copyOf with length 0 always passes an empty array, so no preview parameters
-                    // reach the invoked composable.
-                    CommonUtils.invokeComposable(str2, str3, composer15, Arrays.copyOf(objArr, 0));
+                    // copyOf passes a copy of the whole array, so every preview parameter
+                    // reaches the invoked composable.
+                    CommonUtils.invokeComposable(str2, str3, composer15, Arrays.copyOf(objArr, objArr.length));
                 } else {
                     composer15.skipToGroupEnd();
                 }
