@@ -66,9 +66,10 @@ public final class OffsetResolver implements Function0 {
         if (indexEnd == this.index) {
             return layoutInfo.b(indexStart);
         }
-        // For a start handle XOR crossed, the end is chosen only when target is past it; otherwise
-        // whenever target is at or after the start.
-        boolean useEnd = (reversedContent ^ crossed) ? target > indexEnd : target >= indexStart;
+        // For a start handle XOR crossed, the end is chosen only when target is past the word's
+        // midpoint; otherwise whenever target is at or after the midpoint.
+        int midPoint = (indexStart + indexEnd) / 2;
+        boolean useEnd = (reversedContent ^ crossed) ? target > midPoint : target >= midPoint;
         return layoutInfo.b(useEnd ? indexEnd : indexStart);
     }
 }
