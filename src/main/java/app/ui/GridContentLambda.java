@@ -355,9 +355,13 @@ public final class GridContentLambda implements df.f_2 {
                         }
                         composer.i0(startDestination);
                     }
-                    // Not cached: runs on every recomposition with a non-null start destination,
+                    // Cached: runs only on the first composition with a non-null start destination,
                     // writing the filter that matches the intent action.
-                    if ((Destination) startDestination != null && destinations.contains(LibraryDestination.f)) {
+                    Object filterApplied = composer.L();
+                    if (filterApplied == empty) {
+                        composer.i0(Boolean.TRUE);
+                    }
+                    if (filterApplied == empty && (Destination) startDestination != null && destinations.contains(LibraryDestination.f)) {
                         Intent intent = activity.getIntent();
                         String action = intent != null ? intent.getAction() : null;
                         LibraryFilter filter;
