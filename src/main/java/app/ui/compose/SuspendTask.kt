@@ -141,11 +141,9 @@ class SuspendTask(
             }
             // The action mode is started on the view's own thread.
             if (Looper.myLooper() !== view.handler?.looper) {
-                var show = toolbar.showRunnable
-                if (show == null) {
-                    show = ShowToolbarRunnable(toolbar, callback, dismissal, 17)
-                    toolbar.showRunnable = show
-                }
+                // A fresh runnable per show, so it carries this call's callback and dismissal.
+                val show = ShowToolbarRunnable(toolbar, callback, dismissal, 17)
+                toolbar.showRunnable = show
                 view.post(show)
             } else {
                 val mode = view.startActionMode(ActionModeCallback(callback), ActionMode.TYPE_FLOATING)
