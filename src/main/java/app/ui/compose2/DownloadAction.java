@@ -23,7 +23,7 @@ public final class DownloadAction implements df.a_2 {
         for (Object track : album.songs) {
             String songId = ((ja.MediaTrack) track).song.id;
             if (mode == 0) {
-                downloadUtil.download(songId);
+                downloadUtil.removeDownload(songId);
             } else {
                 downloadUtil.removeDownload(songId);
             }
