@@ -139,7 +139,7 @@ public final class LibraryScreenLambda implements df.g_2 {
             e1.a1_2 repeatState = this.repeatState;
             boolean changed12 = changed11 | composer.f(repeatState);
             PlayerConnection playerConnection = this.playerConnection;
-            boolean changed13 = changed12 | composer.h(playerConnection);
+            boolean changed13 = changed12 | composer.h(playerConnection) | composer.f(this.layoutSpec);
             Object listContent = composer.L();
             // The list content is rebuilt only when some checked input changed or the slot is
             // still empty.
