@@ -97,8 +97,9 @@ public final class ListSectionLambda implements g_2 {
             invalid = invalid | composer.changedInstance(entries);
             Set selection = this.selection;
             invalid = invalid | composer.changedInstance(selection);
-            // trackedValue is captured by the content but not compared, so a new trackedValue
-            // alone reuses the stored content.
+            invalid = invalid | composer.changed(trackedValue);
+            // trackedValue is captured by the content and compared, so a new trackedValue
+            // alone rebuilds the stored content.
             Object content = composer.rememberedValue();
             if (invalid || content == e1.n_2.a) {
                 // The content is rebuilt only when a compared input differs or the slot is empty.
