@@ -584,11 +584,11 @@ public final class RadioStationContent implements df.h_2 {
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
                     na.ItemRecord fileItem = (na.ItemRecord) ((List) this.items).get(position);
                     // The counter read below is shared by every item this instance renders and is
-                    // never reset here. A recomposed item therefore takes a fresh, lower number,
+                    // never reset here. A recomposed item therefore takes a fresh, higher number,
                     // and the numbering follows composition order.
                     composer.X(289121645);
-                    // Takes the current counter value, then counts it down for the next item.
-                    int itemIndex = ((ef.u_2) this.primary).h--;
+                    // Takes the current counter value, then counts it up for the next item.
+                    int itemIndex = ((ef.u_2) this.primary).h++;
                     boolean changedAny = composer.f(updateDownloadStatus) | composer.h(fileItem) | composer.f(onBack);
                     Object onClick = composer.L();
                     if (changedAny || onClick == composerKey) {
