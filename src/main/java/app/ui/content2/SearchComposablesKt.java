@@ -964,7 +964,9 @@ public abstract class SearchComposablesKt {
             // Here emptyLambda and errorLambda are the icon contents of the delete and fill
             // buttons. $dirty >> 12 & 0xe moves onDelete's slot (8192/16384) into bits 1 to 3. For
             // example, 16384 becomes 4.
-            u2.a_2.b(onDelete, w1.g_2.a(base, 0.5F), null, false, null, null, emptyLambda, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
+            if (onDelete != null) {
+                u2.a_2.b(onDelete, w1.g_2.a(base, 0.5F), null, false, null, null, emptyLambda, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
+            }
             $composer.p(false);
             // $dirty >> 15 & 0xe moves onFillTextField's slot (65536/131072) into bits 1 to 3. For
             // example, 131072 becomes 4.
