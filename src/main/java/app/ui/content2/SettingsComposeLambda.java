@@ -135,7 +135,7 @@ public final class SettingsComposeLambda implements df.g_2 {
                     if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {
                         // Each entry is rendered as one line, in list order. The entries are fixed
                         // literals, so editing them changes only what is shown.
-                        final ArrayList listOf = gf.b_2.o0(new String[] { "FFMetadataEx: false", "LM scanner concurrency: 7", "LYRIC_FETCH_TIMEOUT: 60000", "OOBE_VERSION: 5", "LYRIC_FETCH_TIMEOUT: 60000", "SNACKBAR_VERY_SHORT: 2000" });
+                        final ArrayList listOf = gf.b_2.o0(new String[] { "FFMetadataEx: false", "LM scanner concurrency: 7", "LYRIC_FETCH_TIMEOUT: 60000", "OOBE_VERSION: 5", "SNACKBAR_VERY_SHORT: 2000" });
                         final s1.r_2 paddingAll = y.e_2.x(s1.o_2.b, 16);
                         final y_2 columnMeasurePolicy = w_2.a(y.k_2.c, s1.c_2.t, composer, 0);
                         // These three values are taken before b0 and handed to the J and z calls
