@@ -107,7 +107,7 @@ public abstract class DeviceInfoCard {
         // SUPPORTED_ABIS, DISPLAY, PRODUCT, FINGERPRINT and SECURITY_PATCH are checked non-null
         // before use, since they are stored raw without a prefix.
         NullChecks.checkValue("SUPPORTED_ABIS", abis);
-        lines[3] = PathFactory.surround("ABIs: ", Strings.join(63, abis), ")");
+        lines[3] = PathFactory.surround("ABIs: ", Strings.join(63, abis), "");
         int sdkInt = Build.VERSION.SDK_INT;
         String buildId = Build.ID;
         // Example: SDK 34 with build ID "UP1A" gives "Android: 34 (UP1A)".
