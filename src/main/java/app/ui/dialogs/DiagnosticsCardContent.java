@@ -322,11 +322,12 @@ public final class DiagnosticsCardContent implements af.g_2 {
                         b9_2.d(deviceInfo, null, infoColor, infoFontSize, null, g3.e_2.d, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 24582, 0, 261994);
                         y.d_2.g(composer, b2_2.f(modifier, 12));
-                        // Only context is checked here: the device text is captured too, but a
-                        // changed text with the same context keeps the old action.
+                        // Context and device text are both checked, so a changed text with the
+                        // same context rebuilds the action.
                         boolean contextChanged = composer.h(context);
+                        boolean copyInputsChanged = contextChanged | composer.f(deviceInfo);
                         Object copyAction = composer.P();
-                        if (contextChanged || copyAction == empty) {
+                        if (copyInputsChanged || copyAction == empty) {
                             copyAction = new CopyLogAction(context, deviceInfo, 2);
                             composer.m0(copyAction);
                         }
