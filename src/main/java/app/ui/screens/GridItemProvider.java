@@ -20,6 +20,9 @@ public final class GridItemProvider implements c0.u_2 {
 
     @Override
     public final int b() {
+        if (((List) this.state.getLayoutInfo().visibleItems).isEmpty()) {
+            return 0;
+        }
         Entry entry = (Entry) me.n_2.x0((List) this.state.getLayoutInfo().visibleItems);
         return entry.index;
     }
