@@ -379,7 +379,7 @@ public final class HomeSectionContent implements af.g_2 {
                         // The direction toggle is hidden for the CUSTOM order. Its icon shows the
                         // current direction, and clicking it hands descendingState and the current
                         // flag to SortSubmitAction.
-                        if (sortType != SongSortType.CUSTOM) {
+                        if (!sortType.name().equals(SongSortType.CUSTOM.name())) {
                             composer.b0(-364755046);
                             boolean descending = this.flag;
                             e2.f_2 icon = descending ? u0.a_2.l() : wd.h_2.f();
