@@ -35,7 +35,10 @@ suspend fun PlayQueueCoroutine(
         if (songs.any { it.source == "kg_concept" }) {
             // 酷狗概念版特殊处理鉴权
             if (MusicRepository.accountState.value.status != RestoreStatus.SIGNED_IN) {
-                val result = snackbarHostState.showSnackbar("酷狗账号需要登录，请前往设置")
+                val result = snackbarHostState.showSnackbar(
+                    message = "酷狗账号需要登录，请前往设置",
+                    actionLabel = "前往设置",
+                )
                 if (result == SnackbarResult.ActionPerformed) {
                     navController.navigate("settings/kugou")
                 }
