@@ -24,7 +24,7 @@ class PlaySongCoroutine(
         // Concept-version songs need a signed-in account; the settings link opens only if the
         // snackbar action is taken.
         if (song.source == "kg_concept" && MusicRepository.accountState.value.status != RestoreStatus.SIGNED_IN) {
-            val result = snackbarHostState.showSnackbar("播放需要酷狗账号授权")
+            val result = snackbarHostState.showSnackbar("播放需要酷狗账号授权", actionLabel = "去设置")
             if (result == SnackbarResult.ActionPerformed) {
                 navController.navigate("settings/kugou")
             }
