@@ -43,9 +43,10 @@ class UpdateRepository(context: Context) {
             // Automatic checks are skipped while the cached result for this version is still recent
             if (!force && lastCheck > 0 && sameVersion && now >= lastCheck) {
                 // A later success waits 86_400_000 ms (24 hours); if a failure came after it, the
-                // wait is 600_000 ms (10 minutes).
+                // wait is 600_000 ms (10 minutes) from that failure.
                 val interval = if (lastCheck > lastFailure) 86_400_000L else 600_000L
-                if (now - lastCheck < interval) return SkipCheck
+                val since = if (lastCheck > lastFailure) lastCheck else lastFailure
+                if (now - since in 0 until interval) return SkipCheck
             }
 
             checking.value = true
