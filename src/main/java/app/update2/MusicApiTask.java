@@ -315,8 +315,11 @@ public final class MusicApiTask extends SuspendLambda implements Function2 {
                     if (uid == null) {
                         if (optJSONObject7 != null) {
                             // optString returns "" rather than null for a missing key, so a blank
-                            // id from this fallback is passed on, not rejected.
+                            // id from this fallback is treated as absent and rejected.
                             uid = optJSONObject7.optString("id");
+                            if (StringsKt.isBlank(uid)) {
+                                uid = null;
+                            }
                         } else {
                             uid = null;
                         }
