@@ -61,10 +61,10 @@ class LibraryPagesTest {
 
         val artist = ArtistViewModel(SavedStateHandle(mapOf("artistId" to "a1")), dao)
         val detail = ArtistDetailViewModel(SavedStateHandle(mapOf("artistId" to "a1")), dao)
-        val screens = subscribe(artist.artist, artist.albums, detail.albums)
+        val screens = subscribe(artist.artist, artist.albums, detail.songs)
         awaitMain("Ada") { (artist.artist.value as ArtistWithCounts?)?.artist?.name }
         awaitMain(listOf("First", "Second")) { (artist.albums.value as List<*>).map { (it as AlbumWithArtists).album.title }.sorted() }
-        awaitMain(listOf("s1", "s2", "s3")) { (detail.albums.value as List<*>).map { (it as MediaTrack).song.id }.sorted() }
+        awaitMain(listOf("s1", "s2", "s3")) { (detail.songs.value as List<*>).map { (it as MediaTrack).song.id }.sorted() }
         screens.cancel()
     }
 

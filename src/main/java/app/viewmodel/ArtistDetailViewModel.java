@@ -16,7 +16,7 @@ public final class ArtistDetailViewModel extends androidx.lifecycle.ViewModel {
         ef.k_2.c(value);
         this.artistId = (String) value;
         this.artist = yf.l_2.s(transactionalSongDao.observeArtistById(this.artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, null);
-        this.albums = yf.l_2.s(transactionalSongDao.delegate.observeArtistSongs(this.artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, pe.t_2.h);
-        this.songs = yf.l_2.s(transactionalSongDao.delegate.observeArtistAlbums(6, this.artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, pe.t_2.h);
+        this.albums = yf.l_2.s(transactionalSongDao.delegate.observeArtistAlbums(6, this.artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, pe.t_2.h);
+        this.songs = yf.l_2.s(transactionalSongDao.delegate.observeArtistSongs(this.artistId), androidx.lifecycle.n0_2.g(this), yf.v0.b, pe.t_2.h);
     }
 }
