@@ -281,6 +281,7 @@ public final class h_2 implements bf.f_2 {
                         e1.t_2.d(navController, barState, (bf.d_2) effect, composer);
                         // Start screen chosen from the launch intent's shortcut action, remembered once.
                         Object startScreen = composer.L();
+                        boolean firstPick = startScreen == empty;
                         // A stored null also counts as computed, since only the empty sentinel
                         // triggers this block; the start screen is chosen once even if the intent
                         // changes later.
@@ -324,10 +325,10 @@ public final class h_2 implements bf.f_2 {
                             }
                             composer.i0(startScreen);
                         }
-                        // Runs on every pass where a start screen was stored and g2_2.f is listed,
-                        // and re-reads the intent each time, so filterState is overwritten on
-                        // every such pass.
-                        if ((q2_2) startScreen != null && screens.contains(g2_2.f)) {
+                        // Runs only on the pass that stores a non-null start screen while g2_2.f is
+                        // listed, so filterState is set from the intent once and later choices
+                        // are kept.
+                        if (firstPick && (q2_2) startScreen != null && screens.contains(g2_2.f)) {
                             Intent intent = activity.getIntent();
                             String action;
                             if (intent != null) {
