@@ -37,7 +37,7 @@ public final class c2_2 implements df.f_2 {
             f2.f_2 icon = (f2.f_2) second;
             String label = (String) third;
             z0.q5_2.j(first, null, false, null, null, null, (df.f_2) (c, ch) -> {
-                z0.b2_2.b(icon, label, null, palette.ink, c, 0, 4);
+                z0.b2_2.b(icon, label, null, palette.ink, (e1.s_2) c, 0, 4);
                 return oe.a0_2.a;
             }, composer, 0, 62);
         } else {
@@ -50,7 +50,7 @@ public final class c2_2 implements df.f_2 {
                     return oe.a0_2.a;
                 };
                 z0.q5_2.j(refresh, null, !stations.isLoading, null, null, null, (df.f_2) (c, ch) -> {
-                    z0.b2_2.b(u9.d_2.q(), "刷新", null, palette.ink, c, 0, 4);
+                    z0.b2_2.b(u9.d_2.q(), "刷新", null, palette.ink, (e1.s_2) c, 0, 4);
                     return oe.a0_2.a;
                 }, composer, 0, 58);
             }
