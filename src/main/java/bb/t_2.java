@@ -60,7 +60,7 @@ public final class t_2 implements df.f_2 {
         }
         for (OnlineSearchType type : OnlineSearchType.values()) {
             String label = ub.u_2.u(type == OnlineSearchType.SONGS ? R.string.search_type_songs : R.string.search_type_playlists, composer);
-            df.a_2 onClick = () -> onSelectType.invoke(type);
+            df.a_2 onClick = () -> onSelectType.c(type);
             df.f_2 labelText = (c, ch) -> {
                 z0.z8_2.d(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e1.s_2) c, 0, 0, 262142);
                 return oe.a0_2.a;
