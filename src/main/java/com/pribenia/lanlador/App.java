@@ -186,8 +186,9 @@ public final class App extends Application implements ImageLoaderFactory, Genera
         Boolean flagValue = Boolean.FALSE;
         extras.values.put(flagKey, flagValue);
         builder.memoryCacheLazy = LazyKt.lazy(new MemoryCacheProvider(0, context));
-        CachePolicy enabledPolicy = CachePolicy.ENABLED;
-        builder.defaults = DefaultRequestOptions.copyWithDefaults((DefaultRequestOptions) builder.defaults, enabledPolicy, 16351);
+        builder.diskCacheLazy = new InitializedLazy(null);
+        CachePolicy disabledPolicy = CachePolicy.DISABLED;
+        builder.defaults = DefaultRequestOptions.copyWithDefaults((DefaultRequestOptions) builder.defaults, disabledPolicy, 16351);
         return builder.build();
     }
 
