@@ -104,6 +104,9 @@ public final class MainActivity extends InjectedActivity {
     /** Made again for a configuration change (a rotation): the activity before it handed on its view models. */
     public boolean recreated;
 
+    /** The default-network callback of watchNetwork, released at destroy. */
+    private ConnectivityManager.NetworkCallback networkCallback;
+
     public MainActivity() {
         // registerForActivityResult(RequestPermission()) { granted -> onPermissionResult(granted) }
         permissionLauncher = new e.m_2(activityResultRegistry, "activity_rq#permission", new i.a_2(3),
@@ -199,7 +202,7 @@ public final class MainActivity extends InjectedActivity {
         Network active = connectivity.getActiveNetwork();
         NetworkCapabilities capabilities = active != null ? connectivity.getNetworkCapabilities(active) : null;
         isOnline.setValue(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
-        connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+        networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
                 isOnline.setValue(Boolean.TRUE);
@@ -209,7 +212,17 @@ public final class MainActivity extends InjectedActivity {
             public void onLost(Network network) {
                 isOnline.setValue(Boolean.FALSE);
             }
-        });
+        };
+        connectivity.registerDefaultNetworkCallback(networkCallback);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (networkCallback != null) {
+            getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
+        }
+        super.onDestroy();
     }
 
     /**
