@@ -33,7 +33,7 @@ public final class DownloadFailure {
                 // fields in the same order.
                 return (Intrinsics.areEqual(this.songId, other.songId)
                         && Intrinsics.areEqual(this.title, other.title)
-                        && this.reason.equals(other.reason)
+                        && Intrinsics.areEqual(this.reason, other.reason)
                         && this.retryable == other.retryable);
             }
             return false;
@@ -46,7 +46,7 @@ public final class DownloadFailure {
     public int hashCode() {
         int result = this.songId.hashCode();
         result = result * 31 + this.title.hashCode();
-        result = result * 31 + this.reason.hashCode();
+        result = result * 31 + (this.reason == null ? 0 : this.reason.hashCode());
         result = result * 31 + Boolean.hashCode(retryable);
         return result;
     }
