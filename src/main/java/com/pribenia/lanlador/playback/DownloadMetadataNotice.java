@@ -33,7 +33,7 @@ public final class DownloadMetadataNotice {
 
     @Override
     public int hashCode() {
-        int result = title.hashCode();
+        int result = title == null ? 0 : title.hashCode();
 
         // Uses the same two fields as equals, so equal notices hash alike.
         result = 31 * result + warning.hashCode();
