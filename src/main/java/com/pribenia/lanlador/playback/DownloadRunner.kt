@@ -116,9 +116,11 @@ internal fun DownloadUtil.metadataStep(): suspend (String, File) -> DownloadMeta
 
 private fun DownloadUtil.fail(songId: String, reason: String?, retryable: Boolean) {
     val failure = DownloadFailure(songId, titles[songId] ?: songId, reason ?: "下载失败", retryable)
-    @Suppress("UNCHECKED_CAST")
-    val current = failures.value as Map<String, DownloadFailure>
-    failures.value = LinkedHashMap(current).apply { put(songId, failure) }
+    synchronized(failures) {
+        @Suppress("UNCHECKED_CAST")
+        val current = failures.value as Map<String, DownloadFailure>
+        failures.value = LinkedHashMap(current).apply { put(songId, failure) }
+    }
     setState(songId, 4)
     failureNotices.tryEmit(failure)
 }
