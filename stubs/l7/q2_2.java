@@ -26,6 +26,10 @@ public class q2_2 {
         return binder;
     }
 
+    /** Ends the session with its service (the stand-in holds no system registration to free). */
+    public void release() {
+    }
+
     public static final class SessionBinder extends Binder {
         public final q2_2 session;
 

@@ -241,6 +241,7 @@ public class MusicService extends Service implements z4.b1_2 {
         if (PlaybackHandoffKt.playbackHandoff.musicPlayer == player) {
             PlaybackHandoffKt.playbackHandoff.musicPlayer = null;
         }
+        mediaSession.release();
         player.release();
         super.onDestroy();
     }
