@@ -54,10 +54,12 @@ class SleepTimer(
         // -1 means stop at the end of the current track instead of after a delay.
         if (minutes == -1) {
             // End of track
+            endTimeMillis.longValue = -1L
             waitForTrackEnd.value = true
             return
         }
 
+        waitForTrackEnd.value = false
         val now = System.currentTimeMillis()
         // For example, 30 minutes adds 1,800,000 ms to the current wall-clock time.
         val targetTime = now + minutes.minutes.inWholeMilliseconds
@@ -67,7 +69,7 @@ class SleepTimer(
             delay(minutes.minutes)
             // Timer is finished
             player.J()
-            // Cleared by the job once it fires; cancel() clears it in every other case.
+            // Cleared by the job once it fires; cancel() or the end-of-track option clears it otherwise.
             endTimeMillis.longValue = -1L
         }
     }
