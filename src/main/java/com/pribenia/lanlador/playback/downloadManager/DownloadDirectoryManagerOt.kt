@@ -47,11 +47,11 @@ class DownloadDirectoryManagerOt(context: Context) {
         }
         val uri = resolver.insert(MediaStore.Audio.Media.getContentUri("external_primary"), values) ?: return null
         try {
-            resolver.openOutputStream(uri)?.use { out -> input.copyTo(out) } ?: throw java.io.IOException("No output for $uri")
+            resolver.openOutputStream(uri)?.use { out -> input.copyTo(out) } ?: run { resolver.delete(uri, null, null); return null }
             resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
         } catch (e: Exception) {
             resolver.delete(uri, null, null)
-            return null
+            throw e
         }
         mediaStoreDir.uriByMediaId[mediaId] = uri
         return uri
