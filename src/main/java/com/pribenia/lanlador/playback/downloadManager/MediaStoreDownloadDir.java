@@ -88,7 +88,9 @@ public final class MediaStoreDownloadDir {
 
     public final HashMap scanDownloadDirs() {
         HashMap result = new HashMap();
-        Uri collection = MediaStore.Audio.Media.getContentUri("external_primary");
+        Uri collection = Build.VERSION.SDK_INT >= 29
+                ? MediaStore.Audio.Media.getContentUri("external_primary")
+                : MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         String[] dirs = new String[]{this.lanlaDorDir, this.anhePlayerDir};
         Iterable asList = ArrayOps.asList(dirs);
         Iterator iterator = asList.iterator();
