@@ -3,6 +3,7 @@ package com.pribenia.lanlador.radio
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
@@ -74,7 +75,9 @@ class RadioDirectoryCache(private val cacheStorage: () -> ByteArray?, private va
         }
         val page = fetch()
         withContext(Dispatchers.IO) {
-            saveDirectory(key, page)
+            mutex.withLock {
+                saveDirectory(key, page)
+            }
         }
         return RadioDirectoryResult(page, null)
     }
