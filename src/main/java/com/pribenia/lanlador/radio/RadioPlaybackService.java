@@ -117,7 +117,11 @@ public final class RadioPlaybackService extends Service {
 
             switch (action) {
                 case "com.pribenia.lanlador.radio.ACTION_PLAY":
-                    RadioPlayerManager.togglePlayPause();
+                    // The toggle pauses a buffering start too, so play toggles only from neither.
+                    Object playState = RadioPlayerManager.playbackStateFlow.flow.getValue();
+                    if (playState != PlaybackState.PLAYING && playState != PlaybackState.BUFFERING) {
+                        RadioPlayerManager.togglePlayPause();
+                    }
                     break;
                 case "com.pribenia.lanlador.radio.ACTION_PAUSE":
                     // Any pending retry is cancelled before pausing, so a scheduled reconnect
