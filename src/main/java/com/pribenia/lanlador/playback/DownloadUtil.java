@@ -101,11 +101,14 @@ public class DownloadUtil {
 
     /** Forgets the failure of that song's download. */
     public final void forgetFailure(String songId) {
-        Map<String, DownloadFailure> current = (Map<String, DownloadFailure>) failures.getValue();
-        if (current.containsKey(songId)) {
-            Map<String, DownloadFailure> next = new LinkedHashMap<>(current);
-            next.remove(songId);
-            failures.setValue(next);
+        // Under the lock DownloadRunner's fail takes, so neither change is lost.
+        synchronized (failures) {
+            Map<String, DownloadFailure> current = (Map<String, DownloadFailure>) failures.getValue();
+            if (current.containsKey(songId)) {
+                Map<String, DownloadFailure> next = new LinkedHashMap<>(current);
+                next.remove(songId);
+                failures.setValue(next);
+            }
         }
     }
 }
