@@ -126,6 +126,18 @@ public class PlaybackServiceJobsTest {
     }
 
     @Test
+    public void aSleepTimerSwitchedBetweenTrackEndAndMinutesKeepsOnlyTheNewChoice() {
+        j5.f0_2 player = playing("a", "b");
+        SleepTimer timer = service.getSleepTimer();
+        timer.startTimer(30);
+        timer.startTimer(-1);
+        assertEquals(-1L, timer.getEndTimeMillis().getLongValue());
+        timer.startTimer(30);
+        player.completeCurrentItem();
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
     public void repeatAndShuffleModesAreSavedAndComeBackWithTheService() {
         j5.f0_2 player = playing("a", "b");
         player.setRepeatMode(2);
