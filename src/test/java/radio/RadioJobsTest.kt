@@ -243,6 +243,19 @@ class RadioJobsTest {
     }
 
     @Test
+    fun aPlayCommandKeepsAPlayingStationPlaying() {
+        open()
+        click("音乐")
+        click("京华音乐台")
+        val service = runService()
+        assertSoon(PlaybackState.PLAYING) { RadioPlayerManager.playbackState.value }
+        service.onStartCommand(Intent("com.pribenia.lanlador.radio.ACTION_PLAY"), 0, 2)
+        settle()
+        assertEquals(PlaybackState.PLAYING, RadioPlayerManager.playbackState.value)
+        assertTrue(RadioPlayerManager.player.o())
+    }
+
+    @Test
     fun aPauseCommandCancelsTheReconnectAfterADroppedStream() {
         open()
         click("音乐")
