@@ -43,6 +43,19 @@ class DownloadsPageTest {
     }
 
     @Test
+    fun aNoticeThatComesWhileThePhoneIsAwayShowsOnItsReturn() {
+        val phone = Phone(mapOf("01 Morning Tide.mp3" to ""))
+        // The start-up scan's snackbar goes first.
+        phone.pass(5)
+        phone.controller.pause()
+        phone.activity.viewModel().qualityNotices.tryEmit(com.pribenia.lanlador.playback.DownloadQualityNotice("Tunnel Lights", "flac", "320k"))
+        phone.settle()
+        phone.controller.resume()
+        phone.await { "Tunnel Lights 以 320k 下载（所选 无损 不可用）" in phone.texts() }
+        assertEquals(true, "Tunnel Lights 以 320k 下载（所选 无损 不可用）" in phone.texts())
+    }
+
+    @Test
     fun withAMusicSourceTheSongIsSavedAndListedAsDownloaded() {
         val phone = Phone(emptyMap())
         phone.open("settings/lx_source")
