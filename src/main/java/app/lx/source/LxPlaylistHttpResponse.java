@@ -28,9 +28,8 @@ public final class LxPlaylistHttpResponse {
 
     @Override
     public final int hashCode() {
-        // body is dereferenced, so a response with a null body throws NullPointerException when
-        // hashed.
-        return this.body.hashCode() + (Integer.hashCode(this.status) * 31);
+        // A null body hashes as 0, as equals accepts a null body.
+        return (this.body == null ? 0 : this.body.hashCode()) + (Integer.hashCode(this.status) * 31);
     }
 
     @Override
