@@ -53,9 +53,9 @@ public final class LxPlaylistInfo {
 
     @Override
     public final int hashCode() {
-        // id and source have hashCode() called directly, so both must be non-null. Fields are
+        // source has hashCode() called directly; a null id or name hashes as 0. Fields are
         // folded in declaration order with multiplier 31, matching the fields equals compares.
-        int combineHash = q.f0_2.d((this.source.hashCode() + q.f0_2.d(this.id.hashCode() * 31, this.name, 31)) * 31, this.creator, 31);
+        int combineHash = q.f0_2.d((this.source.hashCode() + (java.util.Objects.hashCode(this.id) * 31 + java.util.Objects.hashCode(this.name)) * 31) * 31, this.creator, 31);
         Integer num = this.songCount;
         // A null songCount or thumbnailUrl adds 0 instead of throwing.
         int hashCode = (combineHash + (num == null ? 0 : num.hashCode())) * 31;
