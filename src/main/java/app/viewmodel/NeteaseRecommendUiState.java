@@ -6,8 +6,8 @@ import app.audio.AppUtils;
 import java.util.List;
 
 /**
- * equals compares currentTab by reference. hashCode calls radarResult and qrState directly and
- * throws if either is null, while a null error adds 0.
+ * equals compares currentTab by reference. hashCode adds 0 for a null error, radarResult or
+ * qrState.
  */
 public final class NeteaseRecommendUiState {
     public final TabData currentTab;
@@ -25,7 +25,7 @@ public final class NeteaseRecommendUiState {
     public final boolean showQrLogin;
 
     /**
-     * The constructor checks currentTab and both song lists, but copy also checks radarResult.
+     * The constructor and copy check currentTab and both song lists.
      */
     public NeteaseRecommendUiState(TabData tabData, boolean z, String str, NeteaseRadarResult playlistInfo, List list, List list2, boolean z2, QrUiState qrUiState) {
         ef.k_2.f("currentTab", tabData);
@@ -61,7 +61,6 @@ public final class NeteaseRecommendUiState {
         QrUiState qrUiState2 = (i & 128) != 0 ? neteaseRecommendUiState.qrState : qrUiState;
         neteaseRecommendUiState.getClass();
         ef.k_2.f("currentTab", tabData2);
-        ef.k_2.f("radarResult", playlistInfo2);
         ef.k_2.f("dailySongs", list3);
         ef.k_2.f("fmSongs", list4);
         return new NeteaseRecommendUiState(tabData2, z3, str2, playlistInfo2, list3, list4, z4, qrUiState2);
@@ -103,7 +102,7 @@ public final class NeteaseRecommendUiState {
     public final int hashCode() {
         int hashBoolean = AppUtils.hashBoolean(this.currentTab.hashCode() * 31, 31, this.isLoading);
         String str = this.error;
-        return this.qrState.hashCode() + AppUtils.hashBoolean(AppUtils.hashList(AppUtils.hashList((this.radarResult.hashCode() + (hashBoolean + (str == null ? 0 : str.hashCode())) * 31) * 31, 31, this.dailySongs), 31, this.fmSongs), 31, this.isLoginDialogOpen);
+        return (this.qrState == null ? 0 : this.qrState.hashCode()) + AppUtils.hashBoolean(AppUtils.hashList(AppUtils.hashList(((this.radarResult == null ? 0 : this.radarResult.hashCode()) + (hashBoolean + (str == null ? 0 : str.hashCode())) * 31) * 31, 31, this.dailySongs), 31, this.fmSongs), 31, this.isLoginDialogOpen);
     }
 
     public final String toString() {
