@@ -91,7 +91,7 @@ object ApiFlow {
             val body = postEncrypted("/weapi/w/nuser/account/get", JSONObject(), cookie).first
             val profile = body.optJSONObject("profile")
             val uid = profile?.optString("userId")?.takeUnless { it.isBlank() }
-                ?: body.optJSONObject("account")?.optString("id")
+                ?: body.optJSONObject("account")?.optString("id")?.takeUnless { it.isBlank() }
                 ?: throw IOException("未能识别网易云账号 UID，请重新登录")
             NeteaseAccountProfile(
                 uid,
