@@ -109,6 +109,16 @@ class DaoTest {
     }
 
     @Test
+    fun likedSongsByArtistDescendingComeInTheReverseOrder() {
+        metadata("s1", "Alpha", ArtistInfo("a1", "Ada", false))
+        metadata("s2", "Beta", ArtistInfo("a2", "Bo", false))
+        dao.updateLikedDate("s1", added)
+        dao.updateLikedDate("s2", added)
+        assertEquals(listOf("s1", "s2"), ids(now(dao.observeLikedSongs(LikeFilter.LIKED, DateOrder.ARTIST, false))))
+        assertEquals(listOf("s2", "s1"), ids(now(dao.observeLikedSongs(LikeFilter.LIKED, DateOrder.ARTIST, true))))
+    }
+
+    @Test
     fun savingTheQueuesKeepsOnlyTheGivenOnesInTheirNewOrder() {
         val queues = listOf(1L, 2L, 3L).map { na.ItemRecord(it, "Q$it", emptyList<Any>(), false, 0, 0L, it.toInt(), null) }
         queues.forEach { dao.insertQueueItem(it) }
