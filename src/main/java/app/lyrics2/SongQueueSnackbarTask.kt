@@ -26,13 +26,12 @@ class SongQueueSnackbarTask(
                 )
             }
             else -> {
-                // Every kind other than 0 uses an indefinite duration, so invoke suspends until
-                // the snackbar is dismissed.
+                // Every kind other than 0 shows the end-of-queue text, for the short duration too.
                 snackbarHost?.showSnackbar(
                     context.getString(
                         R.string.song_added_to_queue_end,
                         song.metadata.title
-                    ), duration = SnackbarDuration.Indefinite
+                    ), duration = SnackbarDuration.Short
                 )
             }
         }
