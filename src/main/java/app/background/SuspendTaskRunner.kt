@@ -574,7 +574,7 @@ class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function
                     snackbarResult = c7_2.b(
                         snackbarHost,
                         "\u6b64\u63a8\u8350\u9700\u8981\u9177\u72d7\u8d26\u53f7\u6388\u6743",
-                        null,
+                        "\u53bb\u8bbe\u7f6e",
                         this,
                         8,
                     )
@@ -621,7 +621,7 @@ class SuspendTaskRunner : kotlin.coroutines.jvm.internal.SuspendLambda, Function
                     snackbarResult = c7_2.b(
                         snackbarHost,
                         "\u9177\u72d7\u641c\u7d22\u9700\u8981\u8d26\u53f7\u6388\u6743",
-                        null,
+                        "\u53bb\u767b\u5f55",
                         this,
                         8,
                     )
