@@ -236,6 +236,18 @@ class KugouZoneTest {
     }
 
     @Test
+    fun signedOutTheRadiosPlayLeadsToTheAccountPage() {
+        awaitRestored()
+        val phone = library.Phone(emptyMap())
+        phone.open("kugou")
+        phone.click("播放红心电台")
+        // Its snackbar (SuspendTaskRunner kind 8, after the start-up scan's) offers 去设置, which opens the account page.
+        repeat(20) { if (phone.root.find("去设置") == null) phone.pass(1) }
+        phone.click("去设置")
+        phone.awaitEquals("settings/kugou") { phone.activity.navigator.currentBackStackEntry!!.i.route }
+    }
+
+    @Test
     fun thePausedRadioRefreshedPlaysItsNewSongs() {
         awaitRestored()
         runBlocking { AccountRefresher.setDailyVip(false); AccountRefresher.signInWithPhone("13800000001", "246810", null) }
