@@ -278,8 +278,10 @@ class SuspendTask2(
                     val flow: s0_2 = (nodeRef as w.k_2).a
                     val collector = z0.x_2(attachGuard as q1.o_2, 3)
                     phase = 1
-                    flow.a(collector, this)
-                    return claimed
+                    if (flow.a(collector, this) === claimed) {
+                        return claimed
+                    }
+                    return me.a0_2.a
                 }
 
                 1 -> {
