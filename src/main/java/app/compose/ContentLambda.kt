@@ -40,7 +40,7 @@ class ContentLambda(@JvmField val switchIndex: Int, @JvmField val captured: Any?
                     // Only bits 14 of i are forwarded to the child.
                     groupCard.g(item, composer, i and 14)
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
             }
 
@@ -58,7 +58,7 @@ class ContentLambda(@JvmField val switchIndex: Int, @JvmField val captured: Any?
                 if (composer.O(i and 1, (i and 131) != 130)) {
                     rowVerticalAlignment.g(item, composer, i and 14)
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
             }
 
@@ -118,7 +118,7 @@ class ContentLambda(@JvmField val switchIndex: Int, @JvmField val captured: Any?
                     )
                     composer.p(true)
                 } else {
-                    com.pribenia.lanlador.R()
+                    composer.R()
                 }
             }
 
