@@ -30,7 +30,7 @@ public final class SectionContent implements df.g_2 {
                         q3.f_2 width = new q3.f_2(104);
                         this.content.l(this.data, width, composer, 432);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return oe.a0_2.a;
                 }
@@ -44,7 +44,7 @@ public final class SectionContent implements df.g_2 {
                         q3.f_2 height = new q3.f_2(itemHeight);
                         this.content.l(this.data, height, composer, 432);
                     } else {
-                        com.pribenia.lanlador.R();
+                        composer.R();
                     }
                     return oe.a0_2.a;
                 }
