@@ -101,7 +101,7 @@ public final class SongRowLambda implements df.h_2 {
                     QueueComponents.AlbumListItem(album, a0.c_2.a(lazyItemScope, clickableModifier), this.scope, null, isActive, booleanValue, false, composer, 0, 72);
                     composer.p(false);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer.R();
                 }
                 return oe.a0_2.a;
             // Any kind other than 0 and 1 lands here. It matches case 1 except for the group key
@@ -130,7 +130,7 @@ public final class SongRowLambda implements df.h_2 {
                     EmptyStateKt.AlbumGridItem(itemModifier, this.session, this.navigation, coroutineScope2, album2, isActive2, booleanValue2, composer2, 0);
                     composer2.p(false);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer2.R();
                 }
                 return oe.a0_2.a;
             // Kind 1 reaches this case even though it follows default, because case labels are
@@ -159,7 +159,7 @@ public final class SongRowLambda implements df.h_2 {
                     EmptyStateKt.AlbumGridItem(itemModifier2, this.session, this.navigation, coroutineScope3, album3, isActive3, booleanValue3, composer3, 0);
                     composer3.p(false);
                 } else {
-                    com.pribenia.lanlador.R();
+                    composer3.R();
                 }
                 return oe.a0_2.a;
         }
