@@ -140,7 +140,7 @@ public final class DraggableAnchorsState implements u.p1_2 {
         float span = e - ((p3.f_2) lowerBoundAgain).h;
         float lowerHalf = h + (span) / 2;
 
-        float anchor1 = (getAnchorStart() - e) / 2;
+        float anchor1 = e + (getAnchorStart() - e) / 2;
         float c = getAnchorStart();
 
         float offset = getCurrentOffset();
