@@ -66,6 +66,7 @@ object NeteaseSource {
         val trackIds = playlist.getArray("trackIds").mapNotNull { it.getLong("id")?.toString() }
         
         val list = mutableListOf<Any>()
+        var skipped = 0
 
         // 1. 直接解析歌单接口返回的歌曲 (前 N 首)
         tracks.forEach { trackJson -> 
@@ -100,7 +101,7 @@ object NeteaseSource {
                         // Ids the response omits are skipped.
                         songsMap = detailRoot.getArray("songs").associateBy { it.getString("id") }
                     } catch (e: Exception) {
-                        // ignore
+                        skipped += chunk.size
                     }
                 }
                 // 保持顺序添加
@@ -119,7 +120,7 @@ object NeteaseSource {
             cover = coverImgUrl,
             source = JsonFields.NETEASE,
             list = list,
-            total = 0
+            total = skipped
         )
     }
 
