@@ -67,7 +67,7 @@ public abstract class DeviceInfoSection {
             lines[1] = j0_2.b("Manufacturer: ", Build.MANUFACTURER);
             lines[2] = a5.g_2.m("HW: ", Build.BOARD, " (", Build.HARDWARE, ")");
             String[] supportedAbis = Build.SUPPORTED_ABIS;
-            lines[3] = f0_2.k("ABIs: ", pe.n_2.N0(63, supportedAbis), ")");
+            lines[3] = f0_2.k("ABIs: ", pe.n_2.N0(63, supportedAbis), "");
             int sdkInt = Build.VERSION.SDK_INT;
             lines[4] = "Android: " + sdkInt + " (" + Build.ID + ")";
             lines[5] = Build.DISPLAY;
