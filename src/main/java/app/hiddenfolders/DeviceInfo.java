@@ -67,7 +67,7 @@ public abstract class DeviceInfo {
         lines[2] = Labels.labeledDetail("HW: ", Build.BOARD, " (", Build.HARDWARE, ")");
         String[] supportedAbis = Build.SUPPORTED_ABIS;
         Intrinsics.checkNotNullExpressionValue("SUPPORTED_ABIS", supportedAbis);
-        lines[3] = Texts.join("ABIs: ", ne.m_2.e0(63, supportedAbis), ")");
+        lines[3] = Texts.join("ABIs: ", ne.m_2.e0(63, supportedAbis), "");
         int sdkInt = Build.VERSION.SDK_INT;
         lines[4] = "Android: " + sdkInt + " (" + Build.ID + ")";
         // These checks throw NullPointerException on a null Build field before it reaches the
