@@ -310,9 +310,9 @@ public final class CrashReportScreen implements df.g_2 {
                String text = this.text;
                z8_2.d(text, null, infoColor, infoFontSize, null, h3.e_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
                y.e_2.g(composer, c2_2.e(modifier, 12));
-               boolean contextChanged = composer.h(context);
+               boolean infoInputsChanged = composer.h(context) | composer.f(text);
                Object infoAction = composer.L();
-               if (contextChanged || infoAction == empty) {
+               if (infoInputsChanged || infoAction == empty) {
                   // Mode 2 of the same action type, which is distinct from the two modes used on
                   // the crash card.
                   infoAction = new CrashLogCopyAction(context, text, 2);
