@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements bf.g_2 {
         if (composer.O(i & 1, ((i & 17) != 16))) {
             // Lines render top to bottom in array order, one text call per entry, with no
             // de-duplication.
-            ArrayList lines = t9.h_2.D(new String[]{"FFMetadataEx: false", "LM scanner concurrency: 7", "LYRIC_FETCH_TIMEOUT: 60000", "OOBE_VERSION: 5", "LYRIC_FETCH_TIMEOUT: 60000", "SNACKBAR_VERY_SHORT: 2000"});
+            ArrayList lines = t9.h_2.D(new String[]{"FFMetadataEx: false", "LM scanner concurrency: 7", "LYRIC_FETCH_TIMEOUT: 60000", "OOBE_VERSION: 5", "SNACKBAR_VERY_SHORT: 2000"});
             s1.r_2 paddedModifier = y.d_2.x(o_2.b, 16);
             y.x_2 measurePolicy = y.v_2.a(y.j_2.c, s1.c_2.u, composer, 0);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
