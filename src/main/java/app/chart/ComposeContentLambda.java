@@ -816,7 +816,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer28.S(intValue25 & 0x1, (intValue25 & 0x11) != 0x10)) {
                     // One b9_2.d line is emitted per list entry, in list order. Duplicate entries
                     // are emitted once each.
-                    final ArrayList listOf = l8.a_2.I(new String[] { "FFMetadataEx: false", "LM scanner concurrency: 7", "LYRIC_FETCH_TIMEOUT: 60000", "OOBE_VERSION: 5", "LYRIC_FETCH_TIMEOUT: 60000", "SNACKBAR_VERY_SHORT: 2000" });
+                    final ArrayList listOf = l8.a_2.I(new String[] { "FFMetadataEx: false", "LM scanner concurrency: 7", "LYRIC_FETCH_TIMEOUT: 60000", "OOBE_VERSION: 5", "SNACKBAR_VERY_SHORT: 2000" });
                     final r1.r_2 paddingAll = y.d_2.x(r1.o_2.b, 16);
                     // y.v_2.a is given y.j_2.c and r1.c_2.t, and its result is passed as the
                     // measure policy setter value below.
