@@ -108,6 +108,17 @@ class UpdateCheckTest {
     }
 
     @Test
+    fun theTenMinutesAfterAFailureRunFromTheFailure() = runBlocking {
+        // The last success is a day old, the failure a minute: the automatic check waits.
+        app.dataStore.edit {
+            it[PrefKeys.CACHED_VERSION] = "2.0.72"
+            it[PrefKeys.LAST_CHECK] = System.currentTimeMillis() - 25 * 3_600_000L
+            it[PrefKeys.LAST_FAILURE] = System.currentTimeMillis() - 60_000L
+        }
+        assertEquals(SkipCheck, repository.checkUpdate(false))
+    }
+
+    @Test
     fun thePackageAsDownloadedPassesAndAnotherIsRefused() {
         Start.installedByRelease()
         val release = newest()
