@@ -1,5 +1,5 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.coroutines.FlowUtil.createFlow, and material icons (issue 6).
+// here androidx.room.coroutines.FlowUtil.createFlow, and material icons.
 package u2;
 
 public final class a_2 {
@@ -14,7 +14,7 @@ public final class a_2 {
         return invalidation.TableFlow.create(database, inTransaction, tableNames, block);
     }
 
-    // ---- material icons (issue 6): the cached vector that the program's own builder fills (c), and
+    // ---- material icons: the cached vector that the program's own builder fills (c), and
     // the getters o (Favorite) and r (Lock); FilledIconButton (b).
 
     public static f2.f_2 c;

@@ -1,5 +1,5 @@
 // Stand-in for a 2.0.72 class that holds static helpers of several libraries (R8 merged them):
-// here androidx.room.Room.databaseBuilder, and material icons (issue 6); m caches the Rounded.WarningAmber
+// here androidx.room.Room.databaseBuilder, and material icons; m caches the Rounded.WarningAmber
 // icon that the code builds on first use.
 package u9;
 
@@ -17,7 +17,7 @@ public final class d_2 {
         return new v7.s_2(context, klass, name);
     }
 
-    // ---- material icons (issue 6): the cached vectors that the program's own builders fill (h, m),
+    // ---- material icons: the cached vectors that the program's own builders fill (h, m),
     // and the getters o (PlaylistAdd), q (Refresh) and j (ArrowUpward, a sort direction).
 
     public static f2.f_2 h;

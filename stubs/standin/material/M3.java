@@ -1,4 +1,4 @@
-// Shared part of the Material3, icons and animation stand-ins (issue 6): how an element adds its node
+// Shared part of the Material3, icons and animation stand-ins: how an element adds its node
 // to the tree and runs its content slots. Nothing is measured or drawn; a node holds what the element
 // shows (text, icon name, checked, value ...) and its handlers (click, toggle, value change).
 package standin.material;
