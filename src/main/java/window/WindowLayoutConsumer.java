@@ -19,6 +19,6 @@ public final class WindowLayoutConsumer implements Consumer {
     @Override
     public final void accept(final Object o) {
         final WindowLayoutInfo windowLayoutInfo = (WindowLayoutInfo)o;
-        ((FlowCollector)this.target).emit((Object)windowLayoutInfo);
+        ((FlowCollector)this.target).emit(windowLayoutInfo);
     }
 }

@@ -23,7 +23,7 @@ public final class WindowLayoutInfo {
             return false;
         }
         final WindowLayoutInfo windowLayoutInfo = (WindowLayoutInfo)obj;
-        if (!this.displayFeatures.equals((Object)windowLayoutInfo.displayFeatures)) {
+        if (!this.displayFeatures.equals(windowLayoutInfo.displayFeatures)) {
             equal = false;
         }
         return equal;

@@ -94,13 +94,13 @@ public final class RestoreInfo {
             if (this.status != restoreInfo.status) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.userId, (Object)restoreInfo.userId)) {
+            if (!Intrinsics.areEqual(this.userId, restoreInfo.userId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.nickname, (Object)restoreInfo.nickname)) {
+            if (!Intrinsics.areEqual(this.nickname, restoreInfo.nickname)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.vipDescription, (Object)restoreInfo.vipDescription)) {
+            if (!Intrinsics.areEqual(this.vipDescription, restoreInfo.vipDescription)) {
                 return false;
             }
             if (this.autoClaimVip != restoreInfo.autoClaimVip) {
@@ -109,13 +109,13 @@ public final class RestoreInfo {
             if (this.claimStatus != restoreInfo.claimStatus) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.claimMessage, (Object)restoreInfo.claimMessage)) {
+            if (!Intrinsics.areEqual(this.claimMessage, restoreInfo.claimMessage)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.lastClaimCheck, (Object)restoreInfo.lastClaimCheck)) {
+            if (!Intrinsics.areEqual(this.lastClaimCheck, restoreInfo.lastClaimCheck)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object)this.error, (Object)restoreInfo.error)) {
+            if (!Intrinsics.areEqual(this.error, restoreInfo.error)) {
                 equal = false;
             }
             return equal;

@@ -26,16 +26,16 @@ public final class KeyNotInRegistryFilter implements Function1 {
         // first.
         switch (this.mode) {
             case 0 -> {
-                Intrinsics.checkNotNullParameter("key", (Object)o);
+                Intrinsics.checkNotNullParameter("key", o);
                 missing = defaultValue;
-                if (!this.registry.keys().contains((Object)o)) {
+                if (!this.registry.keys().contains(o)) {
                     missing = true;
                 }
             }
             default -> {
-                Intrinsics.checkNotNullParameter("key", (Object)o);
+                Intrinsics.checkNotNullParameter("key", o);
                 missing = defaultValue;
-                if (!this.registry.keys().contains((Object)o)) {
+                if (!this.registry.keys().contains(o)) {
                     missing = true;
                 }
             }
