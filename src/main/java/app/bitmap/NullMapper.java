@@ -9,7 +9,7 @@ public final class NullMapper implements df.d_2 {
 
     @Override
     public final Object c(Object obj) {
-        coil3.request.ImageRequest video = (coil3.request.ImageRequest) obj;
+        coil3.request.ImageRequest request = (coil3.request.ImageRequest) obj;
         return null;
     }
 }
