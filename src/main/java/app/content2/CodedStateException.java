@@ -8,9 +8,9 @@ import runtime.Checks;
 public final class CodedStateException extends IllegalStateException {
     public final Integer code;
 
-    public CodedStateException(String str, Integer num) {
-        super(str);
-        Checks.checkParam("message", str);
-        this.code = num;
+    public CodedStateException(String message, Integer code) {
+        super(message);
+        Checks.checkParam("message", message);
+        this.code = code;
     }
 }

@@ -6,15 +6,15 @@ import runtime.Checks;
  * Thrown when a script is in an unexpected state.
  */
 public final class ScriptStateException extends IllegalStateException {
-    public ScriptStateException(String str) {
-        super(str);
-        Checks.checkParam("message", str);
+    public ScriptStateException(String message) {
+        super(message);
+        Checks.checkParam("message", message);
     }
 
     /**
      * Ignores the int and skips the message check.
      */
-    public ScriptStateException(String str, int i) {
-        super(str);
+    public ScriptStateException(String message, int i) {
+        super(message);
     }
 }
