@@ -20,21 +20,20 @@ public final class KeyNotInRegistryFilter implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        boolean defaultValue = false;
         boolean missing;
         // Both branches are identical, so mode has no effect on the answer. A null key is rejected
         // first.
         switch (this.mode) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter("key", o);
-                missing = defaultValue;
+                missing = false;
                 if (!this.registry.keys().contains(o)) {
                     missing = true;
                 }
             }
             default -> {
                 Intrinsics.checkNotNullParameter("key", o);
-                missing = defaultValue;
+                missing = false;
                 if (!this.registry.keys().contains(o)) {
                     missing = true;
                 }
