@@ -152,7 +152,7 @@ public final class ItemListContent implements df.f_2 {
                         }
                         df.a_2 function0 = (df.a_2) v0;
 
-                        m1.f_2 composableLambda = m1.g_2.d(-183157849, new KgConceptSource(i, value, this.index), composer);
+                        m1.f_2 composableLambda = m1.g_2.d(-183157849, new ChipLabelContent(i, value, this.index), composer);
 
                         // Every chip gets the same selected flag; only the two colors vary with
                         // index.

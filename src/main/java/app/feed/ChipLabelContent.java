@@ -1,12 +1,12 @@
 package app.feed;
 
 /** A chip's label in app/feed/ItemListContent's row of chips: the label's text (the chip at index is the selected one). */
-public final class KgConceptSource implements df.f_2 {
+public final class ChipLabelContent implements df.f_2 {
     public final int position;
     public final String label;
     public final int selectedIndex;
 
-    public KgConceptSource(int position, String label, int selectedIndex) {
+    public ChipLabelContent(int position, String label, int selectedIndex) {
         this.position = position;
         this.label = label;
         this.selectedIndex = selectedIndex;
