@@ -3,7 +3,7 @@ package app.ui.content;
 import com.pribenia.lanlador.R;
 
 import app.Intrinsics;
-import app.Unit;
+import kotlin.Unit;
 import app.backup.BackupIcons;
 import app.codec.converters.SignUtils;
 import app.database.AccountActions;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.Intrinsics;
-import app.Unit;
+import kotlin.Unit;
 
 import app.background.LibraryTask;
 
