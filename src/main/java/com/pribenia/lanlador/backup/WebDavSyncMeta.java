@@ -5,7 +5,7 @@ import delegates.LazyKt;
 import app.di.DefaultLocalProvider;
 
 import kotlin.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.Intrinsics;
 
