@@ -390,7 +390,7 @@ public final class MultiActionContinuation implements bf.d_2 {
         int baseOrder = playlist.startIndex;
         for (String songId : (Iterable<String>) songIds) {
             String playlistId = playlist.playlist.id;
-            dao.deleteQueueItem(new PlaylistSongEntity(baseOrder, playlistId, songId));
+            dao.insertPlaylistItem(new PlaylistSongEntity(baseOrder, playlistId, songId));
             baseOrder++;
         }
         return me.a0_2.a;
