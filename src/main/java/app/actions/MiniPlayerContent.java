@@ -23,7 +23,7 @@ public final class MiniPlayerContent implements bf.f_2 {
    public final tf.b0_2 $themeColors;
    public final e1.a1_2 $lyricsState;
 
-   public MiniPlayerContent(float sheetHeight, ua.b0_2 queueState, n7.y_2 playbackState, l2.a_2 mediaState, d0.b_2 navigator, bf.a_2 scrollState, e1.a1_2 playerState, bf.d_2 dismissCallback, QueueBoard queueBoard, ua.b0_2 queueBoardState, ua.y0_2 sheetState, tf.b0_2 themeColors, e1.a1_2 lyricsState) {
+   public MiniPlayerContent(float sheetHeight, ua.b0_2 queueState, n7.y_2 playbackState, l2.a_2 mediaState, d0.a0_2 navigator, bf.a_2 scrollState, e1.a1_2 playerState, bf.d_2 dismissCallback, QueueBoard queueBoard, ua.b0_2 queueBoardState, ua.y0_2 sheetState, tf.b0_2 themeColors, e1.a1_2 lyricsState) {
       this.$sheetHeight = sheetHeight;
       this.$queueState = queueState;
       this.$playbackState = playbackState;
