@@ -4,6 +4,7 @@
 package unit;
 
 public class PackedSize {
+    public long packedValue;
     public static float height(long p0) {
         return 0f;
     }

@@ -40,16 +40,15 @@ public final class MagnifierAction implements Function1 {
                 MagnifierPlatform platform = Build.VERSION.SDK_INT == 28 ? MagnifierPlatform.ANDROID_P : MagnifierPlatform.LATER;
                 return MagnifierSupport.isSupported() ? new MagnifierNode(actionAdapter, magnifier, platform) : ColorPalette.EMPTY;
             default:
-                // The argument is only null-checked; width and height are read from a zero packed
-                // size.
+                // Width and height are read from the passed packed size.
                 PackedSize size = (PackedSize) obj;
                 size.getClass();
-                float width = PackedSize.width(0L);
+                float width = PackedSize.width(size.packedValue);
                 ScreenDensity screenDensity = this.density;
                 // Width in pixels fills the upper 32 bits, height the lower; the mask stops a
                 // negative height from sign-extending over the width. Example: 3 and 5 give
                 // 0x0000000300000005.
-                long packed = (long) screenDensity.roundToPx(width) << 32 | screenDensity.roundToPx(PackedSize.height(0L)) & 0xffffffffL;
+                long packed = (long) screenDensity.roundToPx(width) << 32 | screenDensity.roundToPx(PackedSize.height(size.packedValue)) & 0xffffffffL;
                 PixelSize pixelSize = new PixelSize(packed);
                 this.state.setValue(pixelSize);
                 return Unit.UnitObjectInstance;
