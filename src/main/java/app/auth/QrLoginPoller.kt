@@ -80,7 +80,7 @@ private suspend fun RadioViewModel.loadRecommendSongs(session: MediaItemRef, loa
         if (items.isEmpty()) throw IOException("该频道暂时没有推荐歌曲，请稍后重试")
         // The result is dropped if a newer radio load started or the session generation changed
         // meanwhile.
-        if (loadId != radioLoadId || generation != MusicRepository.sessionState.generationFlow.value) return
+        if (loadId != loadCount || generation != MusicRepository.sessionState.generationFlow.value) return
         val current = stateHolder.value
         val data = current.data
         // Radio-mode entries are removed from the error set because the songs have now loaded.
@@ -89,7 +89,7 @@ private suspend fun RadioViewModel.loadRecommendSongs(session: MediaItemRef, loa
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        if (loadId != radioLoadId || generation != MusicRepository.sessionState.generationFlow.value) return
+        if (loadId != loadCount || generation != MusicRepository.sessionState.generationFlow.value) return
         stateHolder.value = stateHolder.value.copy(pendingRadioMode = null, radioLoading = false, radioError = "${session.title}加载失败：${error.message ?: "请重试"}", radioErrorMode = session)
     }
 }
