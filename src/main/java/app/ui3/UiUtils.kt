@@ -38,7 +38,9 @@ import coil3.network.NetworkResponse
 import coil3.network.NetworkResponseBody
 import okhttp3.Headers
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okio.Buffer
 import java.io.Reader
 import java.io.StringWriter
 import java.util.ArrayList
@@ -199,9 +201,8 @@ abstract class UiUtils {
         suspend fun buildRequestHeaders(request: NetworkRequest): Request {
             val builder = Request.Builder()
             builder.url(request.url)
-            // The request is built with no body, even for methods such as POST. Okhttp rejects a
-            // null body for methods that require one.
-            builder.method(request.method, null)
+            // The request body, if any, is read into memory and sent with the method.
+            builder.method(request.method, request.body?.let { body -> Buffer().also { body.writeTo(it) }.readByteString().toRequestBody() })
 
             val headers = Headers.Builder()
             for ((headerName, headerValues) in request.headers.asMap()) {
