@@ -772,8 +772,9 @@ abstract class PathSelector {
             val rightParts = rightVersion
                 .split(*charArrayOf())
                 .map(String::toLong)
-            for (index in leftParts.indices) {
-                val result = leftParts[index].compareTo(rightParts[index])
+            // A missing part counts as 0, so 2.0 equals 2.0.0 and 2.0.1 is newer than 2.0.
+            for (index in 0 until maxOf(leftParts.size, rightParts.size)) {
+                val result = leftParts.getOrElse(index) { 0L }.compareTo(rightParts.getOrElse(index) { 0L })
                 if (result != 0) return result
             }
             return 0
