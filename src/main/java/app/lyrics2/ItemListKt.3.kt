@@ -80,8 +80,15 @@ fun LyricsContent(
     ) {
         permissionRequested = false
         installError = null
-        // After returning from settings, install proceeds only if the permission is now granted.
-        installing = context.packageManager.canRequestPackageInstalls()
+        // After returning from settings, install proceeds only if the permission is now granted;
+        // the flag is cleared once the install is handed over or fails.
+        if (context.packageManager.canRequestPackageInstalls()) {
+            installing = true
+            coroutineScope.launch {
+                runCatching { viewModel.downloadUpdate() }.onFailure { installError = it.message }
+                installing = false
+            }
+        }
     }
 
     LaunchedEffect(latestRelease?.version, lifecycleState) {
