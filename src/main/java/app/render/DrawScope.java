@@ -139,8 +139,8 @@ public interface DrawScope extends Density {
     static void drawRoundRectDefault(
             DrawScope drawscope, long color, long topLeft, long size, long cornerRadius, SearchResult style,
             int mask) {
-        // The size is passed unchanged; only the offset and style follow the mask.
-        drawscope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, size, cornerRadius,
-                (mask & 0x10) != 0 ? Fill.INSTANCE : style);
+        long offset = (mask & 2) != 0 ? 0L : topLeft;
+        drawscope.drawRoundRect(color, offset, (mask & 4) != 0 ? subtractOffsets(drawscope.getSize(), offset) : size,
+                cornerRadius, (mask & 0x10) != 0 ? Fill.INSTANCE : style);
     }
 }
