@@ -127,8 +127,10 @@ public final class ViewModelProvider implements id.c_2 {
         app.viewmodel.LocalFilter initialFilter = (app.viewmodel.LocalFilter) filter.getValue();
         java.util.Map emptyList = pe.u_2.h;
         app.viewmodel.LocalSearchResult initialResult = new app.viewmodel.LocalSearchResult("", initialFilter, emptyList);
-        // Share the search results in the view model's scope
-        yf.l_2.s(results, scope, yf.v0.b, initialResult);
+        // Share the search results in the view model's scope; the view model keeps the flows
+        viewModel.queryState = query;
+        viewModel.filterState = filter;
+        viewModel.results = yf.l_2.s(results, scope, yf.v0.b, initialResult);
         return viewModel;
       }
 
