@@ -35,11 +35,11 @@ public final class DownloadTask extends i_2 implements f_2 {
     public final i1_2 state;
 
     public DownloadTask(DownloadUtil downloadUtil, i1_2 longStateHolder, i1_2 longStateHolder2, pe.c_2 continuation, int variant) {
+        super(2, continuation);
         this.label = variant;
         this.service = downloadUtil;
         this.count = longStateHolder;
         this.state = longStateHolder2;
-        super(2, continuation);
     }
 
     @Override
