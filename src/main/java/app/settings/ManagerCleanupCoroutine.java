@@ -18,9 +18,9 @@ public final class ManagerCleanupCoroutine extends i_2 implements f_2 {
     public final g_2 service;
 
     public ManagerCleanupCoroutine(g_2 target, pe.c_2 continuation, int variant) {
+        super(2, continuation);
         this.label = variant;
         this.service = target;
-        super(2, continuation);
     }
 
     @Override
