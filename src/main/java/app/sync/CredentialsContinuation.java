@@ -18,8 +18,8 @@ public final class CredentialsContinuation extends se.c_2 {
     public final WebDavSyncManager manager;
 
     public CredentialsContinuation(WebDavSyncManager manager, se.c_2 continuation) {
-        this.manager = manager;
         super(continuation);
+        this.manager = manager;
     }
 
     @Override
