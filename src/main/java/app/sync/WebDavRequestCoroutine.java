@@ -19,11 +19,11 @@ public final class WebDavRequestCoroutine extends se.i_2 implements bf.f_2 {
     public final String password;
 
     public WebDavRequestCoroutine(String url, String username, String password, qe.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.url = url;
         this.username = username;
         this.password = password;
-        super(2, continuation);
     }
 
     /**
