@@ -16,9 +16,9 @@ public final class QrLoginCoroutine extends coroutine.SuspendLambda implements f
     public final String $key;
 
     public QrLoginCoroutine(String key, continuations.Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.$key = key;
-        super(2, completion);
     }
 
     @Override
