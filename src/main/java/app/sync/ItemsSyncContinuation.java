@@ -13,8 +13,8 @@ public final class ItemsSyncContinuation extends se.c_2 {
     public final WebDavSyncManager manager;
 
     public ItemsSyncContinuation(WebDavSyncManager manager, se.c_2 continuation) {
-        this.manager = manager;
         super(continuation);
+        this.manager = manager;
     }
 
     @Override
