@@ -14,7 +14,7 @@ public final class HorizontalOffset implements HorizontalArranger {
         this.offset = offset;
     }
     @Override
-    public final int position(unit.IntBounds parentBounds, long arangeSpace, int width, unit.LayoutDirection layoutDirection) {
+    public final int arrange(app.unit.PixelRect parentBounds, long arangeSpace, int width, app.unit.Direction layoutDirection) {
         int result = parentBounds.width();
         // Anchor point within the parent, measured from its left edge; the bias and layout
         // direction decide where along the width it falls.
@@ -23,7 +23,7 @@ public final class HorizontalOffset implements HorizontalArranger {
         result += -this.menuAlignment.align(0, width, layoutDirection);
         // The offset is mirrored in right-to-left layouts, so a positive value always pushes away
         // from the start edge.
-        int offset = layoutDirection != unit.LayoutDirection.Ltr ? -this.offset : this.offset;
+        int offset = layoutDirection != app.unit.Direction.Ltr ? -this.offset : this.offset;
         // Parent-relative result is turned into an absolute x; arangeSpace is not used here.
         return parentBounds.left + result + offset;
     }
