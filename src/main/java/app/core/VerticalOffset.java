@@ -16,7 +16,7 @@ public final class VerticalOffset implements VerticalArranger {
     }
 
     @Override
-    public final int position(unit.IntBounds parentBounds, long arangeSpace, int height) {
+    public final int arrange(app.unit.PixelRect parentBounds, long arangeSpace, int height) {
         int result = parentBounds.height();
         // Anchor point within the parent, measured from its top edge.
         result = this.anchorAlignment.align(0, result);
