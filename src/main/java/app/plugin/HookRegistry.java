@@ -38,7 +38,7 @@ public final class HookRegistry {
      * Hooks are kept in the order added. The lambda is not checked for null and is passed
      * unchanged to the hook at install.
      */
-    public final void addHook(Hook hook, SuspendLambda lambda) {
+    public final void addHook(PluginHook hook, SuspendLambda lambda) {
         Intrinsics.checkNotNullParameter("hook", hook);
         this.hooks.add(new HookEntry(hook, lambda));
     }
