@@ -100,7 +100,7 @@ class LunaOpenClient(private val httpClient: SuspendHttpClient) {
      * The lock makes concurrent callers wait for a single token fetch instead of each requesting
      * one.
      */
-    private suspend fun ensureClientToken(): TokenEntry = tokenMutex.withLock {
+    suspend fun ensureClientToken(): TokenEntry = tokenMutex.withLock {
             val cached = clientToken
             val now = clock()
             if (cached != null && cached.expiresAt > now) {
