@@ -36,7 +36,7 @@ internal class DownloadNoticeHandler<T>(
         }
     }
 
-    private suspend fun handleDownloadFailure(failure: DownloadFailure) {
+    suspend fun handleDownloadFailure(failure: DownloadFailure) {
         val message = activity.getString(R.string.download_failed_single, failure.title, failure.reason)
         // A null label shows no action button, so non-retryable failures can never return
         // ActionPerformed.
@@ -57,7 +57,7 @@ internal class DownloadNoticeHandler<T>(
         }
     }
 
-    private suspend fun handleMetadataNotice(notice: DownloadMetadataNotice) {
+    suspend fun handleMetadataNotice(notice: DownloadMetadataNotice) {
         // Suspends until the activity is at least RESUMED, so these notices wait while the app is
         // in the background.
         activity.lifecycle.currentStateFlow
@@ -77,7 +77,7 @@ internal class DownloadNoticeHandler<T>(
         )
     }
 
-    private suspend fun handleQualityNotice(notice: DownloadQualityNotice) {
+    suspend fun handleQualityNotice(notice: DownloadQualityNotice) {
         activity.lifecycle.currentStateFlow
             .first { it.isAtLeast(Lifecycle.State.RESUMED) }
         val message = activity.getString(
