@@ -80,7 +80,7 @@ public final class SearchSectionContent implements af.g_2 {
                     d1.t_2.I(r2.g_2.d, composer, materializedModifier);
                     List tabTitles = me.m_2.n0(new String[]{"歌曲", "歌单"});
                     // The first tab is for songs, the second for everything else
-                    if (((KugouSearchUiState) uiState.getValue()).searchType != SearchType.SONG) {
+                    if (((KugouSearchUiState) uiState.getValue()).type != SearchType.SONG) {
                         selectedTab = 1;
                     }
                     boolean changed = composer.h(searchViewModel);
