@@ -61,7 +61,7 @@ class LocalSearchQuery(savedStateHandle: SavedStateHandle, database: DatabaseTra
         // The view merges remote search state with local results. It reports loading until the
         // first emission and keeps collecting for 5 s after the last subscriber leaves.
         songs = combine(songsState, localResults, playlists) { state, local, localPlaylists ->
-            state.copy(localItems = local, localPlaylists = localPlaylists)
+            LxSearchViewState.`copy$default`(state, local, localPlaylists, null, null, 0, false, false, null, 1020)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
@@ -131,7 +131,7 @@ class LocalSearchQuery(savedStateHandle: SavedStateHandle, database: DatabaseTra
         // check. The whole state is replaced, dropping the old items.
         requestCount++
         loadJob?.cancel()
-        songsState.value = LxSearchViewState(source = source, type = type)
+        songsState.value = LxSearchViewState(source, type, 975)
         loadNextPage()
     }
 
