@@ -53,7 +53,7 @@ class LunaOpenClient(private val httpClient: SuspendHttpClient) {
         return "https://$host/api/luna/v1/platform$path?$query"
     }
 
-    private suspend fun sendRequest(method: String, url: String, body: String?, accessToken: String?): JsonObject {
+    suspend fun sendRequest(method: String, url: String, body: String?, accessToken: String?): JsonObject {
         val headers = mapOf(
             "User-Agent" to "LunaOpenSDK/1.0.10",
         ).toMutableMap()
